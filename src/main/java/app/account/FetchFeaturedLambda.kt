@@ -1,0 +1,8 @@
+package app.account
+
+import app.api.calls.CheckTitleInList
+
+internal suspend fun TvDetailViewModel.fetchFeatured(): Boolean {
+    // Checks whether this tvId is in the "tv" list; goes through requireSignedIn.
+    return repository.requireSignedIn(CheckTitleInList(tvId, repository, myList = "tv"))
+}

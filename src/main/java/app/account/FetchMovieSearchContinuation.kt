@@ -1,0 +1,8 @@
+package app.account
+
+import app.api.calls.ApiResult
+
+/**
+ * Requests page 1 of the "movie" search results for the query.
+ */
+internal suspend fun SearchViewModel.fetchMovieSearch(query: String): ApiResult = repository.searchTitles(query, "movie", 1)

@@ -1,0 +1,8 @@
+package app.account
+
+import app.api.calls.ApiResult
+
+/**
+ * Requests page 1 of the "tv" search results for the query.
+ */
+internal suspend fun SearchViewModel.fetchTvSearch(query: String): ApiResult = repository.searchTitles(query, "tv", 1)

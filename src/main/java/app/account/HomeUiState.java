@@ -1,0 +1,68 @@
+package app.account;
+
+import java.util.List;
+import app.common.DataClassSupport;
+
+/**
+ * Immutable state of the home screen. All lists are required, and error alone may be null.
+ */
+public final class HomeUiState {
+    public final List continueWatching;
+    public final List heroSlides;
+    public final boolean loading;
+    public final String error;
+    public final List shelves;
+    public final List watchlist;
+
+    public HomeUiState(boolean loading, List heroSlides, List continueWatching, List watchlist, List shelves, String error) {
+        y4.l_2.f(heroSlides, "heroSlides");
+        y4.l_2.f(continueWatching, "continueWatching");
+        y4.l_2.f(watchlist, "watchlist");
+        y4.l_2.f(shelves, "shelves");
+        this.loading = loading;
+        this.heroSlides = heroSlides;
+        this.continueWatching = continueWatching;
+        this.watchlist = watchlist;
+        this.shelves = shelves;
+        this.error = error;
+    }
+
+    /**
+     * Compares every field. It must stay in step with hashCode, and any new field belongs in both.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HomeUiState)) {
+            return false;
+        }
+        HomeUiState homeUiState = (HomeUiState) obj;
+        return this.loading == homeUiState.loading && y4.l_2.a(this.heroSlides, homeUiState.heroSlides) && y4.l_2.a(this.continueWatching, homeUiState.continueWatching) && y4.l_2.a(this.watchlist, homeUiState.watchlist) && y4.l_2.a(this.shelves, homeUiState.shelves) && y4.l_2.a(this.error, homeUiState.error);
+    }
+
+    public final int hashCode() {
+        // A 31-multiplier chain over the four lists in equals order, with error added last as 0
+        // when null.
+        int shelvesHash = DataClassSupport.e(DataClassSupport.e(DataClassSupport.e(DataClassSupport.e(Boolean.hashCode(this.loading) * 31, this.heroSlides, 31), this.continueWatching, 31), this.watchlist, 31), this.shelves, 31);
+        String error = this.error;
+        return shelvesHash + (error == null ? 0 : error.hashCode());
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("HomeUiState(loading=");
+        sb.append(this.loading);
+        sb.append(", heroSlides=");
+        sb.append(this.heroSlides);
+        sb.append(", continueWatching=");
+        sb.append(this.continueWatching);
+        sb.append(", watchlist=");
+        sb.append(this.watchlist);
+        sb.append(", shelves=");
+        sb.append(this.shelves);
+        sb.append(", error=");
+        sb.append(this.error);
+        sb.append(")");
+        return sb.toString();
+    }
+}

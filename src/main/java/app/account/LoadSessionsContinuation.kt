@@ -1,0 +1,28 @@
+package app.account
+
+import app.api.calls.Success
+import app.api.calls.ErrorResult
+
+/**
+ * Loads the device session list and copies the active and maximum login counts into the shown
+ * account.
+ */
+private suspend fun AccountViewModel.loadSessions() {
+    mutableState.value = mutableState.value.copy(sessionsLoading = true, sessionsMessage = null)
+    // If no account is loaded yet, the copy leaves account null and only the sessions list is
+    // updated.
+    when (val response = repository.requireSignedIn { sessions() }) {
+        is Success -> mutableState.value = mutableState.value.copy(
+            sessionsLoading = false,
+            sessions = response.value.sessions,
+            account = mutableState.value.account?.copy(
+                totalActive = response.value.totalActive,
+                maxLogins = response.value.maxLogins,
+            ),
+        )
+        is ErrorResult -> mutableState.value = mutableState.value.copy(
+            sessionsLoading = false,
+            sessionsMessage = response.message,
+        )
+    }
+}

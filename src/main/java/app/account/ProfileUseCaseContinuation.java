@@ -1,0 +1,28 @@
+package app.account;
+
+/**
+ * Holds the suspended state of ProfileUseCase.registerDevice between resumptions: the saved
+ * receiver, a boolean and the resume label.
+ */
+public final class ProfileUseCaseContinuation extends r4.c_2 {
+    public ProfileUseCase L$0;
+    public boolean Z$0;
+    public Object result;
+    public int label;
+    public final ProfileUseCase this$0;
+
+    public ProfileUseCaseContinuation(ProfileUseCase profileUseCase, r4.c_2 completion) {
+        super(completion);
+        this.this$0 = profileUseCase;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Flags the call as a resumption of the suspended function.
+        this.label |= Integer.MIN_VALUE;
+        // The null and false arguments are placeholders; on resumption the function reads its
+        // state from this continuation instead.
+        return this.this$0.registerDevice(null, null, false, this);
+    }
+}

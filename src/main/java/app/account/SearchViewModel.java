@@ -1,0 +1,69 @@
+package app.account;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.dispatch.ApiRepository;
+import app.search.SearchHistoryStore;
+
+import java.util.List;
+
+/** Backs the search screen: live search plus recent-search history. */
+public final class SearchViewModel extends ViewModel {
+    public final ApiRepository repository;
+    public final SearchHistoryStore searchHistoryStore;
+    public final Q5.M_2 state;
+    public final Q5.x_2 uiState;
+    /**
+     * The most recent search launch, kept so the next query change can cancel it.
+     */
+    public N5.o0_2 searchJob;
+
+    public SearchViewModel(
+            ApiRepository repository,
+            SearchHistoryStore searchHistoryStore,
+            String initialQuery) {
+
+        super();
+        this.repository = repository;
+        this.searchHistoryStore = searchHistoryStore;
+        java.util.List history = this.searchHistoryStore.getHistory();
+        List emptyList = m4.v_2.l;
+        // trendingLoading starts true, and history is read once from the store when the view model
+        // is created.
+        this.state = Q5.C_2.b(new SearchUiState(initialQuery, false, true, emptyList, emptyList, emptyList, history, null));
+        this.uiState = new Q5.x_2(this.state);
+        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new StateUpdater(this, null), 3);
+        String query = L5.g_2.e1(initialQuery).toString();
+        // A non-empty initial query starts a search right away, without the debounce that
+        // onQueryChanged uses.
+        if (query.length() > 0) {
+            this.searchJob = N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new BackgroundTaskRunner(this, query, null), 3);
+        }
+    }
+
+    public final void onQueryChanged(String query) {
+        Q5.M_2 flow = this.state;
+        SearchUiState ui = (SearchUiState) flow.getValue();
+        // Mask 254 replaces only query, so the text updates before any search runs.
+        SearchUiState nextState = SearchUiState.copy$default(ui, query, false, false, null, null, null, null, null, 254);
+        flow.j(null, nextState);
+        N5.h0_2 job = this.searchJob;
+        // Cancels the previous search so an older result cannot overwrite a newer query.
+        if (job != null) {
+            job.d(null);
+        }
+        String trimmed = L5.g_2.e1(query).toString();
+        if (trimmed.length() == 0) {
+            SearchUiState ui2 = (SearchUiState) flow.getValue();
+            List emptyList = m4.v_2.l;
+            // Mask 101 keeps query, trendingLoading, trending and history. It clears loading, both
+            // result lists and error.
+            SearchUiState nextState2 = SearchUiState.copy$default(ui2, null, false, false, emptyList, emptyList, null, null, null, 101);
+            flow.j(null, nextState2);
+            return;
+        }
+        // An empty trimmed query never starts a search. A non-empty one starts a debounced job.
+        this.searchJob = N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new DebouncedSearchContinuation(this, trimmed, null), 3);
+    }
+}

@@ -1,0 +1,27 @@
+package app.account;
+
+/**
+ * Holds the suspended state of BrowseViewModel.loadPage between resumptions.
+ */
+public final class SessionUseCaseContinuation extends r4.c_2 {
+    public BrowseViewModel L$0;
+    public boolean Z$0;
+    public Object result;
+    public int label;
+    public final BrowseViewModel this$0;
+
+    public SessionUseCaseContinuation(BrowseViewModel browseViewModel, r4.c_2 completion) {
+        super(completion);
+        this.this$0 = browseViewModel;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Flags the call as a resumption of the suspended function.
+        this.label |= Integer.MIN_VALUE;
+        // The 0 and false arguments are placeholders; the resumed call reads its real state from
+        // this continuation.
+        return BrowseViewModel.loadPage(this.this$0, 0, false, this);
+    }
+}

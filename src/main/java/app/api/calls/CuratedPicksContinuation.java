@@ -1,0 +1,23 @@
+package app.api.calls;
+
+import app.dispatch.ApiRepository;
+
+public final class CuratedPicksContinuation extends r4.c_2 {
+   public ApiRepository savedRepository;
+   public Object result;
+   public int label;
+   public final ApiRepository owner;
+
+   public CuratedPicksContinuation(ApiRepository owner, r4.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object q(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Sets only bit 31 of label, then hands this object back to loadCuratedPicks.
+      return this.owner.loadCuratedPicks(this);
+   }
+}

@@ -1,0 +1,52 @@
+package app.player.ui;
+
+/**
+ * No-argument callback that runs target depending on the flag; kinds 0 and 1 run when enabled,
+ * kind 2 only when not enabled.
+ */
+public final class ConditionalCallback implements x4.a_2 {
+
+    public final int kind;
+
+    public final boolean enabled;
+
+    public final Object target;
+
+    public ConditionalCallback(int kind, Object target, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                if (this.enabled) {
+                    ((x4.a_2) this.target).b();
+                }
+                return l4.q_2.a;
+            case 1:
+                if (this.enabled) {
+                    ((x4.a_2) this.target).b();
+                }
+                return l4.q_2.a;
+            case 2:
+                if (!this.enabled) {
+                    ((x4.a_2) this.target).b();
+                }
+                return l4.q_2.a;
+            default:
+                l4.q_2 unit = l4.q_2.a;
+                // The default kind sends Unit to the target's channel when enabled; a null channel
+                // is skipped quietly.
+                if (this.enabled) {
+                    Q5.v_2 channel = ((L.e_2) this.target).i();
+                    if (channel != null) {
+                        ((Q5.B_2) channel).q(unit);
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.player.ui;
+
+import x4.Function1;
+import y4.Intrinsics;
+
+// Offset lambda that moves content horizontally by a fixed number of pixels.
+public final class HorizontalOffset implements Function1 {
+    public final int px;
+
+    public HorizontalOffset(int px)
+    {
+        this.px = px;
+    }
+
+    @Override
+    public final Object invoke(Object p1)
+    {
+        Intrinsics.f((c1.c_2)p1, "$this$offset");
+        // x in the high 32 bits, y = 0 in the low 32 bits
+        long packed = (long)this.px << 32 | 4294967295L & 0;
+        return new c1.j_2(packed);
+    }
+}

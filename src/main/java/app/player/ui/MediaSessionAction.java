@@ -1,0 +1,33 @@
+package app.player.ui;
+
+import R.X_2;
+import R.d0_2;
+
+/**
+ * Action that passes session and callback to b_2.g.
+ */
+public final class MediaSessionAction implements x4.a_2 {
+
+    public final d0_2 callback;
+    public final X_2 session;
+    public final int kind;
+
+    public MediaSessionAction(X_2 session, d0_2 callback, int kind) {
+        this.kind = kind;
+        this.session = session;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        // Both branches make the same call, so kind does not change the result.
+        switch (this.kind) {
+            case 0:
+                android.support.v4.media.session.b_2.g(this.session, this.callback);
+                return l4.q_2.a;
+            default:
+                android.support.v4.media.session.b_2.g(this.session, this.callback);
+                return l4.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.player.ui;
+
+import l4.Unit;
+import x4.Function3;
+import y4.Intrinsics;
+
+// Card content: a square box with a pause or play glyph.
+public final class PlayPauseIcon implements Function3 {
+    public final boolean playing;
+
+    public PlayPauseIcon(boolean playing)
+    {
+        this.playing = playing;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3)
+    {
+        v.u_2 cardScope = (v.u_2)p1;
+        R.q_2 compose = (R.q_2)p2;
+        int i = ((Number)p3).intValue();
+        Intrinsics.f(cardScope, "$this$Card");
+        // Skip only when nothing changed and the composer allows it.
+        if ((i & 17) == 16 && compose.E()) {
+            compose.V();
+        } else {
+            // 80 dp square box
+            f0.p_2 sized = v.O.i(f0.m_2.a, 80);
+            D0.P_2 painter = v.k_2.d(f0.c_2.p, false);
+            int androidLayoutIdModifier = Long.hashCode(compose.T);
+            R.l0_2 locs = compose.l();
+            f0.p_2 materialized = f0.a_2.d(compose, sized);
+            F0.A_2 fac = F0.f_2.b;
+            // Node start, create-or-reuse and setters must stay balanced with the single p(true)
+            // below.
+            compose.e0();
+            if (compose.S_3) {
+                compose.k(fac);
+            } else {
+                compose.o0();
+            }
+            R.r_2.E(compose, painter, F0.f_2.e);
+            R.r_2.E(compose, locs, F0.f_2.d);
+            R.r_2.v(compose, androidLayoutIdModifier, F0.f_2.f);
+            R.r_2.A(compose, F0.f_2.g);
+            R.r_2.E(compose, materialized, F0.f_2.c);
+            b3.Q_2 theme = (b3.Q_2)compose.j(b3.S_2.a);
+            Q0.N_2 labelStyle = theme.e;
+            long colorWhite = m0.r_2.c;
+            // The glyph names the action: pause bars while playing, play triangle otherwise, drawn
+            // in white.
+            b3.P_2.b(this.playing ? "❚❚" : "▶", null, colorWhite, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, labelStyle, compose, 384, 0, 65530);
+            compose.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.player.ui;
+
+import player.PlayerScreens;
+
+/**
+ * Recomposition lambda for the player screen: it keeps every argument of the original call so the
+ * same screen can be redrawn later with identical inputs.
+ */
+public final class PlayerScreenContent implements x4.n_2 {
+
+    public final int changedFlags2;
+    public final int changedFlags;
+    public final f0.p_2 modifier;
+    public final x4.a_2 onClose;
+    public final x4.a_2 onNext;
+    public final x4.a_2 onPause;
+    public final x4.a_2 onPlay;
+    public final x4.a_2 onPrevious;
+    public final x4.a_2 onSeek;
+    public final x4.k_2 onSettings;
+    public final x4.a_2 onBack;
+    public final String videoUrl;
+    public final boolean isMuted;
+    public final boolean isPlaying;
+    public final float playbackSpeed;
+    public final float volume;
+    public final long durationMs;
+    public final long positionMs;
+    public final boolean isLoading;
+    public final String subtitle;
+    public final String title;
+    public final k0.t_2 state;
+
+    public PlayerScreenContent(String title, String subtitle, boolean isLoading, long positionMs, long durationMs, float volume, float playbackSpeed, boolean isPlaying, boolean isMuted, String videoUrl, x4.a_2 onBack, x4.k_2 onSettings, x4.a_2 onPlay, x4.a_2 onPause, x4.a_2 onSeek, x4.a_2 onNext, x4.a_2 onPrevious, k0.t_2 state, x4.a_2 onClose, f0.p_2 modifier, int changedFlags, int changedFlags2) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.isLoading = isLoading;
+        this.positionMs = positionMs;
+        this.durationMs = durationMs;
+        this.volume = volume;
+        this.playbackSpeed = playbackSpeed;
+        this.isPlaying = isPlaying;
+        this.isMuted = isMuted;
+        this.videoUrl = videoUrl;
+        this.onBack = onBack;
+        this.onSettings = onSettings;
+        this.onPlay = onPlay;
+        this.onPause = onPause;
+        this.onSeek = onSeek;
+        this.onNext = onNext;
+        this.onPrevious = onPrevious;
+        this.state = state;
+        this.onClose = onClose;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object t(Object composerArg, Object changedArg) {
+        R.q_2 composer = (R.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The low bit is forced on before the flags are passed through R.r_2.H, and only the first
+        // word gets it; the second word goes through unchanged.
+        int updatedFlags = R.r_2.H(this.changedFlags | 1);
+        int updatedFlags2 = R.r_2.H(this.changedFlags2);
+        // Argument order must match PlayerScreens.PlayerScreen exactly, because many neighbours
+        // share a type (several x4.a_2 callbacks, two longs, two floats) and a swap would still
+        // compile.
+        PlayerScreens.PlayerScreen(this.title, this.subtitle, this.isLoading, this.positionMs, this.durationMs, this.volume, this.playbackSpeed, this.isPlaying, this.isMuted, this.videoUrl, this.onBack, this.onSettings, this.onPlay, this.onPause, this.onSeek, this.onNext, this.onPrevious, this.state, this.onClose, this.modifier, composer, updatedFlags, updatedFlags2);
+        // The changed argument is read but unused; the result is always l4.q_2.a.
+        return l4.q_2.a;
+    }
+}

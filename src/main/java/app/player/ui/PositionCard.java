@@ -1,0 +1,101 @@
+package app.player.ui;
+
+import app.theme.AppColors;
+import l4.Unit;
+import x4.Function3;
+import y4.Intrinsics;
+
+// Card content: a row with a small rounded indicator box and a text label.
+public final class PositionCard implements Function3 {
+    public final boolean positionMs;
+    public final long live;
+    public final String position;
+
+    /**
+     * Constructor order differs from field order; callers pass the colour as a long first, then
+     * the label, then the selected flag.
+     */
+    public PositionCard(
+        long live,
+        String position,
+        boolean positionMs)
+    {
+        this.positionMs = positionMs;
+        this.live = live;
+        this.position = position;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3)
+    {
+        v.u_2 cardScope = (v.u_2)p1;
+        R.q_2 compose = (R.q_2)p2;
+        int i = ((Number)p3).intValue();
+        Intrinsics.f(cardScope, "$this$Card");
+        // Skip only when the changed bits mark this call as unchanged and the composer says
+        // skipping is allowed; otherwise the whole row is emitted again.
+        if ((i & 17) == 16 && compose.E()) {
+            compose.V();
+        } else {
+            f0.m_2 cinit = f0.m_2.a;
+            f0.p_2 mfill12 = v.a_2.i(v.O.b(cinit, 1.0f), 12F, 12F);
+            f0.g_2 alignment = f0.c_2.v;
+            v.L_2 row = v.K_2.a(v.g_2.h(12F), alignment, compose, 54);
+            // The key hash comes from the composer's current compound key, so it is read before
+            // the node starts.
+            int key = Long.hashCode(compose.T);
+            R.l0_2 locs = compose.l();
+            f0.p_2 rowModifier = f0.a_2.d(compose, mfill12);
+            F0.A_2 fac = F0.f_2.b;
+            // Node start, then create-or-reuse, then the setters; these calls must stay paired
+            // with the closing p(true) calls below or the group structure breaks.
+            compose.e0();
+            if (compose.S_3) {
+                compose.k(fac);
+            } else {
+                compose.o0();
+            }
+            F0.e_2 setPolicy = F0.f_2.e;
+            R.r_2.E(compose, row, setPolicy);
+            F0.e_2 setLocals = F0.f_2.d;
+            R.r_2.E(compose, locs, setLocals);
+            F0.e_2 setKeyHash = F0.f_2.f;
+            R.r_2.v(compose, key, setKeyHash);
+            F0.d_2 applyNode = F0.f_2.g;
+            R.r_2.A(compose, applyNode);
+            F0.e_2 setModifier = F0.f_2.c;
+            R.r_2.E(compose, rowModifier, setModifier);
+            // Indicator box: accent background and border when selected, muted otherwise
+            f0.p_2 bg_box = p.w_2.h(p.w_2.f(j0.f_2.b(v.O.i(cinit, 22), B.f_2.a), this.positionMs ? this.live : m0.r_2.b(0.12f, m0.r_2.c), m0.x_2.b), 1, this.positionMs ? this.live : AppColors.border, B.f_2.a);
+            D0.P_2 painter_box = v.k_2.d(f0.c_2.p, false);
+            int box_key = Long.hashCode(compose.T);
+            R.l0_2 locs_box = compose.l();
+            f0.p_2 m_box = f0.a_2.d(compose, bg_box);
+            compose.e0();
+            if (compose.S_3) {
+                compose.k(fac);
+            } else {
+                compose.o0();
+            }
+            R.r_2.E(compose, painter_box, setPolicy);
+            R.r_2.E(compose, locs_box, setLocals);
+            R.r_2.v(compose, box_key, setKeyHash);
+            R.r_2.A(compose, applyNode);
+            R.r_2.E(compose, m_box, setModifier);
+            // Icon inside the box, only when selected
+            compose.a0(1473664391);
+            if (this.positionMs) {
+                s0.f_2 liveIcon = android.support.v4.media.session.b_2.I();
+                P.e_2.a(liveIcon, null, v.O.i(cinit, 14), m0.r_2.b, compose, 3504);
+            }
+            compose.p(false);
+            // Closes the indicator box node; the later p(true) closes the row.
+            compose.p(true);
+            Q0.N_2 stylePos = ((b3.Q_2)compose.j(b3.S_2.a)).h;
+            long posColor = AppColors.textPrimary;
+            b3.P_2.b(this.position, null, posColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stylePos, compose, 0, 0, 65530);
+            compose.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

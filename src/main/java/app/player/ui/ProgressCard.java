@@ -1,0 +1,114 @@
+package app.player.ui;
+
+import app.signin.StateUpdater;
+import l4.Unit;
+import x4.Function1;
+import x4.Function3;
+import y4.Intrinsics;
+
+// Card content: three stacked rounded bars and, once the width is known, a round thumb.
+public final class ProgressCard implements Function3 {
+    public final float end;
+    public final float progressFraction;
+    public final float playedFraction;
+    public final c1.c_2 density;
+    public final float barSize;
+    public final R.X_2 widthState;
+
+    public ProgressCard(float end, float progressFraction, float playedFraction, c1.c_2 density, float barSize, R.X_2 widthState)
+    {
+        this.end = end;
+        this.progressFraction = progressFraction;
+        this.playedFraction = playedFraction;
+        this.density = density;
+        this.barSize = barSize;
+        this.widthState = widthState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3)
+    {
+        v.u_2 cardScope = (v.u_2)p1;
+        R.q_2 compose = (R.q_2)p2;
+        int i = ((Number)p3).intValue();
+        Intrinsics.f(cardScope, "$this$Card");
+        if ((i & 17) == 16 && compose.E()) {
+            compose.V();
+        } else {
+            f0.m_2 mod = f0.m_2.a;
+            f0.p_2 containerMod = v.a_2.j(v.O.g(v.O.b(mod, 1.0F), 40), 14, 0.0F, 2);
+            f0.h_2 bottom = f0.c_2.o;
+            D0.P_2 painter = v.k_2.d(bottom, false);
+            int androidLayoutIdModifier = Long.hashCode(compose.T);
+            R.l0_2 locs = compose.l();
+            f0.p_2 materialized = f0.a_2.d(compose, containerMod);
+            F0.A_2 fac = F0.f_2.b;
+            compose.e0();
+            if (compose.S_3) {
+                compose.k(fac);
+            } else {
+                compose.o0();
+            }
+            F0.e_2 setPolicy = F0.f_2.e;
+            R.r_2.E(compose, painter, setPolicy);
+            F0.e_2 setLocals = F0.f_2.d;
+            R.r_2.E(compose, locs, setLocals);
+            F0.e_2 setKeyHash = F0.f_2.f;
+            R.r_2.v(compose, androidLayoutIdModifier, setKeyHash);
+            F0.d_2 applyNode = F0.f_2.g;
+            R.r_2.A(compose, applyNode);
+            F0.e_2 setModifier = F0.f_2.c;
+            R.r_2.E(compose, materialized, setModifier);
+            // Box scope used to align the thumb
+            v.p_2 row = v.p_2.a;
+            f0.p_2 barMod = v.O.d(v.O.b(mod, 1.0F), this.end);
+            // Background track also records its measured width into widthState
+            compose.a0(-496606661);
+            Object sizeCallback = compose.P();
+            R.e_2 empty = R.l_2.a;
+            if (sizeCallback == empty) {
+                sizeCallback = new StateUpdater(this.widthState, 16);
+                compose.l0(sizeCallback);
+            }
+            Function1 onSized = (Function1) sizeCallback;
+            compose.p(false);
+            // The bottom layer is a 20% alpha full-width track; the next two bars draw over it in
+            // order.
+            f0.p_2 track = p.w_2.f(j0.f_2.b(D0.A_2.m(barMod, onSized), B.f_2.a(999F)), m0.r_2.b(0.2F, m0.r_2.c), m0.x_2.b);
+            v.k_2.a(track, compose, 0);
+            f0.p_2 progress = p.w_2.f(j0.f_2.b(v.O.d(v.O.b(mod, this.progressFraction), this.end), B.f_2.a(999F)), m0.x_2.e(2357056508L), m0.x_2.b);
+            v.k_2.a(progress, compose, 0);
+            f0.p_2 thumbFill = p.w_2.f(j0.f_2.b(v.O.d(v.O.b(mod, this.playedFraction), this.end), B.f_2.a(999F)), m0.r_2.c, m0.x_2.b);
+            v.k_2.a(thumbFill, compose, 0);
+            compose.a0(-496583843);
+            // Until the track is measured the width is 0 and no thumb is drawn, which avoids
+            // placing it at a bogus offset.
+            if (((Number)this.widthState.getValue()).intValue() > 0) {
+                // Thumb centred on the played position
+                float position = ((Number)this.widthState.getValue()).intValue() * this.playedFraction;
+                c1.c_2 density = this.density;
+                float thumbSize = this.barSize;
+                // Centres the thumb: with width 400 px, fraction 0.5 and a 20 px thumb, px = 200 -
+                // 10 = 190.
+                int px = (int)(position - density.z(thumbSize) / 2.0f);
+                compose.a0(-496576065);
+                // The offset lambda is rebuilt only when the pixel offset changes.
+                boolean changed = compose.d(px);
+                Object cached = compose.P();
+                if (changed || cached == empty) {
+                    HorizontalOffset offsetAction = new HorizontalOffset(px);
+                    compose.l0(offsetAction);
+                    cached = offsetAction;
+                }
+                Function1 offsetFn = (Function1) cached;
+                compose.p(false);
+                f0.p_2 sized = v.O.i(v.a_2.g(offsetFn), thumbSize);
+                f0.p_2 thumb = p.w_2.f(j0.f_2.b(sized, B.f_2.a), m0.r_2.c, m0.x_2.b);
+                v.k_2.a(row.a(thumb, bottom), compose, 0);
+            }
+            compose.p(false);
+            compose.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

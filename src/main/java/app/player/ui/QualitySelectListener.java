@@ -1,0 +1,112 @@
+package app.player.ui;
+
+import G1.b0_2;
+import G1.c0_2;
+import G1.g0_2;
+import G1.h0_2;
+
+import app.account.PlayerUiState;
+import app.account.PlayerViewModel;
+
+import R.X_2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+
+/**
+ * Handles a quality pick, either by switching the stream URL or by limiting the track selector.
+ */
+public final class QualitySelectListener implements x4.k_2 {
+
+    public final boolean isAuto;
+    public final PlayerViewModel qualityState;
+    public final X_2 selectedQuality;
+    public final ExoPlayer player;
+    public final b2.p_2 trackSelector;
+    public final X_2 isChanging;
+    public final X_2 isLoading;
+
+    public QualitySelectListener(boolean isAuto, PlayerViewModel qualityState, ExoPlayer player, b2.p_2 trackSelector, X_2 selectedQuality, X_2 isLoading, X_2 isChanging) {
+        this.isAuto = isAuto;
+        this.qualityState = qualityState;
+        this.player = player;
+        this.trackSelector = trackSelector;
+        this.selectedQuality = selectedQuality;
+        this.isLoading = isLoading;
+        this.isChanging = isChanging;
+    }
+
+    @Override
+    public final Object a(Object selection) {
+        String quality = (String) selection;
+        y4.l_2.f(quality, "quality");
+        // In auto mode a label with no URL in qualityUrls leaves the stream as it is, but
+        // selectedQuality is still cleared.
+        if (this.isAuto) {
+            // Switch the stream to the URL listed for this quality.
+            Q5.M_2 flow = this.qualityState.state;
+            String url = (String) ((PlayerUiState) flow.getValue()).qualityUrls.get(quality);
+            if (url != null) {
+                PlayerUiState value = (PlayerUiState) flow.getValue();
+                // The flags -2081 and 3 decide which copy arguments are kept; only the URL and the
+                // quality label are replaced.
+                flow.j(null, PlayerUiState.copy$default(value, false, false, null, null, null, url, null, null, null, null, null, quality, null, null, null, null, false, 0, 0, null, null, null, null, false, false, false, null, false, null, null, 0, 0, null, false, -2081, 3));
+            }
+            this.selectedQuality.setValue(null);
+        } else {
+            this.isLoading.setValue(quality);
+            // Limit the track selector to the requested video height.
+            b2.p_2 trackSelector = this.trackSelector;
+            b2.j_2 parameters = trackSelector.e();
+            parameters.getClass();
+            b2.i_2 builder = new b2.i_2(parameters);
+            // Video type 2 is passed to the builder before any size limit is set.
+            builder.e(2);
+            if (quality.equalsIgnoreCase("Auto")) {
+                // Auto removes both size caps.
+                builder.a = Integer.MAX_VALUE;
+                builder.b = Integer.MAX_VALUE;
+                trackSelector.a(new b2.j_2(builder));
+            } else {
+                // The text before "p" is parsed as a height, so "720p" gives 720; a label that
+                // does not parse changes nothing more.
+                Integer height = L5.n_2.y0(L5.g_2.R0(quality, "p"));
+                if (height != null) {
+                    int intValue = height.intValue();
+                    h0_2 tracks = ((O1.A_2) this.player).q1();
+                    y4.l_2.e(tracks, "getCurrentTracks(...)");
+                    N3.E_2 listIterator = tracks.a.listIterator(0);
+                    y4.l_2.e(listIterator, "iterator(...)");
+                    groups: while (true) {
+                        if (!listIterator.hasNext()) {
+                            // If no video track has exactly this height, the height becomes a cap
+                            // and the width stays unlimited.
+                            builder.a = Integer.MAX_VALUE;
+                            builder.b = intValue;
+                            trackSelector.a(new b2.j_2(builder));
+                            break;
+                        }
+                        g0_2 group = (g0_2) listIterator.next();
+                        // Only groups of track type 2 are searched, and the first track whose
+                        // height matches is fixed as an override.
+                        if (group.b.c == 2) {
+                            for (int i = 0; i < group.a; i++) {
+                                if (group.a(i).v == intValue) {
+                                    List<Integer> trackIndices = c5.c_2.C(i);
+                                    b0_2 trackGroup = group.b;
+                                    builder.h(new c0_2(trackGroup, trackIndices));
+                                    trackSelector.a(new b2.j_2(builder));
+                                    break groups;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // isChanging is cleared on every path, including when nothing was applied.
+        this.isChanging.setValue(null);
+        return l4.q_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.player.ui;
+
+import detail.DetailScreens;
+
+import java.util.List;
+
+/**
+ * Recomposition lambda for DetailScreens.QualitySelector that keeps every argument of the first
+ * call.
+ */
+public final class QualitySelectorContent implements x4.n_2 {
+
+    public final x4.n_2 onDismiss;
+    public final f0.p_2 colors;
+    public final int count;
+    public final int changedFlags2;
+    public final int changedFlags;
+    public final List items;
+    public final x4.a_2 onConfirm;
+    public final Integer defaultId;
+    public final boolean expanded;
+    public final k0.t_2 state;
+    public final int index;
+    public final Integer selectedId;
+    public final x4.k_2 onSelect;
+
+    public QualitySelectorContent(int index, int count, Integer selectedId, Integer defaultId, List items, boolean expanded, x4.k_2 onSelect, x4.n_2 onDismiss, x4.a_2 onConfirm, f0.p_2 colors, k0.t_2 state, int changedFlags, int changedFlags2) {
+        this.index = index;
+        this.count = count;
+        this.selectedId = selectedId;
+        this.defaultId = defaultId;
+        this.items = items;
+        this.expanded = expanded;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.colors = colors;
+        this.state = state;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object t(Object composerArg, Object changedArg) {
+        R.q_2 composer = (R.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Same flag handling as the other content lambdas: bit 1 is set on the first word only.
+        int updatedFlags = R.r_2.H(this.changedFlags | 1);
+        int updatedFlags2 = R.r_2.H(this.changedFlags2);
+        // The fields named colors and state are passed in the modifier and theme-colour positions;
+        // the local names follow where each value goes in the call, not the field names.
+        f0.p_2 modifier = this.colors;
+        k0.t_2 themeColors = this.state;
+        DetailScreens.QualitySelector(this.index, this.count, this.selectedId, this.defaultId, this.items, this.expanded, this.onSelect, this.onDismiss, this.onConfirm, modifier, themeColors, composer, updatedFlags, updatedFlags2);
+        return l4.q_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.player.ui;
+
+import R.X_2;
+import R.a1_2;
+
+import app.account.PlayerUiState;
+
+/**
+ * Action that hands the next season and episode from PlayerUiState to onResolve.
+ */
+public final class ResolutionCallback implements x4.a_2 {
+
+    public final x4.n_2 onResolve;
+    public final X_2 trackState;
+    public final int kind;
+
+    public ResolutionCallback(x4.n_2 onResolve, X_2 trackState, int kind) {
+        this.kind = kind;
+        this.onResolve = onResolve;
+        this.trackState = trackState;
+    }
+
+    @Override
+    public final Object b() {
+        // Both branches run the same body, so kind does not change what happens.
+        switch (this.kind) {
+            case 0: {
+                x4.n_2 onResolve = this.onResolve;
+                // With no onResolve nothing happens, and the state is not read at all.
+                if (onResolve != null) {
+                    a1_2 state = this.trackState;
+                    Integer season = ((PlayerUiState) state.getValue()).nextSeason;
+                    // Both nextSeason and nextEpisode must be non-null once a callback exists;
+                    // y4.l_2.c is called on each before it is unboxed.
+                    y4.l_2.c(season);
+                    int seasonValue = season.intValue();
+                    // The state is read again here rather than reused, so the season and episode
+                    // may come from two different snapshots.
+                    Integer episode = ((PlayerUiState) state.getValue()).nextEpisode;
+                    y4.l_2.c(episode);
+                    onResolve.t(Integer.valueOf(seasonValue), Integer.valueOf(episode.intValue()));
+                }
+                return l4.q_2.a;
+            }
+            default: {
+                x4.n_2 onResolve = this.onResolve;
+                if (onResolve != null) {
+                    a1_2 state = this.trackState;
+                    Integer season = ((PlayerUiState) state.getValue()).nextSeason;
+                    y4.l_2.c(season);
+                    int seasonValue = season.intValue();
+                    Integer episode = ((PlayerUiState) state.getValue()).nextEpisode;
+                    y4.l_2.c(episode);
+                    onResolve.t(Integer.valueOf(seasonValue), Integer.valueOf(episode.intValue()));
+                }
+                return l4.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.player.ui;
+
+import java.util.List;
+
+import components.SectionComposables;
+
+import detail.DetailComposables;
+
+/**
+ * Deferred call of OptionDialog (kind 0) or DetailContent (kind 1); each constructor fixes the
+ * kind and the meaning of callback and target.
+ */
+public final class SelectionLambda implements x4.n_2 {
+
+    public final int kind;
+
+    public final String text;
+
+    public final List items;
+
+    public final boolean enabled;
+
+    public final k0.t_2 extra;
+
+    public final x4.k_2 onItem;
+
+    public final x4.a_2 onAction;
+
+    public final l4.c_2 callback;
+
+    public final Object target;
+
+    public final int changed;
+
+    public SelectionLambda(String text, List items, boolean enabled, k0.t_2 extra, x4.k_2 onItem, x4.a_2 onAction, x4.k_2 callback, x4.k_2 target, int changed) {
+        this.kind = 1;
+        this.text = text;
+        this.items = items;
+        this.enabled = enabled;
+        this.extra = extra;
+        this.onItem = onItem;
+        this.onAction = onAction;
+        this.callback = callback;
+        this.target = target;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                R.q_2 composer = (R.q_2) obj;
+                ((Integer) obj2).getClass();
+                // The saved changed flags are reused with bit 1 set, as for every restart lambda
+                // here.
+                int flags = R.r_2.H(this.changed | 1);
+                f0.p_2 modifier = (f0.p_2) this.target;
+                k0.t_2 extraValue = this.extra;
+                SectionComposables.OptionDialog(this.items, this.text, this.enabled, this.onItem, this.onAction, (x4.a_2) this.callback, modifier, extraValue, composer, flags);
+                return l4.q_2.a;
+            default:
+                R.q_2 composer2 = (R.q_2) obj;
+                ((Integer) obj2).intValue();
+                int flags2 = R.r_2.H(this.changed | 1);
+                DetailComposables.DetailContent(this.text, this.items, this.enabled, this.extra, this.onItem, this.onAction, (x4.k_2) this.callback, (x4.k_2) this.target, composer2, flags2);
+                return l4.q_2.a;
+        }
+    }
+
+    public SelectionLambda(List items, String text, boolean enabled, x4.k_2 onItem, x4.a_2 onAction, x4.a_2 callback, f0.p_2 modifier, k0.t_2 extra, int changed) {
+        this.kind = 0;
+        this.items = items;
+        this.text = text;
+        this.enabled = enabled;
+        this.onItem = onItem;
+        this.onAction = onAction;
+        this.callback = callback;
+        this.target = modifier;
+        this.extra = extra;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,43 @@
+package app.player.ui;
+
+import app.dispatch.TvRepository;
+
+/**
+ * Recomposition lambda for the server list: the stored arguments are passed again to b_2.e.
+ */
+public final class ServerContent implements x4.n_2 {
+
+    public final int changedFlags;
+    public final Integer defaultIndex;
+    public final String label;
+    public final String language;
+    public final x4.a_2 onDismiss;
+    public final x4.n_2 onSelect;
+    public final W5.y_2 modifier;
+    public final TvRepository tracks;
+    public final int index;
+    public final Integer selectedIndex;
+
+    public ServerContent(TvRepository tracks, W5.y_2 modifier, String language, int index, Integer defaultIndex, Integer selectedIndex, String label, x4.n_2 onSelect, x4.a_2 onDismiss, int changedFlags) {
+        this.tracks = tracks;
+        this.modifier = modifier;
+        this.language = language;
+        this.index = index;
+        this.defaultIndex = defaultIndex;
+        this.selectedIndex = selectedIndex;
+        this.label = label;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object t(Object composerArg, Object changedArg) {
+        R.q_2 composer = (R.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Argument order must follow b_2.e: modifier comes second, ahead of language; only the low
+        // flag bit is set.
+        android.support.v4.media.session.b_2.e(this.tracks, this.modifier, this.language, this.index, this.defaultIndex, this.selectedIndex, this.label, this.onSelect, this.onDismiss, composer, R.r_2.H(this.changedFlags | 1));
+        return l4.q_2.a;
+    }
+}

@@ -1,0 +1,94 @@
+package app.player.ui;
+
+import java.util.List;
+
+import components.SectionComposables;
+
+import detail.DetailComposables;
+
+import n.x0_2;
+
+/**
+ * Defers one composable call with its saved arguments; kind 0 is OptionList, 1 OptionPanel, 2
+ * DetailScreen, and fields are cast per kind.
+ */
+public final class SourceListLambda implements x4.n_2 {
+
+    public final int kind;
+
+    public final Object source;
+
+    public final Object action;
+
+    public final String text;
+
+    public final x4.k_2 onItem;
+
+    public final Object target;
+
+    public final Object extra;
+
+    public final int changed;
+
+    /**
+     * Only kind 2 uses this constructor; target holds a callback and extra a string here.
+     */
+    public SourceListLambda(A5.L_2 source, x0_2 action, String text, x4.k_2 onItem, x4.k_2 target, String extra, int changed) {
+        this.kind = 2;
+        this.source = source;
+        this.action = action;
+        this.text = text;
+        this.onItem = onItem;
+        this.target = target;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                R.q_2 composer = (R.q_2) obj;
+                ((Integer) obj2).getClass();
+                // Bit 1 is forced on the saved changed flags before they are passed back to the
+                // composable on re-invocation.
+                int flags = R.r_2.H(this.changed | 1);
+                List list = (List) this.source;
+                f0.p_2 modifier = (f0.p_2) this.target;
+                k0.t_2 extraValue = (k0.t_2) this.extra;
+                SectionComposables.OptionList(list, this.text, this.onItem, (x4.a_2) this.action, modifier, extraValue, composer, flags);
+                return l4.q_2.a;
+            case 1:
+                R.q_2 composer2 = (R.q_2) obj;
+                ((Integer) obj2).getClass();
+                int flags2 = R.r_2.H(this.changed | 1);
+                f0.p_2 modifier2 = (f0.p_2) this.target;
+                k0.t_2 extraValue2 = (k0.t_2) this.extra;
+                SectionComposables.OptionPanel((List) this.source, this.text, this.onItem, (x4.a_2) this.action, modifier2, extraValue2, composer2, flags2);
+                return l4.q_2.a;
+            default:
+                R.q_2 composer3 = (R.q_2) obj;
+                ((Integer) obj2).getClass();
+                int flags3 = R.r_2.H(this.changed | 1);
+                x4.k_2 callback = (x4.k_2) this.target;
+                String extraText = (String) this.extra;
+                DetailComposables.DetailScreen((A5.L_2) this.source, (x0_2) this.action, this.text, this.onItem, callback, extraText, composer3, flags3);
+                return l4.q_2.a;
+        }
+    }
+
+    /**
+     * Kinds 0 and 1 use this constructor; target holds the modifier and extra the k0 value,
+     * matching casts in t.
+     */
+    public SourceListLambda(List list, String text, x4.k_2 onItem, x4.a_2 action, f0.p_2 modifier, k0.t_2 extra, int changed, int kind) {
+        this.kind = kind;
+        this.source = list;
+        this.text = text;
+        this.onItem = onItem;
+        this.action = action;
+        this.target = modifier;
+        this.extra = extra;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,100 @@
+package app.profile.card;
+
+import Q0.N_2;
+
+import R.l0_2;
+
+import b3.P_2;
+import b3.Q_2;
+import b3.S_2;
+
+import section.SectionComposables;
+
+import v.K_2;
+import v.L_2;
+import v.O;
+
+/**
+ * Card body lambda: mode 0 draws a "Clear" row with an icon, any other mode draws padded "Sign
+ * out" text.
+ */
+public final class ActionCard implements x4.o_2 {
+    /**
+     * Shared instance for mode 0, used by CardStyles.
+     */
+    public static final ActionCard Default = new ActionCard(0);
+    public final int mode;
+
+    public ActionCard(int mode) {
+        this.mode = mode;
+    }
+
+    @Override // x4.o_2
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (mode) {
+            case 0:
+                {
+                    v.u_2 scope = (v.u_2) scopeArg;
+                    R.q_2 composer = (R.q_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    y4.l_2.f(scope, "$this$Card");
+                    // When nothing changed and the composer can skip, drawing is skipped.
+                    if ((intValue & 0x11) == 16 && composer.E()) {
+                        composer.V();
+                    } else {
+                        f0.m_2 modifierCompanion = f0.m_2.a;
+                        // Horizontal padding is 14 and vertical padding is 10, with a gap of 6
+                        // between icon and text.
+                        f0.p_2 padding = v.a_2.i(modifierCompanion, 14, 10);
+                        f0.g_2 verticalAlignment = f0.c_2.v;
+                        L_2 rowPolicy = K_2.a(v.g_2.h(6), verticalAlignment, composer, 54);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        l0_2 localMap = composer.l();
+                        f0.p_2 materialized = f0.a_2.d(composer, padding);
+                        F0.g_2.b.getClass();
+                        F0.A_2 nodeFactory = F0.f_2.b;
+                        // Node start; it must be matched by p(true) below after all the setters.
+                        composer.e0();
+                        if (composer.S_3) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        R.r_2.E(composer, rowPolicy, F0.f_2.e);
+                        R.r_2.E(composer, localMap, F0.f_2.d);
+                        R.r_2.v(composer, compositeKeyHash, F0.f_2.f);
+                        R.r_2.A(composer, F0.f_2.g);
+                        R.r_2.E(composer, materialized, F0.f_2.c);
+                        s0.f_2 icon = SectionComposables.clearIcon();
+                        // The icon tint and the text colour use the same packed ARGB value, so
+                        // both must change together.
+                        long tint = m0.x_2.e(4294747557L);
+                        // The icon is sized to 16.
+                        P.e_2.a(icon, null, O.i(modifierCompanion, 16), tint, composer, 3504);
+                        N_2 textStyle = ((Q_2) composer.j(S_2.a)).h;
+                        P_2.b("Clear", null, m0.x_2.e(4294747557L), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, textStyle, composer, 390, 0, 65530);
+                        composer.p(true);
+                    }
+                    return l4.q_2.a;
+                }
+            default:
+                {
+                    v.u_2 scope = (v.u_2) scopeArg;
+                    R.q_2 composer = (R.q_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    y4.l_2.f(scope, "$this$Card");
+                    if ((intValue & 0x11) == 16 && composer.E()) {
+                        composer.V();
+                    } else {
+                        N_2 textStyle = ((Q_2) composer.j(S_2.a)).h;
+                        // This text is given padding of 24 horizontal and 12 vertical and no
+                        // explicit colour, so the style decides it.
+                        P_2.b("Sign out", v.a_2.i(f0.m_2.a, 24, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                    }
+                    return l4.q_2.a;
+                }
+        }
+    }
+}

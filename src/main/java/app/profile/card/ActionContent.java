@@ -1,0 +1,51 @@
+package app.profile.card;
+
+import detail.DetailComposables;
+
+import section.SectionComposables;
+
+/**
+ * Restart lambda selecting the composable by mode: 0 is a section label, 1 a detail title, any
+ * other value detail text.
+ */
+public final class ActionContent implements x4.n_2 {
+    public final int mode;
+    public final String text;
+    public final f0.p_2 modifier;
+    public final int changed;
+
+    public ActionContent(String text, f0.p_2 modifier, int changed, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override // x4.n_2
+    public final Object t(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        R.q_2 composer = (R.q_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (mode) {
+            case 0:
+                {
+                    // Bit 1 is set so the restarted call recomposes.
+                    int updatedChanged = R.r_2.H(this.changed | 1);
+                    SectionComposables.SectionLabel(text, modifier, composer, updatedChanged);
+                    return l4.q_2.a;
+                }
+            case 1:
+                {
+                    int updatedChanged = R.r_2.H(this.changed | 1);
+                    DetailComposables.DetailTitle(text, modifier, composer, updatedChanged);
+                    return l4.q_2.a;
+                }
+            default:
+                {
+                    int updatedChanged = R.r_2.H(this.changed | 1);
+                    DetailComposables.DetailText(text, modifier, composer, updatedChanged);
+                    return l4.q_2.a;
+                }
+        }
+    }
+}

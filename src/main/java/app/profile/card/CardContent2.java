@@ -1,0 +1,164 @@
+package app.profile.card;
+
+import D0.P_2;
+
+import Q0.N_2;
+
+import R.l0_2;
+
+import b3.Q_2;
+import b3.S_2;
+
+import content.TextContent;
+
+import detail.DetailComposables;
+
+import java.util.Locale;
+
+import theme.AppColors;
+
+import v.K_2;
+import v.L_2;
+import v.O;
+
+/**
+ * Card body lambda with two layouts chosen by mode: 0 draws a filled box with an uppercased title
+ * and an optional image, any other value draws a padded row with a label and a focus button.
+ */
+public final class CardContent2 implements x4.o_2 {
+    public final int mode;
+    public final String title;
+    public final Object extra;
+
+    /**
+     * The argument order (mode, extra, title) differs from the field order, so callers must pass
+     * extra second.
+     */
+    public CardContent2(int mode, Object extra, String title) {
+        this.mode = mode;
+        this.title = title;
+        this.extra = extra;
+    }
+
+    @Override // x4.o_2
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+        l4.q_2 unitValue = l4.q_2.a;
+        Object extra = this.extra;
+        switch (mode) {
+            case 0:
+                {
+                    v.u_2 scope = (v.u_2) scopeArg;
+                    R.q_2 composer = (R.q_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    y4.l_2.f(scope, "$this$Card");
+                    // Bits 0x11 equal to 16 mean no parameter changed; when the composer can also
+                    // skip, the whole body is skipped and only unit is returned.
+                    if ((intValue & 0x11) == 16 && composer.E()) {
+                        composer.V();
+                    } else {
+                        v.w_2 fillModifier = O.c;
+                        f0.p_2 background = p.w_2.f(fillModifier, AppColors.surface, m0.x_2.b);
+                        P_2 measurePolicy = v.k_2.d(f0.c_2.p, false);
+                        // The composite key hash, local map and materialized modifier must be read
+                        // before the node starts so they can be written into the new or reused
+                        // node below.
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        l0_2 localMap = composer.l();
+                        f0.p_2 materialized = f0.a_2.d(composer, background);
+                        F0.g_2.b.getClass();
+                        F0.A_2 nodeFactory = F0.f_2.b;
+                        composer.e0();
+                        // When the composer is inserting, a fresh node is created from the
+                        // factory; otherwise the existing node is reused.
+                        if (composer.S_3) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        // These setters write policy, locals, key hash and modifier into the node;
+                        // the calls open with e0 and close with p(true), so they must stay paired.
+                        R.r_2.E(composer, measurePolicy, F0.f_2.e);
+                        R.r_2.E(composer, localMap, F0.f_2.d);
+                        R.r_2.v(composer, compositeKeyHash, F0.f_2.f);
+                        R.r_2.A(composer, F0.f_2.g);
+                        R.r_2.E(composer, materialized, F0.f_2.c);
+                        // Only the part of the title selected by d1 with argument 1 is uppercased,
+                        // and Locale.ROOT keeps the casing independent of the device language.
+                        String upperCase = L5.g_2.d1(title, 1).toUpperCase(Locale.ROOT);
+                        y4.l_2.e(upperCase, "toUpperCase(...)");
+                        N_2 textStyle = ((Q_2) composer.j(S_2.a)).d;
+                        b3.P_2.b(upperCase, null, AppColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                                composer, 384, 0, 65530);
+                        // Group a0 wraps the optional image so the slot table stays stable whether
+                        // or not the image is shown; p(false) closes it before p(true) closes the
+                        // node.
+                        composer.a0(-1774503851);
+                        // In mode 0 extra must be a String, otherwise this cast throws.
+                        String imageSource = (String) extra;
+                        // The image is drawn only when K0 rejects the source, so an empty source
+                        // adds no image node.
+                        if (!L5.g_2.K0(imageSource)) {
+                            android.support.v4.media.session.b_2.d(imageSource, fillModifier, D0.g_2.a, null, composer, 432, 8);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    }
+                    return unitValue;
+                }
+            default:
+                {
+                    v.u_2 scope = (v.u_2) scopeArg;
+                    R.q_2 composer = (R.q_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    y4.l_2.f(scope, "$this$Card");
+                    if ((intValue & 0x11) == 16 && composer.E()) {
+                        composer.V();
+                    } else {
+                        f0.m_2 modifierCompanion = f0.m_2.a;
+                        // Top and bottom padding share 8, with 14 on the start side and 6 on the
+                        // end side.
+                        float vertical = 8;
+                        f0.p_2 padding = v.a_2.k(modifierCompanion, 14, vertical, 6, vertical);
+                        f0.g_2 verticalAlignment = f0.c_2.v;
+                        L_2 rowPolicy = K_2.a(v.g_2.h(4), verticalAlignment, composer, 54);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        l0_2 localMap = composer.l();
+                        f0.p_2 materialized = f0.a_2.d(composer, padding);
+                        F0.g_2.b.getClass();
+                        F0.A_2 nodeFactory = F0.f_2.b;
+                        composer.e0();
+                        if (composer.S_3) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        R.r_2.E(composer, rowPolicy, F0.f_2.e);
+                        R.r_2.E(composer, localMap, F0.f_2.d);
+                        R.r_2.v(composer, compositeKeyHash, F0.f_2.f);
+                        R.r_2.A(composer, F0.f_2.g);
+                        R.r_2.E(composer, materialized, F0.f_2.c);
+                        N_2 textStyle = ((Q_2) composer.j(S_2.a)).h;
+                        long textColor = AppColors.text;
+                        String label = title;
+                        b3.P_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                                0, 0, 65530);
+                        B.e_2 defaultShape = b3.e_2.a;
+                        // Corners are rounded to 6; the border is 1 wide in the outline colour and
+                        // is passed as the focused border.
+                        b3.h_2 shape = b3.e_2.d(B.f_2.a, 6);
+                        b3.b_2 focusedBorder = new b3.b_2(p.w_2.a(1, AppColors.outline), null, 6);
+                        b3.c_2 border = b3.e_2.a(b3.b_2.d, focusedBorder, composer, 4);
+                        // The button scales to 1.1.
+                        b3.g_2 scale = b3.e_2.c(1.1F, 5);
+                        b3.d_2 colors = b3.e_2.b(m0.r_2.f, 0L, AppColors.accent, composer, 6, 58);
+                        Z.d_2 buttonContent = Z.e_2.d(151691878, new TextContent(label, 5), composer);
+                        // In this branch extra must be an x4.a_2 click action, otherwise the cast
+                        // throws.
+                        DetailComposables.FocusButton((x4.a_2) extra, null, null, shape, colors, scale, border, null, null, buttonContent, composer, 805306368, 390);
+                        composer.p(true);
+                    }
+                    return unitValue;
+                }
+        }
+    }
+}

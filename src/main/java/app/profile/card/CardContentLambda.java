@@ -1,0 +1,215 @@
+package app.profile.card;
+
+import Q0.N_2;
+import R.X_2;
+import R.b1_2;
+import R.l0_2;
+import R.q_2;
+import R.r_2;
+import android.app.RemoteAction;
+import android.graphics.drawable.Drawable;
+import app.account.SearchUiState;
+import app.api.calls.MediaItem;
+import app.detail.DetailComposables;
+import app.theme.AppColors;
+import app.tv.detail.DetailSelectOption;
+import b3.Q_2;
+import b3.S_2;
+import v.O;
+import x4.a_2;
+import x4.o_2;
+import y4.l_2;
+
+/**
+ * register selects which content this lambda draws and how payload is cast: MediaItem,
+ * DetailSelectOption, F.d_2, Drawable, RemoteAction or a state holder.
+ */
+public final class CardContentLambda implements o_2 {
+    public final int register;
+    public final Object payload;
+
+    public CardContentLambda(int register, Object payload) {
+        this.register = register;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object k(Object scope, Object composer, Object changed) {
+        switch (this.register) {
+            case 0: {
+                v.u_2 cardScope = (v.u_2) scope;
+                q_2 composerImpl = (q_2) composer;
+                int flags = ((Number) changed).intValue();
+                l_2.f(cardScope, "$this$Card");
+                // Skips the card body when the change flags say nothing changed and the composer
+                // can skip.
+                if ((flags & 0x11) == 16 && composerImpl.E()) {
+                    composerImpl.V();
+                } else {
+                    f0.m_2 maxHeight = f0.m_2.a;
+                    v.w_2 sizeFillMax = O.c;
+                    D0.P_2 alignment = v.k_2.d(f0.c_2.l, false);
+                    int keyHash = Long.hashCode(composerImpl.T);
+                    l0_2 compositionLocals = composerImpl.l();
+                    f0.p_2 heightModifier = f0.a_2.d(composerImpl, sizeFillMax);
+                    F0.A_2 constructor = F0.f_2.b;
+                    // The node is created on first insertion and reused afterwards; the following
+                    // setters must run in this order.
+                    composerImpl.e0();
+                    if (composerImpl.S_3) composerImpl.k(constructor);
+                    else composerImpl.o0();
+                    F0.e_2 setMeasurePolicy = F0.f_2.e;
+                    r_2.E(composerImpl, alignment, setMeasurePolicy);
+                    F0.e_2 setCompositionLocals = F0.f_2.d;
+                    r_2.E(composerImpl, compositionLocals, setCompositionLocals);
+                    F0.e_2 setCompositeKeyHash = F0.f_2.f;
+                    r_2.v(composerImpl, keyHash, setCompositeKeyHash);
+                    F0.d_2 setModifier = F0.f_2.g;
+                    r_2.A(composerImpl, setModifier);
+                    F0.e_2 setHeight = F0.f_2.c;
+                    r_2.E(composerImpl, heightModifier, setHeight);
+                    v.p_2 buttonDefaults = v.p_2.a;
+                    MediaItem item = (MediaItem) this.payload;
+                    // The thumbnail is preferred; a blank one falls back to the image URL.
+                    String name = L5.g_2.K0(item.thumbnailUrl) ? item.imageUrl : item.thumbnailUrl;
+                    android.support.v4.media.session.b_2.d(name, sizeFillMax, D0.g_2.a, null, composerImpl, 432, 8);
+                    // A 45% opaque overlay keeps the text readable over the image.
+                    v.k_2.a(p.w_2.f(sizeFillMax, m0.r_2.b(0.45f, AppColors.overlay), m0.x_2.b), composerImpl, 6);
+                    f0.p_2 aligned = buttonDefaults.a(maxHeight, f0.c_2.r);
+                    f0.p_2 paddedModifier = v.a_2.h(aligned, 16);
+                    v.t_2 columnPolicy = v.r_2.a(v.g_2.b, f0.c_2.w, composerImpl, 0);
+                    int columnKeyHash = Long.hashCode(composerImpl.T);
+                    l0_2 columnLocals = composerImpl.l();
+                    f0.p_2 columnHeight = f0.a_2.d(composerImpl, paddedModifier);
+                    composerImpl.e0();
+                    if (composerImpl.S_3) composerImpl.k(constructor);
+                    else composerImpl.o0();
+                    r_2.E(composerImpl, columnPolicy, setMeasurePolicy);
+                    r_2.E(composerImpl, columnLocals, setCompositionLocals);
+                    r_2.v(composerImpl, columnKeyHash, setCompositeKeyHash);
+                    r_2.A(composerImpl, setModifier);
+                    r_2.E(composerImpl, columnHeight, setHeight);
+                    b1_2 typographyKey = S_2.a;
+                    N_2 typography = ((Q_2) composerImpl.j(typographyKey)).g;
+                    b3.P_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography, composerImpl, 0, 3120, 55294);
+                    Integer season = item.season;
+                    Integer episode = item.episode;
+                    String tag = null;
+                    // Only both numbers give a tag, e.g. season 2 and episode 5 give "S2 · E5".
+                    if (season != null && episode != null) {
+                        tag = "S" + season + " \u00b7 E" + episode;
+                    }
+                    composerImpl.a0(1393960542);
+                    if (tag != null) {
+                        N_2 tagStyle = ((Q_2) composerImpl.j(typographyKey)).k;
+                        b3.P_2.b(tag, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 384, 0, 65530);
+                    }
+                    composerImpl.p(false);
+                    composerImpl.p(true);
+                    // The progress bar is shown only for partially watched items.
+                    Number progressRaw = item.progressPercent;
+                    // Values below 1 or at 100 and above hide the bar, so 0 and 100 show nothing.
+                    Number progress = progressRaw != null && 1 <= progressRaw.intValue() && progressRaw.intValue() < 100 ? progressRaw : null;
+                    composerImpl.a0(368754306);
+                    if (progress != null) {
+                        int progressVal = progress.intValue();
+                        composerImpl.a0(1393969714);
+                        // The provider is recreated only when the percent changes.
+                        boolean changedState = composerImpl.d(progressVal);
+                        Object rememberedState = composerImpl.P();
+                        if (changedState || rememberedState == R.l_2.a) {
+                            rememberedState = new PercentValueProvider(progressVal, 0);
+                            composerImpl.l0(rememberedState);
+                        }
+                        a_2 progressProvider = (a_2) rememberedState;
+                        composerImpl.p(false);
+                        f0.p_2 progressModifier = buttonDefaults.a(maxHeight, f0.c_2.s);
+                        f0.p_2 progressWidth = O.b(progressModifier, 1f);
+                        f0.p_2 progressHeight = O.d(progressWidth, 4);
+                        P.n_2.a(progressProvider, progressHeight, AppColors.accent, m0.r_2.b(0.2f, m0.r_2.c), 0, 0.0f, null, composerImpl, 3456, 112);
+                    }
+                    composerImpl.p(false);
+                    composerImpl.p(true);
+                }
+                l4.q_2 unit = l4.q_2.a;
+                return unit;
+            }
+            case 1: {
+                v.u_2 cardScope = (v.u_2) scope;
+                q_2 composerImpl = (q_2) composer;
+                int flags = ((Number) changed).intValue();
+                l_2.f(cardScope, "$this$Card");
+                if ((flags & 0x11) == 16 && composerImpl.E()) {
+                    composerImpl.V();
+                } else {
+                    DetailSelectOption option = (DetailSelectOption) this.payload;
+                    N_2 typography = ((Q_2) composerImpl.j(S_2.a)).h;
+                    long textColor = AppColors.primaryText;
+                    f0.p_2 padded = v.a_2.i(f0.m_2.a, 12, 10);
+                    b3.P_2.b(option.label, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composerImpl, 432, 0, 65528);
+                }
+                l4.q_2 unit = l4.q_2.a;
+                return unit;
+            }
+            case 2: {
+                long color = ((m0.r_2) scope).a;
+                q_2 composerImpl = (q_2) composer;
+                int flags2 = ((Number) changed).intValue();
+                // The colour is compared only when the caller has not already reported whether it
+                // changed.
+                if ((flags2 & 6) == 0) {
+                    flags2 |= composerImpl.e(color) ? 4 : 2;
+                }
+                if (composerImpl.S(flags2 & 1, (flags2 & 0x13) != 18)) {
+                    // The change bits are shifted into the second parameter slot of the icon call.
+                    H.m_2.b(((F.d_2) this.payload).c, color, composerImpl, (flags2 << 3) & 0x70);
+                } else {
+                    composerImpl.V();
+                }
+                l4.q_2 unit = l4.q_2.a;
+                return unit;
+            }
+            case 3: {
+                long color = ((m0.r_2) scope).a;
+                q_2 composerImpl = (q_2) composer;
+                int flags2 = ((Number) changed).intValue();
+                if (composerImpl.S(flags2 & 1, (flags2 & 0x11) != 16)) {
+                    H.r_2.a.a((Drawable) this.payload, composerImpl, 48);
+                } else {
+                    composerImpl.V();
+                }
+                l4.q_2 unit = l4.q_2.a;
+                return unit;
+            }
+            case 4: {
+                long color = ((m0.r_2) scope).a;
+                q_2 composerImpl = (q_2) composer;
+                int flags2 = ((Number) changed).intValue();
+                if (composerImpl.S(flags2 & 1, (flags2 & 0x11) != 16)) {
+                    H.r_2.a.b(((RemoteAction) this.payload).getIcon(), composerImpl, 48);
+                } else {
+                    composerImpl.V();
+                }
+                l4.q_2 unit = l4.q_2.a;
+                return unit;
+            }
+            default: {
+                y.i_2 lazyScope = (y.i_2) scope;
+                q_2 composerImpl = (q_2) composer;
+                int flags3 = ((Number) changed).intValue();
+                l_2.f(lazyScope, "$this$item");
+                if ((flags3 & 0x11) == 16 && composerImpl.E()) {
+                    composerImpl.V();
+                } else {
+                    X_2 errorHolder = (X_2) this.payload;
+                    SearchUiState state = (SearchUiState) errorHolder.getValue();
+                    // Throws if the message is null, so this item must only be shown while a
+                    // message exists.
+                    l_2.c(state.message);
+                    DetailComposables.messageText(state.message, true, composerImpl, 48);
+                }
+                return l4.q_2.a;
+            }
+        }
+    }
+}

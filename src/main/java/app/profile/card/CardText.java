@@ -1,0 +1,165 @@
+package app.profile.card;
+
+import D0.P_2;
+
+import Q0.N_2;
+
+import R.l0_2;
+
+import b3.Q_2;
+import b3.S_2;
+
+import theme.AppColors;
+
+import v.K_2;
+import v.L_2;
+import v.O;
+
+/**
+ * Composable card content whose layout is chosen by the button field: 0 a centred chip, 1 a row
+ * with an arrow, anything else padded plain text.
+ */
+public final class CardText implements x4.o_2 {
+    public final int button;
+    public final String item;
+    public final boolean focused;
+
+    /**
+     * Two-argument constructor always selects layout 1.
+     */
+    public CardText(String item, boolean focused) {
+        button = 1;
+        this.item = item;
+        this.focused = focused;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        switch (this.button) {
+            case 0:
+                {
+                    v.u_2 Card = (v.u_2) obj;
+                    R.q_2 composer = (R.q_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    y4.l_2.f(Card, "$this$Card");
+                    // Skips only when the changed bits show no change and the composer permits
+                    // skipping.
+                    if ((changed & 0x11) == 16 && composer.E()) {
+                        composer.V();
+                    } else {
+                        // Chip of height 44 with 20 horizontal padding around a centred box.
+                        f0.p_2 chipModifier = v.a_2.j(O.g(f0.m_2.a, 44), 20, 0.0F, 2);
+                        P_2 boxPolicy = v.k_2.d(f0.c_2.p, false);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        l0_2 localMap = composer.l();
+                        f0.p_2 materialized = f0.a_2.d(composer, chipModifier);
+                        F0.g_2.b.getClass();
+                        F0.A_2 nodeFactory = F0.f_2.b;
+                        composer.e0();
+                        if (composer.S_3) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        // Node properties are set in this fixed order right after the node is
+                        // started and before its text child.
+                        R.r_2.E(composer, boxPolicy, F0.f_2.e);
+                        R.r_2.E(composer, localMap, F0.f_2.d);
+                        R.r_2.v(composer, compositeKeyHash, F0.f_2.f);
+                        R.r_2.A(composer, F0.f_2.g);
+                        R.r_2.E(composer, materialized, F0.f_2.c);
+                        // Focused chips switch from the primary text colour to a fixed colour.
+                        long textColor = focused ? m0.x_2.e(4279769115L) : AppColors.textPrimary;
+                        N_2 textStyle = ((Q_2) composer.j(S_2.a)).h;
+                        b3.P_2.b(item, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0,
+                                3072, 57338);
+                        // Closes the chip box.
+                        composer.p(true);
+                    }
+                    return l4.q_2.a;
+                }
+            case 1:
+                {
+                    v.u_2 Card = (v.u_2) obj;
+                    R.q_2 composer = (R.q_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    y4.l_2.f(Card, "$this$Card");
+                    if ((changed & 0x11) == 16 && composer.E()) {
+                        composer.V();
+                    } else {
+                        f0.m_2 modifier = f0.m_2.a;
+                        float verticalPadding = 12;
+                        f0.p_2 paddedModifier = v.a_2.k(modifier, 14, verticalPadding, 10, verticalPadding);
+                        f0.g_2 centerVertically = f0.c_2.v;
+                        L_2 rowPolicy = K_2.a(v.g_2.d, centerVertically, composer, 54);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        l0_2 localMap = composer.l();
+                        f0.p_2 materialized = f0.a_2.d(composer, paddedModifier);
+                        F0.g_2.b.getClass();
+                        F0.A_2 nodeFactory = F0.f_2.b;
+                        composer.e0();
+                        if (composer.S_3) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        R.r_2.E(composer, rowPolicy, F0.f_2.e);
+                        R.r_2.E(composer, localMap, F0.f_2.d);
+                        R.r_2.v(composer, compositeKeyHash, F0.f_2.f);
+                        R.r_2.A(composer, F0.f_2.g);
+                        R.r_2.E(composer, materialized, F0.f_2.c);
+                        N_2 textStyle = ((Q_2) composer.j(S_2.a)).h;
+                        long textColor = AppColors.textPrimary;
+                        // The weight is a constant 1, so this check never fires; it guards the
+                        // rule that a weight must be above zero.
+                        if (!(1.0F > 0.0)) {
+                            w.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // Weight 1 with fill lets the text take all space the arrow leaves,
+                        // keeping the arrow at the row end.
+                        v.B_2 weight = new v.B_2(a.a_2.s(1.0F, Float.MAX_VALUE), true);
+                        // Text is limited to one line and truncated.
+                        b3.P_2.b(item, weight, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384,
+                                3120, 55288);
+                        s0.f_2 arrowIcon = a.a_2.F();
+                        long arrowTint = AppColors.textTertiary;
+                        // Here the arrow turns by focus rather than expansion.
+                        P.e_2.a(arrowIcon, null, j0.f_2.h(O.i(modifier, 20), focused ? 180.0F : 0.0F), arrowTint, composer, 3120);
+                        // Closes the row node.
+                        composer.p(true);
+                    }
+                    return l4.q_2.a;
+                }
+            default:
+                {
+                    v.u_2 Card = (v.u_2) obj;
+                    R.q_2 composer = (R.q_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    y4.l_2.f(Card, "$this$Card");
+                    if ((changed & 0x11) == 16 && composer.E()) {
+                        composer.V();
+                    } else {
+                        N_2 textStyle = ((Q_2) composer.j(S_2.a)).h;
+                        // Unfocused text is dimmed to the tertiary colour.
+                        long textColor = focused ? AppColors.textPrimary : AppColors.textTertiary;
+                        f0.m_2 modifier = f0.m_2.a;
+                        float padding = 14;
+                        f0.p_2 paddedModifier = v.a_2.i(modifier, padding, padding);
+                        b3.P_2.b(item, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48,
+                                0, 65528);
+                    }
+                    return l4.q_2.a;
+                }
+        }
+    }
+
+    /**
+     * Lets the caller choose the layout; values other than 0 and 1 fall through to the plain-text
+     * layout.
+     */
+    public CardText(boolean focused, int button, String item) {
+        this.button = button;
+        this.focused = focused;
+        this.item = item;
+    }
+}

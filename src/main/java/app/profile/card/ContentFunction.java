@@ -1,0 +1,125 @@
+package app.profile.card;
+
+import com.taltarel.tv.data.api.TvEpisodeDto;
+
+import data.ContentItem;
+
+import detail.DetailComposables;
+
+import section.SectionComposables;
+
+/**
+ * Restart lambda for several composables; the mode decides how first, second and third are cast.
+ */
+public final class ContentFunction implements x4.n_2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+    public final int changed;
+
+    public ContentFunction(Object first, Object second, boolean flag, Object third, int changed, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    @Override // x4.n_2
+    public final Object t(Object composerArg, Object changedArg) {
+        // Each branch casts by mode, so a constructor must set its fields to the types its mode
+        // expects or the cast throws.
+        switch (mode) {
+            case 0:
+                {
+                    R.q_2 composer = (R.q_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Bit 1 forces recomposition of the restarted call.
+                    int updatedChanged = R.r_2.H(this.changed | 1);
+                    x4.a_2 action = (x4.a_2) this.second;
+                    x4.a_2 otherAction = (x4.a_2) third;
+                    SectionComposables.ToggleRow((String) this.first, this.flag, action, otherAction, composer, updatedChanged);
+                    return l4.q_2.a;
+                }
+            case 1:
+                {
+                    R.q_2 composer = (R.q_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updatedChanged = R.r_2.H(this.changed | 1);
+                    f0.p_2 modifier = (f0.p_2) third;
+                    boolean flag = this.flag;
+                    SectionComposables.ContentCard((ContentItem) this.first, (x4.a_2) this.second, modifier, flag, composer, updatedChanged);
+                    return l4.q_2.a;
+                }
+            case 2:
+                {
+                    R.q_2 composer = (R.q_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updatedChanged = R.r_2.H(this.changed | 1);
+                    boolean flag = this.flag;
+                    f0.p_2 modifier = (f0.p_2) third;
+                    // Mode 2 has no typed constructor and is set only through the general one.
+                    DetailComposables.EpisodeCard((TvEpisodeDto) this.first, (x4.a_2) this.second, flag, modifier, composer, updatedChanged);
+                    return l4.q_2.a;
+                }
+            case 3:
+                {
+                    R.q_2 composer = (R.q_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updatedChanged = R.r_2.H(this.changed | 1);
+                    // In mode 3 first is the modifier and third is the second action.
+                    f0.p_2 modifier = (f0.p_2) this.first;
+                    x4.a_2 otherAction = (x4.a_2) third;
+                    DetailComposables.ToggleButton(this.flag, (x4.a_2) this.second, modifier, otherAction, composer, updatedChanged);
+                    return l4.q_2.a;
+                }
+            default:
+                {
+                    R.q_2 composer = (R.q_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updatedChanged = R.r_2.H(this.changed | 1);
+                    Z.d_2 content = (Z.d_2) third;
+                    // The default mode forwards to a layout call with a modifier, an alignment, a
+                    // flag and content.
+                    v.a_2.a((f0.p_2) this.first, (f0.d_2) this.second, this.flag, content, composer, updatedChanged);
+                    return l4.q_2.a;
+                }
+        }
+    }
+
+    /**
+     * Mode 0: a label, a toggle state and two actions.
+     */
+    public ContentFunction(String first, boolean flag, x4.a_2 second, x4.a_2 third, int changed) {
+        mode = 0;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    public ContentFunction(ContentItem first, x4.a_2 second, f0.p_2 third, boolean flag, int changed) {
+        mode = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    /**
+     * Mode 3 constructor; first receives the modifier argument.
+     */
+    public ContentFunction(boolean flag, x4.a_2 second, f0.p_2 first, x4.a_2 third, int changed) {
+        mode = 3;
+        this.flag = flag;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.changed = changed;
+    }
+}

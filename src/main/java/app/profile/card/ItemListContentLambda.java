@@ -1,0 +1,89 @@
+package app.profile.card;
+
+import java.util.List;
+
+import R.e_2;
+import R.l_2;
+import R.q_2;
+import app.actions.MediaItemAction;
+import app.api.calls.MediaItem;
+import app.sections.SectionComposables;
+import x.c_2;
+import x4.a_2;
+import x4.k_2;
+import x4.p_2;
+
+/**
+ * Renders one list entry by index: a media card when enabled, a media row otherwise.
+ */
+public final class ItemListContentLambda implements p_2 {
+    public final List items;
+    public final boolean enabled;
+    public final k_2 onClick;
+
+    public ItemListContentLambda(List items, boolean enabled, k_2 onClick) {
+        this.items = items;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object y(Object scope, Object item, Object composer, Object changed) {
+        c_2 listScope = (c_2) scope;
+        int index = ((Number) item).intValue();
+        q_2 c = (q_2) composer;
+        int flags = ((Number) changed).intValue();
+        // Bits 1-2 describe the scope and bits 5-6 the index; each is filled in only when the
+        // caller left it unknown.
+        if ((flags & 6) == 0) {
+            flags |= c.f(listScope) ? 4 : 2;
+        }
+        if ((flags & 0x30) == 0) {
+            flags |= c.d(index) ? 32 : 16;
+        }
+        // With both arguments reported unchanged (0x92) and bit 1 clear the body is skipped.
+        boolean check = (flags & 0x93) != 146;
+        if (c.S(flags & 1, check)) {
+            MediaItem tab = (MediaItem) this.items.get(index);
+            c.a0(-464634343);
+            e_2 slot = l_2.a;
+            k_2 callback = this.onClick;
+            if (this.enabled) {
+                c.a0(-464627896);
+                c.a0(-1400459539);
+                // The click action is rebuilt only when the callback or item changes, or nothing
+                // is remembered yet.
+                boolean changed2 = c.f(callback) | c.f(tab);
+                Object rememberedCallback = c.P();
+                if (changed2 || rememberedCallback == slot) {
+                    // Tag 1 for the card and 2 for the row choose different MediaItemAction
+                    // behaviour.
+                    rememberedCallback = new MediaItemAction(callback, tab, 1);
+                    c.l0(rememberedCallback);
+                }
+                a_2 callback2 = (a_2) rememberedCallback;
+                c.p(false);
+                SectionComposables.mediaCard(tab, callback2, null, c, 0);
+                c.p(false);
+            } else {
+                c.a0(-464524790);
+                c.a0(-1400456275);
+                boolean changed2 = c.f(callback) | c.f(tab);
+                Object rememberedCallback = c.P();
+                if (changed2 || rememberedCallback == slot) {
+                    rememberedCallback = new MediaItemAction(callback, tab, 2);
+                    c.l0(rememberedCallback);
+                }
+                a_2 callback3 = (a_2) rememberedCallback;
+                c.p(false);
+                SectionComposables.mediaRow(tab, callback3, null, false, c, 0);
+                c.p(false);
+            }
+            c.p(false);
+        } else {
+            c.V();
+        }
+        l4.q_2 unit = l4.q_2.a;
+        return unit;
+    }
+}

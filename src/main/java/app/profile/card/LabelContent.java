@@ -1,0 +1,53 @@
+package app.profile.card;
+
+/**
+ * Restart lambda that redraws the image composable with the captured arguments; both modes do the
+ * same call.
+ */
+public final class LabelContent implements x4.n_2 {
+    public final int mode;
+    public final String source;
+    public final f0.p_2 modifier;
+    public final D0.h_2 scaling;
+    public final String label;
+    public final int changed;
+    public final int defaultMask;
+
+    public LabelContent(String source, f0.p_2 modifier, D0.h_2 scaling, String label, int changed, int defaultMask, int mode) {
+        this.mode = mode;
+        this.source = source;
+        this.modifier = modifier;
+        this.scaling = scaling;
+        this.label = label;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override // x4.n_2
+    public final Object t(Object composerArg, Object changedArg) {
+        switch (mode) {
+            case 0:
+                {
+                    R.q_2 composer = (R.q_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Bit 1 is forced on so the redraw forces recomposition; H then adjusts the
+                    // flags for the restart call.
+                    int updatedChanged = R.r_2.H(changed | 1);
+                    String label = this.label;
+                    int defaultMask = this.defaultMask;
+                    android.support.v4.media.session.b_2.d(source, modifier, scaling, label, composer, updatedChanged, defaultMask);
+                    return l4.q_2.a;
+                }
+            default:
+                {
+                    R.q_2 composer = (R.q_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updatedChanged = R.r_2.H(changed | 1);
+                    String label = this.label;
+                    int defaultMask = this.defaultMask;
+                    android.support.v4.media.session.b_2.d(source, modifier, scaling, label, composer, updatedChanged, defaultMask);
+                    return l4.q_2.a;
+                }
+        }
+    }
+}

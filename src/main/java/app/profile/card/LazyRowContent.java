@@ -1,0 +1,41 @@
+package app.profile.card;
+
+import java.util.List;
+
+import lists.ItemLookup;
+import lists.ItemSelector;
+import lists.SelectorFunction;
+
+/**
+ * Lazy row body that registers one item per list entry.
+ */
+public final class LazyRowContent implements x4.k_2 {
+    public final List items;
+    public final boolean enabled;
+    public final x4.k_2 onItem;
+
+    public LazyRowContent(List items, boolean enabled, x4.k_2 onItem) {
+        this.items = items;
+        this.enabled = enabled;
+        this.onItem = onItem;
+    }
+
+    @Override // x4.k_2
+    public final Object a(Object scopeArg) {
+        x.g_2 scope = (x.g_2) scopeArg;
+        y4.l_2.f(scope, "$this$LazyRow");
+        // The selector and lookup are built over the same list the count is taken from, so count
+        // and keys stay aligned.
+        SelectorFunction selector = new SelectorFunction(10);
+        List items = this.items;
+        // The size is read once; if the list changes afterwards, the count given to the scope no
+        // longer matches it.
+        int size = items.size();
+        ItemSelector itemSelector = new ItemSelector(selector, 3, items);
+        ItemLookup itemLookup = new ItemLookup(1, items);
+        RowItemContent itemContent = new RowItemContent(items, enabled, onItem);
+        // The key identifies the item lambda, and true marks it as tracked.
+        scope.q(size, itemSelector, itemLookup, new Z.d_2(802480018, itemContent, true));
+        return l4.q_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.profile.card;
+
+import section.SectionComposables;
+
+/**
+ * Restart lambda: mode 0 redraws a section title, modes 1 and 2 replay an item call on a lazy list
+ * provider.
+ */
+public final class ParamsContent implements x4.n_2 {
+    public final int mode;
+    public final Object target;
+    public final Object argument;
+    public final int value;
+    public final int flags;
+
+    /**
+     * This constructor always sets mode 0, so target must be a String and argument a modifier.
+     */
+    public ParamsContent(String target, f0.p_2 argument, int value, int flags) {
+        mode = 0;
+        this.target = target;
+        this.argument = argument;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    @Override // x4.n_2
+    public final Object t(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        R.q_2 composer = (R.q_2) composerArg;
+        Integer changed = (Integer) changedArg;
+        switch (mode) {
+            case 0:
+                {
+                    changed.getClass();
+                    // In mode 0 value holds the changed flags and flags holds the default mask.
+                    int updatedChanged = R.r_2.H(value | 1);
+                    f0.p_2 modifier = (f0.p_2) this.argument;
+                    int flags = this.flags;
+                    SectionComposables.SectionTitle((String) this.target, modifier, composer, updatedChanged, flags);
+                    return l4.q_2.a;
+                }
+            case 1:
+                {
+                    changed.intValue();
+                    // In modes 1 and 2 value holds the item index and flags holds the changed
+                    // bits.
+                    int updatedChanged = R.r_2.H(this.flags | 1);
+                    ((x.h_2) this.target).e(value, this.argument, composer, updatedChanged);
+                    return l4.q_2.a;
+                }
+            default:
+                {
+                    changed.intValue();
+                    int updatedChanged = R.r_2.H(this.flags | 1);
+                    ((y.h_2) this.target).e(value, this.argument, composer, updatedChanged);
+                    return l4.q_2.a;
+                }
+        }
+    }
+
+    /**
+     * The provider constructor; with mode 0 the String cast in t would fail, so it is only used
+     * with mode 1 or more.
+     */
+    public ParamsContent(z.y_2 provider, int value, Object argument, int flags, int mode) {
+        this.mode = mode;
+        target = provider;
+        this.value = value;
+        this.argument = argument;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,214 @@
+package app.profile.card;
+
+import D0.V_2;
+
+import Q0.N_2;
+
+import R.b1_2;
+import R.l0_2;
+
+import b3.P_2;
+import b3.Q_2;
+import b3.S_2;
+
+import com.taltarel.tv.data.api.ProfileDto;
+
+import java.util.Locale;
+
+import theme.AppColors;
+
+import v.K_2;
+import v.L_2;
+import v.O;
+
+/**
+ * Composable card content lambda; the variant field picks which layout k renders, 0 for a title
+ * row and anything else for an avatar tile.
+ */
+public final class ProfileAvatarCard implements x4.o_2 {
+    public final int variant;
+    public final boolean focused;
+    public final boolean expanded;
+    /**
+     * Holds a String when variant is 0 and a ProfileDto otherwise; k casts it by variant, so the
+     * constructor used must match.
+     */
+    public final Object item;
+
+    /**
+     * Avatar-tile constructor; sets variant 1 so k takes the default branch and reads item as a
+     * ProfileDto.
+     */
+    public ProfileAvatarCard(boolean focused, boolean expanded, ProfileDto profileDto) {
+        variant = 1;
+        this.focused = focused;
+        this.expanded = expanded;
+        this.item = profileDto;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        switch (variant) {
+            case 0:
+                {
+                    v.u_2 Card = (v.u_2) obj;
+                    R.q_2 composer = (R.q_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    y4.l_2.f(Card, "$this$Card");
+                    // Skips recomposition only when the changed bits say nothing changed and the
+                    // composer allows skipping; otherwise the whole row is emitted again.
+                    if ((changed & 0x11) == 16 && composer.E()) {
+                        composer.V();
+                    } else {
+                        f0.m_2 modifier = f0.m_2.a;
+                        float verticalPadding = 9;
+                        f0.p_2 paddedModifier = v.a_2.k(modifier, 12, verticalPadding, 8, verticalPadding);
+                        f0.g_2 centerVertically = f0.c_2.v;
+                        float gap = 6;
+                        L_2 rowPolicy = K_2.a(v.g_2.h(gap), centerVertically, composer, 54);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        l0_2 localMap = composer.l();
+                        f0.p_2 materialized = f0.a_2.d(composer, paddedModifier);
+                        F0.g_2.b.getClass();
+                        F0.A_2 nodeFactory = F0.f_2.b;
+                        composer.e0();
+                        // A new node is created while inserting; on recomposition the existing
+                        // node is reused instead.
+                        if (composer.S_3) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        // The measure policy, locals, hash, init and modifier must be applied in
+                        // this order after the node is started and before any children are
+                        // emitted.
+                        R.r_2.E(composer, rowPolicy, F0.f_2.e);
+                        R.r_2.E(composer, localMap, F0.f_2.d);
+                        R.r_2.v(composer, compositeKeyHash, F0.f_2.f);
+                        R.r_2.A(composer, F0.f_2.g);
+                        R.r_2.E(composer, materialized, F0.f_2.c);
+                        // Group bracketing the optional focus marker so the slot table stays
+                        // aligned whether or not it is drawn; closed by p(false) below.
+                        composer.a0(-706616522);
+                        if (focused) {
+                            v.k_2.a(p.w_2.f(j0.f_2.b(O.i(modifier, gap), B.f_2.a), m0.r_2.c, m0.x_2.b), composer, 0);
+                        }
+                        composer.p(false);
+                        N_2 titleStyle = ((Q_2) composer.j(S_2.a)).h;
+                        f0.p_2 titleModifier = O.m(modifier, Float.NaN, 120);
+                        // The title is capped at 120 wide and one line, so long titles are
+                        // truncated rather than pushing the arrow out.
+                        P_2.b((String) this.item, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                titleStyle, composer, 48, 3120, 55292);
+                        s0.f_2 arrowIcon = a.a_2.F();
+                        long arrowTint = AppColors.textSecondary;
+                        // The arrow turns 180 degrees while expanded and points the other way when
+                        // collapsed.
+                        P.e_2.a(arrowIcon, null, j0.f_2.h(O.i(modifier, 18), expanded ? 180.0F : 0.0F), arrowTint, composer, 3120);
+                        // Closes the row node opened by e0 above.
+                        composer.p(true);
+                    }
+                    return l4.q_2.a;
+                }
+            default:
+                {
+                    v.u_2 Card = (v.u_2) obj;
+                    R.q_2 composer = (R.q_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    y4.l_2.f(Card, "$this$Card");
+                    // Same skip rule as the title branch: nothing changed and skipping is allowed.
+                    if ((changed & 0x11) == 16 && composer.E()) {
+                        composer.V();
+                    } else {
+                        f0.m_2 modifier = f0.m_2.a;
+                        f0.p_2 paddedModifier = v.a_2.h(modifier, 10);
+                        f0.f_2 centerHorizontally = f0.c_2.x;
+                        v.t_2 columnPolicy = v.r_2.a(v.g_2.h(6), centerHorizontally, composer, 54);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        l0_2 localMap = composer.l();
+                        f0.p_2 materialized = f0.a_2.d(composer, paddedModifier);
+                        F0.g_2.b.getClass();
+                        F0.A_2 nodeFactory = F0.f_2.b;
+                        composer.e0();
+                        if (composer.S_3) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        F0.e_2 setMeasurePolicy = F0.f_2.e;
+                        R.r_2.E(composer, columnPolicy, setMeasurePolicy);
+                        F0.e_2 setLocalMap = F0.f_2.d;
+                        R.r_2.E(composer, localMap, setLocalMap);
+                        Integer hashKey = compositeKeyHash;
+                        F0.e_2 setHash = F0.f_2.f;
+                        R.r_2.v(composer, hashKey, setHash);
+                        F0.d_2 initNode = F0.f_2.g;
+                        R.r_2.A(composer, initNode);
+                        F0.e_2 setModifier = F0.f_2.c;
+                        R.r_2.E(composer, materialized, setModifier);
+                        f0.p_2 avatarSize = O.i(modifier, 56);
+                        float cornerRadius = 12;
+                        f0.p_2 avatarBackground = p.w_2.f(j0.f_2.b(avatarSize, B.f_2.a(cornerRadius)), AppColors.cardBackground, m0.x_2.b);
+                        boolean isFocused = focused;
+                        // The 1-wide border uses the focus colour when focused and faint 8 percent
+                        // black otherwise, sharing the 12 corner radius with the background.
+                        f0.p_2 avatarModifier = p.w_2.h(avatarBackground, 1, isFocused ? AppColors.focusBorder : m0.r_2.b(0.08F, m0.r_2.c), B.f_2.a(cornerRadius));
+                        D0.P_2 boxPolicy = v.k_2.d(f0.c_2.p, false);
+                        int avatarKeyHash = Long.hashCode(composer.T);
+                        l0_2 avatarLocalMap = composer.l();
+                        f0.p_2 avatarMaterialized = f0.a_2.d(composer, avatarModifier);
+                        // Opens a nested box for the avatar inside the column; closed by the
+                        // second p(true) after the image group.
+                        composer.e0();
+                        if (composer.S_3) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        R.r_2.E(composer, boxPolicy, setMeasurePolicy);
+                        R.r_2.E(composer, avatarLocalMap, setLocalMap);
+                        R.r_2.v(composer, avatarKeyHash, setHash);
+                        R.r_2.A(composer, initNode);
+                        R.r_2.E(composer, avatarMaterialized, setModifier);
+                        ProfileDto profile = (ProfileDto) this.item;
+                        // Takes the first character of the name, upper-cased with the root locale
+                        // so the result does not depend on the device language.
+                        String initial = L5.g_2.d1(profile.getName(), 1).toUpperCase(Locale.ROOT);
+                        y4.l_2.e(initial, "toUpperCase(...)");
+                        b1_2 localTypography = S_2.a;
+                        N_2 initialStyle = ((Q_2) composer.j(localTypography)).g;
+                        P_2.b(initial, null, AppColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer,
+                                0, 0, 65530);
+                        composer.a0(758987338);
+                        // The avatar image is drawn over the initial when a URL is present
+                        if (!L5.g_2.K0(profile.getAvatarUrl())) {
+                            String avatarUrl = profile.getAvatarUrl();
+                            V_2 contentScale = D0.g_2.a;
+                            android.support.v4.media.session.b_2.d(avatarUrl, O.c, contentScale, null, composer, 432, 8);
+                        }
+                        // Closes the image group, then the avatar box.
+                        composer.p(false);
+                        composer.p(true);
+                        // While expanded, the name is replaced by an ellipsis.
+                        String label = expanded ? "\u2026" : profile.getName();
+                        N_2 labelStyle = ((Q_2) composer.j(localTypography)).k;
+                        P_2.b(label, null, isFocused ? AppColors.textPrimary : AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                                0, null, labelStyle, composer, 0, 3120, 55290);
+                        // Closes the outer column.
+                        composer.p(true);
+                    }
+                    return l4.q_2.a;
+                }
+        }
+    }
+
+    /**
+     * Title-row constructor; sets variant 0 so k casts item to a String.
+     */
+    public ProfileAvatarCard(boolean focused, boolean expanded, String title) {
+        variant = 0;
+        this.focused = focused;
+        this.item = title;
+        this.expanded = expanded;
+    }
+}

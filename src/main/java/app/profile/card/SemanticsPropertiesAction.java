@@ -1,0 +1,43 @@
+package app.profile.card;
+
+import N0.w_2;
+import N0.y_2;
+import app.api.calls.MediaItem;
+import l4.q_2;
+import x4.k_2;
+import y4.l_2;
+
+/**
+ * Sets the semantics description of the receiver from the item title; every stateIndex behaves the
+ * same.
+ */
+public final class SemanticsPropertiesAction implements k_2 {
+    public final MediaItem value;
+    public final int stateIndex;
+
+    public SemanticsPropertiesAction(MediaItem value, int registerIndex) {
+        this.stateIndex = registerIndex;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a(Object semantics) {
+        int state = this.stateIndex;
+        y_2 receiver = (y_2) semantics;
+        Object result;
+        switch (state) {
+            case 0:
+                // Fails fast with the receiver name if the semantics receiver is null.
+                l_2.f(receiver, "$this$semantics");
+                w_2.b(receiver, this.value.title);
+                result = q_2.a;
+                break;
+            default:
+                l_2.f(receiver, "$this$semantics");
+                w_2.b(receiver, this.value.title);
+                result = q_2.a;
+                break;
+        }
+        return result;
+    }
+}

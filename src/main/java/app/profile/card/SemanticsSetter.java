@@ -1,0 +1,60 @@
+package app.profile.card;
+
+/**
+ * Semantics block that sets the description; modes 0 to 7 are identical.
+ */
+public final class SemanticsSetter implements x4.k_2 {
+    public final int mode;
+    public final String description;
+
+    public SemanticsSetter(String description, int mode) {
+        this.mode = mode;
+        this.description = description;
+    }
+
+    @Override // x4.k_2
+    public final Object a(Object value) {
+        int mode = this.mode;
+        N0.y_2 receiver = (N0.y_2) value;
+        switch (mode) {
+            case 0:
+                y4.l_2.f(receiver, "$this$semantics");
+                N0.w_2.b(receiver, description);
+                return l4.q_2.a;
+            case 1:
+                y4.l_2.f(receiver, "$this$semantics");
+                N0.w_2.b(receiver, description);
+                return l4.q_2.a;
+            case 2:
+                y4.l_2.f(receiver, "$this$semantics");
+                N0.w_2.b(receiver, description);
+                return l4.q_2.a;
+            case 3:
+                y4.l_2.f(receiver, "$this$semantics");
+                N0.w_2.b(receiver, description);
+                return l4.q_2.a;
+            case 4:
+                y4.l_2.f(receiver, "$this$semantics");
+                N0.w_2.b(receiver, description);
+                return l4.q_2.a;
+            case 5:
+                y4.l_2.f(receiver, "$this$semantics");
+                N0.w_2.b(receiver, description);
+                return l4.q_2.a;
+            case 6:
+                y4.l_2.f(receiver, "$this$semantics");
+                N0.w_2.b(receiver, description);
+                return l4.q_2.a;
+            case 7:
+                y4.l_2.f(receiver, "$this$semantics");
+                N0.w_2.b(receiver, description);
+                return l4.q_2.a;
+            default:
+                // The default branch skips the receiver null check and also calls c on the
+                // receiver after setting the description.
+                N0.w_2.b(receiver, description);
+                N0.w_2.c(receiver);
+                return l4.q_2.a;
+        }
+    }
+}

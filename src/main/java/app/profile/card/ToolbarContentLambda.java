@@ -1,0 +1,63 @@
+package app.profile.card;
+
+import R.q_2;
+import R.r_2;
+import app.detail.DetailComposables;
+import app.sections.SectionComposables;
+import f0.p_2;
+import x4.a_2;
+import x4.n_2;
+
+/**
+ * The first constructor targets the section toolbar (stateIndex 0), the second the detail toolbar
+ * (stateIndex 1); enabled holds triggerMode in the second case.
+ */
+public final class ToolbarContentLambda implements n_2 {
+    public final String title;
+    public final a_2 action;
+    public final boolean enabled;
+    public final p_2 modifier;
+    public final int flags;
+    public final int stateIndex;
+
+    public ToolbarContentLambda(String title, a_2 action, boolean enabled, p_2 modifier, int flags) {
+        this.stateIndex = 0;
+        this.title = title;
+        this.action = action;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    public ToolbarContentLambda(String title, boolean triggerMode, a_2 action, p_2 modifier, int flags) {
+        this.stateIndex = 1;
+        this.title = title;
+        this.enabled = triggerMode;
+        this.action = action;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object t(Object first, Object second) {
+        switch (this.stateIndex) {
+            case 0: {
+                q_2 composer = (q_2) first;
+                ((Integer) second).getClass();
+                // Forcing bit 1 on the stored flags before r_2.H; the detail branch does the same.
+                int dirty = r_2.H(this.flags | 1);
+                boolean triggerMode = this.enabled;
+                SectionComposables.toolbar(dirty, composer, this.modifier, this.title, this.action, triggerMode);
+                return l4.q_2.a;
+            }
+            default: {
+                q_2 composer = (q_2) first;
+                ((Integer) second).getClass();
+                int dirty = r_2.H(this.flags | 1);
+                a_2 action = this.action;
+                DetailComposables.toolbar(dirty, composer, this.modifier, this.title, action, this.enabled);
+                return l4.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,375 @@
+package app.signin;
+
+import C.O0_2;
+import C.P0_2;
+import C.S_2;
+import C.Z_2;
+import C.y0_2;
+
+import app.account.BrowseUiState;
+import app.account.BrowseViewModel;
+import app.account.DeviceLoginViewModel;
+import app.account.LoadDeviceInfoAction;
+import app.account.PlayerUiState;
+import app.account.PlayerViewModel;
+import app.account.SearchUiState;
+import app.account.SearchViewModel;
+import app.account.SignInUiState;
+
+import app.browse.FilterOption;
+
+import app.history.SearchHistoryStore;
+
+import N.W_2;
+import N.n0_2;
+
+import N5.d0_2;
+import N5.z_2;
+
+import Q5.M_2;
+
+import V0.x_2;
+
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import androidx.lifecycle.I_2;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import p.F_2;
+
+// One-argument function references selected by $callPathIndex; each case carries the inlined body of the referenced function
+public final class BrowseActionDispatcher extends y4.j_2 implements x4.k_2 {
+    public final int $callPathIndex;
+
+    public BrowseActionDispatcher(int index, Object owner, Class clazz, String name, String signatureType, int ownerFlags, int $callPathIndex) {
+        super(index, ownerFlags, clazz, owner, name, signatureType);
+        this.$callPathIndex = $callPathIndex;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.$callPathIndex) {
+            // The device code is sent only when a session token exists; without one the call does
+            // nothing.
+            case 0:
+                {
+                    String code = (String) obj;
+                    y4.l_2.f(code, "p0");
+                    DeviceLoginViewModel viewModel = (DeviceLoginViewModel) this.m;
+                    viewModel.getClass();
+                    String sessionToken = ((SignInUiState) viewModel.state.getValue()).sessionToken;
+                    if (sessionToken != null) {
+                        z_2.u(I_2.j(viewModel), null, null, new LoadDeviceInfoAction(viewModel, code, sessionToken, null), 3);
+                    }
+                    return l4.q_2.a;
+                }
+            case 1:
+                {
+                    FilterOption filter = (FilterOption) obj;
+                    y4.l_2.f(filter, "p0");
+                    BrowseViewModel viewModel = (BrowseViewModel) this.m;
+                    viewModel.getClass();
+                    M_2 state = viewModel.state;
+                    // Each filter case sets one filter field through the defaults mask and then
+                    // reapplies the filters, so the list always follows the new state.
+                    state.j(null,
+                            BrowseUiState.copy$default((BrowseUiState) state.getValue(), false, null, false, null, 0, 0, filter.value, null, null, null,
+                            null, null, 4031));
+                    viewModel.applyFilters();
+                    return l4.q_2.a;
+                }
+            case 2:
+                {
+                    FilterOption filter = (FilterOption) obj;
+                    y4.l_2.f(filter, "p0");
+                    BrowseViewModel viewModel = (BrowseViewModel) this.m;
+                    viewModel.getClass();
+                    M_2 state = viewModel.state;
+                    state.j(null,
+                            BrowseUiState.copy$default((BrowseUiState) state.getValue(), false, null, false, null, 0, 0, null, filter.value, null, null,
+                            null, null, 3967));
+                    viewModel.applyFilters();
+                    return l4.q_2.a;
+                }
+            case 3:
+                {
+                    FilterOption filter = (FilterOption) obj;
+                    y4.l_2.f(filter, "p0");
+                    BrowseViewModel viewModel = (BrowseViewModel) this.m;
+                    viewModel.getClass();
+                    M_2 state = viewModel.state;
+                    state.j(null,
+                            BrowseUiState.copy$default((BrowseUiState) state.getValue(), false, null, false, null, 0, 0, null, null, filter.value, null,
+                            null, null, 3839));
+                    viewModel.applyFilters();
+                    return l4.q_2.a;
+                }
+            case 4:
+                {
+                    FilterOption filter = (FilterOption) obj;
+                    y4.l_2.f(filter, "p0");
+                    BrowseViewModel viewModel = (BrowseViewModel) this.m;
+                    viewModel.getClass();
+                    M_2 state = viewModel.state;
+                    state.j(null,
+                            BrowseUiState.copy$default((BrowseUiState) state.getValue(), false, null, false, null, 0, 0, null, null, null, filter.value,
+                            null, null, 3583));
+                    viewModel.applyFilters();
+                    return l4.q_2.a;
+                }
+            case 5:
+                {
+                    FilterOption filter = (FilterOption) obj;
+                    y4.l_2.f(filter, "p0");
+                    BrowseViewModel viewModel = (BrowseViewModel) this.m;
+                    viewModel.getClass();
+                    M_2 state = viewModel.state;
+                    state.j(null,
+                            BrowseUiState.copy$default((BrowseUiState) state.getValue(), false, null, false, null, 0, 0, null, null, null, null,
+                            filter.value, null, 3071));
+                    viewModel.applyFilters();
+                    return l4.q_2.a;
+                }
+            case 6:
+                {
+                    // Turns a key-down of a printable character into a one-character commit, and
+                    // other keys into text-editing commands.
+                    KeyEvent event = ((x0.b_2) obj).a;
+                    y0_2 keyInput = (y0_2) this.m;
+                    keyInput.getClass();
+                    int action = event.getAction();
+                    boolean handled = true;
+                    V0.a_2 commitCommand;
+                    if (action == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+                        S_2 deadKeyState = keyInput.i;
+                        deadKeyState.getClass();
+                        int unicodeChar = event.getUnicodeChar();
+                        Integer codePointValue;
+                        // A set high bit marks a dead key, for example an accent waiting for the
+                        // next letter, so no text is committed for it yet.
+                        if ((0x80000000 & unicodeChar) != 0) {
+                            // a dead key: remember it for the next key press
+                            deadKeyState.a = unicodeChar & 0x7fffffff;
+                            codePointValue = null;
+                        } else {
+                            Integer pendingDeadKey = deadKeyState.a;
+                            if (pendingDeadKey != null) {
+                                deadKeyState.a = null;
+                                // getDeadChar returns 0 when the accent cannot join the letter;
+                                // then the plain letter goes through and the accent is dropped.
+                                int deadChar = KeyCharacterMap.getDeadChar(pendingDeadKey, unicodeChar);
+                                Integer combined = deadChar;
+                                if (deadChar == 0) {
+                                    combined = null;
+                                }
+                                codePointValue = combined != null ? combined.intValue() : unicodeChar;
+                            } else {
+                                codePointValue = unicodeChar;
+                            }
+                        }
+                        if (codePointValue != null) {
+                            int codePoint = codePointValue;
+                            String committedText = new StringBuilder().appendCodePoint(codePoint).toString();
+                            // The commit puts the cursor after the inserted text.
+                            commitCommand = new V0.a_2(committedText, 1);
+                        } else {
+                            commitCommand = null;
+                        }
+                    } else {
+                        commitCommand = null;
+                    }
+                    n0_2 session = keyInput.f;
+                    boolean editable = keyInput.d;
+                    boolean consumed = false;
+                    if (commitCommand != null) {
+                        // If the field is not editable, the key counts as unhandled and passes on.
+                        if (editable) {
+                            keyInput.a(c5.c_2.C(commitCommand));
+                            // Typing clears the stored preferred column, so the next vertical move
+                            // measures from the new position.
+                            session.a = null;
+                        } else {
+                            handled = false;
+                        }
+                        consumed = handled;
+                    } else if (x0.c_2.b(x0.c_2.d(event), 2)) {
+                        Z_2 command = keyInput.j.G(event);
+                        // Commands that edit text run only in an editable field; cursor moves run
+                        // either way.
+                        if (command != null && (!command.l || editable)) {
+                            y4.s consumedRef = new y4.s();
+                            consumedRef.l = true;
+                            ActionLambda commandAction = new ActionLambda(command, keyInput, consumedRef, 4);
+                            O0_2 layoutResult = keyInput.a.d();
+                            x_2 currentValue = keyInput.c;
+                            V0.q_2 offsetMapping = keyInput.g;
+                            W_2 editor = new W_2(currentValue, offsetMapping, layoutResult, session);
+                            commandAction.a(editor);
+                            // A new value is sent only when the selection or the text really
+                            // changed; this stops change callbacks that carry no change.
+                            if (!Q0.M_2.b(editor.f, currentValue.b) || !y4.l_2.a(editor.g, currentValue.a)) {
+                                long selection = editor.f;
+                                x_2 newValue = x_2.a(currentValue, editor.g, selection, 4);
+                                keyInput.k.a(newValue);
+                            }
+                            P0_2 undoManager = keyInput.h;
+                            if (undoManager != null) {
+                                // Marks the undo manager so the next edit starts a new undo entry.
+                                undoManager.f = true;
+                            }
+                            consumed = consumedRef.l;
+                        }
+                    }
+                    return consumed;
+                }
+            case 7:
+                {
+                    int intValue = ((Number) obj).intValue();
+                    PlayerViewModel viewModel = (PlayerViewModel) this.m;
+                    M_2 mutableState = viewModel.mutableUiState;
+                    // Reloads when another season is picked, or when the same season has no
+                    // episodes yet; picking a loaded season again does nothing.
+                    if (intValue != ((PlayerUiState) mutableState.getValue()).season || ((PlayerUiState) mutableState.getValue()).episodes.isEmpty()) {
+                        mutableState.j(null,
+                                PlayerUiState.copy$default((PlayerUiState) mutableState.getValue(), false, false, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, false, 0L, 0L, null, null, null, null, false,
+                                false, false, null, false, null, null, 0, intValue, null, false, Integer.MAX_VALUE, 3));
+                        viewModel.loadSeason(intValue);
+                    }
+                    return l4.q_2.a;
+                }
+            case 8:
+                {
+                    String query = (String) obj;
+                    y4.l_2.f(query, "p0");
+                    ((SearchViewModel) this.m).onQueryChanged(query);
+                    return l4.q_2.a;
+                }
+            case 9:
+                {
+                    String query = (String) obj;
+                    y4.l_2.f(query, "p0");
+                    SearchViewModel viewModel = (SearchViewModel) this.m;
+                    viewModel.getClass();
+                    viewModel.onQueryChanged(query);
+                    return l4.q_2.a;
+                }
+            case 10:
+                {
+                    String entry = (String) obj;
+                    y4.l_2.f(entry, "p0");
+                    SearchViewModel viewModel = (SearchViewModel) this.m;
+                    viewModel.getClass();
+                    M_2 state = viewModel.state;
+                    SearchUiState value = (SearchUiState) state.getValue();
+                    SearchHistoryStore history = viewModel.history;
+                    history.getClass();
+                    // The entry is trimmed and lowercased with Locale.ROOT, so a removal matches
+                    // no matter the case or edge spaces and does not depend on the device locale.
+                    String normalized = L5.g_2.e1(entry).toString().toLowerCase(Locale.ROOT);
+                    y4.l_2.e(normalized, "toLowerCase(...)");
+                    Iterable entries = history.getEntries();
+                    ArrayList list = new ArrayList<>();
+                    // keep every history entry that does not match the removed one, ignoring case
+                    for (Object item : entries) {
+                        String lowered = ((String) item).toLowerCase(Locale.ROOT);
+                        y4.l_2.e(lowered, "toLowerCase(...)");
+                        if (!lowered.equals(normalized)) {
+                            list.add(item);
+                        }
+                    }
+                    history.setEntries(list);
+                    // The ui state gets the same filtered list that was stored, so both stay the
+                    // same.
+                    state.j(null, SearchUiState.copy$default(value, null, false, false, null, null, null, list, null, 191));
+                    return l4.q_2.a;
+                }
+            case 11:
+                {
+                    long position = ((l0.b_2) obj).a;
+                    I.h_2 menuNode = (I.h_2) this.m;
+                    menuNode.getClass();
+                    J.f_2 menuState = (J.f_2) F0.k_2.h(menuNode, J.g_2.a);
+                    // With no menu state found among the ancestors, the long press does nothing.
+                    if (menuState != null) {
+                        I.f_2 positionProvider = new I.f_2(menuNode, position);
+                        z_2.u(menuNode.w0(), null, null, new I.g_2(menuNode, position, menuState, positionProvider, null), 3);
+                    }
+                    return l4.q_2.a;
+                }
+            case 12:
+                {
+                    x4.k_2 action = (x4.k_2) obj;
+                    ((E.a_2) this.m).b.a(action);
+                    return l4.q_2.a;
+                }
+            case 13:
+                {
+                    Throwable error = (Throwable) obj;
+                    ((d0_2) this.m).l(error);
+                    return l4.q_2.a;
+                }
+            default:
+                {
+                    boolean show = (Boolean) obj;
+                    F_2 popup = (F_2) this.m;
+                    // Shows the popup; hiding starts exit work for each tracked item and for the
+                    // pending item, then clears them.
+                    if (show) {
+                        popup.P0();
+                    } else {
+                        t.i_2 anchor = popup.B;
+                        k.z_2 items = popup.M;
+                        if (anchor != null) {
+                            Object[] values = items.c;
+                            long[] metadata = items.a;
+                            // Scans the hash set in groups of 8 control bytes; a byte below 128
+                            // marks a filled slot. The last group may be partial, so it stops
+                            // after that group.
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long slots = metadata[group];
+                                    if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                        int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < slotCount; slot++) {
+                                            if ((0xffL & slots) < 128L) {
+                                                t.k_2 item = (t.k_2) values[(group << 3) + slot];
+                                                z_2.u(popup.w0(), null, null, new p.j_2(popup, item, null), 3);
+                                            }
+                                            slots >>= 8;
+                                        }
+                                        if (slotCount != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                            t.k_2 pendingItem = popup.N;
+                            if (pendingItem != null) {
+                                z_2.u(popup.w0(), null, null, new p.k_2(popup, pendingItem, null), 3);
+                            }
+                        }
+                        // The items are cleared even when there is no anchor, so nothing is left
+                        // over for the next show.
+                        items.a();
+                        popup.N = null;
+                    }
+                    return l4.q_2.a;
+                }
+        }
+    }
+
+    public BrowseActionDispatcher(PlayerViewModel viewModel) {
+        this.$callPathIndex = 7;
+        super(1, 0, PlayerViewModel.class, viewModel, "selectBrowseSeason", "selectBrowseSeason(I)V");
+    }
+}

@@ -1,0 +1,66 @@
+package app.signin;
+
+import app.account.SignInUiState;
+
+import N5.x_2;
+
+import R.X_2;
+import R.a1_2;
+
+// Copies the pending username and password into the input states while those are still blank
+public final class PrefillSubtitleEffect extends r4.i_2 implements x4.n_2 {
+    public final X_2 $sourceState;
+    public final X_2 $titleState;
+    public final X_2 $subtitleState;
+
+    public PrefillSubtitleEffect(X_2 sourceState, X_2 titleState, X_2 subtitleState, p4.c_2 continuation) {
+        this.$sourceState = sourceState;
+        this.$titleState = titleState;
+        this.$subtitleState = subtitleState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final p4.c_2 n(Object obj, p4.c_2 continuation) {
+        return new PrefillSubtitleEffect(this.$sourceState, this.$titleState, this.$subtitleState, continuation);
+    }
+
+    /**
+     * The two fields are handled separately, so one can be prefilled while the other already holds
+     * input.
+     */
+    @Override
+    public final Object q(Object obj) {
+        c5.c_2.G(obj);
+        float spacing = RingIcons.spacing;
+        a1_2 sourceState = this.$sourceState;
+        // K0 works as a blank test: pending values that are blank are never copied, and existing
+        // input that is not blank is never overwritten.
+        if (!L5.g_2.K0(((SignInUiState) sourceState.getValue()).pendingUsername)) {
+            X_2 titleState = this.$titleState;
+            if (L5.g_2.K0((String) titleState.getValue())) {
+                titleState.setValue(((SignInUiState) sourceState.getValue()).pendingUsername);
+            }
+        }
+        // The password gets the same rule as the username: copy only into a blank field, never
+        // over typed text.
+        if (!L5.g_2.K0(((SignInUiState) sourceState.getValue()).pendingPassword)) {
+            X_2 subtitleState = this.$subtitleState;
+            if (L5.g_2.K0((String) subtitleState.getValue())) {
+                subtitleState.setValue(((SignInUiState) sourceState.getValue()).pendingPassword);
+            }
+        }
+        return l4.q_2.a;
+    }
+
+    /**
+     * Creates the bound instance and runs it at once; no step here suspends.
+     */
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        PrefillSubtitleEffect effect = (PrefillSubtitleEffect) n((x_2) obj, (p4.c_2) obj2);
+        l4.q_2 unit = l4.q_2.a;
+        effect.q(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,293 @@
+package app.signin;
+
+import F0.d0_2;
+
+import app.account.AccountUiState;
+import app.account.AccountViewModel;
+import app.account.BrowseUiState;
+import app.account.BrowseViewModel;
+import app.account.DeviceLoginViewModel;
+import app.account.LoadSubtitles;
+import app.account.PlayerViewModel;
+import app.account.RetryLoginAction;
+import app.account.SearchUiState;
+import app.account.SearchViewModel;
+import app.account.SignInUiState;
+
+import N5.h0_2;
+import N5.z_2;
+
+import Q5.M_2;
+
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import androidx.lifecycle.I_2;
+
+import c.w_2;
+
+import k.H_2;
+
+import k0.x_2;
+
+import m4.v_2;
+
+import p.Q_2;
+
+// No-argument function references selected by $callPathIndex; each case carries the inlined body of the referenced function
+public final class SubtitleActionHandler extends y4.j_2 implements x4.a_2 {
+    public final int $callPathIndex;
+
+    public SubtitleActionHandler(int index, Object owner, Class clazz, String name, String signatureType, int ownerFlags, int $callPathIndex) {
+        super(index, ownerFlags, clazz, owner, name, signatureType);
+        this.$callPathIndex = $callPathIndex;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.$callPathIndex) {
+            case 0:
+                {
+                    DeviceLoginViewModel viewModel = (DeviceLoginViewModel) this.m;
+                    M_2 state = viewModel.state;
+                    String username = ((SignInUiState) state.getValue()).pendingUsername;
+                    String password = ((SignInUiState) state.getValue()).pendingPassword;
+                    // The retry runs only when both stored username and password are not blank.
+                    if (!L5.g_2.K0(username) && !L5.g_2.K0(password)) {
+                        z_2.u(I_2.j(viewModel), null, null, new RetryLoginAction(viewModel, username, password, null), 3);
+                    }
+                    return l4.q_2.a;
+                }
+            case 1:
+                {
+                    M_2 state = ((DeviceLoginViewModel) this.m).state;
+                    // Resets the sign-in state to its defaults but keeps the pending credentials,
+                    // so the fields can still be refilled.
+                    state.j(null,
+                            new SignInUiState(false, null, false, false, null, null, null, 0, 0, null, false,
+                            ((SignInUiState) state.getValue()).pendingUsername, ((SignInUiState) state.getValue()).pendingPassword, 16383));
+                    return l4.q_2.a;
+                }
+            case 2:
+                {
+                    BrowseViewModel viewModel = (BrowseViewModel) this.m;
+                    M_2 state = viewModel.state;
+                    // Sets all filters back to their defaults, "all" with sort by descending
+                    // popularity, and reloads.
+                    state.j(null,
+                            BrowseUiState.copy$default((BrowseUiState) state.getValue(), false, null, false, null, 0, 0, "all", "all",
+                            "popularity.desc", "all", "all", null, 2111));
+                    viewModel.reload();
+                    return l4.q_2.a;
+                }
+            case 3:
+                {
+                    PlayerViewModel viewModel = (PlayerViewModel) this.m;
+                    viewModel.getClass();
+                    // Starts the subtitle load in the view model's own scope, so it stops when the
+                    // view model is cleared.
+                    z_2.u(I_2.j(viewModel), null, null, new LoadSubtitles(viewModel, true, 0, true, null), 3);
+                    return l4.q_2.a;
+                }
+            case 4:
+                {
+                    View view = (View) this.m;
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    // The extra setup call needs API 30; the content capture session needs API 29,
+                    // and on older devices the result is null.
+                    if (sdkInt >= 30) {
+                        J0.e_2.e(view);
+                    }
+                    J0.c_2 captureSession = null;
+                    if (sdkInt >= 29) {
+                        ContentCaptureSession session = J0.b_2.a(view);
+                        if (session != null) {
+                            captureSession = new J0.c_2(session, view);
+                        }
+                    }
+                    return captureSession;
+                }
+            case 5:
+                return ((J.e_2) this.m).q0();
+            case 6:
+                {
+                    SearchViewModel viewModel = (SearchViewModel) this.m;
+                    h0_2 searchJob = viewModel.searchJob;
+                    if (searchJob != null) {
+                        // Cancels a search still running before the state is cleared, so a late
+                        // result cannot write over the empty query.
+                        searchJob.d(null);
+                    }
+                    M_2 state = viewModel.state;
+                    SearchUiState value = (SearchUiState) state.getValue();
+                    v_2 empty = v_2.l;
+                    // Clears the query and both result lists; the 100 mask keeps history and the
+                    // other fields.
+                    state.j(null, SearchUiState.copy$default(value, "", false, false, empty, empty, null, null, null, 100));
+                    return l4.q_2.a;
+                }
+            case 7:
+                ((w_2) this.m).e();
+                return l4.q_2.a;
+            case 8:
+                ((w_2) this.m).e();
+                return l4.q_2.a;
+            case 9:
+                {
+                    k0.i_2 transaction = (k0.i_2) this.m;
+                    k0.n_2 owner = transaction.a;
+                    k0.z_2 activeNode = owner.f();
+                    x_2 inactive = x_2.Inactive;
+                    H_2 ancestors = transaction.c;
+                    H_2 focusedSet = transaction.d;
+                    // With no focused node, every node that was waiting for a focus event is told
+                    // it is now Inactive.
+                    if (activeNode == null) {
+                        Object[] elements = focusedSet.b;
+                        long[] metadata = focusedSet.a;
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long slots = metadata[group];
+                                if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
+                                        if ((slots & 0xffL) < 128L) {
+                                            ((k0.g_2) elements[(group << 3) + slot]).h(inactive);
+                                        }
+                                        slots >>= 8;
+                                    }
+                                    if (slotCount != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                    } else if (activeNode.y) {
+                        // Nodes still waiting get their event as the walk goes up from the focused
+                        // node: the first focus target nearest the focused node gets its real
+                        // state, and targets further up get ActiveParent.
+                        if (ancestors.c(activeNode)) {
+                            activeNode.O0();
+                        }
+                        x_2 focusState = activeNode.N0();
+                        if (!activeNode.l.y) {
+                            C0.a_2.b("visitAncestors called on an unattached node");
+                        }
+                        f0.o_2 node = activeNode.l;
+                        F0.H_2 layoutNode = F0.k_2.t(activeNode);
+                        int focusTargets = 0;
+                        // walk up the ancestors, notifying the focus event nodes that are still pending
+                        while (layoutNode != null) {
+                            // 0x1400 covers focus-target and focus-event node kinds; a layout node
+                            // without either is skipped whole.
+                            if ((layoutNode.R_3.f.o & 0x1400) != 0) {
+                                for (; node != null; node = node.p_3) {
+                                    int kindSet = node.n;
+                                    if ((kindSet & 0x1400) != 0) {
+                                        if ((kindSet & 0x400) != 0) {
+                                            focusTargets++;
+                                        }
+                                        if (node instanceof k0.g_2 && focusedSet.c(node)) {
+                                            if (focusTargets <= 1) {
+                                                ((k0.g_2) node).h(focusState);
+                                            } else {
+                                                ((k0.g_2) node).h(x_2.ActiveParent);
+                                            }
+                                            // Each node notified here leaves the set, so the later
+                                            // Inactive pass reaches only nodes that are not on the
+                                            // focused path.
+                                            focusedSet.l(node);
+                                        }
+                                    }
+                                }
+                            }
+                            layoutNode = layoutNode.u();
+                            if (layoutNode != null) {
+                                d0_2 nodeChain = layoutNode.R_3;
+                                if (nodeChain != null) {
+                                    node = nodeChain.e;
+                                    continue;
+                                }
+                            }
+                            node = null;
+                        }
+                        Object[] elements = focusedSet.b;
+                        long[] metadata = focusedSet.a;
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long slots = metadata[group];
+                                if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
+                                        if ((slots & 0xffL) < 128L) {
+                                            ((k0.g_2) elements[(group << 3) + slot]).h(inactive);
+                                        }
+                                        slots >>= 8;
+                                    }
+                                    if (slotCount != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                    }
+                    // When nothing holds focus, or the root is inactive, the owner gets its
+                    // clearing call.
+                    if (owner.f() == null || owner.c.N0() == inactive) {
+                        owner.c();
+                    }
+                    // Both sets are emptied and the pending flag is cleared, so the next
+                    // transaction starts fresh.
+                    ancestors.b();
+                    focusedSet.b();
+                    transaction.e = false;
+                    return l4.q_2.a;
+                }
+            case 10:
+                return k0.z_2.Q0(((Q_2) this.m).G);
+            case 11:
+                {
+                    AccountViewModel viewModel = (AccountViewModel) this.m;
+                    M_2 state = viewModel.state;
+                    // The old value is read before the toggle; admin data loads only when the
+                    // section goes from closed to open.
+                    boolean adminExpanded = ((AccountUiState) state.getValue()).adminExpanded;
+                    state.j(null,
+                            AccountUiState.copy$default((AccountUiState) state.getValue(), false, null, null, null, 0, !adminExpanded, false, false, null, null,
+                            null, null, false, null, 15839));
+                    if (!adminExpanded) {
+                        viewModel.loadAdminSection();
+                    }
+                    return l4.q_2.a;
+                }
+            default:
+                {
+                    M_2 state = ((AccountViewModel) this.m).state;
+                    // Flips only sessionsExpanded; nothing is loaded when the sessions section
+                    // opens.
+                    state.j(null,
+                            AccountUiState.copy$default((AccountUiState) state.getValue(), false, null, null, null, 0, false,
+                            !((AccountUiState) state.getValue()).sessionsExpanded, false, null, null, null, null, false, null, 16319));
+                    return l4.q_2.a;
+                }
+        }
+    }
+
+    public SubtitleActionHandler(PlayerViewModel viewModel) {
+        this.$callPathIndex = 3;
+        super(0, 0, PlayerViewModel.class, viewModel, "loadEnglishSubtitles", "loadEnglishSubtitles()V");
+    }
+}

@@ -1,0 +1,50 @@
+package app.signin;
+
+import core.UnitValue;
+import runtime.Composer;
+import runtime.ComposerUpdates;
+import modifier.Modifier;
+import sections.SectionComposables;
+
+/**
+ * Renders a clickable text control; variant 0 draws SignInButton and any other value
+ * SectionComposables.TextAction, with no defaults mask.
+ */
+public final class TextRenderer implements functions.Action2 {
+    public final int variant;
+    public final String text;
+    public final functions.Action0 onClick;
+    public final Modifier modifier;
+    public final int changed;
+
+    public TextRenderer(String text, functions.Action0 onClick, Modifier modifier, int changed, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Bit 0 forces recomposition of the button on this invocation.
+                int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
+                SignInScreenKt.SignInButton(this.text, this.onClick, this.modifier, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
+                functions.Action0 onClick = this.onClick;
+                Modifier modifier = this.modifier;
+                SectionComposables.TextAction(this.text, onClick, modifier, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

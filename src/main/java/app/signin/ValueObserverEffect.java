@@ -1,0 +1,56 @@
+package app.signin;
+
+import app.account.SignInUiState;
+
+import N5.x_2;
+
+import R.X_2;
+import R.a1_2;
+
+// Passes needsProfilePick to the callback once the sign-in state reports success
+public final class ValueObserverEffect extends r4.i_2 implements x4.n_2 {
+    public final x4.k_2 $onValueChanged;
+    public final X_2 $valueState;
+
+    public ValueObserverEffect(x4.k_2 onValueChanged, X_2 valueState, p4.c_2 continuation) {
+        this.$onValueChanged = onValueChanged;
+        this.$valueState = valueState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final p4.c_2 n(Object obj, p4.c_2 continuation) {
+        X_2 valueState = this.$valueState;
+        return new ValueObserverEffect(this.$onValueChanged, valueState, continuation);
+    }
+
+    /**
+     * Runs once per launch of the effect; when the state has not reached success, the callback is
+     * not called.
+     */
+    @Override
+    public final Object q(Object obj) {
+        c5.c_2.G(obj);
+        float spacing = RingIcons.spacing;
+        a1_2 valueState = this.$valueState;
+        if (((SignInUiState) valueState.getValue()).success) {
+            // needsProfilePick is a nullable Boolean and reaches the callback unchanged, so the
+            // callback has to accept null.
+            Boolean needsProfilePick = ((SignInUiState) valueState.getValue()).needsProfilePick;
+            this.$onValueChanged.a(needsProfilePick);
+        }
+        return l4.q_2.a;
+    }
+
+    /**
+     * Coroutine entry point: builds a fresh copy bound to the continuation and runs it right away,
+     * with no suspension point.
+     */
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        ValueObserverEffect effect = (ValueObserverEffect) n((x_2) obj, (p4.c_2) obj2);
+        l4.q_2 unit = l4.q_2.a;
+        effect.q(unit);
+        return unit;
+    }
+}

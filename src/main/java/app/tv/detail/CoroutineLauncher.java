@@ -1,0 +1,51 @@
+package app.tv.detail;
+
+import N5.x_2;
+import N5.z_2;
+
+import p.w0_2;
+
+import tasks.SyncTask;
+
+/**
+ * Launches one task in the given coroutine scope on demand: variant 0 loads details, 1 loads a
+ * season, and any other value syncs. Every call starts a new task, and the caller gets the Unit
+ * value back immediately.
+ */
+public final class CoroutineLauncher implements x4.a_2 {
+    // Selects which task gets launched
+    public final int variant;
+    public final x_2 store;
+    public final w0_2 scope;
+
+    public CoroutineLauncher(x_2 coroutineScope, w0_2 state, int variant) {
+        this.variant = variant;
+        this.store = coroutineScope;
+        this.scope = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (variant) {
+            case 0:
+                {
+                    DetailLoadTask detailLoadTask = new DetailLoadTask(scope, null);
+                    // The flags value 3 leaves the context and start arguments at their defaults.
+                    z_2.u(store, null, null, detailLoadTask, 3);
+                    return l4.q_2.a;
+                }
+            case 1:
+                {
+                    SeasonLoadTask seasonLoadTask = new SeasonLoadTask(scope, null);
+                    z_2.u(store, null, null, seasonLoadTask, 3);
+                    return l4.q_2.a;
+                }
+            default:
+                {
+                    SyncTask syncTask = new SyncTask(scope, null);
+                    z_2.u(store, null, null, syncTask, 3);
+                    return l4.q_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.tv.detail;
+
+import com.taltarel.tv.data.api.CreditPersonDto;
+
+import app.api.calls.PersonId;
+
+public final class CreditCallback implements x4.k_2 {
+    // Selects which of the shared lambda bodies runs
+    public final int variant;
+    public final x4.k_2 callback;
+
+    public CreditCallback(int variant, x4.k_2 callback) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    /**
+     * Variants 0 and 2 forward the person's name, and 1 and 3 forward the person's id.
+     */
+    @Override
+    public final Object a(Object arg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    CreditPersonDto creditPersonDto = (CreditPersonDto) arg;
+                    y4.l_2.f(creditPersonDto, "it");
+                    String name = creditPersonDto.getName();
+                    this.callback.a(name);
+                    return l4.q_2.a;
+                }
+            case 1:
+                {
+                    PersonId personId = (PersonId) arg;
+                    y4.l_2.f(personId, "it");
+                    Integer id = personId.id;
+                    this.callback.a(id);
+                    return l4.q_2.a;
+                }
+            case 2:
+                {
+                    CreditPersonDto creditPersonDto2 = (CreditPersonDto) arg;
+                    y4.l_2.f(creditPersonDto2, "it");
+                    String name2 = creditPersonDto2.getName();
+                    this.callback.a(name2);
+                    return l4.q_2.a;
+                }
+            case 3:
+                {
+                    PersonId personId2 = (PersonId) arg;
+                    y4.l_2.f(personId2, "it");
+                    Integer id2 = personId2.id;
+                    this.callback.a(id2);
+                    return l4.q_2.a;
+                }
+            case 4:
+                {
+                    DetailSelectOption detailSelectOption = (DetailSelectOption) arg;
+                    y4.l_2.f(detailSelectOption, "it");
+                    // The option id must be a decimal integer, or this throws
+                    // NumberFormatException.
+                    Integer parseInt = Integer.parseInt(detailSelectOption.id);
+                    this.callback.a(parseInt);
+                    return l4.q_2.a;
+                }
+            case 5:
+                {
+                    // The snapshot the callback returns is recorded in the shared global set under
+                    // the d0.l_2.c lock, so concurrent registrations are not lost, and then
+                    // returned to the caller.
+                    d0.f_2 snapshot = (d0.f_2) this.callback.a((d0.k_2) arg);
+                    synchronized (d0.l_2.c) {
+                        d0.l_2.d = d0.l_2.d.m(snapshot.g());
+                    }
+                    return snapshot;
+                }
+            default:
+                {
+                    // The value is unboxed first, so a null argument fails here before the
+                    // callback runs.
+                    Long value = (Long) arg;
+                    value.longValue();
+                    return this.callback.a(value);
+                }
+        }
+    }
+}

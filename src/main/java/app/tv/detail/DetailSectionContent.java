@@ -1,0 +1,44 @@
+package app.tv.detail;
+
+import app.dispatch.TaltaRelRepository;
+
+import screens.DetailSections;
+
+import R.r_2;
+
+/**
+ * Recomposition lambda that calls DetailSection again with the captured arguments, for example
+ * when its group has to be restarted.
+ */
+public final class DetailSectionContent implements x4.n_2 {
+    public final TaltaRelRepository repository;
+    public final int style;
+    public final String label;
+    public final x4.k_2 onLongClick;
+    public final x4.k_2 onSelected;
+    public final x4.k_2 onDismiss;
+    public final x4.k_2 onClick;
+    public final int changed;
+
+    public DetailSectionContent(TaltaRelRepository repository, int style, String label, x4.k_2 onLongClick, x4.k_2 onSelected, x4.k_2 onDismiss, x4.k_2 onClick, int changed) {
+        this.repository = repository;
+        this.style = style;
+        this.label = label;
+        this.onLongClick = onLongClick;
+        this.onSelected = onSelected;
+        this.onDismiss = onDismiss;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object t(Object composer, Object changedArg) {
+        R.q_2 composer2 = (R.q_2) composer;
+        ((Integer) changedArg).intValue();
+        // Bit 1 is forced into the captured changed mask so the restarted call treats its inputs
+        // as needing a fresh pass; the incoming argument is ignored.
+        int flags = r_2.H(changed | 1);
+        DetailSections.DetailSection(repository, style, label, onLongClick, onSelected, onDismiss, onClick, composer2, flags);
+        return l4.q_2.a;
+    }
+}

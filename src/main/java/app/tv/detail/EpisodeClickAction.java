@@ -1,0 +1,83 @@
+package app.tv.detail;
+
+import Q5.M_2;
+
+import R.X_2;
+import R.d0_2;
+
+import androidx.lifecycle.N_2;
+
+import com.taltarel.tv.data.api.TvEpisodeDto;
+
+import app.player.ui.PlayerTab;
+
+import app.account.PlayerUiState;
+import app.account.PlayerViewModel;
+import app.account.TvDetailUiState;
+import app.account.TvDetailViewModel;
+
+/**
+ * Click handler shared by two screens; mode picks which constructor's fields are valid and how the
+ * untyped fields are cast.
+ */
+public final class EpisodeClickAction implements x4.a_2 {
+
+    // 0: episode picked on the TV detail screen; 1: opens the player's episodes tab.
+    public final int mode;
+
+    public final N_2 viewModel;
+    public final X_2 uiState;
+    public final Object item;
+    public final Object onEpisodeSelected;
+    public final Object selectedTab;
+
+    public EpisodeClickAction(TvDetailViewModel viewModel, TvEpisodeDto item,
+            x4.o_2 onEpisodeSelected, String selectedTab, X_2 uiState) {
+        mode = 0;
+        this.viewModel = viewModel;
+        this.item = item;
+        this.onEpisodeSelected = onEpisodeSelected;
+        this.selectedTab = selectedTab;
+        this.uiState = uiState;
+    }
+
+    public EpisodeClickAction(PlayerViewModel viewModel, X_2 uiState,
+            d0_2 item, X_2 onEpisodeSelected, X_2 selectedTab) {
+        mode = 1;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.item = item;
+        this.onEpisodeSelected = onEpisodeSelected;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public final Object b() {
+        switch (mode) {
+            case 0: {
+                TvEpisodeDto episode = (TvEpisodeDto) this.item;
+                int episodeNumber = episode.getEpisode_number();
+                // Records the picked episode in the view model state before notifying the
+                // callback, so a read of state after the callback sees the new episode.
+                M_2 state = ((TvDetailViewModel) this.viewModel).mutableState;
+                // Copies the current state changing only the selected episode; the bitmask tells
+                // copy which fields keep their old values.
+                TvDetailUiState updated = TvDetailUiState.copy((TvDetailUiState) state.getValue(), false, null, 0, episodeNumber, null, false, false, false, null, null, null, null, 4087);
+                state.j(null, updated);
+                // Season comes from the UI state snapshot, not from the episode.
+                Integer selectedSeason = ((TvDetailUiState) this.uiState.getValue()).selectedSeason;
+                ((x4.o_2) this.onEpisodeSelected).k(selectedSeason, episode.getEpisode_number(), (String) this.selectedTab);
+                return l4.q_2.a;
+            }
+            default: {
+                android.support.v4.media.session.b_2.g(this.uiState, (d0_2) this.item);
+                // Reloads the season held in the player state and then switches to the episodes
+                // tab.
+                int seasonNumber = ((PlayerUiState) ((X_2) this.onEpisodeSelected).getValue()).season;
+                ((PlayerViewModel) this.viewModel).loadSeason(seasonNumber);
+                ((X_2) this.selectedTab).setValue(PlayerTab.Episodes);
+                return l4.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,225 @@
+package app.tv.detail;
+
+import D0.P_2;
+
+import F0.A_2;
+
+import R.X_2;
+import R.l0_2;
+
+import actions.WatchlistToggleAction;
+
+import app.signin.DispatchRunnable;
+
+import com.taltarel.tv.data.api.CreditPersonDto;
+import com.taltarel.tv.data.api.MovieDetailDto;
+import com.taltarel.tv.data.api.TitleSummaryDto;
+
+import components.DetailComposables;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import mappers.DtoMappers;
+
+import p.w0_2;
+import p.w_2;
+
+import sections.SectionComposables;
+
+import v.O;
+
+import app.account.MovieDetailState;
+import app.account.MovieDetailViewModel;
+
+/**
+ * Body of a BoxWithConstraints lambda that lays out the movie detail page: backdrop, header with
+ * play and watchlist buttons, cast row and an optional "More like this" section.
+ */
+public final class MovieDetailContent implements x4.o_2 {
+
+    public final w0_2 backgroundBrush;
+    public final MovieDetailDto movie;
+    public final x4.k_2 onCastClick;
+    public final x4.k_2 onSimilarClick;
+    public final X_2 watchlistState;
+    public final x4.k_2 onPlayClick;
+    public final MovieDetailViewModel onWatchlistClick;
+    public final k0.t_2 theme;
+
+    public MovieDetailContent(w0_2 backgroundBrush, MovieDetailDto movie, x4.k_2 onCastClick,
+            x4.k_2 onSimilarClick, X_2 watchlistState, x4.k_2 onPlayClick,
+            MovieDetailViewModel onWatchlistClick, k0.t_2 theme) {
+        this.backgroundBrush = backgroundBrush;
+        this.movie = movie;
+        this.onCastClick = onCastClick;
+        this.onSimilarClick = onSimilarClick;
+        this.watchlistState = watchlistState;
+        this.onPlayClick = onPlayClick;
+        this.onWatchlistClick = onWatchlistClick;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+        v.q_2 scope = (v.q_2) scopeArg;
+        R.q_2 composer = (R.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        y4.l_2.f(scope, "$this$BoxWithConstraints");
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.E()) {
+            composer.V();
+        } else {
+            // The box's measured height; the inner box below is sized to it so the backdrop and
+            // header fill exactly the visible area.
+            float boxHeight = scope.a();
+            f0.p_2 fillMax = O.b(f0.m_2.a, 1.0F);
+            f0.p_2 backgroundModifier = w_2.r(fillMax, this.backgroundBrush);
+            // Adds 40 of bottom padding under the whole column.
+            f0.p_2 paddedModifier = v.a_2.l(backgroundModifier, 0.0F, 0.0F, 0.0F, 40, 7);
+            v.t_2 measurePolicy = v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0);
+            int hash = Long.hashCode(composer.T);
+            l0_2 localMap = composer.l();
+            f0.p_2 materialized = f0.a_2.d(composer, paddedModifier);
+            F0.g_2.b.getClass();
+            A_2 factory = F0.f_2.b;
+            // Each layout node is opened here and closed by a matching p(true) later; removing or
+            // reordering either side unbalances the composer's groups.
+            composer.e0();
+            // While inserting, a new node is created from the factory; otherwise the existing node
+            // is reused and only the setters below run.
+            if (composer.S_3) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            F0.e_2 setMeasurePolicy = F0.f_2.e;
+            R.r_2.E(composer, measurePolicy, setMeasurePolicy);
+            F0.d_2 initNode = F0.f_2.g;
+            F0.e_2 setLocalMap = F0.f_2.d;
+            R.r_2.E(composer, localMap, setLocalMap);
+            F0.e_2 setHash = F0.f_2.f;
+            R.r_2.v(composer, Integer.valueOf(hash), setHash);
+            R.r_2.A(composer, initNode);
+            F0.e_2 setModifier = F0.f_2.c;
+            R.r_2.E(composer, materialized, setModifier);
+            // Inner box: full width, height taken from the constraints scope.
+            f0.p_2 scopedFill = O.d(O.b(f0.m_2.a, 1.0F), boxHeight);
+            P_2 boxMeasurePolicy = v.k_2.d(f0.c_2.l, false);
+            int boxHash = Long.hashCode(composer.T);
+            l0_2 boxLocalMap = composer.l();
+            f0.p_2 boxModifier = f0.a_2.d(composer, scopedFill);
+            composer.e0();
+            if (composer.S_3) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            R.r_2.E(composer, boxMeasurePolicy, setMeasurePolicy);
+            R.r_2.E(composer, boxLocalMap, setLocalMap);
+            R.r_2.v(composer, boxHash, setHash);
+            R.r_2.A(composer, initNode);
+            R.r_2.E(composer, boxModifier, setModifier);
+            v.p_2 buttons = v.p_2.a;
+            MovieDetailDto data = this.movie;
+            DetailComposables.backdrop(data.getBackdropUrl(), null, composer, 0);
+            String title = data.getTitle();
+            String logoUrl = data.getLogoUrl();
+            String overview = data.getOverview();
+            double rating = data.getRating();
+            String releaseDate = data.getReleaseDate();
+            // Keeps only the first four characters of the date as the year; a null date yields no
+            // year.
+            String releaseYear = releaseDate != null ? L5.g_2.d1(releaseDate, 4) : null;
+            Number runtime = data.getRuntime();
+            String runtimeText = null;
+            // A runtime of zero or below is treated like a missing one, so no "0 min" label is
+            // shown.
+            if (runtime != null) {
+                if (runtime.intValue() <= 0) {
+                    runtime = null;
+                }
+                if (runtime != null) {
+                    runtimeText = runtime.intValue() + " min";
+                }
+            }
+            List<String> genres = data.getGenres();
+            X_2 watchlistState = this.watchlistState;
+            // The play label depends on whether the state reports a resumable position.
+            String playLabel = ((MovieDetailState) watchlistState.getValue()).canResume ? "Continue watching" : "Play";
+            composer.a0(-1860785156);
+            // The cached click handler is rebuilt only when the state holder or the play callback
+            // changes, or nothing is cached yet; each a0 group must be closed by p(false).
+            boolean include = composer.f(watchlistState) | composer.f(this.onPlayClick);
+            Object visited = composer.P();
+            R.e_2 empty = R.l_2.a;
+            if (include || visited == empty) {
+                visited = new DispatchRunnable(this.onPlayClick, 3, watchlistState);
+                composer.l0(visited);
+            }
+            x4.a_2 handlePlayClick = (x4.a_2) visited;
+            composer.p(false);
+            composer.a0(-1860775560);
+            // The watchlist handler depends only on the view model, so it survives recompositions
+            // with a new movie object.
+            boolean changed2 = composer.h(this.onWatchlistClick);
+            Object cached = composer.P();
+            if (changed2 || cached == empty) {
+                cached = new WatchlistToggleAction(5, this.onWatchlistClick);
+                composer.l0(cached);
+            }
+            x4.a_2 handleWatchlistClick = (x4.a_2) cached;
+            composer.p(false);
+            String watchlistLabel = ((MovieDetailState) watchlistState.getValue()).onWatchlist ? "Remove from Watchlist" : "Add to Watchlist";
+            f0.p_2 playModifier = buttons.a(f0.m_2.a, f0.c_2.r);
+            DetailComposables.header(title, logoUrl, overview, rating, releaseYear, runtimeText, genres, null, playLabel, handlePlayClick, handleWatchlistClick, watchlistLabel, this.theme, playModifier, composer, 0, 384, 128);
+            // Closes the inner box opened above.
+            composer.p(true);
+            List<CreditPersonDto> cast = data.getCast();
+            composer.a0(1869698420);
+            boolean changed3 = composer.f(this.onCastClick);
+            Object selected = composer.P();
+            if (changed3 || selected == empty) {
+                selected = new CreditCallback(0, this.onCastClick);
+                composer.l0(selected);
+            }
+            x4.k_2 handleCastPersonClick = (x4.k_2) selected;
+            composer.p(false);
+            // Cast row sits 8 below the header with 28 below it.
+            f0.p_2 castRowModifier = v.a_2.l(f0.m_2.a, 0.0F, 8, 0.0F, 28, 5);
+            DetailComposables.castRow(cast, handleCastPersonClick, castRowModifier, composer, 384);
+            composer.a0(1869704121);
+            // With no similar titles the section is skipped entirely, but the surrounding group is
+            // still closed at the end.
+            if (!data.getSimilar().isEmpty()) {
+                Iterable movies = data.getSimilar();
+                // Sizes the list from the source when its size is known, else 10.
+                ArrayList cards = new ArrayList(m4.p_2.S(movies, 10));
+                Iterator iterator = movies.iterator();
+                while (iterator.hasNext()) {
+                    TitleSummaryDto dto = (TitleSummaryDto) iterator.next();
+                    cards.add(DtoMappers.toCard(dto));
+                }
+                f0.p_2 sectionModifier = v.a_2.l(f0.m_2.a, 0.0F, 0.0F, 0.0F, 16, 7);
+                composer.a0(1869713783);
+                boolean value = composer.f(this.onSimilarClick);
+                Object movie = composer.P();
+                if (value || movie == empty) {
+                    movie = new CreditCallback(1, this.onSimilarClick);
+                    composer.l0(movie);
+                }
+                x4.k_2 handleSimilarMovieClick = (x4.k_2) movie;
+                composer.p(false);
+                SectionComposables.section("More like this", cards, handleSimilarMovieClick, sectionModifier, "Similar watch", false, composer, 27654, 32);
+            }
+            // Ends the group started before the similar-titles check, taken in both branches.
+            composer.p(false);
+            f0.p_2 spacerModifier = O.d(f0.m_2.a, 8);
+            v.a_2.c(composer, spacerModifier);
+            // Closes the outer column after the trailing 8-high spacer.
+            composer.p(true);
+        }
+        return l4.q_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.tv.detail;
+
+import Q0.N_2;
+
+import b3.P_2;
+import b3.Q_2;
+import b3.S_2;
+
+import theme.AppColors;
+
+public final class TextLambda implements x4.n_2 {
+    public final int kind;
+    public final String text;
+
+    public TextLambda(String str, int kind) {
+        this.kind = kind;
+        this.text = str;
+    }
+
+    @Override
+    public final Object t(Object p0, Object p1) {
+        // Both kinds draw the text identically in secondary color; kind does not change the
+        // result.
+        switch (this.kind) {
+            case 0:
+                R.q_2 composer = (R.q_2) p0;
+                // Drawing is skipped when the low bits equal 2 and the composer allows skipping.
+                if ((((Number) p1).intValue() & 3) == 2 && composer.E()) {
+                    composer.V();
+                } else {
+                    N_2 style = ((Q_2) composer.j(S_2.a)).k;
+                    long color = AppColors.secondaryText;
+                    P_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
+                }
+                return l4.q_2.a;
+            default:
+                R.q_2 composer2 = (R.q_2) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer2.E()) {
+                    composer2.V();
+                } else {
+                    N_2 style2 = ((Q_2) composer2.j(S_2.a)).k;
+                    long color2 = AppColors.secondaryText;
+                    P_2.b(this.text, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 384, 0, 65530);
+                }
+                return l4.q_2.a;
+        }
+    }
+}

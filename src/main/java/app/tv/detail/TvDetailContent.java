@@ -1,0 +1,297 @@
+package app.tv.detail;
+
+import D0.P_2;
+
+import F0.A_2;
+
+import R.X_2;
+import R.l0_2;
+
+import actions.PlayAction;
+import actions.WatchlistToggleAction;
+
+import app.signin.SeasonSelectAction;
+
+import com.taltarel.tv.data.api.CreditPersonDto;
+import com.taltarel.tv.data.api.TitleSummaryDto;
+import com.taltarel.tv.data.api.TvDetailDto;
+import com.taltarel.tv.data.api.TvEpisodeDto;
+
+import app.dispatch.StringFormats;
+
+import components.DetailComposables;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import mappers.DtoMappers;
+
+import p.w0_2;
+import p.w_2;
+
+import sections.SectionComposables;
+
+import v.K_2;
+import v.O;
+
+import app.account.TvDetailUiState;
+import app.account.TvDetailViewModel;
+
+/**
+ * Body of a BoxWithConstraints lambda for the TV show detail page; adds a season selector and
+ * episode list to the layout used for movies.
+ */
+public final class TvDetailContent implements x4.o_2 {
+
+    public final w0_2 backgroundBrush;
+    public final ArrayList seasons;
+    public final TvDetailViewModel viewModel;
+    public final w0_2 listBackground;
+    public final TvDetailDto tvDetail;
+    public final x4.k_2 onCastClick;
+    public final x4.k_2 onSimilarClick;
+    public final String subtitle;
+    public final X_2 uiState;
+    public final x4.o_2 onEpisodeClick;
+    public final String seasonLabel;
+    public final k0.t_2 theme;
+
+    public TvDetailContent(w0_2 backgroundBrush, ArrayList seasons, TvDetailViewModel viewModel,
+            w0_2 listBackground, TvDetailDto tvDetail, x4.k_2 onCastClick, x4.k_2 onSimilarClick,
+            String subtitle, X_2 uiState, x4.o_2 onEpisodeClick,
+            String seasonLabel, k0.t_2 theme) {
+        this.backgroundBrush = backgroundBrush;
+        this.seasons = seasons;
+        this.viewModel = viewModel;
+        this.listBackground = listBackground;
+        this.tvDetail = tvDetail;
+        this.onCastClick = onCastClick;
+        this.onSimilarClick = onSimilarClick;
+        this.subtitle = subtitle;
+        this.uiState = uiState;
+        this.onEpisodeClick = onEpisodeClick;
+        this.seasonLabel = seasonLabel;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+        v.q_2 scope = (v.q_2) scopeArg;
+        R.q_2 composer = (R.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        y4.l_2.f(scope, "$this$BoxWithConstraints");
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.E()) {
+            composer.V();
+        } else {
+            float boxHeight = scope.a();
+            f0.p_2 fillMax = O.b(f0.m_2.a, 1.0F);
+            f0.p_2 backgroundModifier = w_2.r(fillMax, this.backgroundBrush);
+            f0.p_2 paddedContent = v.a_2.l(backgroundModifier, 0.0F, 0.0F, 0.0F, 40, 7);
+            v.t_2 measurePolicy = v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0);
+            int hash = Long.hashCode(composer.T);
+            l0_2 localMap = composer.l();
+            f0.p_2 materialized = f0.a_2.d(composer, paddedContent);
+            F0.g_2.b.getClass();
+            A_2 factory = F0.f_2.b;
+            composer.e0();
+            if (composer.S_3) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            F0.e_2 setMeasurePolicy = F0.f_2.e;
+            R.r_2.E(composer, measurePolicy, setMeasurePolicy);
+            F0.e_2 setLocalMap = F0.f_2.d;
+            R.r_2.E(composer, localMap, setLocalMap);
+            F0.e_2 setHash = F0.f_2.f;
+            R.r_2.v(composer, Integer.valueOf(hash), setHash);
+            F0.d_2 initNode = F0.f_2.g;
+            R.r_2.A(composer, initNode);
+            F0.e_2 setModifier = F0.f_2.c;
+            R.r_2.E(composer, materialized, setModifier);
+            f0.p_2 scopedFill = O.d(O.b(f0.m_2.a, 1.0F), boxHeight);
+            P_2 boxMeasurePolicy = v.k_2.d(f0.c_2.l, false);
+            int boxHash = Long.hashCode(composer.T);
+            l0_2 boxLocalMap = composer.l();
+            f0.p_2 boxModifier = f0.a_2.d(composer, scopedFill);
+            composer.e0();
+            if (composer.S_3) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            R.r_2.E(composer, boxMeasurePolicy, setMeasurePolicy);
+            R.r_2.E(composer, boxLocalMap, setLocalMap);
+            R.r_2.v(composer, boxHash, setHash);
+            R.r_2.A(composer, initNode);
+            R.r_2.E(composer, boxModifier, setModifier);
+            v.p_2 buttons = v.p_2.a;
+            TvDetailDto data = this.tvDetail;
+            DetailComposables.backdrop(data.getBackdropUrl(), null, composer, 0);
+            String title = data.getTitle();
+            String logoUrl = data.getLogoUrl();
+            String overview = data.getOverview();
+            double rating = data.getRating();
+            String releaseDate = data.getReleaseDate();
+            String releaseYear = releaseDate != null ? L5.g_2.d1(releaseDate, 4) : null;
+            // Builds e.g. "1 season" or "3 seasons"; only exactly one drops the "s", so zero gives
+            // "0 seasons".
+            int season = data.getNumberOfSeasons();
+            StringBuilder sb = new StringBuilder();
+            sb.append(season);
+            sb.append(" season");
+            sb.append(season == 1 ? "" : "s");
+            String seasonCount = sb.toString();
+            List<String> genres = data.getGenres();
+            X_2 uiState = this.uiState;
+            String playLabel = ((TvDetailUiState) uiState.getValue()).canResume ? "Continue watching" : "Play";
+            composer.a0(-45861432);
+            // The play handler is rebuilt when the state, episode callback or season label
+            // changes.
+            boolean include = composer.f(uiState) | composer.f(this.onEpisodeClick) | composer.f(this.seasonLabel);
+            Object visited = composer.P();
+            R.e_2 empty = R.l_2.a;
+            if (include || visited == empty) {
+                visited = new PlayAction(this.onEpisodeClick, this.seasonLabel, uiState, 2);
+                composer.l0(visited);
+            }
+            x4.a_2 handlePlayClick = (x4.a_2) visited;
+            composer.p(false);
+            composer.a0(-45828214);
+            boolean changed2 = composer.h(this.viewModel);
+            TvDetailViewModel viewModel = this.viewModel;
+            Object visited2 = composer.P();
+            if (changed2 || visited2 == empty) {
+                visited2 = new WatchlistToggleAction(6, viewModel);
+                composer.l0(visited2);
+            }
+            x4.a_2 handleWatchlistClick = (x4.a_2) visited2;
+            composer.p(false);
+            String watchlistLabel = ((TvDetailUiState) uiState.getValue()).onWatchlist ? "Remove from Watchlist" : "Add to Watchlist";
+            f0.p_2 playModifier = buttons.a(f0.m_2.a, f0.c_2.r);
+            // Passes the subtitle and the season count where the movie page passes runtime.
+            DetailComposables.header(title, logoUrl, overview, rating, releaseYear, seasonCount, genres, this.subtitle, playLabel, handlePlayClick, handleWatchlistClick, watchlistLabel, this.theme, playModifier, composer, 0, 384, 0);
+            composer.p(true);
+            // Label and selected value are read separately from state; a null season renders as
+            // "Season null" and "null".
+            Integer selectedSeason = ((TvDetailUiState) uiState.getValue()).selectedSeason;
+            String seasonLabel = StringFormats.concat("Season ", selectedSeason);
+            Integer selectedSeason2 = ((TvDetailUiState) uiState.getValue()).selectedSeason;
+            String selectedSeasonText = String.valueOf(selectedSeason2);
+            composer.a0(1215621557);
+            boolean changed3 = composer.h(this.viewModel);
+            Object selected = composer.P();
+            if (changed3 || selected == empty) {
+                selected = new SeasonSelectAction(5, this.viewModel);
+                composer.l0(selected);
+            }
+            x4.k_2 handleSeasonClick = (x4.k_2) selected;
+            composer.p(false);
+            // 48 horizontal, 12 top and 16 bottom padding around the selector.
+            f0.p_2 seasonSelectorModifier = v.a_2.k(f0.m_2.a, 48, 12, 48, 16);
+            DetailComposables.seasonSelector(seasonLabel, this.seasons, selectedSeasonText, handleSeasonClick, seasonSelectorModifier, composer, 0);
+            // Loading wins over content: while loading, a 180-high placeholder replaces the list
+            // even if older episodes are present.
+            if (((TvDetailUiState) uiState.getValue()).loading) {
+                composer.a0(1215635346);
+                SectionComposables.loadingText("Loading episodes\u2026", O.d(f0.m_2.a, 180), composer, 54, 0);
+                composer.p(false);
+            } else if (((TvDetailUiState) uiState.getValue()).episodes.isEmpty()) {
+                composer.a0(1215642320);
+                composer.p(false);
+            } else {
+                composer.a0(-969713917);
+                v.e_2 verticalArrangement = v.g_2.h(16);
+                f0.p_2 fillWidth = O.b(f0.m_2.a, 1.0F);
+                f0.p_2 episodeListModifier = w_2.l(fillWidth, this.listBackground);
+                // 48 horizontal padding and 28 at the bottom; the list background is drawn before
+                // padding, so it spans the full width.
+                f0.p_2 paddedModifier = v.a_2.l(episodeListModifier, 48, 0.0F, 48, 28, 2);
+                v.L_2 lazyLayout = K_2.a(verticalArrangement, f0.c_2.u, composer, 6);
+                int lazyHash = Long.hashCode(composer.T);
+                l0_2 lazyLocalMap = composer.l();
+                f0.p_2 lazyModifier = f0.a_2.d(composer, paddedModifier);
+                composer.e0();
+                if (composer.S_3) {
+                    composer.k(factory);
+                } else {
+                    composer.o0();
+                }
+                R.r_2.E(composer, lazyLayout, setMeasurePolicy);
+                R.r_2.E(composer, lazyLocalMap, setLocalMap);
+                R.r_2.v(composer, lazyHash, setHash);
+                R.r_2.A(composer, initNode);
+                R.r_2.E(composer, lazyModifier, setModifier);
+                composer.a0(-45766384);
+                Iterable episodes = ((TvDetailUiState) uiState.getValue()).episodes;
+                // Each row caches its own click handler inside a group keyed per iteration;
+                // episodes are compared by number to highlight the selected one.
+                for (Object episode : episodes) {
+                    TvEpisodeDto episodeItem = (TvEpisodeDto) episode;
+                    int episodeNumber = episodeItem.getEpisode_number();
+                    int selectedEpisode = ((TvDetailUiState) uiState.getValue()).selectedEpisode;
+                    boolean highlighted = episodeNumber == selectedEpisode;
+                    composer.a0(-1664420725);
+                    boolean include2 = composer.h(this.viewModel) | composer.f(episodeItem) | composer.f(this.onEpisodeClick) | composer.f(uiState) | composer.f(this.seasonLabel);
+                    Object visited3 = composer.P();
+                    if (include2 || visited3 == empty) {
+                        visited3 = new EpisodeClickAction(this.viewModel, episodeItem, this.onEpisodeClick, this.seasonLabel, uiState);
+                        composer.l0(visited3);
+                    }
+                    x4.a_2 handleEpisodeClick = (x4.a_2) visited3;
+                    composer.p(false);
+                    DetailComposables.episodeRow(episodeItem, handleEpisodeClick, highlighted, null, composer, 0);
+                }
+                // Closes, in order, the loop group, the column node and the branch group; keep
+                // this order.
+                composer.p(false);
+                composer.p(true);
+                composer.p(false);
+            }
+            List<CreditPersonDto> cast = data.getCast();
+            composer.a0(1215689222);
+            boolean changed4 = composer.f(this.onCastClick);
+            Object cached = composer.P();
+            if (changed4 || cached == empty) {
+                cached = new CreditCallback(2, this.onCastClick);
+                composer.l0(cached);
+            }
+            x4.k_2 handleCastPersonClick = (x4.k_2) cached;
+            composer.p(false);
+            // Cast row has only 28 bottom padding here, unlike the movie page.
+            f0.p_2 castRowModifier = v.a_2.l(f0.m_2.a, 0.0F, 0.0F, 0.0F, 28, 7);
+            DetailComposables.castRow(cast, handleCastPersonClick, castRowModifier, composer, 384);
+            composer.a0(1215694539);
+            if (!data.getSimilar().isEmpty()) {
+                Iterable movies = data.getSimilar();
+                ArrayList cards = new ArrayList(m4.p_2.S(movies, 10));
+                Iterator iterator = movies.iterator();
+                while (iterator.hasNext()) {
+                    TitleSummaryDto dto = (TitleSummaryDto) iterator.next();
+                    cards.add(DtoMappers.toCard(dto));
+                }
+                f0.p_2 sectionModifier = v.a_2.l(f0.m_2.a, 0.0F, 0.0F, 0.0F, 16, 7);
+                composer.a0(1215704201);
+                boolean value = composer.f(this.onSimilarClick);
+                Object movie = composer.P();
+                if (value || movie == empty) {
+                    movie = new CreditCallback(3, this.onSimilarClick);
+                    composer.l0(movie);
+                }
+                x4.k_2 handleSimilarMovieClick = (x4.k_2) movie;
+                composer.p(false);
+                SectionComposables.section("More like this", cards, handleSimilarMovieClick, sectionModifier, "Similar watch", false, composer, 27654, 32);
+            }
+            // Ends the group opened before the similar-titles check; runs whether or not that
+            // section was shown.
+            composer.p(false);
+            f0.p_2 spacerModifier = O.d(f0.m_2.a, 8);
+            v.a_2.c(composer, spacerModifier);
+            // Closes the outer column after the trailing spacer.
+            composer.p(true);
+        }
+        return l4.q_2.a;
+    }
+}

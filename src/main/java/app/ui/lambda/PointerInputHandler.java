@@ -1,0 +1,45 @@
+package app.ui.lambda;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import r.W0_2;
+import r.f1_2;
+import r.w1_2;
+
+/**
+ * Starts the press-gesture loop for each pointer input session, with a fresh handler built per
+ * call.
+ */
+public final class PointerInputHandler implements PointerInputEventHandler {
+   public final N5.x_2 scope;
+   public final R.X_2 state;
+   public final t.i_2 focusRequester;
+   public final R.X_2 clickState;
+
+   public PointerInputHandler(N5.x_2 scope, R.X_2 state, t.i_2 focusRequester, R.X_2 clickState) {
+      this.scope = scope;
+      this.state = state;
+      this.focusRequester = focusRequester;
+      this.clickState = clickState;
+   }
+
+   @Override
+   public final Object invoke(z0.v_2 event, p4.c_2 completion) {
+      var handler = new D0_2(this.scope, this.state, this.focusRequester, null);
+      A3.c_2 onTap = new A3.c_2(this.clickState, 3);
+      W0_2 defaultPress = w1_2.a;
+      r.s0_2 pressScope = new r.s0_2(event);
+      Object result = N5.z_2.h(new f1_2(event, handler, onTap, pressScope, null), completion);
+      q4.a_2 suspended = q4.a_2.COROUTINE_SUSPENDED;
+      l4.q_2 unit = l4.q_2.a;
+      // Any result other than the suspension marker is replaced by unit, so only two values are
+      // ever returned.
+      if (result != suspended) {
+         result = unit;
+      }
+      if (result == suspended) {
+         return result;
+      }
+      return unit;
+   }
+}

@@ -1,0 +1,109 @@
+package ui.search;
+
+import A3.r_2;
+import A3.s;
+
+import C4.g_2;
+
+import R.X_2;
+import R.a1_2;
+import R.q_2;
+
+import app.account.SearchUiState;
+import app.account.SearchViewModel;
+
+import java.util.List;
+
+import k0.t_2;
+
+import ui.detail.DetailComposables;
+
+import x4.k_2;
+import x4.o_2;
+
+import y.i_2;
+
+import y4.l_2;
+
+public final class SearchBarContent implements o_2 {
+    public final t_2 cache;
+    public final SearchViewModel viewModel;
+    public final X_2 searchState;
+
+    public SearchBarContent(t_2 cache, SearchViewModel viewModel, X_2 searchState) {
+        this.cache = cache;
+        this.viewModel = viewModel;
+        this.searchState = searchState;
+    }
+
+    @Override
+    public final Object k(Object receiver, Object composerObj, Object changed) {
+        i_2 item = (i_2) receiver;
+        q_2 composer = (q_2) composerObj;
+        int flags = ((Number) changed).intValue();
+        l_2.f(item, "$this$item");
+        // Renders the search bar unless nothing changed and the composer can skip.
+        if ((flags & 17) != 16 || !composer.E()) {
+            a1_2 searchState = this.searchState;
+            // The state is read three times; each read goes through getValue, so all three fields
+            // are observed.
+            String queryText = ((SearchUiState) searchState.getValue()).query;
+            List swipeTiles = ((SearchUiState) searchState.getValue()).history;
+            boolean isLoading = ((SearchUiState) searchState.getValue()).isLoading();
+            composer.a0(-1414484897);
+            SearchViewModel viewModel = this.viewModel;
+            // Each callback is remembered in its own group and rebuilt only when the view model
+            // changes or the slot is still empty, so recomposition keeps the same function
+            // references.
+            boolean stateMismatch = composer.h(viewModel);
+            Object STATE_TAG = composer.P();
+            if (stateMismatch || STATE_TAG == R.l_2.a) {
+                r_2 updateQueryRef = new r_2(1, viewModel, SearchViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 8);
+                composer.l0(updateQueryRef);
+                STATE_TAG = updateQueryRef;
+            }
+            g_2 subheaderText = (g_2) STATE_TAG;
+            // Each a0 group must be closed by p(false) before the next one opens.
+            composer.p(false);
+            k_2 act_handler = (k_2) subheaderText;
+            composer.a0(-1414483170);
+            boolean stateValues = composer.h(viewModel);
+            Object externalRef = composer.P();
+            if (stateValues || externalRef == R.l_2.a) {
+                s clearQueryRef = new s(0, viewModel, SearchViewModel.class, "clearQuery", "clearQuery()V", 0, 6);
+                composer.l0(clearQueryRef);
+                externalRef = clearQueryRef;
+            }
+            g_2 backgroundCallbacks = (g_2) externalRef;
+            composer.p(false);
+            x4.a_2 callbacks = (x4.a_2) backgroundCallbacks;
+            composer.a0(-1414481248);
+            boolean graphicsMismatch = composer.h(viewModel);
+            Object count = composer.P();
+            if (graphicsMismatch || count == R.l_2.a) {
+                r_2 grCallback = new r_2(1, viewModel, SearchViewModel.class, "applyHistory", "applyHistory(Ljava/lang/String;)V", 0, 9);
+                composer.l0(grCallback);
+                count = grCallback;
+            }
+            g_2 graphicsManager = (g_2) count;
+            composer.p(false);
+            k_2 contentUtils = (k_2) graphicsManager;
+            composer.a0(-1414479231);
+            boolean sharedValue = composer.h(viewModel);
+            Object index = composer.P();
+            if (sharedValue || index == R.l_2.a) {
+                r_2 errorReporter = new r_2(1, viewModel, SearchViewModel.class, "removeHistory", "removeHistory(Ljava/lang/String;)V", 0, 10);
+                composer.l0(errorReporter);
+                index = errorReporter;
+            }
+            g_2 layoutCache = (g_2) index;
+            composer.p(false);
+            // The four remembered callbacks go in this order: update query, clear query, apply
+            // history, remove history.
+            DetailComposables.searchBar(queryText, swipeTiles, isLoading, this.cache, act_handler, callbacks, contentUtils, (k_2) layoutCache, composer, 3072);
+        } else {
+            composer.V();
+        }
+        return l4.q_2.a;
+    }
+}

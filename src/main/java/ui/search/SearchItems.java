@@ -1,0 +1,164 @@
+package ui.search;
+
+import F0.A_2;
+import F0.f_2;
+
+import Q0.N_2;
+
+import R.l0_2;
+import R.q_2;
+
+import b3.P_2;
+import b3.Q_2;
+import b3.S_2;
+
+import f0.m_2;
+import f0.p_2;
+
+import ui.detail.DetailComposables;
+import ui.section.SectionComposables;
+import ui.theme.AppColors;
+
+import v.O;
+import v.g_2;
+import v.k_2;
+import v.r_2;
+import v.t_2;
+import v.u_2;
+
+import x4.o_2;
+
+import y.i_2;
+
+import y4.l_2;
+
+/**
+ * One class serves five composable lambdas, chosen by variant; each shared instance below fixes
+ * one variant, and any other value falls to the clear-button branch.
+ */
+public final class SearchItems implements o_2 {
+    public final int variant;
+
+    public static final SearchItems searching = new SearchItems(0);
+    public static final SearchItems noResults = new SearchItems(1);
+    public static final SearchItems recent    = new SearchItems(2);
+    public static final SearchItems loading   = new SearchItems(3);
+    public static final SearchItems clearButton = new SearchItems(4);
+
+    public SearchItems(int i) { this.variant = i; }
+
+    @Override
+    public final Object k(Object receiver, Object composerObj, Object changed) {
+        switch (this.variant) {
+            case 0:
+                i_2 item = (i_2) receiver;
+                q_2 composer2 = (q_2) composerObj;
+                int flags = ((Number) changed).intValue();
+                l_2.f(item, "$this$item");
+                // Bits 16 and 1 of the change flags: when nothing changed and the composer can
+                // skip, the item is skipped rather than recomposed.
+                if ((flags & 17) == 16 && composer2.E()) {
+                    composer2.V();
+                } else {
+                    SectionComposables.progressMessage("Searching…", null, composer2, 6, 2);
+                }
+                // Every branch returns the shared unit value, so callers see no result from the
+                // lambda itself.
+                return l4.q_2.a;
+            case 1:
+                i_2 item2 = (i_2) receiver;
+                q_2 composer3 = (q_2) composerObj;
+                int flags2 = ((Number) changed).intValue();
+                l_2.f(item2, "$this$item");
+                if ((flags2 & 17) == 16 && composer3.E()) {
+                    composer3.V();
+                } else {
+                    DetailComposables.emptyMessage("No results found. Try a different search term.", false, composer3, 54);
+                }
+                return l4.q_2.a;
+            case 2:
+                i_2 item3 = (i_2) receiver;
+                q_2 composer4 = (q_2) composerObj;
+                int flags3 = ((Number) changed).intValue();
+                l_2.f(item3, "$this$item");
+                if ((flags3 & 17) == 16 && composer4.E()) {
+                    composer4.V();
+                } else {
+                    // Gives the recent-searches header 28 on top and 8 below.
+                    p_2 recentSectionPadding = v.a_2.l(m_2.a, 0.0F, 28, 0.0F, 8, 5);
+                    t_2 layoutType = r_2.a(g_2.b, f0.c_2.w, composer4, 0);
+                    int layoutHash = Long.hashCode(composer4.T);
+                    l0_2 compLocals = composer4.l();
+                    p_2 recentSectionMod = f0.a_2.d(composer4, recentSectionPadding);
+                    A_2 composeFactory = f_2.b;
+                    // Starts the column node; the node is created only while inserting, otherwise
+                    // the existing one is reused, and it must be closed by p(true).
+                    composer4.e0();
+                    if (composer4.S_3) {
+                        composer4.k(composeFactory);
+                    } else {
+                        composer4.o0();
+                    }
+                    // Policy, locals, hash and modifier are written in this order onto the node
+                    // being built or reused.
+                    R.r_2.E(composer4, layoutType, f_2.e);
+                    R.r_2.E(composer4, compLocals, f_2.d);
+                    R.r_2.v(composer4, layoutHash, f_2.f);
+                    R.r_2.A(composer4, f_2.g);
+                    R.r_2.E(composer4, recentSectionMod, f_2.c);
+                    N_2 labelSmallStyle = ((Q_2) composer4.j(S_2.a)).n;
+                    // The accent label sits 4 above the headline; the trailing masks mark which
+                    // defaults are used.
+                    P_2.b("RIGHT NOW", v.a_2.l(m_2.a, 0.0F, 0.0F, 0.0F, 4, 7), AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmallStyle, composer4, 54, 0, 65528);
+                    P_2.b("What's buzzing", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q_2) composer4.j(S_2.a)).d, composer4, 6, 0, 65534);
+                    composer4.p(true);
+                }
+                return l4.q_2.a;
+            case 3:
+                i_2 item4 = (i_2) receiver;
+                q_2 composer5 = (q_2) composerObj;
+                int flags4 = ((Number) changed).intValue();
+                l_2.f(item4, "$this$item");
+                if ((flags4 & 17) == 16 && composer5.E()) {
+                    composer5.V();
+                } else {
+                    SectionComposables.progressMessage("Loading…", null, composer5, 6, 2);
+                }
+                return l4.q_2.a;
+            // Receives a card scope, not an item scope, unlike the other variants.
+            default:
+                u_2 card = (u_2) receiver;
+                q_2 composer6 = (q_2) composerObj;
+                int flags5 = ((Number) changed).intValue();
+                l_2.f(card, "$this$Card");
+                if ((flags5 & 17) == 16 && composer6.E()) {
+                    composer6.V();
+                    return l4.q_2.a;
+                }
+                // A 36-sized box centres an 18-sized icon inside it.
+                p_2 boxSizeMod = O.i(m_2.a, 36);
+                D0.P_2 boxPolicy = k_2.d(f0.c_2.p, false);
+                int boxHash = Long.hashCode(composer6.T);
+                l0_2 boxLocals = composer6.l();
+                p_2 boxModifierMod = f0.a_2.d(composer6, boxSizeMod);
+                A_2 boxFactory = f_2.b;
+                composer6.e0();
+                if (composer6.S_3) {
+                    composer6.k(boxFactory);
+                } else {
+                    composer6.o0();
+                }
+                R.r_2.E(composer6, boxPolicy, f_2.e);
+                R.r_2.E(composer6, boxLocals, f_2.d);
+                R.r_2.v(composer6, boxHash, f_2.f);
+                R.r_2.A(composer6, f_2.g);
+                R.r_2.E(composer6, boxModifierMod, f_2.c);
+                s0.f_2 clearIcon = SectionComposables.clearIcon();
+                long clearColor = AppColors.iconTint;
+                p_2 iconMod = O.i(m_2.a, 18);
+                P.e_2.a(clearIcon, "Clear search", iconMod, clearColor, composer6, 432);
+                composer6.p(true);
+                return l4.q_2.a;
+        }
+    }
+}
