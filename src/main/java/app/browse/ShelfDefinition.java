@@ -2,7 +2,7 @@ package app.browse;
 
 import app.dispatch.StringFormats;
 
-import hashing.HashCodes;
+import support.DataClassHelpers;
 import util.Intrinsics;
 
 /**
@@ -77,7 +77,7 @@ public final class ShelfDefinition {
    public final int hashCode() {
       // Folds shelfId, eyebrow and title first, then the optional fields in the order equals
       // checks them, each multiplied by 31, with 0 for null.
-      int result = HashCodes.addHash(HashCodes.addHash(this.shelfId.hashCode() * 31, 31, this.eyebrow), 31, this.title);
+      int result = StringFormats.hashWithString(StringFormats.hashWithString(this.shelfId.hashCode() * 31, 31, this.eyebrow), 31, this.title);
       result = (result + (this.mode == null ? 0 : this.mode.hashCode())) * 31;
       result = (result + (this.shelf == null ? 0 : this.shelf.hashCode())) * 31;
       result = (result + (this.provider == null ? 0 : this.provider.hashCode())) * 31;
@@ -88,7 +88,7 @@ public final class ShelfDefinition {
 
    @Override
    public final String toString() {
-      return StringFormats.finish((new StringBuilder("ShelfDefinition(id=")).append(this.shelfId).append(", eyebrow=").append(this.eyebrow)
+      return DataClassHelpers.appendStringAndFinish((new StringBuilder("ShelfDefinition(id=")).append(this.shelfId).append(", eyebrow=").append(this.eyebrow)
          .append(", title=").append(this.title).append(", mode=").append(this.mode).append(", shelf=").append(this.shelf)
          .append(", provider=").append(this.provider).append(", format=").append(this.format).append(", sort=").append(this.sort)
          .append(", useTrending="), this.useTrending, ")");

@@ -3,14 +3,14 @@ package app.dispatch
 import account.AccountCache
 import account.AccountUser
 import app.api.calls.ApiResult
-import app.api.calls.BecauseYouWatchedShelf
+import app.api.calls.ContentCard
+import app.api.calls.ContentShelfRow
+import app.api.calls.DiscoverPage
 import app.api.calls.ErrorResult
-import app.api.calls.PagedResult
-import app.api.calls.ProfilesState
+import app.api.calls.NeedsCleanup
+import app.api.calls.ProfilesPayload
 import app.api.calls.SessionCleanupReady
-import app.api.calls.SessionCleanupRequired
-import app.api.calls.SessionCleanupState
-import app.api.calls.ShelfDefinitionCard
+import app.api.calls.SessionCleanupRevoke
 import app.api.calls.SignInResult
 import app.api.calls.Success
 import app.browse.ShelfDefinition
@@ -37,35 +37,36 @@ import java.util.regex.Pattern
 import javax.net.ssl.SSLException
 
 class TaltaRelRepository(
-    private val api: TaltaRelApi,
-    private val sessionStore: SessionStore,
-    private val cache: AccountCache?,
-    private val httpClient: OkHttpClient?
+    val api: TaltaRelApi,
+    val sessionStore: SessionStore,
+    val cache: AccountCache?,
+    private val httpClient: OkHttpClient?,
+    private val introDbBaseUrl: String = "https://api.theintrodb.org/"
 ) {
 
     // ── Home / discover feeds ────────────────────────────────────────────────
 
     suspend fun loadDiscover(
-        path: String,
+        mode: String,
         page: Int = 1,
-        query: String? = null,
-        kind: String,
-        branch: String,
-        source: String,
-        minYear: Int? = null,
-        maxYear: Int? = null,
-        sort: String? = null
+        shelf: String? = null,
+        sort: String? = null,
+        provider: String? = null,
+        format: String? = null,
+        genre: Int? = null,
+        year: Int? = null,
+        country: String? = null
     ): ApiResult<*>
     
  {
         return try {
-            val response = api.discover(path, page, query, kind, branch, source, minYear, maxYear, sort)
+            val response = api.discover(mode, page, shelf, sort, provider, format, genre, year, country)
             if (response.isSuccessful()) {
                 val body = response.body()
-                val items = toCardList(body, path, source)
+                val items = toCardList(body, mode, format ?: "")
                 // Missing paging fields fall back to the requested page and a single page, so
-                // callers always get a usable `PagedResult` even with a null body.
-                Success(PagedResult(body?.page ?: page, items, body?.total_pages ?: 1))
+                // callers always get a usable `DiscoverPage` even with a null body.
+                Success(DiscoverPage(body?.page ?: page, items, body?.total_pages ?: 1))
             } else {
                 ErrorResult("Failed to load content.", response.code())
             }
@@ -87,7 +88,7 @@ class TaltaRelRepository(
                 if (title.isBlank()) title = "You've Gotta Watch This"
                 val items = body?.items ?: emptyList()
                 val uiItems = items.map { titleSummaryToCard(it) }
-                Success(BecauseYouWatchedShelf("dopes-choice", eyebrow, title, uiItems))
+                Success(ContentShelfRow("dopes-choice", eyebrow, title, uiItems))
             } else {
                 ErrorResult("Failed to load Acme's Choice.", response.code())
             }
@@ -178,7 +179,7 @@ class TaltaRelRepository(
                 val mediaType = if (kind == "tv") "tv" else "movie"
                 val results = body?.results ?: emptyList()
                 val items = results.map { c -> toTitleCard(c, mediaType) }
-                Success(PagedResult(body?.page ?: page, items, body?.total_pages ?: 1))
+                Success(DiscoverPage(body?.page ?: page, items, body?.total_pages ?: 1))
             } else {
                 ErrorResult("Search failed.", response.code())
             }
@@ -231,7 +232,7 @@ class TaltaRelRepository(
                 } else {
                     // A 2xx response without `success` or without a user is still a failure. No
                     // user is stored in that case.
-                    ErrorResult(body?.error ?: "Sign in failed.", code = body?.code)
+                    ErrorResult(body?.error ?: "Sign in failed.", errorCode = body?.code)
                 }
             }
         } catch (e: Throwable) {
@@ -283,17 +284,19 @@ class TaltaRelRepository(
                         ),
                         sessionStore.profilePickRequired.value && current?.profileId == null
                     )
-                    // Profiles are fetched only after `setUser`, so the `whenSignedIn` check sees
+                    // Profiles are fetched only after `setUser`, so the `requireSignedIn` check sees
                     // the user just stored.
-                    val profilesResult = whenSignedIn {
+                    val profilesResult = requireSignedIn {
                         val profilesResponse = api.profiles()
                         val profilesBody = profilesResponse.body()
                         if (profilesResponse.isSuccessful && profilesBody != null) {
                             Success(
-                                ProfilesState(
+                                ProfilesPayload(
                                     profilesBody.profiles,
                                     profilesBody.needsProfilePick,
-                                    profilesBody.activeProfileId
+                                    profilesBody.activeProfileId,
+                                    profilesBody.limit,
+                                    profilesBody.count
                                 )
                             )
                         } else {
@@ -303,7 +306,7 @@ class TaltaRelRepository(
                     // A failed profiles call is ignored here. The session still counts as signed
                     // in, and the stored profile state is left as it was.
                     if (profilesResult is Success<*>) {
-                        val state = profilesResult.value as ProfilesState
+                        val state = profilesResult.value as ProfilesPayload
                         // The server's active profile is accepted only when no pick is needed and
                         // there is at most one profile or one is already chosen. Otherwise a pick
                         // is forced. If `activeProfileId` matches no listed profile, nothing is
@@ -341,7 +344,7 @@ class TaltaRelRepository(
      * The block runs only while the store reports a signed-in user, otherwise a 401 `ErrorResult`
      * is returned. Exceptions from the block become user-facing messages.
      */
-    suspend fun whenSignedIn(block: suspend () -> ApiResult<*>): ApiResult<*> {
+    suspend fun <T> requireSignedIn(block: suspend () -> ApiResult<T>): ApiResult<T> {
         if (!sessionStore.isSignedIn.value) {
             return ErrorResult("Not signed in.", 401)
         }
@@ -363,7 +366,7 @@ class TaltaRelRepository(
                 when (body.status) {
                     "ready" -> Success(SessionCleanupReady)
                     "max_screens" -> Success(
-                        SessionCleanupRequired(
+                        NeedsCleanup(
                             body.cleanupToken ?: "",
                             body.sessions,
                             body.active,
@@ -402,7 +405,7 @@ class TaltaRelRepository(
                 // Singular wording is used only when exactly one device was revoked. For example,
                 // 3 gives "Signed out 3 devices."
                 val message = if (body.revoked == 1) "Device signed out." else "Signed out ${body.revoked} devices."
-                Success(SessionCleanupState(body.sessions, body.active, body.maxScreens, body.canSignIn, message))
+                Success(SessionCleanupRevoke(body.sessions, body.active, body.maxScreens, body.canSignIn, message))
             } else {
                 val error = body?.error
                     ?: parseErrorMessage(response.errorBody()?.string())
@@ -426,7 +429,7 @@ class TaltaRelRepository(
     fun fetchIntroDbSegments(tmdbId: Int, season: Int, episode: Int): IntroSegmentsResponse? {
         // Without an HTTP client, no request is made and null is returned.
         val client = httpClient ?: return null
-        val url = "https://api.theintrodb.org/v2/media?tmdb_id=$tmdbId&season=$season&episode=$episode"
+        val url = "${introDbBaseUrl.trimEnd('/')}/v2/media?tmdb_id=$tmdbId&season=$season&episode=$episode"
         val request = Request.Builder()
             .url(url)
             .header("Accept", "application/json")
@@ -457,7 +460,7 @@ class TaltaRelRepository(
     
  {
         return try {
-            val trendingWindow = shelf.shelf
+            val trendingWindow = shelf.useTrending
             val items = if (trendingWindow != null) {
                 val response = api.trending(trendingWindow)
                 if (!response.isSuccessful) {
@@ -470,21 +473,21 @@ class TaltaRelRepository(
                 shelfItems.map { item -> titleSummaryToCard(item) }
             } else {
                 // A shelf with neither a trending window nor a discover path is rejected.
-                val path = shelf.discoverPath ?: return ErrorResult("Invalid shelf configuration.")
+                val path = shelf.mode ?: return ErrorResult("Invalid shelf configuration.")
                 // Only the first page of discover results is used. A discover error is passed back
                 // unchanged.
                 when (val result = loadDiscover(
                     path,
-                    query = shelf.query,
-                    kind = shelf.kind,
-                    branch = shelf.branch,
-                    source = shelf.source
+                    shelf = shelf.shelf,
+                    sort = shelf.sort,
+                    provider = shelf.provider,
+                    format = shelf.format
                 )) {
-                    is Success<*> -> (result.value as PagedResult).items
+                    is Success<*> -> (result.value as DiscoverPage).items
                     is ErrorResult -> return result
                 }
             }
-            Success(BecauseYouWatchedShelf(
+            Success(ContentShelfRow(
                 shelf.shelfId,
                 shelf.eyebrow,
                 shelf.title,
@@ -570,7 +573,7 @@ class TaltaRelRepository(
         return IntroSegmentsResponse(intro, creditsSeg)
     }
 
-    private fun toTitleCard(dto: DiscoverItemDto, mediaTypeHint: String): ShelfDefinitionCard {
+    private fun toTitleCard(dto: DiscoverItemDto, mediaTypeHint: String): ContentCard {
         // A present `name` marks the item as tv even if the hint says movie. A tv hint forces tv
         // even without a name, and then the title falls back to an empty string.
         val name = dto.name != null || mediaTypeHint == "tv"
@@ -583,19 +586,19 @@ class TaltaRelRepository(
         // A missing rating becomes 0.0, so it cannot be told apart from a real zero.
         val rating = dto.vote_average?.toDouble() ?: 0.0
         val date = if (name) dto.first_air_date else dto.release_date
-        return ShelfDefinitionCard(
+        return ContentCard(
             dto.id, mediaType, title, overview, posterUrl, backdropUrl, rating, date,
             null, null, null, null
         )
     }
 
-    private fun toCardList(response: DiscoverResponse?, kind: String, branch: String): List<ShelfDefinitionCard> {
+    private fun toCardList(response: DiscoverResponse?, kind: String, branch: String): List<ContentCard> {
         if (response == null) return emptyList()
         // When `entries` is present it takes precedence over `results`. Each entry is mapped by
         // its own kind, and entries with an unknown kind or a missing payload are skipped.
         val entries = response.entries
         if (entries != null) {
-            val out = ArrayList<ShelfDefinitionCard>()
+            val out = ArrayList<ContentCard>()
             for (entry in entries) {
                 val item = when (entry.kind) {
                     "movie" -> entry.movie?.let { toTitleCard(it, "movie") }

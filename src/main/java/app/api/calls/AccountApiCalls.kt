@@ -1,7 +1,6 @@
 package app.api.calls
 
-import app.dispatch.TaltaRelApiClient
-import app.mapping.DtoMappers
+import app.dispatch.TaltaRelRepository
 import com.taltarel.tv.data.api.AccountResponse
 import com.taltarel.tv.data.api.AccountSessionRevokeRequest
 import com.taltarel.tv.data.api.AccountSessionsResponse
@@ -9,11 +8,13 @@ import com.taltarel.tv.data.api.ContinueWatchingItem
 import com.taltarel.tv.data.api.StreamingServerDto
 import com.taltarel.tv.data.api.TitleSummaryDto
 import kotlinx.coroutines.withContext
+import mapping.profileToUi
+import mapping.titleSummaryToCard
 import N.h0_2
 import Q0.M_2
 
 class AccountApiCalls(
-    private val client: TaltaRelApiClient,
+    private val client: TaltaRelRepository,
 ) {
     suspend fun account(): ApiResult<AccountResponse> {
         val api = client.api
@@ -38,7 +39,7 @@ class AccountApiCalls(
         }
     }
 
-    suspend fun recommendations(): ApiResult<BecauseYouWatchedShelf?> {
+    suspend fun recommendations(): ApiResult<ContentShelfRow?> {
         val api = client.api
         val response = api.becauseYouWatched()
         if (!response.isSuccessful) return ErrorResult("Failed to load recommendations.", response.code())
@@ -47,11 +48,11 @@ class AccountApiCalls(
         val shelf = response.body()?.shelf ?: return Success(null)
         if (shelf.items.isEmpty()) return Success(null)
         return Success(
-            BecauseYouWatchedShelf(
-                id = "because-you-watched",
-                eyebrow = shelf.eyebrow.ifBlank { "Because You Watched" },
-                title = shelf.title.ifBlank { shelf.sourceTitle },
-                items = shelf.items.map(DtoMappers::mapTitleSummary),
+            ContentShelfRow(
+                "because-you-watched",
+                shelf.eyebrow.ifBlank { "Because You Watched" },
+                shelf.title.ifBlank { shelf.sourceTitle },
+                shelf.items.map(::titleSummaryToCard),
             ),
         )
     }
@@ -66,19 +67,19 @@ class AccountApiCalls(
         }
     }
 
-    suspend fun profiles(): ApiResult<ProfilesState> {
+    suspend fun profiles(): ApiResult<ProfilesPayload> {
         val api = client.api
         val response = api.profiles()
         if (!response.isSuccessful) return ErrorResult("Failed to load profiles.", response.code())
         val body = response.body()
         // Missing body still succeeds, giving no profiles, no pick needed, limit 5 and count 0.
-        val profiles = (body?.profiles ?: emptyList()).map(DtoMappers::mapProfile)
-        val state = ProfilesState(
-            profiles = profiles,
-            needsProfilePick = (body != null) && body.needsProfilePick,
-            activeProfileId = body?.activeProfileId,
-            maxProfilesLimit = body?.limit ?: 5,
-            countUsed = body?.count ?: 0,
+        val profiles = (body?.profiles ?: emptyList()).map(::profileToUi)
+        val state = ProfilesPayload(
+            profiles,
+            (body != null) && body.needsProfilePick,
+            body?.activeProfileId,
+            body?.limit ?: 5,
+            body?.count ?: 0,
         )
         return Success(state)
     }
@@ -107,7 +108,7 @@ class AccountApiCalls(
     suspend fun revokeSessions(): ApiResult<Int> {
         val api = client.api
         val response = api.revokeAccountSession(
-            AccountSessionRevokeRequest(alsoLogoutCurrentWebSession = true),
+            AccountSessionRevokeRequest(allOthers = true),
         )
         val body = response.body()
         // Success also requires the body's ok flag, so a 200 with ok false becomes an error

@@ -1,13 +1,13 @@
 package app.api.calls
 
-import app.dispatch.AppRepository
+import app.dispatch.TaltaRelRepository
 
 /**
  * Checks whether a title is in the user's list.
  */
 internal class CheckTitleInList(
     private val tmdbId: Int,
-    private val repository: AppRepository,
+    private val repository: TaltaRelRepository,
     private val mediaKind: String,
 ) {
     /**
@@ -15,7 +15,7 @@ internal class CheckTitleInList(
      * since one id can exist under different kinds.
      */
     suspend operator fun invoke(): ApiResult<Boolean> =
-        when (val list = repository.requireSignedIn(signedInAction(repository) { fetchMyList() })) {
+        when (val list = repository.requireSignedIn { AccountApiCalls(repository).watchlist() }) {
             is Success -> Success(
                 list.value.any { it.tmdbId == tmdbId && it.mediaKind == mediaKind },
             )

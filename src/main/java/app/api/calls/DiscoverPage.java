@@ -5,12 +5,12 @@ import app.dispatch.StringFormats;
 import java.util.List;
 
 public final class DiscoverPage {
-   public final Object items;
+   public final List items;
    public final int page;
    public final int totalPages;
 
    /**
-    * Takes page first, then items, then totalPages. items is stored as Object.
+    * Takes page first, then items, then totalPages.
     */
    public DiscoverPage(int page, List items, int totalPages) {
       this.items = items;

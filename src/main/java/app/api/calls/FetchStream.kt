@@ -1,13 +1,13 @@
 package app.api.calls
 
-import app.dispatch.AppRepository
+import app.dispatch.TaltaRelRepository
 import com.taltarel.tv.data.api.PlaybackDto
 
 /**
  * Requests the playback stream for a title.
  */
 internal class FetchStream(
-    private val repository: AppRepository,
+    private val repository: TaltaRelRepository,
     private val titleId: Int,
     private val mediaKind: String,
     private val quality: String,
@@ -18,13 +18,13 @@ internal class FetchStream(
 ) {
     suspend operator fun invoke(): ApiResult<PlaybackDto> {
         val response = repository.api.stream(
-            titleId = titleId,
-            kind = mediaKind,
-            quality = quality,
+            movieId = titleId,
+            server = quality,
+            type = mediaKind,
             season = season,
             episode = episode,
-            directplay = if (directPlay) 1 else null,
-            hdr = if (hdr) 1 else null,
+            refresh = if (hdr) 1 else null,
+            recapture = if (directPlay) 1 else null,
         )
         val body = response.body()
         val playback = body?.playback
@@ -35,7 +35,7 @@ internal class FetchStream(
                 // An expired session wipes state and any cache so the app falls back to
                 // signed-out.
                 401 -> {
-                    repository.state.clear()
+                    repository.sessionStore.clear()
                     repository.cache?.clear()
                     ErrorResult("Session expired — please sign in", code = 401)
                 }

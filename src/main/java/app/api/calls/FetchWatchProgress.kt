@@ -1,13 +1,13 @@
 package app.api.calls
 
-import app.dispatch.AppRepository
+import app.dispatch.TaltaRelRepository
 import com.taltarel.tv.data.api.WatchProgressDto
 
 /**
  * Loads saved watch progress for a title.
  */
 internal class FetchWatchProgress(
-    private val repository: AppRepository,
+    private val repository: TaltaRelRepository,
     private val titleId: Int,
     private val mediaKind: String,
     private val season: Int?,

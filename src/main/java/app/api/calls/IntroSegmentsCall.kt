@@ -1,10 +1,10 @@
 package app.api.calls
 
-import app.dispatch.TaltaRelApiClient
+import app.dispatch.TaltaRelRepository
 import com.taltarel.tv.data.api.IntroSegmentsResponse
 
 class IntroSegmentsCall(
-    private val client: TaltaRelApiClient,
+    private val client: TaltaRelRepository,
     private val titleId: Int,
     private val season: Int,
     private val episode: Int,
@@ -14,7 +14,7 @@ class IntroSegmentsCall(
         // The first lookup wins; the second runs only when the first returns null, and an empty
         // response ends the chain.
         val preferred = try {
-            client.fetchIntroSegmentsFromIntroDb(titleId, season, episode)
+            client.fetchIntroDbSegments(titleId, season, episode)
                 ?: client.fetchIntroSegments(titleId, season, episode)
                 ?: IntroSegmentsResponse()
         } catch (e: Exception) {

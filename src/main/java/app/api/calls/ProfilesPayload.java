@@ -2,7 +2,9 @@ package app.api.calls;
 
 import app.dispatch.StringFormats;
 
-import java.util.ArrayList;
+import com.taltarel.tv.data.api.ProfileDto;
+
+import java.util.List;
 
 import support.DataClassHelpers;
 
@@ -11,13 +13,13 @@ import support.DataClassHelpers;
  * profiles must not be, because equals and hashCode call it directly.
  */
 public final class ProfilesPayload {
-   public final ArrayList profiles;
+   public final List<ProfileDto> profiles;
    public final boolean needsProfilePick;
    public final String activeProfileId;
    public final int limit;
    public final int count;
 
-   public ProfilesPayload(ArrayList profiles, boolean needsProfilePick, String activeProfileId, int limit, int count) {
+   public ProfilesPayload(List<ProfileDto> profiles, boolean needsProfilePick, String activeProfileId, int limit, int count) {
       this.profiles = profiles;
       this.needsProfilePick = needsProfilePick;
       this.activeProfileId = activeProfileId;

@@ -1,15 +1,16 @@
 package app.api.calls
 
-import app.dispatch.AppRepository
+import app.dispatch.TaltaRelRepository
 import com.taltarel.tv.data.api.AccountSessionRevokeRequest
 import com.taltarel.tv.data.api.ProfileDto
 import com.taltarel.tv.data.api.SelectProfileRequest
-import app.api.DtoMappers
+import mapping.absoluteAvatarUrl
+import mapping.profileToUi
 
 /** Revokes an account session (kind 0) or selects a profile (any other kind). */
 internal class SessionRequest(
     private val kind: Int,
-    private val repository: AppRepository,
+    private val repository: TaltaRelRepository,
     private val token: String,
 ) {
     /**
@@ -47,13 +48,13 @@ internal class SessionRequest(
         } else {
             // Local state is updated before returning, so callers see the new profile already
             // selected.
-            repository.state.selectProfile(
+            repository.sessionStore.selectProfile(
                 profileDto.id,
                 profileDto.name,
-                DtoMappers.resolveAvatarUrl(profileDto.avatarUrl),
+                absoluteAvatarUrl(profileDto.avatarUrl),
             )
             // The caller gets the normalized DTO, not the raw server one.
-            Success(DtoMappers.normalizeProfile(profileDto))
+            Success(profileToUi(profileDto))
         }
     }
 }

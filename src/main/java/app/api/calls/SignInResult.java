@@ -1,15 +1,15 @@
 package app.api.calls;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Flags whether a profile must be picked, and carries the profile list.
  */
 public final class SignInResult {
    public final boolean needsProfilePick;
-   public final ArrayList profiles;
+   public final List profiles;
 
-   public SignInResult(boolean needsProfilePick, ArrayList profiles) {
+   public SignInResult(boolean needsProfilePick, List profiles) {
       this.needsProfilePick = needsProfilePick;
       this.profiles = profiles;
    }

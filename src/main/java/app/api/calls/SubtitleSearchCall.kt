@@ -1,6 +1,6 @@
 package app.api.calls
 
-import app.dispatch.TaltaRelApiClient
+import app.dispatch.TaltaRelRepository
 import com.taltarel.tv.data.api.PlaybackSubtitleDto
 
 /**
@@ -8,7 +8,7 @@ import com.taltarel.tv.data.api.PlaybackSubtitleDto
  * list rather than an error.
  */
 class SubtitleSearchCall(
-    private val client: TaltaRelApiClient,
+    private val client: TaltaRelRepository,
     private val titleId: Int,
     private val query: String,
     private val season: Int?,

@@ -1,6 +1,6 @@
 package app.api.calls
 
-import app.dispatch.TaltaRelApiClient
+import app.dispatch.TaltaRelRepository
 import com.taltarel.tv.data.api.WatchProgressUpsertRequest
 
 /**
@@ -8,7 +8,7 @@ import com.taltarel.tv.data.api.WatchProgressUpsertRequest
  * seconds.
  */
 class WatchProgressUpsertCall(
-    private val client: TaltaRelApiClient,
+    private val client: TaltaRelRepository,
     private val titleId: Int,
     private val mediaType: String,
     private val season: Int?,
@@ -19,8 +19,8 @@ class WatchProgressUpsertCall(
     suspend operator fun invoke(): ApiResult<Unit> {
         val api = client.api
         val request = WatchProgressUpsertRequest(
-            titleId = titleId,
-            mediaType = mediaType,
+            tmdbId = titleId,
+            mediaKind = mediaType,
             season = season,
             episode = episode,
             positionSeconds = positionSeconds,

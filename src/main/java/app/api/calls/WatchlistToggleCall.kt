@@ -1,10 +1,10 @@
 package app.api.calls
 
-import app.dispatch.TaltaRelApiClient
+import app.dispatch.TaltaRelRepository
 import com.taltarel.tv.data.api.WatchlistToggleRequest
 
 class WatchlistToggleCall(
-    private val client: TaltaRelApiClient,
+    private val client: TaltaRelRepository,
     private val titleId: Int,
     private val mediaType: String,
     private val add: Boolean,
@@ -12,7 +12,7 @@ class WatchlistToggleCall(
     suspend operator fun invoke(): ApiResult<Boolean> {
         val api = client.api
         // The Boolean is sent as the literal action strings "add" or "remove".
-        val request = WatchlistToggleRequest(titleId = titleId, mediaType = mediaType, action = if (add) "add" else "remove")
+        val request = WatchlistToggleRequest(tmdbId = titleId, mediaKind = mediaType, action = if (add) "add" else "remove")
         val response = api.toggleWatchlist(request)
         return if (response.isSuccessful) {
             // Reports the server's resulting state, not the requested one; a missing body reads as

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (shrunk name).
+package N;
+
+import Q0.M_2;
+import kotlin.Pair;
+
+public class h0_2 {
+    public String text = "";
+    public M_2 selection = new M_2(0L);
+    /** The text-classification holder; null when the field has none. */
+    public u_2 j;
+    /** Set once classification has been refreshed. */
+    public boolean B;
+    public boolean toolbarShown;
+
+    /** Hides the selection toolbar. */
+    public void s() {
+        toolbarShown = false;
+    }
+
+    /** The field's text and selection. */
+    public static Pair<String, M_2> a(h0_2 manager) {
+        return new Pair<>(manager.text, manager.selection);
+    }
+}
