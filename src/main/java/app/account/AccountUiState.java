@@ -3,7 +3,6 @@ package app.account;
 import com.taltarel.tv.data.api.AccountResponse;
 
 import app.dispatch.StringFormats;
-import app.util.DataClassSupport;
 
 /** Account screen state: subscription, plans, profiles and sessions. */
 public final class AccountUiState {
@@ -176,11 +175,11 @@ public final class AccountUiState {
         // This follows the usual 31-multiplier chain in field order, with nulls adding 0.
         // Reordering fields changes hash values but not whether two values are equal.
         int result = Boolean.hashCode(loading) * 31;
-        int listsHash = DataClassSupport.hashObject(DataClassSupport.hashObject((result + (account == null ? 0 : account.hashCode())) * 31, plans, 31), profiles, 31);
-        int sessionsHash = DataClassSupport.hashObject(DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(StringFormats.hashInt(profileLimit, listsHash, 31), 31, sessionsExpanded), 31, profilesExpanded), 31, sessionsLoading), sessions, 31);
+        int listsHash = StringFormats.hashWithObject(StringFormats.hashWithObject((result + (account == null ? 0 : account.hashCode())) * 31, plans, 31), profiles, 31);
+        int sessionsHash = StringFormats.hashWithObject(StringFormats.hashWithBoolean(StringFormats.hashWithBoolean(StringFormats.hashWithBoolean(StringFormats.hashWithInt(profileLimit, listsHash, 31), 31, sessionsExpanded), 31, profilesExpanded), 31, sessionsLoading), sessions, 31);
         int messageHash = (sessionsHash + (sessionsMessage == null ? 0 : sessionsMessage.hashCode())) * 31;
         int selectingHash = (messageHash + (selectingProfileId == null ? 0 : selectingProfileId.hashCode())) * 31;
-        int revokingHash = DataClassSupport.hashBoolean((selectingHash + (revokingSessionId == null ? 0 : revokingSessionId.hashCode())) * 31, 31, revokingOthers);
+        int revokingHash = StringFormats.hashWithBoolean((selectingHash + (revokingSessionId == null ? 0 : revokingSessionId.hashCode())) * 31, 31, revokingOthers);
         return revokingHash + (error != null ? error.hashCode() : 0);
     }
 

@@ -1,28 +1,33 @@
 package app.account;
 
+import app.dispatch.TaltaRelRepository;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.dispatch.MediaRepository;
-import app.storage.AccountStore;
+import com.taltarel.tv.data.api.AccountSessionItemDto;
+import com.taltarel.tv.data.api.ProfileDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import session.SessionStore;
 
 /**
  * Owns the account screen state and exposes it read-only through uiState.
  */
 public final class AccountViewModel extends ViewModel {
-    public final AccountStore store;
-    public final Q5.M_2 container;
-    public final MediaRepository repository;
-    public final Q5.x_2 uiState;
+    public final SessionStore store;
+    public final Q5.M_2<AccountUiState> mutableState;
+    public final TaltaRelRepository repository;
+    public final Q5.x_2<AccountUiState> uiState;
 
-    public AccountViewModel(MediaRepository mediaRepository, AccountStore accountStore) {
+    public AccountViewModel(TaltaRelRepository mediaRepository, SessionStore sessionStore) {
         y4.l_2.f(mediaRepository, "repository");
         this.repository = mediaRepository;
-        this.store = accountStore;
+        this.store = sessionStore;
         m4.v_2 empty = m4.v_2.l;
         // The first state already has loading true, so the screen shows progress before the load
         // started just below runs.
-        this.container = Q5.C_2.b(new AccountUiState(true, null, empty, empty, 5, false, false, false, empty, null, null, null, false, null));
-        this.uiState = new Q5.x_2(this.container);
+        this.mutableState = Q5.C_2.b(new AccountUiState(true, null, empty, empty, 5, false, false, false, empty, null, null, null, false, null));
+        this.uiState = new Q5.x_2<>(this.mutableState);
         // Loading starts as soon as the view model exists, so no caller has to trigger it.
         load();
     }
@@ -36,5 +41,25 @@ public final class AccountViewModel extends ViewModel {
      */
     public final void refresh() {
         N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadSessionsContinuation(this, null), 3);
+    }
+
+    public final void signOut(Function0<Unit> onSignedOut) {
+        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new AwaitAndNotifyAction(this, onSignedOut, null), 3);
+    }
+
+    public final void signOutSession(AccountSessionItemDto session) {
+        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new SignOutDeviceAction(this, session.getId(), null), 3);
+    }
+
+    public final void revokeDevice(String deviceId) {
+        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new RevokeDeviceAction(this, deviceId, null), 3);
+    }
+
+    public final void signOutOthers() {
+        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new SignOutOthersContinuation(this, null), 3);
+    }
+
+    public final void switchProfile(ProfileDto profile) {
+        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new SwitchProfileAction(this, profile.getId(), null), 3);
     }
 }

@@ -1,13 +1,17 @@
 package app.account
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 internal class AwaitAndNotifyAction(
     private val viewModel: AccountViewModel,
     private val callback: () -> Unit,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Sign-out finishes before the callback runs, so the caller sees a signed-out repository.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(p1: CoroutineScope) {
                 viewModel.repository.signOut()
                 callback()
     }

@@ -1,7 +1,6 @@
 package app.account;
 
 import java.util.List;
-import app.common.DataClassSupport;
 import app.dispatch.StringFormats;
 
 /**
@@ -59,7 +58,7 @@ public final class BrowseUiState {
      * mask 2047 keeps everything except error. Bit values follow field order, from 1 for loading
      * up to 2048 for error.
      */
-    public static BrowseUiState copy(BrowseUiState state, boolean loading, m4.v_2 shelves, boolean filtered, List filterItems, int page, int totalPages, String selectedGenreId, String selectedYearId, String selectedSortId, String selectedProviderId, String selectedCountryId, String error, int mask) {
+    public static BrowseUiState copy$default(BrowseUiState state, boolean loading, List shelves, boolean filtered, List filterItems, int page, int totalPages, String selectedGenreId, String selectedYearId, String selectedSortId, String selectedProviderId, String selectedCountryId, String error, int mask) {
         boolean newLoading = (mask & 1) != 0 ? state.loading : loading;
         List newShelves = (mask & 2) != 0 ? state.shelves : shelves;
         boolean newFiltered = (mask & 4) != 0 ? state.filtered : filtered;
@@ -101,7 +100,7 @@ public final class BrowseUiState {
 
     public final int hashCode() {
         // A 31-multiplier chain in equals order; error is added last and alone may be null.
-        int countryHash = StringFormats.f(StringFormats.f(StringFormats.f(StringFormats.f(StringFormats.f(StringFormats.e(this.totalPages, StringFormats.e(this.page, DataClassSupport.e(DataClassSupport.d(DataClassSupport.e(Boolean.hashCode(this.loading) * 31, this.shelves, 31), 31, this.filtered), this.filterItems, 31), 31), 31), 31, this.selectedGenreId), 31, this.selectedYearId), 31, this.selectedSortId), 31, this.selectedProviderId), 31, this.selectedCountryId);
+        int countryHash = StringFormats.hashWithString(StringFormats.hashWithString(StringFormats.hashWithString(StringFormats.hashWithString(StringFormats.hashWithString(StringFormats.hashWithInt(this.totalPages, StringFormats.hashWithInt(this.page, StringFormats.hashWithObject(StringFormats.hashWithBoolean(StringFormats.hashWithObject(Boolean.hashCode(this.loading) * 31, this.shelves, 31), 31, this.filtered), this.filterItems, 31), 31), 31), 31, this.selectedGenreId), 31, this.selectedYearId), 31, this.selectedSortId), 31, this.selectedProviderId), 31, this.selectedCountryId);
         String error = this.error;
         return countryHash + (error == null ? 0 : error.hashCode());
     }
@@ -130,6 +129,6 @@ public final class BrowseUiState {
         sb.append(", selectedCountryId=");
         sb.append(this.selectedCountryId);
         sb.append(", error=");
-        return DataClassSupport.l(sb, this.error, ")");
+        return StringFormats.finish(sb, this.error, ")");
     }
 }

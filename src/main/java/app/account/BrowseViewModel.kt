@@ -19,11 +19,11 @@ import kotlinx.coroutines.launch
  * - "anime"  — same for anime
  */
 class BrowseViewModel(
-        private val repository: TaltaRelRepository,
+        internal val repository: TaltaRelRepository,
         private val mode: String,
 ) : ViewModel() {
 
-    private val mutableState = kotlinx.coroutines.flow.MutableStateFlow(BrowseUiState())
+    @JvmField val mutableState = kotlinx.coroutines.flow.MutableStateFlow(BrowseUiState(null, null, 4095))
     val uiState: StateFlow<BrowseUiState> = mutableState.asStateFlow()
 
     /**
@@ -74,13 +74,9 @@ class BrowseViewModel(
 
     fun loadContent() {
         viewModelScope.launch {
-            // Clears isLocalFiltered so the screen leaves discover mode while shelves load.
+            // Clears filtered so the screen leaves discover mode while shelves load.
             mutableState.value =
-                    mutableState.value.copy(
-                            isLoading = true,
-                            isLocalFiltered = false,
-                            error = null,
-                    )
+                    BrowseUiState.`copy$default`(mutableState.value, true, null, false, null, 0, 0, null, null, null, null, null, null, 2042)
 
             // An unknown mode has no shelves, so it ends on the "No content" error.
             val shelfDefs =
@@ -97,15 +93,15 @@ class BrowseViewModel(
             // local filter list.
             mutableState.value =
                     if (results.isEmpty())
-                            BrowseUiState(isLoading = false, error = "No content available right now.")
-                    else BrowseUiState(isLoading = false, shelves = results)
+                            BrowseUiState(null, "No content available right now.", 2)
+                    else BrowseUiState(results, null, 2048)
         }
     }
 
     private suspend fun loadBrowseShelves(
             shelfDefs: List<app.browse.ShelfDefinition>,
             repository: TaltaRelRepository
-    ): List<app.api.calls.BecauseYouWatchedShelf> = coroutineScope {
+    ): List<app.api.calls.ContentShelfRow> = coroutineScope {
         shelfDefs
                 .map { shelf ->
                     async {
@@ -120,13 +116,13 @@ class BrowseViewModel(
                 .filterNotNull()
     }
 
-    private suspend fun runBrowseFilter(
+    suspend fun runBrowseFilter(
             page: Int,
             append: Boolean,
     ) {
         // Set before the request, so the screen shows filter mode during loading, even if the
         // request then fails.
-        mutableState.value = mutableState.value.copy(isLoading = true, isLocalFiltered = true, error = null)
+        mutableState.value = BrowseUiState.`copy$default`(mutableState.value, true, null, true, null, 0, 0, null, null, null, null, null, null, 2042)
 
         val genre = primaryFilters.firstOrNull { it.optionId == mutableState.value.selectedGenreId }
         val year = secondaryFilters.firstOrNull { it.optionId == mutableState.value.selectedYearId }
@@ -146,13 +142,13 @@ class BrowseViewModel(
 
         when (
                 val result =
-                        repository.loadBrowseDiscover(
-                                kind = discoverKind,
+                        repository.loadDiscover(
+                                mode = discoverKind,
                                 page = page,
-                                sortBy = sort?.sort,
+                                sort = sort?.sort,
                                 provider = provider?.provider,
-                                mediaType = mediaType,
-                                genreId = genre?.genreId,
+                                format = mediaType,
+                                genre = genre?.genreId,
                                 year = year?.year,
                                 country = country?.country,
                         )
@@ -161,23 +157,16 @@ class BrowseViewModel(
                 // When appending, new page items go after the ones already loaded. Duplicates are
                 // not removed.
                 val items =
-                        if (append) mutableState.value.localFilteredItems + result.value.items
+                        if (append) mutableState.value.filterItems + result.value.items
                         else result.value.items
                 // Clears shelves so only the filtered list shows; the page numbers come from the
                 // response.
                 mutableState.value =
-                        mutableState.value.copy(
-                                isLoading = false,
-                                shelves = emptyList(),
-                                isLocalFiltered = true,
-                                localFilteredItems = items,
-                                localCurrentPage = result.value.page,
-                                localTotalPages = result.value.totalPages,
-                        )
+                        BrowseUiState.`copy$default`(mutableState.value, false, emptyList<Any>(), true, items, result.value.page, result.value.totalPages, null, null, null, null, null, null, 4032)
             }
             is app.api.calls.ErrorResult -> {
                 // Earlier filtered items and page numbers are kept on failure.
-                mutableState.value = mutableState.value.copy(isLoading = false, error = result.error)
+                mutableState.value = BrowseUiState.`copy$default`(mutableState.value, false, null, false, null, 0, 0, null, null, null, null, null, result.message, 2046)
             }
         }
     }

@@ -1,16 +1,20 @@
 package app.account
 
+import app.dispatch.TaltaRelRepository
+
+import app.api.calls.AccountApiCalls
 import app.api.calls.ApiResult
 import app.api.calls.ErrorResult
+import com.taltarel.tv.data.api.TitleSummaryDto
 
-/** Loads the user's favorite genres; any failure becomes an [ErrorResult]. */
-class CategoryFetchStep(private val repository: TvRepository) {
+/** Loads the user's watchlist; any failure becomes an [ErrorResult]. */
+class CategoryFetchStep(private val repository: TaltaRelRepository) {
     /**
      * Catching Throwable also swallows cancellation; a cancelled call yields an ErrorResult rather
      * than propagating.
      */
-    suspend operator fun invoke(): ApiResult = try {
-        repository.remoteRepository.run { requireSignedIn { favoriteGenres() } }
+    suspend operator fun invoke(): ApiResult<List<TitleSummaryDto>> = try {
+        repository.run { requireSignedIn { AccountApiCalls(this).watchlist() } }
     } catch (t: Throwable) {
         ErrorResult(t.message ?: "Network error.")
     }

@@ -1,30 +1,32 @@
 package app.account
 
+import app.api.calls.AccountApiCalls
 import app.api.calls.ErrorResult
-import app.api.calls.ProfilesState
+import app.api.calls.ProfilesPayload
 import app.api.calls.Success
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Loads the profile list. Both branches replace the whole UI state, so fields not set here go back
  * to their defaults.
  */
-private class ConfigLoader(private val owner: ProfilePickerViewModel) {
-    suspend operator fun invoke() {
-        owner.state.value = owner.state.value.copy(isLoading = true, error = null)
+private class ConfigLoader(
+    private val owner: ProfilePickerViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        owner.state.value = owner.state.value.copy(loading = true, error = null)
         when (val result = owner.repository.requireSignedIn {
-            owner.repository.fetchProfiles()
+            AccountApiCalls(owner.repository).profiles()
         }) {
-            is Success<ProfilesState> -> {
-                owner.state.value = ProfilePickerUiState(
-                    isLoading = false,
-                    profiles = result.value.profiles,
-                    activeProfileId = result.value.activeProfileId,
-                )
+            is Success<ProfilesPayload> -> {
+                owner.state.value = ProfilePickerUiState(false, result.value.profiles, result.value.activeProfileId, false, null)
             }
             is ErrorResult -> {
                 // On failure, profiles from an earlier load are cleared rather than kept next to
                 // the error.
-                owner.state.value = ProfilePickerUiState(isLoading = false, error = result.message)
+                owner.state.value = ProfilePickerUiState(false, emptyList<Any>(), null, false, result.message)
             }
         }
     }

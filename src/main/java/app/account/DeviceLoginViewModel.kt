@@ -1,39 +1,42 @@
 package app.account
 
+import app.dispatch.TaltaRelRepository
+
 import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.calls.ApiResult
-import app.dispatch.TvRepository
+import app.api.calls.ErrorResult
+import app.api.calls.Success
+import com.taltarel.tv.data.api.SessionCleanupItemDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 data class SignInUiState(
-    val loading: Boolean = false,
-    val continueInProgress: Boolean = false,
-    val error: String? = null,
-    val revokeMessage: String? = null,
-    val success: Boolean = false,
-    val needsProfilePick: Boolean = false,
-    val continuing: String? = null,
-    val message: String? = null,
-    val sessions: List<DeviceScreenSession> = emptyList(),
-    val active: Int = 0,
-    val limit: Int = 3,
-    val revokingId: String? = null,
-    val canContinue: Boolean = false,
-    val revokingSessionId: String? = null,
-    val pendingUsername: String = "",
-    val pendingPassword: String = "",
+    @JvmField val loading: Boolean = false,
+    @JvmField val continuing: Boolean = false,
+    @JvmField val errorMessage: String? = null,
+    @JvmField val infoMessage: String? = null,
+    @JvmField val success: Boolean = false,
+    @JvmField val needsProfilePick: Boolean = false,
+    @JvmField val stage: String? = null,
+    @JvmField val limitMessage: String? = null,
+    @JvmField val sessions: List<SessionCleanupItemDto> = emptyList(),
+    @JvmField val activeSessions: Int = 0,
+    @JvmField val maxDevices: Int = 3,
+    @JvmField val sessionToken: String? = null,
+    @JvmField val canContinue: Boolean = false,
+    @JvmField val revokingSessionId: String? = null,
+    @JvmField val pendingUsername: String = "",
+    @JvmField val pendingPassword: String = "",
 )
 
 /**
  * Holds sign-in state; actions in this package write _uiState directly, while the UI reads
  * uiState.
  */
-class DeviceLoginViewModel(val repository: TvRepository) : ViewModel() {
+class DeviceLoginViewModel(val repository: TaltaRelRepository) : ViewModel() {
     internal val _uiState = MutableStateFlow(SignInUiState())
     val uiState: StateFlow<SignInUiState> = _uiState.asStateFlow()
 
@@ -43,12 +46,12 @@ class DeviceLoginViewModel(val repository: TvRepository) : ViewModel() {
         val deviceName = "Android TV \u2014 ${Build.MODEL}"
         // Success replaces the whole state, dropping credentials and session lists once the device
         // is registered.
-        when (val result = repository.registerDevice(username, password, deviceName)) {
-            is ApiResult.Success -> _uiState.value = SignInUiState(
+        when (val result = repository.signIn(username, password, deviceName)) {
+            is Success -> _uiState.value = SignInUiState(
                 success = true,
                 needsProfilePick = result.value.needsProfilePick,
             )
-            is ApiResult.Error -> {
+            is ErrorResult -> {
                 // A max_screens error gets a local message; other errors show the server message
                 // as given.
                 val message = if (result.errorCode == "max_screens") {
@@ -58,11 +61,11 @@ class DeviceLoginViewModel(val repository: TvRepository) : ViewModel() {
                 }
                 // A retry keeps the current screen and only reports the error.
                 if (isRetry) {
-                    _uiState.value = _uiState.value.copy(loading = false, continueInProgress = false, error = message)
+                    _uiState.value = _uiState.value.copy(loading = false, continuing = false, errorMessage = message)
                 } else {
                     // A first attempt resets everything to a plain error state, dropping pending
                     // credentials.
-                    _uiState.value = SignInUiState(error = message)
+                    _uiState.value = SignInUiState(errorMessage = message)
                 }
             }
         }
@@ -74,6 +77,22 @@ class DeviceLoginViewModel(val repository: TvRepository) : ViewModel() {
             viewModelScope.launch { LoadDeviceInfoAction(this@DeviceLoginViewModel, username, password)() }
             return
         }
-        _uiState.value = SignInUiState(error = "Enter username and password.")
+        _uiState.value = SignInUiState(errorMessage = "Enter username and password.")
+    }
+
+    fun revokeSession(sessionId: String) {
+        val token = _uiState.value.sessionToken ?: return
+        viewModelScope.launch(block = RevokeSessionAction(this, sessionId, token, null))
+    }
+
+    fun continueAfterCleanup() {
+        val state = _uiState.value
+        if (!state.pendingUsername.isBlank() && !state.pendingPassword.isBlank()) {
+            viewModelScope.launch(block = RetryLoginAction(this, state.pendingUsername, state.pendingPassword, null))
+        }
+    }
+
+    fun backToCredentials() {
+        _uiState.value = SignInUiState(pendingUsername = _uiState.value.pendingUsername, pendingPassword = _uiState.value.pendingPassword)
     }
 }

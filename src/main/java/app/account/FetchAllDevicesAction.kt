@@ -1,7 +1,8 @@
 package app.account
 
-import app.api.calls.ApiResult
-import app.api.calls.BecauseYouWatchedShelf
+import app.api.calls.ContentShelfRow
+import app.api.calls.ErrorResult
+import app.api.calls.Success
 import app.browse.ShelfDefinition
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -14,12 +15,12 @@ internal class FetchAllDevicesAction(
     /**
      * Starts one concurrent load per shelf definition and waits for all of them.
      */
-    suspend operator fun CoroutineScope.invoke(): List<BecauseYouWatchedShelf> {
+    suspend operator fun CoroutineScope.invoke(): List<ContentShelfRow> {
         val deferred = devices.map { spec ->
             async {
                 when (val result = manager.repository.loadShelfItems(spec)) {
-                    is ApiResult.Success -> result.value.takeUnless { it.items.isEmpty() }
-                    is ApiResult.Error -> null
+                    is Success -> result.value.takeUnless { it.items.isEmpty() }
+                    is ErrorResult -> null
                 }
             }
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.coroutineScope
 internal suspend fun fetchAllSeasons(
         seasons: List<app.browse.ShelfDefinition>,
         repository: TaltaRelRepository
-): List<app.api.calls.BecauseYouWatchedShelf> = coroutineScope {
+): List<app.api.calls.ContentShelfRow> = coroutineScope {
     seasons
             .map { shelf ->
                 async {

@@ -1,8 +1,9 @@
 package app.account
 
 import app.api.calls.ApiResult
+import app.api.calls.DiscoverPage
 
 /**
  * Requests page 1 of the "movie" search results for the query.
  */
-internal suspend fun SearchViewModel.fetchMovieSearch(query: String): ApiResult = repository.searchTitles(query, "movie", 1)
+internal suspend fun SearchViewModel.fetchMovieSearch(query: String): ApiResult<DiscoverPage> = repository.searchTitles(query, "movie", 1)

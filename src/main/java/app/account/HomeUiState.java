@@ -1,7 +1,7 @@
 package app.account;
 
 import java.util.List;
-import app.common.DataClassSupport;
+import app.dispatch.StringFormats;
 
 /**
  * Immutable state of the home screen. All lists are required, and error alone may be null.
@@ -44,7 +44,7 @@ public final class HomeUiState {
     public final int hashCode() {
         // A 31-multiplier chain over the four lists in equals order, with error added last as 0
         // when null.
-        int shelvesHash = DataClassSupport.e(DataClassSupport.e(DataClassSupport.e(DataClassSupport.e(Boolean.hashCode(this.loading) * 31, this.heroSlides, 31), this.continueWatching, 31), this.watchlist, 31), this.shelves, 31);
+        int shelvesHash = StringFormats.hashWithObject(StringFormats.hashWithObject(StringFormats.hashWithObject(StringFormats.hashWithObject(Boolean.hashCode(this.loading) * 31, this.heroSlides, 31), this.continueWatching, 31), this.watchlist, 31), this.shelves, 31);
         String error = this.error;
         return shelvesHash + (error == null ? 0 : error.hashCode());
     }

@@ -1,7 +1,10 @@
 package app.account
 
-import app.api.calls.ApiResult
-import app.api.calls.LoginStep
+import app.api.calls.ErrorResult
+import app.api.calls.NeedsCleanup
+import app.api.calls.SessionCleanupReady
+import app.api.calls.Success
+import com.taltarel.tv.data.api.SessionCleanupItemDto
 
 internal class LoadDeviceInfoAction(
     private val viewModel: DeviceLoginViewModel,
@@ -14,21 +17,21 @@ internal class LoadDeviceInfoAction(
     suspend operator fun invoke() {
             viewModel._uiState.value = SignInUiState(loading = true, pendingUsername = username, pendingPassword = password)
             when (val result = viewModel.repository.startSessionCleanup(username, password)) {
-                is ApiResult.Success -> when (val step = result.value) {
-                    is LoginStep.ProfileRequired -> viewModel.registerDevice(username, password, isRetry = false)
-                    is LoginStep.ProfileSelection -> viewModel._uiState.value = SignInUiState(
-                        continuing = "manage_sessions",
+                is Success -> when (val step = result.value) {
+                    is SessionCleanupReady -> viewModel.registerDevice(username, password, isRetry = false)
+                    is NeedsCleanup -> viewModel._uiState.value = SignInUiState(
+                        stage = "manage_sessions",
                         pendingUsername = username,
                         pendingPassword = password,
-                        message = step.message,
-                        sessions = step.sessions,
-                        active = step.active,
-                        limit = step.limit,
-                        canContinue = step.active < step.limit,
-                        revokingId = step.revokingId,
+                        limitMessage = step.upgradeHint,
+                        sessions = step.sessions as List<SessionCleanupItemDto>,
+                        activeSessions = step.active,
+                        maxDevices = step.maxScreens,
+                        canContinue = step.active < step.maxScreens,
+                        sessionToken = step.cleanupToken,
                     )
                 }
-                is ApiResult.Error -> {
+                is ErrorResult -> {
                     // These status codes fall back to registering the device directly.
                     if (result.code == 404 || result.code == 405 || result.code == 501) {
                         // Servers without the cleanup step are treated as allowing direct
@@ -44,9 +47,9 @@ internal class LoadDeviceInfoAction(
                         }
                         // Credentials are kept here so the user can retry after freeing a slot;
                         // other errors drop them.
-                        viewModel._uiState.value = SignInUiState(error = msg, pendingUsername = username, pendingPassword = password)
+                        viewModel._uiState.value = SignInUiState(errorMessage = msg, pendingUsername = username, pendingPassword = password)
                     } else {
-                        viewModel._uiState.value = SignInUiState(error = result.message)
+                        viewModel._uiState.value = SignInUiState(errorMessage = result.message)
                     }
                 }
             }

@@ -1,6 +1,8 @@
 package app.account
 
 import com.taltarel.tv.data.api.TvEpisodeDto
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Loads one season, drops episodes numbered 0 or below, and chooses which episode to select.
@@ -44,8 +46,16 @@ internal suspend fun TvDetailViewModel.loadEpisodes(season: Int) {
             mutableState.value =
                     mutableState.value.copy(
                             episodesLoading = false,
-                            error = result.error,
+                            error = result.message,
                     )
         }
     }
+}
+
+private class LoadEpisodesLambda(
+    private val owner: TvDetailViewModel,
+    private val season: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = owner.loadEpisodes(season)
 }

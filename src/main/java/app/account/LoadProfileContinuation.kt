@@ -1,12 +1,17 @@
 package app.account
 
+import app.api.calls.AccountApiCalls
 import app.api.calls.ErrorResult
-import app.api.calls.ProfilesState
+import app.api.calls.ProfilesPayload
 import app.api.calls.Success
+import app.api.calls.valueOrNull
+import com.taltarel.tv.data.api.AccountPlanDto
 import com.taltarel.tv.data.api.AccountResponse
-import com.taltarel.tv.data.api.ProfileDto
+import com.taltarel.tv.data.api.PlanDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Fills the account screen state from three requests that run at once; account failure falls back
@@ -15,19 +20,17 @@ import kotlinx.coroutines.coroutineScope
 private suspend fun AccountViewModel.loadProfile() {
     mutableState.value = mutableState.value.copy(loading = true, error = null)
 
-    // The three results are bound by position, so the plans slot holds fetchProfilesResult and the
-    // profiles slot holds reloadAccount.
     val (account, plans, profiles) = coroutineScope {
-        val fAccount = async { fetchAccountResult() }
-        val fPlans = async { fetchProfilesResult() }
-        val fProfiles = async { reloadAccount() }
+        val fAccount = async { reloadAccount() }
+        val fPlans = async { ResultFetcher(this@loadProfile)() }
+        val fProfiles = async { repository.requireSignedIn { AccountApiCalls(repository).profiles() } }
         // All three requests finish before any state is written, so one slow call delays the whole
         // update.
         Triple(fAccount.await(), fPlans.await(), fProfiles.await())
     }
     // A failed or non-matching plans result becomes an empty list, not an error.
-    val plansValue = plans.valueOrNull<List<ProfileDto>>().orEmpty()
-    val profilesValue = profiles.valueOrNull<ProfilesState>()
+    val plansValue = plans.valueOrNull<List<PlanDto>>().orEmpty()
+    val profilesValue = profiles.valueOrNull<ProfilesPayload>()
 
     when (account) {
         is Success -> {
@@ -41,8 +44,8 @@ private suspend fun AccountViewModel.loadProfile() {
                     ?.firstOrNull { it.id == profileId }
                     ?.avatarUrl
                     .orEmpty()
-                    .ifBlank { store.state.value?.avatarUrl.orEmpty() }
-                store.saveActiveProfile(profileId, profileName, avatar)
+                    .ifBlank { store.currentUser.value?.profileAvatarUrl.orEmpty() }
+                store.selectProfile(profileId, profileName, avatar)
             }
         }
         is ErrorResult -> {
@@ -59,29 +62,35 @@ private suspend fun AccountViewModel.loadProfile() {
             account = account.value,
             plans = plansValue,
             profiles = profilesValue?.profiles.orEmpty(),
-            profileLimit = profilesValue?.profileLimit ?: account.value.maxLogins.coerceAtLeast(1),
+            profileLimit = profilesValue?.limit ?: account.value.maxLogins.coerceAtLeast(1),
             error = null,
         )
         is ErrorResult -> {
             // The shown account is rebuilt from the stored session; each field is null when no
             // session is stored.
-            val session = store.state.value
+            val session = store.currentUser.value
             mutableState.value = mutableState.value.copy(
                 loading = false,
                 account = AccountResponse(
-                    id = session?.id,
-                    email = session?.email,
                     name = session?.name,
-                    phone = session?.phone,
-                    effectivePlan = session?.plan,
-                    country = session?.country,
-                    language = session?.language,
+                    username = session?.username,
+                    email = session?.email,
+                    status = session?.status,
+                    plan = session?.planName?.let { AccountPlanDto(name = it) },
+                    subscriptionExpiresAt = session?.subscriptionExpiresAt,
                 ),
                 plans = plansValue,
                 profiles = profilesValue?.profiles.orEmpty(),
-                profileLimit = profilesValue?.profileLimit ?: 5,
+                profileLimit = profilesValue?.limit ?: 5,
                 error = account.message,
             )
         }
     }
+}
+
+private class LoadProfileContinuation(
+    private val owner: AccountViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = owner.loadProfile()
 }

@@ -1,22 +1,25 @@
 package app.account
 
+import app.api.calls.AccountApiCalls
 import app.api.calls.Success
 import app.api.calls.ErrorResult
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Loads the device session list and copies the active and maximum login counts into the shown
  * account.
  */
-private suspend fun AccountViewModel.loadSessions() {
+internal suspend fun AccountViewModel.loadSessions() {
     mutableState.value = mutableState.value.copy(sessionsLoading = true, sessionsMessage = null)
     // If no account is loaded yet, the copy leaves account null and only the sessions list is
     // updated.
-    when (val response = repository.requireSignedIn { sessions() }) {
+    when (val response = repository.requireSignedIn { AccountApiCalls(repository).accountSessions() }) {
         is Success -> mutableState.value = mutableState.value.copy(
             sessionsLoading = false,
             sessions = response.value.sessions,
             account = mutableState.value.account?.copy(
-                totalActive = response.value.totalActive,
+                activeLogins = response.value.totalActive,
                 maxLogins = response.value.maxLogins,
             ),
         )
@@ -25,4 +28,11 @@ private suspend fun AccountViewModel.loadSessions() {
             sessionsMessage = response.message,
         )
     }
+}
+
+private class LoadSessionsContinuation(
+    private val owner: AccountViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = owner.loadSessions()
 }

@@ -4,6 +4,18 @@ import app.api.calls.ErrorResult
 import app.api.calls.Success
 import app.api.calls.SubtitleSearchCall
 import com.taltarel.tv.data.api.PlaybackSubtitleDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class LoadSubtitles(
+  private val viewModel: PlayerViewModel,
+  private val preferDefault: Boolean,
+  private val startIndex: Int,
+  private val preferFirstLoaded: Boolean,
+  completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(p1: CoroutineScope) = loadSubtitles(viewModel, preferDefault, startIndex, preferFirstLoaded)
+}
 
 /**
  * Fetches up to three subtitle tracks and merges them into the player state; subtitlesLoading is
@@ -15,13 +27,13 @@ suspend fun loadSubtitles(
   startIndex: Int,
   preferFirstLoaded: Boolean,
 ) {
-  val state = viewModel._state
+  val state = viewModel.state
   state.value = state.value.copy(subtitlesLoading = true)
   // With preferDefault the search always uses 0 and startIndex is ignored.
   val language = if (preferDefault) 0 else startIndex
   when (
     val response =
-      viewModel.repository.requireSignedIn(
+      viewModel.repository.requireSignedIn {
         SubtitleSearchCall(
           viewModel.repository,
           viewModel.mediaId,
@@ -29,13 +41,13 @@ suspend fun loadSubtitles(
           viewModel.season,
           viewModel.episode,
           language,
-        )
-      )
+        )()
+      }
   ) {
     is Success -> {
       // Only the first three results are used; an empty list ends the load without touching the
       // known tracks.
-      val subtitles: List<PlaybackSubtitleDto> = response.data.take(3)
+      val subtitles: List<PlaybackSubtitleDto> = response.value.take(3)
       if (subtitles.isEmpty()) {
         state.value = state.value.copy(subtitlesLoading = false)
         return
@@ -59,13 +71,13 @@ suspend fun loadSubtitles(
       // labels.
       val selectedLabel =
         if (preferFirstLoaded) subtitles.first().label
-        else state.value.selectedSubtitleLabel ?: subtitles.first().label
+        else state.value.selectedSubtitle ?: subtitles.first().label
       state.value =
         state.value.copy(
-          subtitleLabels = mergedUrls.keys.toList(),
+          availableSubtitles = mergedUrls.keys.toList(),
           subtitleUrls = mergedUrls,
           subtitleFormats = mergedFormats,
-          selectedSubtitleLabel = selectedLabel,
+          selectedSubtitle = selectedLabel,
           subtitlesLoading = false,
         )
     }

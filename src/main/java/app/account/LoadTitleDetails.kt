@@ -2,17 +2,26 @@ package app.account
 
 import app.api.calls.ErrorResult
 import app.api.calls.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class LoadTitleDetails(
+  private val viewModel: PlayerViewModel,
+  completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(p1: CoroutineScope) = loadTitleDetails(viewModel)
+}
 
 /**
  * Movies get only a title; TV also gets an episode line and a season count of at least 1.
  */
 suspend fun loadTitleDetails(viewModel: PlayerViewModel) {
   val repository = viewModel.repository
-  val state = viewModel._state
+  val state = viewModel.state
   val id = viewModel.mediaId
   if (viewModel.mediaType != "tv") {
     when (val detail = repository.loadMovieDetail(id)) {
-      is Success -> state.value = state.value.copy(title = detail.data.title)
+      is Success -> state.value = state.value.copy(title = detail.value.title)
       is ErrorResult -> return
     }
     return
@@ -28,7 +37,7 @@ suspend fun loadTitleDetails(viewModel: PlayerViewModel) {
           null
         } else {
           val episodeName =
-            (repository.loadTvSeason(id, season) as? Success)?.data
+            (repository.loadTvSeason(id, season) as? Success)?.value
               ?.firstOrNull { it.episode_number == episode }
               ?.name
           buildString {
@@ -38,9 +47,9 @@ suspend fun loadTitleDetails(viewModel: PlayerViewModel) {
         }
       state.value =
         state.value.copy(
-          title = detail.data.title,
+          title = detail.value.title,
           subtitle = subtitle,
-          seasonCount = detail.data.numberOfSeasons.coerceAtLeast(1),
+          seasonCount = detail.value.numberOfSeasons.coerceAtLeast(1),
         )
     }
     is ErrorResult -> return

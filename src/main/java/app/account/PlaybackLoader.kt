@@ -1,10 +1,15 @@
 package app.account
 
 import androidx.lifecycle.viewModelScope
+import app.api.calls.AccountApiCalls
 import app.api.calls.ErrorResult
+import app.api.calls.FetchStream
+import app.api.calls.FetchWatchProgress
 import app.api.calls.Success
 import com.taltarel.tv.data.api.PlaybackDto
 import com.taltarel.tv.data.api.StreamingServerDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -17,8 +22,9 @@ private class PlaybackLoader(
     private val refresh: Boolean,
     private val recovering: Boolean,
     private val silent: Boolean,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         viewModel.busy = true
         // A non-null streamUrl means a player is already on screen, so a refresh can keep showing
         // it instead of a full loading state.
@@ -41,10 +47,13 @@ private class PlaybackLoader(
         // cached list and current choice are reused.
         if (servers.isEmpty() || viewModel.currentServerId.isNullOrBlank()) {
             when (val sv = viewModel.repository.requireSignedIn {
-                viewModel.repository.listStreamingServers()
+                AccountApiCalls(viewModel.repository).servers()
             }) {
                 is Success<List<StreamingServerDto>> -> {
                     servers = sv.value
+                    // Published now, so tryNextServer and the error screen have the list even
+                    // when this server's stream fails.
+                    viewModel.state.value = viewModel.state.value.copy(servers = servers)
                     if (viewModel.currentServerId.isNullOrBlank()) {
                         // Prefers the first recommended server, else the first in the list; an
                         // empty list leaves the id null and the check below reports no sources.
@@ -76,26 +85,13 @@ private class PlaybackLoader(
         }
 
         val progress = viewModel.repository.requireSignedIn {
-            viewModel.repository.fetchWatchProgress(
-                mediaId = viewModel.mediaId,
-                mediaType = viewModel.mediaType,
-                season = viewModel.season,
-                episode = viewModel.episode,
-            )
+            FetchWatchProgress(viewModel.repository, viewModel.mediaId, viewModel.mediaType, viewModel.season, viewModel.episode)()
         }
         // A failed progress call is not fatal: playback simply starts from zero.
-        val resumeSeconds = (progress as? Success)?.value?.positionSeconds ?: 0L
+        val resumeSeconds = (progress as? Success)?.value?.positionSeconds?.toLong() ?: 0L
 
         when (val stream = viewModel.repository.requireSignedIn {
-            viewModel.repository.fetchStream(
-                mediaId = viewModel.mediaId,
-                serverId = serverId,
-                mediaType = viewModel.mediaType,
-                season = viewModel.season,
-                episode = viewModel.episode,
-                recover = recovering,
-                refresh = silent,
-            )
+            FetchStream(viewModel.repository, viewModel.mediaId, viewModel.mediaType, serverId, viewModel.season, viewModel.episode, recovering, silent)()
         }) {
             is Success<PlaybackDto> -> {
                 val playback = stream.value
@@ -137,7 +133,7 @@ private class PlaybackLoader(
                         availableSubtitles = subtitleUrls.keys.toList(),
                         subtitleUrls = subtitleUrls,
                         subtitleFormats = subtitleFormats,
-                        currentSubtitle = current.currentSubtitle ?: defaultSub,
+                        selectedSubtitle = current.selectedSubtitle ?: defaultSub,
                         durationSeconds = playback.durationSeconds?.toLong() ?: current.durationSeconds,
                     )
                 } else {
@@ -154,30 +150,23 @@ private class PlaybackLoader(
                         availableSubtitles = subtitleUrls.keys.toList(),
                         subtitleUrls = subtitleUrls,
                         subtitleFormats = subtitleFormats,
-                        currentSubtitle = defaultSub,
-                        resumePositionSeconds = if (resumeSeconds >= 30L) resumeSeconds else 0L,
+                        selectedSubtitle = defaultSub,
+                        startPositionSeconds = if (resumeSeconds >= 30L) resumeSeconds else 0L,
                         durationSeconds = playback.durationSeconds?.toLong() ?: 0L,
-                        isBuffering = false,
-                        isStalled = false,
                         errorMessage = null,
-                        showRetryPrompt = false,
                     )
                 }
 
                 // A stream loaded successfully, so all recovery bookkeeping starts over
-                viewModel.stallRecoveryCount = 0
-                viewModel.serverRotationIndex = 0
+                viewModel.retryCount = 0
+                viewModel.serverIndex = 0
                 viewModel.failedServerIds.clear()
-                viewModel.serverFallbackActive = false
+                viewModel.tryingServer = false
                 viewModel.viewModelScope.launch {
                     // Subtitles load in a separate coroutine so this loader returns without
                     // waiting; the fallback source is allowed only when the stream offered no
                     // subtitle to default to.
-                    viewModel.loadSubtitles(
-                        force = false,
-                        playbackSubtitleCount = playback.subtitles.size,
-                        allowFallback = defaultSub == null,
-                    )
+                    loadSubtitles(viewModel, false, playback.subtitles.size, defaultSub == null)
                 }
                 viewModel.busy = false
             }
@@ -186,25 +175,26 @@ private class PlaybackLoader(
                 val autoRecover = !silent
 
                 // Escalation when not silent: first a forced reload, then a recover-mode reload,
-                // and only after both a switch to the next server. serverRotationIndex records
+                // and only after both a switch to the next server. serverIndex records
                 // which step was used and goes back to 0 on success.
-                if (autoRecover && viewModel.serverRotationIndex < 1) {
-                    viewModel.serverRotationIndex = 1
-                    // busy is cleared before the retry, since loadStream starts while this loader
-                    // still runs.
+                if (autoRecover && viewModel.serverIndex < 1) {
+                    viewModel.serverIndex = 1
+                    // busy is cleared before the retry, since load starts while this loader still
+                    // runs. load(recover, silentUi, force) builds PlaybackLoader(force, recover,
+                    // silentUi).
                     viewModel.busy = false
-                    viewModel.loadStream(force = true, recover = false, silentUi = refresh)
+                    viewModel.load(false, refresh, true)
                     return
                 }
-                if (autoRecover && viewModel.serverRotationIndex < 2) {
-                    viewModel.serverRotationIndex = 2
+                if (autoRecover && viewModel.serverIndex < 2) {
+                    viewModel.serverIndex = 2
                     viewModel.busy = false
-                    viewModel.loadStream(force = false, recover = true, silentUi = refresh)
+                    viewModel.load(true, refresh, false)
                     return
                 }
 
                 viewModel.busy = false
-                viewModel.tryNextServer(msg, silentUi = refresh)
+                viewModel.tryNextServer(msg, refresh)
             }
         }
     }

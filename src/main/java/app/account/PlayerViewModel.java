@@ -1,11 +1,12 @@
 package app.account;
 
+import app.dispatch.TaltaRelRepository;
+
 import com.taltarel.tv.data.api.StreamingServerDto;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.dispatch.ApiRepository;
 import app.dispatch.SortComparator;
 import app.dispatch.StringFormats;
 import app.player.ui.SwitchComparator;
@@ -13,6 +14,7 @@ import app.player.ui.SwitchComparator;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Backs the player screen: loads title details, picks the active server and resolves
@@ -25,7 +27,7 @@ public final class PlayerViewModel extends ViewModel {
     public int serverIndex;
     public int retryCount = 0;
 
-    public final ApiRepository repository;
+    public final TaltaRelRepository repository;
     public final String mediaType;
     public final int mediaId;
     public final Integer season;
@@ -35,7 +37,7 @@ public final class PlayerViewModel extends ViewModel {
      */
     public String currentServerId;
 
-    public final Q5.M_2 state;
+    public final Q5.M_2<PlayerUiState> state;
     public final Q5.x_2 uiState;
 
     /**
@@ -60,7 +62,7 @@ public final class PlayerViewModel extends ViewModel {
         return this.uiState;
     }
 
-    public PlayerViewModel(ApiRepository repository, String mediaType, int mediaId, Integer season, Integer episode, String initialServerId) {
+    public PlayerViewModel(TaltaRelRepository repository, String mediaType, int mediaId, Integer season, Integer episode, String initialServerId) {
         super();
         this.repository = repository;
         this.mediaType = mediaType;
@@ -70,7 +72,8 @@ public final class PlayerViewModel extends ViewModel {
         // Episode lists start at season 1 when no season is given, for example for a movie.
         int season2 = season != null ? ((int) season) : 1;
         List emptyList = m4.v_2.l;
-        this.state = Q5.C_2.b(new PlayerUiState(true, false, "Preparing stream…", "", null, null, "hls", emptyList, null, emptyList, m4.w_2.l, null, emptyList, m4.w_2.l, m4.w_2.l, null, false, 0L, 0L, null, null, null, null, false, false, false, null, false, null, null, 1, season2, emptyList, false));
+        Map emptyMap = m4.w_2.l;
+        this.state = Q5.C_2.b(new PlayerUiState(true, false, "Preparing stream…", "", null, null, "hls", emptyList, null, emptyList, emptyMap, null, emptyList, emptyMap, emptyMap, null, false, 0L, 0L, null, null, null, null, false, false, false, null, false, null, null, 1, season2, emptyList, false));
         this.uiState = new Q5.x_2(this.state);
         // "default" is treated the same as no server, so the loader chooses one.
         this.currentServerId = initialServerId == null || initialServerId.equals("default") ? null : initialServerId;
@@ -155,6 +158,21 @@ public final class PlayerViewModel extends ViewModel {
         refresh$default(this, false, 7);
     }
 
+    public final void reload() {
+        reset();
+    }
+
+    /**
+     * Saves the watch progress, in whole seconds.
+     */
+    public final void saveRange(long positionSeconds, long durationSeconds) {
+        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new RangeFetcher(this, positionSeconds, durationSeconds, null), 3);
+    }
+
+    public final void loadEnglishSubtitles() {
+        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadSubtitles(this, true, 0, true, null), 3);
+    }
+
     /**
      * The current id is recorded as failed only when it is non-null and L5.g_2.K0 is false for it.
      */
@@ -184,7 +202,7 @@ public final class PlayerViewModel extends ViewModel {
                 this.serverIndex = 0;
                 // If a source is already present, the switch keeps the loading flag off and may
                 // autoplay. Otherwise it shows loading.
-                boolean canResumeAutomatically = ((PlayerUiState) flow.getValue()).source != null;
+                boolean canResumeAutomatically = ((PlayerUiState) flow.getValue()).streamUrl != null;
                 PlayerUiState em = (PlayerUiState) flow.getValue();
                 PlayerUiState next2 = PlayerUiState.copy$default(em, !canResumeAutomatically, true, StringFormats.concat("Trying ", nextServer.getLabel(), "…"), null, null, null, null, null, nextServer.getId(),
                         null, null, null, null, null, null, null, false, 0L, 0L, null,

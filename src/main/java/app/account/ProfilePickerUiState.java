@@ -1,6 +1,6 @@
 package app.account;
 
-import app.util.DataClassSupport;
+import app.dispatch.StringFormats;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,8 +80,8 @@ public final class ProfilePickerUiState {
     @Override
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31. A null string adds 0.
-        int result = DataClassSupport.hashObject(Boolean.hashCode(this.loading) * 31, this.profiles, 31);
-        int result2 = DataClassSupport.hashBoolean((result + (this.activeProfileId == null ? 0 : this.activeProfileId.hashCode())) * 31, 31, this.selecting);
+        int result = StringFormats.hashWithObject(Boolean.hashCode(this.loading) * 31, this.profiles, 31);
+        int result2 = StringFormats.hashWithBoolean((result + (this.activeProfileId == null ? 0 : this.activeProfileId.hashCode())) * 31, 31, this.selecting);
         return result2 + (this.error != null ? this.error.hashCode() : 0);
     }
 

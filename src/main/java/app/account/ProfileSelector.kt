@@ -1,8 +1,11 @@
 package app.account
 
 import app.api.calls.ErrorResult
+import app.api.calls.SessionRequest
 import app.api.calls.Success
 import com.taltarel.tv.data.api.ProfileDto
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Makes profileId the active profile and calls onSuccess only after the server confirms it.
@@ -11,23 +14,24 @@ private class ProfileSelector(
     private val owner: ProfilePickerViewModel,
     private val profileId: String,
     private val onSuccess: () -> Unit,
-) {
-    suspend operator fun invoke() {
-        owner.state.value = owner.state.value.copy(isSelecting = true, error = null)
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        owner.state.value = owner.state.value.copy(selecting = true, error = null)
         when (val result = owner.repository.requireSignedIn {
-            owner.repository.selectProfile(profileId)
+            SessionRequest(1, owner.repository, profileId)()
         }) {
-            is Success<ProfileDto> -> {
+            is Success -> {
                 owner.state.value = owner.state.value.copy(
-                    activeProfileId = result.value.id,
-                    isSelecting = false,
+                    activeProfileId = (result.value as ProfileDto).id,
+                    selecting = false,
                 )
                 onSuccess()
             }
             is ErrorResult -> {
                 // On failure the active profile is left as it was and onSuccess is not called.
                 owner.state.value = owner.state.value.copy(
-                    isSelecting = false,
+                    selecting = false,
                     error = result.message,
                 )
             }

@@ -1,17 +1,17 @@
 package app.account;
 
 /**
- * Holds the suspended state of ProfileUseCase.registerDevice between resumptions: the saved
+ * Holds the suspended state of DeviceLoginViewModel.registerDevice between resumptions: the saved
  * receiver, a boolean and the resume label.
  */
 public final class ProfileUseCaseContinuation extends r4.c_2 {
-    public ProfileUseCase L$0;
+    public DeviceLoginViewModel L$0;
     public boolean Z$0;
     public Object result;
     public int label;
-    public final ProfileUseCase this$0;
+    public final DeviceLoginViewModel this$0;
 
-    public ProfileUseCaseContinuation(ProfileUseCase profileUseCase, r4.c_2 completion) {
+    public ProfileUseCaseContinuation(DeviceLoginViewModel profileUseCase, r4.c_2 completion) {
         super(completion);
         this.this$0 = profileUseCase;
     }

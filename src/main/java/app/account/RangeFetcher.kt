@@ -1,23 +1,29 @@
 package app.account
 
+import app.api.calls.WatchProgressUpsertCall
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Saves a watch-progress entry, with startSeconds as the position and endSeconds as the duration.
  */
-private class RangeFetcher(
+internal class RangeFetcher(
     private val viewModel: PlayerViewModel,
     private val startSeconds: Long,
     private val endSeconds: Long,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         viewModel.repository.requireSignedIn {
-            viewModel.repository.upsertWatchProgress(
-                mediaId = viewModel.mediaId,
-                mediaType = viewModel.mediaType,
-                season = viewModel.season,
-                episode = viewModel.episode,
-                positionSeconds = startSeconds.toInt(),
-                durationSeconds = endSeconds.toInt().coerceAtLeast(1),
-            )
+            WatchProgressUpsertCall(
+                viewModel.repository,
+                viewModel.mediaId,
+                viewModel.mediaType,
+                viewModel.season,
+                viewModel.episode,
+                startSeconds.toInt(),
+                endSeconds.toInt().coerceAtLeast(1),
+            )()
         }
     }
 }

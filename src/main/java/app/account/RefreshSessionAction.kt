@@ -7,6 +7,6 @@ internal class RefreshSessionAction(
      * Reloads from the first page and replaces the current list instead of appending.
      */
     suspend operator fun invoke() {
-                manager.loadPage(1, append = false)
+                manager.runBrowseFilter(1, append = false)
     }
 }

@@ -1,6 +1,6 @@
 package app.account
 
-private class ResultFetcher(private val owner: AccountViewModel) {
+internal class ResultFetcher(private val owner: AccountViewModel) {
     /**
      * Loads the plans without the requireSignedIn wrapper used by the other account calls.
      */

@@ -8,6 +8,6 @@ internal class RetryCountAction(
      * Fetches the page after the current one and appends it to the list.
      */
     suspend operator fun invoke() {
-                manager.loadPage(pageState.page + 1, append = true)
+                manager.runBrowseFilter(pageState.page + 1, append = true)
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.util.DataClassSupport;
+import app.dispatch.StringFormats;
 
 /** Search screen state. */
 public final class SearchUiState {
@@ -117,7 +117,7 @@ public final class SearchUiState {
     @Override
     public final int hashCode() {
         // query is hashed directly, so a null query would throw here.
-        int result = DataClassSupport.hashObject(DataClassSupport.hashObject(DataClassSupport.hashObject(DataClassSupport.hashObject(DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(this.query.hashCode() * 31, 31, this.loading), 31, this.trendingLoading), this.movieResults, 31), this.tvResults, 31), this.trending, 31), this.history, 31);
+        int result = StringFormats.hashWithObject(StringFormats.hashWithObject(StringFormats.hashWithObject(StringFormats.hashWithObject(StringFormats.hashWithBoolean(StringFormats.hashWithBoolean(this.query.hashCode() * 31, 31, this.loading), 31, this.trendingLoading), this.movieResults, 31), this.tvResults, 31), this.trending, 31), this.history, 31);
         return (result + (this.error == null ? 0 : this.error.hashCode()));
     }
 

@@ -1,18 +1,19 @@
 package app.account;
 
+import app.dispatch.TaltaRelRepository;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.dispatch.ApiRepository;
 import app.search.SearchHistoryStore;
 
 import java.util.List;
 
 /** Backs the search screen: live search plus recent-search history. */
 public final class SearchViewModel extends ViewModel {
-    public final ApiRepository repository;
+    public final TaltaRelRepository repository;
     public final SearchHistoryStore searchHistoryStore;
-    public final Q5.M_2 state;
+    public final Q5.M_2<SearchUiState> state;
     public final Q5.x_2 uiState;
     /**
      * The most recent search launch, kept so the next query change can cancel it.
@@ -20,14 +21,14 @@ public final class SearchViewModel extends ViewModel {
     public N5.o0_2 searchJob;
 
     public SearchViewModel(
-            ApiRepository repository,
+            TaltaRelRepository repository,
             SearchHistoryStore searchHistoryStore,
             String initialQuery) {
 
         super();
         this.repository = repository;
         this.searchHistoryStore = searchHistoryStore;
-        java.util.List history = this.searchHistoryStore.getHistory();
+        java.util.List history = this.searchHistoryStore.getEntries();
         List emptyList = m4.v_2.l;
         // trendingLoading starts true, and history is read once from the store when the view model
         // is created.

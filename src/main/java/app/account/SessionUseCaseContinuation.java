@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * Holds the suspended state of BrowseViewModel.loadPage between resumptions.
+ * Holds the suspended state of BrowseViewModel.runBrowseFilter between resumptions.
  */
 public final class SessionUseCaseContinuation extends r4.c_2 {
     public BrowseViewModel L$0;
@@ -22,6 +22,6 @@ public final class SessionUseCaseContinuation extends r4.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The 0 and false arguments are placeholders; the resumed call reads its real state from
         // this continuation.
-        return BrowseViewModel.loadPage(this.this$0, 0, false, this);
+        return this.this$0.runBrowseFilter(0, false, this);
     }
 }

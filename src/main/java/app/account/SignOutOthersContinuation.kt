@@ -1,17 +1,20 @@
 package app.account
 
+import app.api.calls.AccountApiCalls
 import app.api.calls.ErrorResult
 import app.api.calls.Success
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Signs out every other device, then reloads account and sessions so the counts match.
  */
-private suspend fun AccountViewModel.signOutOthers() {
-    mutableState.value = mutableState.value.copy(signingOut = true, sessionsMessage = null)
-    when (val response = repository.requireSignedIn { signOutOthers() }) {
+private suspend fun AccountViewModel.signOutOtherDevices() {
+    mutableState.value = mutableState.value.copy(revokingOthers = true, sessionsMessage = null)
+    when (val response = repository.requireSignedIn { AccountApiCalls(repository).revokeSessions() }) {
         is Success -> {
             mutableState.value = mutableState.value.copy(
-                signingOut = false,
+                revokingOthers = false,
                 sessionsMessage = when (response.value) {
                     // The response value is the number of devices signed out; 0 and 1 get their
                     // own wording.
@@ -21,14 +24,21 @@ private suspend fun AccountViewModel.signOutOthers() {
                 },
             )
             // Both reloads run only on success, after the message is set.
-            refresh()
+            load()
             loadSessions()
         }
         is ErrorResult -> {
             mutableState.value = mutableState.value.copy(
-                signingOut = false,
+                revokingOthers = false,
                 sessionsMessage = response.message,
             )
         }
     }
+}
+
+private class SignOutOthersContinuation(
+    private val owner: AccountViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = owner.signOutOtherDevices()
 }

@@ -4,7 +4,6 @@ import com.taltarel.tv.data.api.TvDetailDto;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.common.DataClassSupport;
 import app.dispatch.StringFormats;
 
 /**
@@ -90,12 +89,12 @@ public final class TvDetailUiState {
         int loadingHash = Boolean.hashCode(this.loading) * 31;
         TvDetailDto detail = this.detail;
         int detailHash = (loadingHash + (detail == null ? 0 : detail.hashCode())) * 31;
-        int seasonHash = StringFormats.e(this.selectedSeason, detailHash, 31);
-        int canResumeHash = DataClassSupport.d(DataClassSupport.d(DataClassSupport.d(DataClassSupport.e(StringFormats.e(this.selectedEpisode, seasonHash, 31), this.episodes, 31), 31, this.episodesLoading), 31, this.onWatchlist), 31, this.canResume);
+        int seasonHash = StringFormats.hashWithInt(this.selectedSeason, detailHash, 31);
+        int canResumeHash = StringFormats.hashWithBoolean(StringFormats.hashWithBoolean(StringFormats.hashWithBoolean(StringFormats.hashWithObject(StringFormats.hashWithInt(this.selectedEpisode, seasonHash, 31), this.episodes, 31), 31, this.episodesLoading), 31, this.onWatchlist), 31, this.canResume);
         Integer resumeSeason = this.resumeSeason;
         int resumeSeasonHash = (canResumeHash + (resumeSeason == null ? 0 : resumeSeason.hashCode())) * 31;
         Integer resumeEpisode = this.resumeEpisode;
-        int serversHash = DataClassSupport.e((resumeSeasonHash + (resumeEpisode == null ? 0 : resumeEpisode.hashCode())) * 31, this.servers, 31);
+        int serversHash = StringFormats.hashWithObject((resumeSeasonHash + (resumeEpisode == null ? 0 : resumeEpisode.hashCode())) * 31, this.servers, 31);
         String error = this.error;
         return serversHash + (error != null ? error.hashCode() : 0);
     }

@@ -1,28 +1,29 @@
 package app.account;
 
+import app.dispatch.TaltaRelRepository;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.dispatch.MediaRepository;
 
 /**
  * Owns the detail screen state for one show, fixed by tvId, and exposes it read-only through
  * uiState.
  */
 public final class TvDetailViewModel extends ViewModel {
-    public final MediaRepository repository;
-    public final Q5.M_2 container;
+    public final TaltaRelRepository repository;
+    public final Q5.M_2<TvDetailUiState> mutableState;
     public final int tvId;
-    public final Q5.x_2 uiState;
+    public final Q5.x_2<TvDetailUiState> uiState;
 
-    public TvDetailViewModel(MediaRepository mediaRepository, int tvId, int season) {
+    public TvDetailViewModel(TaltaRelRepository mediaRepository, int tvId, int season) {
         y4.l_2.f(mediaRepository, "repository");
         this.repository = mediaRepository;
         this.tvId = tvId;
         m4.v_2 empty = m4.v_2.l;
         // Starts in the loading state on the requested season, with episode 1 selected and empty
         // episode and server lists.
-        this.container = Q5.C_2.b(new TvDetailUiState(true, null, season, 1, empty, false, false, false, null, null, empty, null));
-        this.uiState = new Q5.x_2(this.container);
+        this.mutableState = Q5.C_2.b(new TvDetailUiState(true, null, season, 1, empty, false, false, false, null, null, empty, null));
+        this.uiState = new Q5.x_2<>(this.mutableState);
         // The show detail and the first season's episodes are fetched as two separate coroutines,
         // so either may finish first.
         N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadTvDetailBlock(this, null), 3);
@@ -35,5 +36,9 @@ public final class TvDetailViewModel extends ViewModel {
      */
     public final void loadSeason(int season) {
         N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadEpisodesLambda(this, season, null), 3);
+    }
+
+    public final void toggleWatchlist() {
+        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new SetIncludeAdultLambda(this, null), 3);
     }
 }

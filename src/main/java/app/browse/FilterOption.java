@@ -2,7 +2,6 @@ package app.browse;
 
 import app.dispatch.StringFormats;
 
-import hashing.HashCodes;
 import util.Intrinsics;
 
 /**
@@ -70,7 +69,7 @@ public final class FilterOption {
       // Folds fields in the same order as equals, with 31 as the multiplier and 0 for a null
       // field. optionId is dereferenced directly, which relies on the constructor's non-null
       // check.
-      int result = HashCodes.addHash(this.optionId.hashCode() * 31, 31, this.label);
+      int result = StringFormats.hashWithString(this.optionId.hashCode() * 31, 31, this.label);
       result = (result + (this.genreId == null ? 0 : this.genreId.hashCode())) * 31;
       result = (result + (this.year == null ? 0 : this.year.hashCode())) * 31;
       result = (result + (this.sort == null ? 0 : this.sort.hashCode())) * 31;

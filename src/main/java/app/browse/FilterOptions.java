@@ -12,12 +12,12 @@ import factories.ListBuilders;
  * whose optional fields are all null.
  */
 public abstract class FilterOptions {
-   public static final List movieGenres;
-   public static final List tvGenres;
-   public static final List sortOptions;
-   public static final List providerOptions;
-   public static final List countryOptions;
-   public static final ListBuilder yearOptions;
+   public static final List<FilterOption> movieGenres;
+   public static final List<FilterOption> tvGenres;
+   public static final List<FilterOption> sortOptions;
+   public static final List<FilterOption> providerOptions;
+   public static final List<FilterOption> countryOptions;
+   public static final ListBuilder<FilterOption> yearOptions;
 
    static {
       // Mask 120 keeps only genreId, so each genre entry carries its numeric id and every other
@@ -97,7 +97,7 @@ public abstract class FilterOptions {
          new FilterOption("CN", "China", (Integer)null, (Integer)null, (String)null, (String)null, "CN", 60)});
       // The year list is built at class initialisation, so the range is fixed to the clock's year
       // when this class first loads.
-      ListBuilder yearBuilder = ListBuilders.newBuilder();
+      ListBuilder<FilterOption> yearBuilder = ListBuilders.newBuilder();
       yearBuilder.add(new FilterOption("all", "All Years", (Integer)null, (Integer)null, (String)null, (String)null, (String)null, 124));
       // the current year and the 30 years before it, newest first
       int currentYear = Calendar.getInstance().get(1);

@@ -2,7 +2,6 @@ package app.browse;
 
 import app.dispatch.StringFormats;
 
-import support.DataClassHelpers;
 import util.Intrinsics;
 
 /**
@@ -88,7 +87,7 @@ public final class ShelfDefinition {
 
    @Override
    public final String toString() {
-      return DataClassHelpers.appendStringAndFinish((new StringBuilder("ShelfDefinition(id=")).append(this.shelfId).append(", eyebrow=").append(this.eyebrow)
+      return StringFormats.finish((new StringBuilder("ShelfDefinition(id=")).append(this.shelfId).append(", eyebrow=").append(this.eyebrow)
          .append(", title=").append(this.title).append(", mode=").append(this.mode).append(", shelf=").append(this.shelf)
          .append(", provider=").append(this.provider).append(", format=").append(this.format).append(", sort=").append(this.sort)
          .append(", useTrending="), this.useTrending, ")");

@@ -9,13 +9,13 @@ import collections.Lists;
  * so an id is unique only within one list.
  */
 public abstract class ShelfPresets {
-   public static final List providerShelves;
-   public static final List genreShelves;
-   public static final List movieShelves;
-   public static final List tvShelves;
-   public static final List animeShelves;
+   public static final List<ShelfDefinition> providerShelves;
+   public static final List<ShelfDefinition> genreShelves;
+   public static final List<ShelfDefinition> movieShelves;
+   public static final List<ShelfDefinition> tvShelves;
+   public static final List<ShelfDefinition> animeShelves;
    public static final ShelfDefinition mixedTrendingShelf;
-   public static final List trendingShelves;
+   public static final List<ShelfDefinition> trendingShelves;
 
    static {
       // Mask 464 nulls shelf, format, sort and useTrending. Only mode "streaming" and the provider

@@ -15,6 +15,26 @@ public final class StringFormats {
       return (acc + text.hashCode()) * multiplier;
    }
 
+   /** (acc + flag's hash) * multiplier. */
+   public static int hashWithBoolean(int acc, int multiplier, boolean flag) {
+      return (acc + Boolean.hashCode(flag)) * multiplier;
+   }
+
+   /** (acc + value's hash) * multiplier. */
+   public static int hashWithObject(int acc, Object value, int multiplier) {
+      return (acc + value.hashCode()) * multiplier;
+   }
+
+   public static String concat(String prefix, Object value, String suffix) {
+      return prefix + value + suffix;
+   }
+
+   public static String finish(StringBuilder builder, String value, String suffix) {
+      builder.append(value);
+      builder.append(suffix);
+      return builder.toString();
+   }
+
    public static String appendIntAndFinish(StringBuilder builder, int value, String suffix) {
       builder.append(value);
       builder.append(suffix);

@@ -11,6 +11,7 @@ import app.api.calls.NeedsCleanup
 import app.api.calls.ProfilesPayload
 import app.api.calls.SessionCleanupReady
 import app.api.calls.SessionCleanupRevoke
+import app.api.calls.SignInOutcome
 import app.api.calls.SignInResult
 import app.api.calls.Success
 import app.browse.ShelfDefinition
@@ -19,9 +20,13 @@ import com.taltarel.tv.data.api.DiscoverResponse
 import com.taltarel.tv.data.api.TaltaRelApi
 import com.taltarel.tv.data.api.IntroSegmentDto
 import com.taltarel.tv.data.api.IntroSegmentsResponse
+import com.taltarel.tv.data.api.MovieDetailDto
+import com.taltarel.tv.data.api.PlanDto
 import com.taltarel.tv.data.api.SessionCleanupRevokeRequest
 import com.taltarel.tv.data.api.SignInRequest
 import com.taltarel.tv.data.api.SignInResponse
+import com.taltarel.tv.data.api.TvDetailDto
+import com.taltarel.tv.data.api.TvEpisodeDto
 import mapping.absoluteAvatarUrl
 import mapping.profileToUi
 import mapping.titleSummaryToCard
@@ -56,7 +61,7 @@ class TaltaRelRepository(
         genre: Int? = null,
         year: Int? = null,
         country: String? = null
-    ): ApiResult<*>
+    ): ApiResult<DiscoverPage>
     
  {
         return try {
@@ -75,7 +80,7 @@ class TaltaRelRepository(
         }
     }
 
-    suspend fun loadDopesChoice(): ApiResult<*> {
+    suspend fun loadDopesChoice(): ApiResult<ContentShelfRow> {
         return try {
             val response = api.dopesChoice()
             if (response.isSuccessful()) {
@@ -99,7 +104,7 @@ class TaltaRelRepository(
 
     // ── Title detail ─────────────────────────────────────────────────────────
 
-    suspend fun loadMovieDetail(id: Int): ApiResult<*>
+    suspend fun loadMovieDetail(id: Int): ApiResult<MovieDetailDto>
     
  {
         return try {
@@ -117,7 +122,7 @@ class TaltaRelRepository(
         }
     }
 
-    suspend fun loadTvDetail(id: Int): ApiResult<*>
+    suspend fun loadTvDetail(id: Int): ApiResult<TvDetailDto>
     
  {
         return try {
@@ -133,7 +138,7 @@ class TaltaRelRepository(
         }
     }
 
-    suspend fun loadPlans(): ApiResult<*>
+    suspend fun loadPlans(): ApiResult<List<PlanDto>>
     
  {
         return try {
@@ -150,7 +155,7 @@ class TaltaRelRepository(
         }
     }
 
-    suspend fun loadTvSeason(id: Int, season: Int): ApiResult<*>
+    suspend fun loadTvSeason(id: Int, season: Int): ApiResult<List<TvEpisodeDto>>
     
  {
         return try {
@@ -169,7 +174,7 @@ class TaltaRelRepository(
 
     // ── Search ───────────────────────────────────────────────────────────────
 
-    suspend fun searchTitles(query: String, kind: String, page: Int): ApiResult<*>
+    suspend fun searchTitles(query: String, kind: String, page: Int): ApiResult<DiscoverPage>
     
  {
         return try {
@@ -190,7 +195,7 @@ class TaltaRelRepository(
 
     // ── Auth ─────────────────────────────────────────────────────────────────
 
-    suspend fun signIn(email: String, password: String, code: String): ApiResult<*> {
+    suspend fun signIn(email: String, password: String, code: String): ApiResult<SignInResult> {
         return try {
             val response = api.signIn(SignInRequest(email, password, code))
             if (!response.isSuccessful()) {
@@ -244,7 +249,7 @@ class TaltaRelRepository(
      * Sign-out always reports `Success`. Local session and cache are cleared whether or not the
      * server call throws.
      */
-    suspend fun signOut(): ApiResult<*> {
+    suspend fun signOut(): ApiResult<Unit> {
         return try {
             api.signOut()
             sessionStore.clear()
@@ -258,7 +263,7 @@ class TaltaRelRepository(
         }
     }
 
-    suspend fun loadSession(): ApiResult<*> {
+    suspend fun loadSession(): ApiResult<Boolean> {
         return try {
             val response = api.session()
             if (response.isSuccessful) {
@@ -355,7 +360,7 @@ class TaltaRelRepository(
         }
     }
 
-    suspend fun startSessionCleanup(token: String, code: String): ApiResult<*> {
+    suspend fun startSessionCleanup(token: String, code: String): ApiResult<SignInOutcome> {
         return try {
             val response = api.beginSessionCleanup(SignInRequest(token, code))
             if (response.isSuccessful) {
@@ -396,7 +401,7 @@ class TaltaRelRepository(
         }
     }
 
-    suspend fun revokeSessionCleanup(token: String, sessionIds: String): ApiResult<*> {
+    suspend fun revokeSessionCleanup(token: String, sessionIds: String): ApiResult<SessionCleanupRevoke> {
         return try {
             // The single id is wrapped in a one-element list.
             val response = api.revokeSessionCleanup(SessionCleanupRevokeRequest(token, listOf(sessionIds)))
@@ -456,7 +461,7 @@ class TaltaRelRepository(
 
     // ── Shelf rows ───────────────────────────────────────────────────────────
 
-    suspend fun loadShelfItems(shelf: ShelfDefinition): ApiResult<*>
+    suspend fun loadShelfItems(shelf: ShelfDefinition): ApiResult<ContentShelfRow>
     
  {
         return try {

@@ -1,6 +1,7 @@
 package app.navigation;
 
-import dispatch.MediaRepository;
+import app.dispatch.TaltaRelRepository;
+
 import app.dispatch.StringFormats;
 
 import ui.RouteLambda;
@@ -43,10 +44,10 @@ import internal.Intrinsics;
  */
 public final class ComposableRoutes implements Action4 {
     public final int caseId;
-    public final MediaRepository owner;
+    public final TaltaRelRepository owner;
     public final NavController navController;
 
-    public ComposableRoutes(MediaRepository repository, NavController navController, int caseId) {
+    public ComposableRoutes(TaltaRelRepository repository, NavController navController, int caseId) {
         this.caseId = caseId;
         this.owner = repository;
         this.navController = navController;

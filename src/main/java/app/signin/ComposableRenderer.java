@@ -1,6 +1,7 @@
 package app.signin;
 
-import app.dispatch.AppRepository;
+import app.dispatch.TaltaRelRepository;
+
 
 import detail.DetailComposables;
 
@@ -67,7 +68,7 @@ public final class ComposableRenderer implements functions.Action2 {
             case 0: {
                 integer.intValue();
                 int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
-                SignInScreenKt.SignInScreen(((AppRepository) this.receiver), ((Action1) this.argument), composer, flags);
+                SignInScreenKt.SignInScreen(((TaltaRelRepository) this.receiver), ((Action1) this.argument), composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -91,7 +92,7 @@ public final class ComposableRenderer implements functions.Action2 {
             case 4: {
                 integer.intValue();
                 int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
-                SectionComposables.AccountSection(((AppRepository) this.receiver), ((Action0) this.argument), composer, flags);
+                SectionComposables.AccountSection(((TaltaRelRepository) this.receiver), ((Action0) this.argument), composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 5: {

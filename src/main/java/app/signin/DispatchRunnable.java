@@ -1,6 +1,7 @@
 package app.signin;
 
-import data.TvRepository;
+import app.dispatch.TaltaRelRepository;
+
 
 import text.FieldState;
 import text.SelectionAnchor;
@@ -174,7 +175,7 @@ public final class DispatchRunnable implements Action0 {
                 case 1:
                     {
                         String page = (String) payload;
-                        TvRepository repository = (TvRepository) receiver;
+                        TaltaRelRepository repository = (TaltaRelRepository) receiver;
                         return new PagedViewModel(repository, page);
                     }
                 case 2:
@@ -556,7 +557,7 @@ public final class DispatchRunnable implements Action0 {
                 case 21:
                     {
                         Navigator navigator = (Navigator) payload;
-                        TvRepository repository = (TvRepository) receiver;
+                        TaltaRelRepository repository = (TaltaRelRepository) receiver;
                         return new AccountViewModel(repository, navigator);
                     }
                 case 22:

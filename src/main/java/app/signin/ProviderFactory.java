@@ -1,9 +1,9 @@
 package app.signin;
 
+import app.dispatch.TaltaRelRepository;
+
 import app.account.DeviceLoginViewModel;
 import app.account.ProfilePickerViewModel;
-import app.account.TvRepository;
-import app.dispatch.AppRepository;
 
 /**
  * Creates one of three objects from the same repository, picked by variant; any value other than 0
@@ -11,9 +11,9 @@ import app.dispatch.AppRepository;
  */
 public final class ProviderFactory implements functions.Action0 {
     public final int variant;
-    public final AppRepository repository;
+    public final TaltaRelRepository repository;
 
-    public ProviderFactory(AppRepository repository, int variant) {
+    public ProviderFactory(TaltaRelRepository repository, int variant) {
         this.variant = variant;
         this.repository = repository;
     }
@@ -24,7 +24,7 @@ public final class ProviderFactory implements functions.Action0 {
             case 0:
                 return new DeviceLoginViewModel(this.repository);
             case 1:
-                return new TvRepository(this.repository);
+                return new TaltaRelRepository(this.repository);
             default:
                 return new ProfilePickerViewModel(this.repository);
         }

@@ -1,5 +1,7 @@
 package app.signin;
 
+import app.dispatch.TaltaRelRepository;
+
 import actions.SessionAction;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -15,7 +17,6 @@ import com.taltarel.tv.data.api.SessionCleanupItemDto;
 
 import core.Unit;
 
-import data.TvRepository;
 
 import draw.ClipModifiers;
 
@@ -623,7 +624,7 @@ public abstract class SignInScreenKt {
      * and password state, and shows either the credentials form or, in the "manage_sessions"
      * stage, DeviceLimitContent.
      */
-    public static final void SignInScreen(TvRepository repository, Function1 onSignedIn, Composer composer, int changed) {
+    public static final void SignInScreen(TaltaRelRepository repository, Function1 onSignedIn, Composer composer, int changed) {
         composer.startRestartGroup(1533603546);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.account.support
 
+import app.dispatch.TaltaRelRepository
+
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -74,7 +76,6 @@ import app.auth.SessionStore
 import app.back.PredictiveBackCallback
 import app.codec.CodecUtils
 import app.compat.CompatHelper
-import app.data.AppRepository
 import app.emoji.EmojiFontConfig
 import app.emoji.EmojiFontLoader
 import app.emoji.SignatureHelperApi28
@@ -862,7 +863,7 @@ abstract class AccountSupport(val kind: Int) {
 
         @Composable
         fun AccountScreen(
-            repository: AppRepository,
+            repository: TaltaRelRepository,
             sessionStore: SessionStore,
             onNavigate: (String) -> Unit,
             onSwitchProfile: () -> Unit,

@@ -12,3 +12,6 @@ data class ErrorResult(
     val code: Int? = null,
     val errorCode: String? = null,
 ) : ApiResult<Nothing>()
+
+/** The value of a [Success] when it is a [T], else null. */
+inline fun <reified T> ApiResult<*>.valueOrNull(): T? = (this as? Success<*>)?.value as? T

@@ -1,14 +1,15 @@
 package app.api.calls;
 
-import app.dispatch.ApiRepository;
+import app.dispatch.TaltaRelRepository;
+
 
 public final class CuratedPicksContinuation extends r4.c_2 {
-   public ApiRepository savedRepository;
+   public TaltaRelRepository savedRepository;
    public Object result;
    public int label;
-   public final ApiRepository owner;
+   public final TaltaRelRepository owner;
 
-   public CuratedPicksContinuation(ApiRepository owner, r4.c_2 completion) {
+   public CuratedPicksContinuation(TaltaRelRepository owner, r4.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -17,7 +18,7 @@ public final class CuratedPicksContinuation extends r4.c_2 {
    public final Object q(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // Sets only bit 31 of label, then hands this object back to loadCuratedPicks.
-      return this.owner.loadCuratedPicks(this);
+      // Sets only bit 31 of label, then hands this object back to loadDopesChoice.
+      return this.owner.loadDopesChoice(this);
    }
 }

@@ -1,13 +1,14 @@
 package app.api.calls;
 
-import app.dispatch.ApiRepository;
+import app.dispatch.TaltaRelRepository;
+
 
 public final class IntroSegmentsContinuation extends r4.c_2 {
    public Object result;
    public int label;
-   public final ApiRepository owner;
+   public final TaltaRelRepository owner;
 
-   public IntroSegmentsContinuation(ApiRepository owner, r4.c_2 completion) {
+   public IntroSegmentsContinuation(TaltaRelRepository owner, r4.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -16,7 +17,7 @@ public final class IntroSegmentsContinuation extends r4.c_2 {
    public final Object q(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // Static call that passes owner, three zeros and this object. Bit 31 of label is set first.
-      return ApiRepository.fetchIntroSegments(this.owner, 0, 0, 0, this);
+      // Passes three zeros and this object. Bit 31 of label is set first.
+      return this.owner.fetchIntroSegments(0, 0, 0, this);
    }
 }

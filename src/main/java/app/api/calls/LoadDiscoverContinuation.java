@@ -1,21 +1,22 @@
 package app.api.calls;
 
-import app.dispatch.ApiRepository;
+import app.dispatch.TaltaRelRepository;
+
 
 public final class LoadDiscoverContinuation extends r4.c_2 {
-   public ApiRepository savedRepository;
+   public TaltaRelRepository savedRepository;
    /**
     * These saved fields hold state between calls. Only loadDiscover's own code reads them.
     */
    public String savedFirstString;
    public String savedSecondString;
-   public ApiRepository savedTarget;
+   public TaltaRelRepository savedTarget;
    public int savedIndex;
    public Object result;
    public int label;
-   public final ApiRepository owner;
+   public final TaltaRelRepository owner;
 
-   public LoadDiscoverContinuation(ApiRepository owner, r4.c_2 completion) {
+   public LoadDiscoverContinuation(TaltaRelRepository owner, r4.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -26,6 +27,6 @@ public final class LoadDiscoverContinuation extends r4.c_2 {
       // Sets only bit 31 of label and keeps its lower bits. loadDiscover is then re-entered with
       // zero and null arguments plus this object.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.loadDiscover((String)null, 0, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, this);
+      return this.owner.loadDiscover((String)null, 0, (String)null, (String)null, (String)null, (String)null, (Integer)null, (Integer)null, (String)null, this);
    }
 }

@@ -4,7 +4,6 @@ import app.dispatch.StringFormats;
 
 import java.util.List;
 
-import support.DataClassHelpers;
 
 /**
  * Sign-in outcome carrying a cleanup token, the session list, active and maxScreens counts, and an
@@ -55,7 +54,7 @@ public final class NeedsCleanup extends SignInOutcome {
    public final int hashCode() {
       // Fields fold in equals order: cleanupToken, sessions, active, maxScreens, then upgradeHint
       // added last.
-      int hash = DataClassHelpers.hashWithObject(this.cleanupToken.hashCode() * 31, this.sessions, 31);
+      int hash = StringFormats.hashWithObject(this.cleanupToken.hashCode() * 31, this.sessions, 31);
       hash = StringFormats.hashWithInt(this.active, hash, 31);
       hash = StringFormats.hashWithInt(this.maxScreens, hash, 31);
       String hint = this.upgradeHint;
@@ -81,6 +80,6 @@ public final class NeedsCleanup extends SignInOutcome {
       builder.append(", maxScreens=");
       builder.append(this.maxScreens);
       builder.append(", upgradeHint=");
-      return DataClassHelpers.appendStringAndFinish(builder, this.upgradeHint, ")");
+      return StringFormats.finish(builder, this.upgradeHint, ")");
    }
 }

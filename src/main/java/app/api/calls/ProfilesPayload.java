@@ -6,7 +6,6 @@ import com.taltarel.tv.data.api.ProfileDto;
 
 import java.util.List;
 
-import support.DataClassHelpers;
 
 /**
  * Profile list, pick flag, active profile id, limit and count. activeProfileId may be null, but
@@ -53,7 +52,7 @@ public final class ProfilesPayload {
 
    @Override
    public final int hashCode() {
-      int hash = DataClassHelpers.hashWithBoolean(this.profiles.hashCode() * 31, 31, this.needsProfilePick);
+      int hash = StringFormats.hashWithBoolean(this.profiles.hashCode() * 31, 31, this.needsProfilePick);
       String profileId = this.activeProfileId;
       int idHash;
       if(profileId == null) {

@@ -1,15 +1,16 @@
 package app.api.calls;
 
-import app.dispatch.ApiRepository;
+import app.dispatch.TaltaRelRepository;
+
 
 public final class SessionCleanupContinuation extends r4.c_2 {
-   public ApiRepository savedRepository;
-   public ApiRepository callerRepository;
+   public TaltaRelRepository savedRepository;
+   public TaltaRelRepository callerRepository;
    public Object result;
    public int label;
-   public final ApiRepository owner;
+   public final TaltaRelRepository owner;
 
-   public SessionCleanupContinuation(ApiRepository owner, r4.c_2 completion) {
+   public SessionCleanupContinuation(TaltaRelRepository owner, r4.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

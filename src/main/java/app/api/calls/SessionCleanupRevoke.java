@@ -4,7 +4,6 @@ import app.dispatch.StringFormats;
 
 import java.util.List;
 
-import support.DataClassHelpers;
 
 /**
  * Holds a session list, active and maxScreens counts, a canSignIn flag and a message. sessions and
@@ -55,7 +54,7 @@ public final class SessionCleanupRevoke {
    public final int hashCode() {
       // Combines the same five fields equals compares, from sessions through canSignIn, and adds
       // message's hash last. Keep equals and hashCode in step when a field changes.
-      return this.message.hashCode() + DataClassHelpers.hashWithBoolean(StringFormats.hashWithInt(this.maxScreens, StringFormats.hashWithInt(this.active, this.sessions.hashCode() * 31, 31), 31), 31, this.canSignIn);
+      return this.message.hashCode() + StringFormats.hashWithBoolean(StringFormats.hashWithInt(this.maxScreens, StringFormats.hashWithInt(this.active, this.sessions.hashCode() * 31, 31), 31), 31, this.canSignIn);
    }
 
    @Override
@@ -69,6 +68,6 @@ public final class SessionCleanupRevoke {
       builder.append(", canSignIn=");
       builder.append(this.canSignIn);
       builder.append(", message=");
-      return DataClassHelpers.appendStringAndFinish(builder, this.message, ")");
+      return StringFormats.finish(builder, this.message, ")");
    }
 }

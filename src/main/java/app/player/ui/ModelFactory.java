@@ -1,8 +1,9 @@
 package app.player.ui;
 
+import app.dispatch.TaltaRelRepository;
+
 import app.account.PlayerViewModel;
 
-import data.StreamRepository;
 
 import functions.Action0;
 
@@ -11,14 +12,14 @@ import functions.Action0;
  * for example, tmdbId is stored in minValue and season in maxValue.
  */
 public final class ModelFactory implements Action0 {
-    public final StreamRepository source;
+    public final TaltaRelRepository source;
     public final String name;
     public final int count;
     public final Integer minValue;
     public final Integer maxValue;
     public final String label;
 
-    public ModelFactory(StreamRepository repository, String defaultLabel, int defaultPosition, Integer tmdbId, Integer season, String episode) {
+    public ModelFactory(TaltaRelRepository repository, String defaultLabel, int defaultPosition, Integer tmdbId, Integer season, String episode) {
         this.source = repository;
         this.name = defaultLabel;
         this.count = defaultPosition;

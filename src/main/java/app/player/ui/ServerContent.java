@@ -1,6 +1,7 @@
 package app.player.ui;
 
-import app.dispatch.TvRepository;
+import app.dispatch.TaltaRelRepository;
+
 
 /**
  * Recomposition lambda for the server list: the stored arguments are passed again to b_2.e.
@@ -14,11 +15,11 @@ public final class ServerContent implements x4.n_2 {
     public final x4.a_2 onDismiss;
     public final x4.n_2 onSelect;
     public final W5.y_2 modifier;
-    public final TvRepository tracks;
+    public final TaltaRelRepository tracks;
     public final int index;
     public final Integer selectedIndex;
 
-    public ServerContent(TvRepository tracks, W5.y_2 modifier, String language, int index, Integer defaultIndex, Integer selectedIndex, String label, x4.n_2 onSelect, x4.a_2 onDismiss, int changedFlags) {
+    public ServerContent(TaltaRelRepository tracks, W5.y_2 modifier, String language, int index, Integer defaultIndex, Integer selectedIndex, String label, x4.n_2 onSelect, x4.a_2 onDismiss, int changedFlags) {
         this.tracks = tracks;
         this.modifier = modifier;
         this.language = language;

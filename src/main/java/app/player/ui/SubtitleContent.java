@@ -1,6 +1,7 @@
 package app.player.ui;
 
-import app.dispatch.TvRepository;
+import app.dispatch.TaltaRelRepository;
+
 
 /**
  * Recomposition lambda for the subtitle list: b_2.f is called with the arguments that were stored.
@@ -13,11 +14,11 @@ public final class SubtitleContent implements x4.n_2 {
     public final String language;
     public final x4.a_2 onDismiss;
     public final x4.n_2 onSelect;
-    public final TvRepository tracks;
+    public final TaltaRelRepository tracks;
     public final int index;
     public final Integer selectedIndex;
 
-    public SubtitleContent(TvRepository tracks, String language, int index, Integer defaultIndex, Integer selectedIndex, String label, x4.n_2 onSelect, x4.a_2 onDismiss, int changedFlags) {
+    public SubtitleContent(TaltaRelRepository tracks, String language, int index, Integer defaultIndex, Integer selectedIndex, String label, x4.n_2 onSelect, x4.a_2 onDismiss, int changedFlags) {
         this.tracks = tracks;
         this.language = language;
         this.index = index;

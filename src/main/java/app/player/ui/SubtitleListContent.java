@@ -1,12 +1,13 @@
 package app.player.ui;
 
+import app.dispatch.TaltaRelRepository;
+
 import android.net.Uri;
 import android.os.BaseBundle;
 
 import app.components.SectionComposables;
 import app.core.AppContainer;
 import app.data.SearchHistoryStore;
-import app.dispatch.SearchRepository;
 import app.dispatch.StringFormats;
 import app.navigation.NavActions;
 import app.screens.DetailComposables;
@@ -182,7 +183,7 @@ public final class SubtitleListContent implements Function4 {
                 Function1 onHistoryClick = (Function1) _next2;
                 _compose.p(false);
                 SearchHistoryStore store = (SearchHistoryStore) container.searchHistory;
-                SearchRepository searchRepository = (SearchRepository) second;
+                TaltaRelRepository searchRepository = (TaltaRelRepository) second;
                 // The raw, untrimmed query is still passed as the initial text.
                 DetailComposables.SearchScreen(searchRepository, store, searchRoute, onSearchClick, onHistoryClick, query, _compose, 72);
             }

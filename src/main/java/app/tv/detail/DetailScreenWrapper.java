@@ -1,6 +1,7 @@
 package app.tv.detail;
 
-import common.TvRepository;
+import app.dispatch.TaltaRelRepository;
+
 
 import screens.DetailScreens;
 
@@ -10,7 +11,7 @@ import screens.DetailScreens;
  */
 public final class DetailScreenWrapper implements x4.n_2 {
 
-    public final TvRepository detail;
+    public final TaltaRelRepository detail;
     public final int seasonIndex;
     public final int episodeCount;
     public final String subtitle;
@@ -20,7 +21,7 @@ public final class DetailScreenWrapper implements x4.n_2 {
     public final x4.k_2 onFavorite;
     public final int flags;
 
-    public DetailScreenWrapper(TvRepository repository, int seasonIndex, int episodeCount, String subtitle,
+    public DetailScreenWrapper(TaltaRelRepository repository, int seasonIndex, int episodeCount, String subtitle,
             x4.k_2 onBack, x4.o_2 onItemClick, x4.k_2 onPlay, x4.k_2 onFavorite, int flags) {
         this.detail = repository;
         this.seasonIndex = seasonIndex;

@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+import app.dispatch.TaltaRelRepository;
+
 import runtime.State;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -368,7 +370,7 @@ public final class ComposeContentLambda implements functions.Function1 {
                 navigation.NavGraphBuilder NavHost = (navigation.NavGraphBuilder) obj;
                 jvm.Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 app.session.SessionManager sessionManager = (app.session.SessionManager) this.second;
-                app.data.AppRepository repository = (app.data.AppRepository) this.first;
+                TaltaRelRepository repository = (TaltaRelRepository) this.first;
                 navigation.NavHostController navController = (navigation.NavHostController) this.third;
                 // Each route is registered with its own renderer and shared repository and nav
                 // controller. The route strings must match the ones used when navigating.

@@ -1,5 +1,7 @@
 package android.support.v4.media.session
 
+import app.dispatch.TaltaRelRepository
+
 import actions.EpisodeSelectRef
 import actions.MultiLambda
 import actions.PanelToggle
@@ -56,7 +58,6 @@ import controls.ControlsCallback
 import core.LazyHolder
 import core.ThreadSafetyMode
 import data.ComposeGroups
-import data.MediaRepository
 import data.SharedLambda
 import datasource.HttpSourceFactory
 import descriptors.OwnerDescriptor
@@ -233,7 +234,7 @@ abstract class PlayerComposables {
         var cachedCheckIcon: VectorImage? = null
 
         @JvmField
-        var sharedRepository: MediaRepository? = null
+        var sharedRepository: TaltaRelRepository? = null
 
         @JvmStatic
         fun alignmentCode(value: Int): Int {
@@ -978,7 +979,7 @@ abstract class PlayerComposables {
 
         @JvmStatic
         fun PlayerScreen(
-            repository: MediaRepository,
+            repository: TaltaRelRepository,
             okHttpClient: WebClient,
             mediaType: String?,
             mediaId: Int,
@@ -1963,7 +1964,7 @@ abstract class PlayerComposables {
 
         @JvmStatic
         fun PlayerRoute(
-            repository: MediaRepository,
+            repository: TaltaRelRepository,
             mediaType: String?,
             mediaId: Int,
             season: Int?,
@@ -2307,7 +2308,7 @@ abstract class PlayerComposables {
 
         @JvmStatic
         fun SplashScreen(
-            repository: MediaRepository,
+            repository: TaltaRelRepository,
             config: StartupConfig?,
             onFinished: Function1<Any?, Any?>,
             composer: GroupComposer,

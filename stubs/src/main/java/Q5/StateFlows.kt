@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.coroutines.flow's MutableStateFlow, StateFlow and their factory under shrunk names (M_2, K_2, x_2, C_2); hands on to the real ones.
+package Q5
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** StateFlow. */
+interface K_2<T> : StateFlow<T>
+
+/** MutableStateFlow. */
+interface M_2<T> : MutableStateFlow<T> {
+    /** updateState: sets [update] when the value is [expect], or always when [expect] is null. */
+    fun j(expect: Any?, update: T): Boolean
+}
+
+private class StateFlowBox<T>(private val flow: MutableStateFlow<T>) : M_2<T>, MutableStateFlow<T> by flow {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(expect: Any?, update: T): Boolean {
+        if (expect == null) {
+            flow.value = update
+            return true
+        }
+        return flow.compareAndSet(expect as T, update)
+    }
+}
+
+/** ReadonlyStateFlow: the read-only view of a MutableStateFlow. */
+class x_2<T>(flow: MutableStateFlow<T>) : K_2<T>, StateFlow<T> by flow
+
+object C_2 {
+    /** MutableStateFlow(value). */
+    @JvmStatic
+    fun <T> b(value: T): M_2<T> = StateFlowBox(MutableStateFlow(value))
+}

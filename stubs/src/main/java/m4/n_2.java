@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt under its shrunk name; hands on to the real one.
+package m4;
+
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public class n_2 {
+    /** sortedWith. */
+    public static <T> List<T> C0(Iterable<? extends T> items, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+}
