@@ -24,7 +24,7 @@ private suspend fun AccountViewModel.signOutOtherDevices() {
                 },
             )
             // Both reloads run only on success, after the message is set.
-            load()
+            refresh()
             loadSessions()
         }
         is ErrorResult -> {
