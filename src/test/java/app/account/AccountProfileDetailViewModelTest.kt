@@ -1,59 +1,22 @@
 package app.account
 
-import android.os.Looper
+import app.BackendTest
 import app.api.calls.ApiResult
 import app.api.calls.CheckTitleInList
 import app.api.calls.Success
 import app.api.calls.WatchProgressUpsertCall
 import app.api.calls.WatchlistToggleCall
-import backend.BackendServer
-import com.taltarel.tv.R
-import com.taltarel.tv.TaltaRelApplication
 import com.taltarel.tv.data.api.AccountSessionItemDto
 import com.taltarel.tv.data.api.ProfileDto
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.net.URI
 
 /** The account, profile picker, movie detail and TV detail view models, against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class AccountProfileDetailViewModelTest {
-    private lateinit var app: TaltaRelApplication
-    private lateinit var backend: BackendServer
-    private val repo get() = app.container.repository
-
-    @Before
-    fun start() {
-        app = RuntimeEnvironment.getApplication() as TaltaRelApplication
-        backend = BackendServer.start(URI(app.getString(R.string.api_base_url)).port)
-    }
-
-    @After
-    fun stop() = backend.stop()
-
-    private fun signIn() = runBlocking { assertTrue(repo.signIn("demo", "demo1234", "Test TV") is Success) }
-
-    /** Runs the main looper (where the view models' coroutines resume) until [done] holds. */
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
-            Thread.sleep(20)
-        }
-    }
-
+class AccountProfileDetailViewModelTest : BackendTest() {
     private fun onServerWatchlist(id: Int, kind: String): ApiResult<Boolean> = runBlocking { CheckTitleInList(id, repo, kind)() }
 
     private fun loadedAccount(): AccountViewModel {

@@ -1,46 +1,26 @@
 package app.account
 
 import android.os.Looper
+import app.BackendTest
 import app.api.calls.ContentCard
 import app.api.calls.ContentShelfRow
-import app.api.calls.Success
 import app.api.calls.WatchlistToggleCall
-import backend.BackendServer
-import com.taltarel.tv.R
-import com.taltarel.tv.TaltaRelApplication
 import com.taltarel.tv.data.api.TitleSummaryDto
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.URI
 import java.time.Duration
 
 /** The home, browse and search view models, through the app's container against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class BrowseSearchViewModelTest {
-    private lateinit var app: TaltaRelApplication
-    private lateinit var backend: BackendServer
-    private var backendRunning = false
-    private val repo get() = app.container.repository
+class BrowseSearchViewModelTest : BackendTest() {
+    /** Some tests stop the backend early; the base class started it before each test. */
+    private var backendRunning = true
 
-    @Before
-    fun start() {
-        app = RuntimeEnvironment.getApplication() as TaltaRelApplication
-        backend = BackendServer.start(URI(app.getString(R.string.api_base_url)).port)
-        backendRunning = true
-    }
-
-    @After
-    fun stop() {
+    override fun stop() {
         if (backendRunning) backend.stop()
     }
 
@@ -49,23 +29,8 @@ class BrowseSearchViewModelTest {
         backendRunning = false
     }
 
-    private fun signIn() = runBlocking {
-        assertTrue(repo.signIn("demo", "demo1234", "Test TV") is Success<*>)
-    }
-
-    /**
-     * Runs the main looper (advancing its clock, so delays fire) until [done] holds, for at most
-     * five seconds; the HTTP calls meanwhile run on OkHttp's threads.
-     */
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            Thread.sleep(20)
-        }
-    }
+    /** Waiting here advances the main looper's clock too, so delays (the search debounce) fire. */
+    override fun runMainLooper() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
     private fun titles(items: List<*>) = items.map { (it as ContentCard).title }
 

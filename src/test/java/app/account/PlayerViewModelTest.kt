@@ -1,62 +1,28 @@
 package app.account
 
-import android.os.Looper
+import app.BackendTest
 import app.api.calls.ApiResult
 import app.api.calls.FetchWatchProgress
 import app.api.calls.Success
 import app.api.calls.WatchProgressUpsertCall
-import backend.BackendServer
-import com.taltarel.tv.R
-import com.taltarel.tv.TaltaRelApplication
 import com.taltarel.tv.data.api.WatchProgressDto
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.net.URI
 
 /** The player's jobs through PlayerViewModel, built on the app's container, against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class PlayerViewModelTest {
-    private lateinit var app: TaltaRelApplication
-    private lateinit var backend: BackendServer
-    private val repo get() = app.container.repository
-
-    @Before
-    fun start() {
-        app = RuntimeEnvironment.getApplication() as TaltaRelApplication
-        backend = BackendServer.start(URI(app.getString(R.string.api_base_url)).port)
-    }
-
-    @After
-    fun stop() = backend.stop()
-
-    private fun signIn() = runBlocking {
-        assertTrue(repo.signIn("demo", "demo1234", "Test TV") is Success<*>)
-    }
-
+class PlayerViewModelTest : BackendTest() {
     private fun movie(serverId: String? = null) = PlayerViewModel(repo, "movie", 910001, null, null, serverId)
 
     private fun episode(season: Int, episode: Int) = PlayerViewModel(repo, "tv", 920001, season, episode, null)
 
-    /** Runs the main looper until [done] holds for the state; the HTTP calls run on OkHttp threads. */
+    /** The state once it satisfies [done]. */
     private fun PlayerViewModel.await(done: (PlayerUiState) -> Boolean): PlayerUiState {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val value = state.value
-            if (done(value)) return value
-            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out; last state $value")
-            Thread.sleep(20)
-        }
+        waitUntil("the player state") { done(state.value) }
+        return state.value
     }
 
     private fun PlayerViewModel.awaitStream() = await { !it.isLoading && it.streamUrl != null && !it.subtitlesLoading }
@@ -199,13 +165,8 @@ class PlayerViewModelTest {
         val viewModel = movie()
         viewModel.awaitStream()
         viewModel.saveRange(1234, 7440)
-        val deadline = System.currentTimeMillis() + 5_000
-        var saved = progress()
-        while (saved?.positionSeconds != 1234 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            saved = progress()
-        }
+        var saved: WatchProgressDto? = null
+        waitUntil("the saved progress") { saved = progress(); saved?.positionSeconds == 1234 }
         assertEquals(1234, saved?.positionSeconds)
         assertEquals(7440, saved?.durationSeconds)
     }

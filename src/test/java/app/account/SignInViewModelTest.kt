@@ -1,52 +1,30 @@
 package app.account
 
 import android.os.Looper
+import app.BackendTest
 import app.api.calls.Success
-import backend.BackendServer
-import com.taltarel.tv.R
-import com.taltarel.tv.TaltaRelApplication
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.URI
 
 /** Sign-in through DeviceLoginViewModel, built on the app's container, against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class SignInViewModelTest {
-    private lateinit var app: TaltaRelApplication
-    private lateinit var backend: BackendServer
+class SignInViewModelTest : BackendTest() {
     private lateinit var viewModel: DeviceLoginViewModel
-    private val repo get() = app.container.repository
 
     @Before
-    fun start() {
-        app = RuntimeEnvironment.getApplication() as TaltaRelApplication
-        backend = BackendServer.start(URI(app.getString(R.string.api_base_url)).port)
+    fun createViewModel() {
         viewModel = DeviceLoginViewModel(repo)
     }
 
-    @After
-    fun stop() = backend.stop()
-
-    /** Runs the main looper until the state satisfies [done]; the HTTP calls run on OkHttp threads. */
+    /** The state once it satisfies [done]. */
     private fun awaitState(done: (SignInUiState) -> Boolean): SignInUiState {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = viewModel.uiState.value
-            if (done(state)) return state
-            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out; last state $state")
-            Thread.sleep(20)
-        }
+        waitUntil("the sign-in state") { done(viewModel.uiState.value) }
+        return viewModel.uiState.value
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.dispatch
 
+import app.BackendTest
 import app.api.calls.AccountApiCalls
 import app.api.calls.ApiResult
 import app.api.calls.CheckTitleInList
@@ -20,41 +21,19 @@ import app.api.calls.WatchProgressUpsertCall
 import app.api.calls.WatchlistToggleCall
 import app.browse.ShelfDefinition
 import app.core.AppContainer
-import backend.BackendServer
-import com.taltarel.tv.R
-import com.taltarel.tv.TaltaRelApplication
 import com.taltarel.tv.data.api.MovieDetailDto
 import com.taltarel.tv.data.api.ProfileDto
 import com.taltarel.tv.data.api.TvDetailDto
 import com.taltarel.tv.data.api.TvEpisodeDto
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import java.net.URI
 
 /** The data layer's part of each job, through the app's container against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class DataLayerTest {
-    private lateinit var app: TaltaRelApplication
-    private lateinit var backend: BackendServer
-    private val repo get() = app.container.repository
+class DataLayerTest : BackendTest() {
     private val calls get() = AccountApiCalls(repo)
-
-    @Before
-    fun start() {
-        app = RuntimeEnvironment.getApplication() as TaltaRelApplication
-        backend = BackendServer.start(URI(app.getString(R.string.api_base_url)).port)
-    }
-
-    @After
-    fun stop() = backend.stop()
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> ok(result: ApiResult<*>): T =
@@ -62,8 +41,6 @@ class DataLayerTest {
 
     private fun error(result: ApiResult<*>): ErrorResult =
         result as? ErrorResult ?: throw AssertionError("expected an error, got $result")
-
-    private fun signIn(): SignInResult = runBlocking { ok(repo.signIn("demo", "demo1234", "Test TV")) }
 
     @Test
     fun signInChecksTheCredentialsAndStoresTheUser() = runBlocking<Unit> {
