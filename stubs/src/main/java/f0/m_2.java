@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under its shrunk name.
+package f0;
+
+/** a = the Modifier companion: the empty modifier, with no elements. */
+public final class m_2 implements p_2 {
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+    }
+
+    @Override
+    public p_2 c(p_2 other) {
+        return other;
+    }
+
+    @Override
+    public <R> R foldIn(R initial, java.util.function.BiFunction<R, p_2, R> operation) {
+        return initial;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}
