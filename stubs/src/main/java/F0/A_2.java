@@ -2,7 +2,7 @@
 package F0;
 
 /** b() = a new node. */
-public final class A_2 implements x4.a_2 {
+public class A_2 implements x4.a_2 {
     @Override
     public Object b() {
         return new H_2();

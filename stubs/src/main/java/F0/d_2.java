@@ -2,7 +2,7 @@
 package F0;
 
 /** a(node): run on the node at each apply; nothing is measured or reused here, so it does nothing. */
-public final class d_2 implements x4.k_2 {
+public class d_2 implements x4.k_2 {
     @Override
     public Object a(Object node) {
         return l4.q_2.a;

@@ -2,7 +2,7 @@
 package F0;
 
 /** t(node, value): sets one property of the node, chosen by the kind. */
-public final class e_2 implements x4.n_2 {
+public class e_2 implements x4.n_2 {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;
@@ -10,7 +10,7 @@ public final class e_2 implements x4.n_2 {
 
     private final int kind;
 
-    e_2(int kind) {
+    protected e_2(int kind) {
         this.kind = kind;
     }
 

@@ -6,6 +6,6 @@ package R;
  * R.G_2; its alias names (runtime.DisposableEffectScope, app.runtime.DisposableEffectScope,
  * EffectScope) become interfaces that this class implements.
  */
-public class DisposableEffectScope {
+public class DisposableEffectScope implements runtime.DisposableEffectScope {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 }

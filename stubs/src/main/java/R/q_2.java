@@ -48,13 +48,18 @@ public class q_2 {
 
     /** The wrapper object: the most derived alias class of the composer chain. */
     private static q_2 create(Composer composer) {
-        return new q_2(composer);
+        return new runtime.UiComposer(composer);
     }
 
     /** Refreshes the public fields from the real composer. */
     public final void sync() {
         T = composer.getCompoundKeyHash();
         S_3 = composer.getInserting();
+        onSync();
+    }
+
+    /** Called after every refresh, so an alias class can copy the fields under its own names. */
+    protected void onSync() {
     }
 
     /** startReplaceGroup(key). */

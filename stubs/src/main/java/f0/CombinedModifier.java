@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.function.BiFunction;
 
 /** outer.then(inner). */
-public final class CombinedModifier implements p_2 {
+public final class CombinedModifier implements app.ui.Modifier {
     public final p_2 outer;
     public final p_2 inner;
 

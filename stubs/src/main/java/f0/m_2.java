@@ -2,7 +2,7 @@
 package f0;
 
 /** a = the Modifier companion: the empty modifier, with no elements. */
-public final class m_2 implements p_2 {
+public final class m_2 implements app.ui.ModifierCompanion {
     public static final m_2 a = new m_2();
 
     private m_2() {

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its shrunk name.
+package D0;
+
+/**
+ * A layout node's measure policy. Nothing is measured on the text screen: the policy is kept on
+ * the node (F0.H_2.getMeasurePolicy) and says how the node lays out its children (a Box, Row or
+ * Column). The policy objects implement the bottom alias layout.Painter (chain D0.P_2 >
+ * measure.MeasurePolicy > layout.Painter).
+ */
+public interface P_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for a shrunk holder of small button composables (an ActionButton: a tv-material Button with a Text label) under a renamed name.
+package app.buttons;
+
+public final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    /** actionButton(label, onClick, modifier, composer, changed, defaults): a button labelled with the text. Bit 2 of defaults: no modifier. */
+    public static void actionButton(String label, x4.a_2 onClick, f0.p_2 modifier, R.q_2 composer, int changed, int defaults) {
+        composer.a0(1120370458);
+        f0.p_2 actual = (defaults & 4) != 0 || modifier == null ? f0.m_2.a : modifier;
+        x4.o_2 content = (scope, c, flags) -> {
+            b3.P_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) c, 0, 0, 0x1FFFE);
+            return l4.q_2.a;
+        };
+        buttons.ButtonKt.Button(onClick, actual, null, b3.e_2.d(null, 1), b3.e_2.b(0L, 0L, 0L, composer, 0, 7), b3.e_2.c(1.0F, 1),
+            b3.e_2.a(null, null, composer, 3), null, null, content, composer, 0, 0);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for androidx.compose.runtime.Composer under another renamed name: a subclass in the one composer chain (members forward to R.q_2's).
+package app.compose;
+
+public class Composer extends runtime.Composer {
+    protected Composer(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+
+    public void startReplaceableGroup(int key) {
+        a0(key);
+    }
+
+    /** endReplaceableGroup(isNode): end(isNode). */
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endReplaceableGroup() {
+        p(false);
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap(l());
+    }
+
+    /** createNode() = startReusableNode(). */
+    public void createNode() {
+        e0();
+    }
+
+    /** createNodeFactory(factory) = createNode(factory). */
+    public void createNodeFactory(Object factory) {
+        k((x4.a_2) factory);
+    }
+
+    public boolean isSkipping() {
+        return E();
+    }
+
+    /** nextSlot() = rememberedValue(). */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** updateValue(value) = updateRememberedValue(value). */
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+}

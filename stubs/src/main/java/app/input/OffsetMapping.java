@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping under a renamed name (alias sub-interface of V0.q_2).
+package app.input;
+
+public interface OffsetMapping extends V0.q_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under a readable alias name (same as v.a_2).
+package app.layout;
+
+/** padding(modifier, horizontal, vertical) = v.a_2.i; paddingDefault(modifier, start, top, end, bottom, mask) = v.a_2.l. */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static app.ui.Modifier padding(f0.p_2 modifier, float horizontal, float vertical) {
+        return v.a_2.i(modifier, horizontal, vertical);
+    }
+
+    public static app.ui.Modifier paddingDefault(f0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return v.a_2.l(modifier, start, top, end, bottom, mask);
+    }
+}

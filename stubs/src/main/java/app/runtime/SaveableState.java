@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under a renamed name: a sub-interface of R.d0_2.
+package app.runtime;
+
+public interface SaveableState extends R.d0_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under a readable alias name (the fields of f0.c_2).
+package app.ui;
+
+/** start = Start (f0.c_2.w), centerVertically = CenterVertically (f0.c_2.v). */
+public final class Alignments {
+    private Alignments() {
+    }
+
+    public static final ui.HorizontalAlignment start = f0.c_2.w;
+    public static final VerticalAlignment centerVertically = f0.c_2.v;
+}

@@ -1,0 +1,63 @@
+// Helper of the tv-material stand-ins (no library class): emits one layout node through the core composer, as the decompiled Layout calls do.
+package b3;
+
+/**
+ * Starts a node the way the decompiled code does (startReusableNode, create or use, the node
+ * setters, the materialized modifier); the caller emits the children and then calls {@link #end}.
+ */
+public final class Emit {
+    /** The measure policy of a box-like node (nothing is measured; the renderer ignores it). */
+    public static final Object BOX = new Policy("Box");
+    /** The measure policy of a leaf (text, icon, image). */
+    public static final Object LEAF = new Policy("Leaf");
+
+    private Emit() {
+    }
+
+    /** Opens a node carrying the modifier and the policy. */
+    public static void start(R.q_2 composer, f0.p_2 modifier, Object policy) {
+        int hash = Long.hashCode(composer.T);
+        R.l0_2 locals = composer.l();
+        f0.p_2 materialized = f0.a_2.d(composer, modifier == null ? f0.m_2.a : modifier);
+        composer.e0();
+        if (composer.S_3) {
+            composer.k(F0.f_2.b);
+        } else {
+            composer.o0();
+        }
+        R.r_2.E(composer, policy, F0.f_2.e);
+        R.r_2.E(composer, locals, F0.f_2.d);
+        R.r_2.v(composer, hash, F0.f_2.f);
+        R.r_2.A(composer, F0.f_2.g);
+        R.r_2.E(composer, materialized, F0.f_2.c);
+    }
+
+    /** Closes the node opened by {@link #start}. */
+    public static void end(R.q_2 composer) {
+        composer.p(true);
+    }
+
+    /** A node with no children. */
+    public static void leaf(R.q_2 composer, f0.p_2 modifier) {
+        start(composer, modifier, LEAF);
+        end(composer);
+    }
+
+    /** modifier (or the empty one when null) then element. */
+    public static f0.p_2 then(f0.p_2 modifier, f0.p_2 element) {
+        return (modifier == null ? f0.m_2.a : modifier).c(element);
+    }
+
+    private static final class Policy {
+        private final String name;
+
+        Policy(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for androidx.tv.material3.TextKt (Text) under its shrunk name.
+package b3;
+
+import java.util.Objects;
+
+/**
+ * b(...) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+ * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+ * style, composer, changed, changed1, defaults). Emits one node whose modifier ends with a
+ * {@link TextElement}: the renderer shows the text. Aliases: material.TextKt.Text,
+ * app.theme.StringUtils.text, theme.TextComponent.render.
+ */
+public final class P_2 {
+    private P_2() {
+    }
+
+    public static void b(String text, f0.p_2 modifier, long color, long fontSize, Object fontStyle, U0.k_2 fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, x4.k_2 onTextLayout, Q0.N_2 style, R.q_2 composer, int changed, int changed1, int defaults) {
+        composer.a0(-1956357425);
+        if ((defaults & 0x2000) != 0 || maxLines <= 0) {
+            maxLines = Integer.MAX_VALUE;
+        }
+        Q0.N_2 base = style != null ? style : ((Q_2) composer.j(S_2.a)).k;
+        Q0.N_2 merged = base.merge(new codec.AnnotatedText(
+            color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign));
+        Emit.leaf(composer, Emit.then(modifier, new TextElement(text == null ? "" : text, maxLines, merged)));
+        composer.p(false);
+    }
+
+    /** The modifier element of a Text node: shows the text (quoted, cut to maxLines lines). */
+    public static final class TextElement implements f0.p_2, screen.Shown {
+        public final String text;
+        public final int maxLines;
+        public final Q0.N_2 style;
+
+        public TextElement(String text, int maxLines, Q0.N_2 style) {
+            this.text = text;
+            this.maxLines = maxLines;
+            this.style = style;
+        }
+
+        @Override
+        public String shows() {
+            String shown = text;
+            if (maxLines != Integer.MAX_VALUE) {
+                String[] lines = text.split("\n", -1);
+                if (lines.length > maxLines) {
+                    shown = String.join("\n", java.util.Arrays.copyOf(lines, maxLines)) + "…";
+                }
+            }
+            return "\"" + shown + "\"";
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof TextElement && ((TextElement) other).text.equals(text)
+                && ((TextElement) other).maxLines == maxLines && Objects.equals(((TextElement) other).style, style);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(text, maxLines, style);
+        }
+
+        @Override
+        public String toString() {
+            return "Text(" + shows() + ")";
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit under a renamed name (INSTANCE); l4.q_2 is final, so this is its own singleton.
+package core;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

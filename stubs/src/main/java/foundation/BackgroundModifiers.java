@@ -1,0 +1,26 @@
+// Stand-in for the merged androidx.compose.foundation statics (BackgroundKt, BorderKt, BorderStrokeKt, CanvasKt) under a readable alias name (same as p.w_2).
+package foundation;
+
+/** background = p.w_2.f, border = p.w_2.h, borderStroke = p.w_2.a, Background(modifier, onDraw) = Canvas. */
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    public static app.ui.Modifier background(f0.p_2 modifier, long color, graphics.OutlineShape shape) {
+        return p.w_2.f(modifier, color, shape);
+    }
+
+    public static app.ui.Modifier border(f0.p_2 modifier, float width, long color, graphics.OutlineShape shape) {
+        return p.w_2.h(modifier, width, color, shape);
+    }
+
+    public static p.BorderStroke borderStroke(float width, long color) {
+        return p.w_2.a(width, color);
+    }
+
+    /** Canvas(modifier, onDraw): a restartable Spacer drawing with onDraw (nothing is drawn on the text screen). */
+    public static void Background(f0.p_2 modifier, x4.k_2 onDraw, R.q_2 composer, int changed) {
+        v.Layouts.restartable(composer, 0x0CA2FA5, changed,
+            (c, flags) -> v.a_2.c(c, modifier.c(new j0.DrawBehindElement(onDraw))));
+    }
+}

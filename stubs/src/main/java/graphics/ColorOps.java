@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.Color's Companion and copy under a readable alias name (the statics of m0.r_2).
+package graphics;
+
+/** base = White (m0.r_2.c), withAlpha = m0.r_2.b (copy(alpha)). */
+public final class ColorOps {
+    private ColorOps() {
+    }
+
+    public static final long base = m0.r_2.c;
+
+    public static long withAlpha(float alpha, long color) {
+        return m0.r_2.b(alpha, color);
+    }
+}

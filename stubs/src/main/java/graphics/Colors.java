@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.graphics.Color's Companion and copy under a readable alias name (the statics of m0.r_2 and m0.x_2).
+package graphics;
+
+/** Transparent = m0.r_2.f, White = m0.r_2.c, fromArgb = m0.x_2.e, withAlpha = m0.r_2.b (copy(alpha)). */
+public final class Colors {
+    private Colors() {
+    }
+
+    public static final long Transparent = m0.r_2.f;
+    public static final long White = m0.r_2.c;
+
+    public static long fromArgb(long argb) {
+        return m0.x_2.e(argb);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return m0.r_2.b(alpha, color);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation under a renamed name.
+package input;
+
+/** filter(text) = the text as shown; None shows it as it is. */
+public interface VisualTransformation {
+    VisualTransformation None = text -> text;
+
+    String filter(String text);
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.focus.FocusTargetElement (Modifier.focusTarget(); its shrunk name is not known).
+package k0;
+
+/** Makes its node a focus target: the remote's D-pad can move focus onto it. */
+public final class FocusTargetElement implements app.ui.Modifier, screen.Shown {
+    public static final FocusTargetElement INSTANCE = new FocusTargetElement();
+
+    private FocusTargetElement() {
+    }
+
+    /** Modifier.focusTarget(). */
+    public static app.ui.Modifier focusTarget(f0.p_2 modifier) {
+        return app.ui.Modifier.of(modifier.c(INSTANCE));
+    }
+
+    @Override
+    public boolean isFocusable() {
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "focusTarget";
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a readable alias name (same as v.g_2).
+package layout;
+
+/** ColumnArrangement = Top (v.g_2.b), RowArrangement = Start (v.g_2.d), spacedBy = v.g_2.h. */
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final VerticalArrangement ColumnArrangement = v.g_2.b;
+    public static final HorizontalArrangement RowArrangement = v.g_2.d;
+
+    public static SpacedArrangement spacedBy(float space) {
+        return v.g_2.h(space);
+    }
+}

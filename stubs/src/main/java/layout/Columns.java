@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under a readable alias name (same as v.r_2).
+package layout;
+
+/** measurePolicy = v.r_2.a (columnMeasurePolicy). */
+public final class Columns {
+    private Columns() {
+    }
+
+    public static app.layout.ColumnMeasurePolicy measurePolicy(VerticalArrangement verticalArrangement, f0.f_2 horizontalAlignment, R.q_2 composer, int changed) {
+        return v.r_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

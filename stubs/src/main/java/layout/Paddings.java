@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under a readable alias name (same as v.a_2).
+package layout;
+
+/** paddingAll = v.a_2.h, paddingSymmetric = v.a_2.i, paddingSides = v.a_2.l. */
+public final class Paddings {
+    private Paddings() {
+    }
+
+    public static app.ui.Modifier paddingAll(f0.p_2 modifier, float all) {
+        return v.a_2.h(modifier, all);
+    }
+
+    public static app.ui.Modifier paddingSymmetric(f0.p_2 modifier, float horizontal, float vertical) {
+        return v.a_2.i(modifier, horizontal, vertical);
+    }
+
+    public static app.ui.Modifier paddingSides(f0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return v.a_2.l(modifier, start, top, end, bottom, mask);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under a readable alias name (same thing as x.g_2): the bottom of its alias chain.
+package lazylist;
+
+import kotlin.jvm.functions.Function1;
+
+/** LazyListScope alias, the most derived one: items(count, key, contentType, itemContent) = x.g_2.q. */
+public interface LazyListScope extends app.lazy.LazyListScope {
+    default void items(int count, Function1<?, ?> key, Function1<?, ?> contentType, x4.p_2 itemContent) {
+        q(count, key, contentType, itemContent);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the R8-merged lambda class of LazyListScope.items(list, key) (the key of an index: key(items[index])) under a readable alias name.
+package lists;
+
+import java.util.List;
+
+/** a(index) = selector(items[index]): the item key a lazy list asks for (every kind does the same). */
+public class ItemSelector implements x4.k_2 {
+    public final x4.k_2 selector;
+    public final int kind;
+    public final List<?> items;
+
+    public ItemSelector(x4.k_2 selector, int kind, List<?> items) {
+        this.selector = selector;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object a(Object index) {
+        return selector.a(items.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the R8-merged lambda class holding the app's lazy-list key lambdas (items(list, key = { ... })) under a readable alias name.
+package lists;
+
+/**
+ * a(item) = the item's key. The app's own key bodies were merged away; an item is its own key
+ * here (equal items share a key, which the stand-in's movable groups tolerate).
+ */
+public class SelectorFunction implements x4.k_2 {
+    public final int kind;
+
+    public SelectorFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object item) {
+        return item;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.tv.material3.ButtonDefaults under a renamed name; the bodies are b3.e_2's (one-line forwards).
+package material;
+
+public class ButtonDefaults extends b3.e_2 {
+    protected ButtonDefaults() {
+    }
+
+    public static ButtonShape shape(Object shape, int mask) {
+        return (ButtonShape) b3.e_2.d(shape, mask);
+    }
+
+    public static ButtonBorder border(b3.b_2 border, b3.b_2 focusedBorder, R.q_2 composer, int mask) {
+        return (ButtonBorder) b3.e_2.a(border, focusedBorder, composer, mask);
+    }
+
+    public static ButtonColors colors(long containerColor, long contentColor, long focusedContainerColor, R.q_2 composer, int changed, int mask) {
+        return (ButtonColors) b3.e_2.b(containerColor, contentColor, focusedContainerColor, composer, changed, mask);
+    }
+
+    public static ButtonScale scale(float focusedScale, int mask) {
+        return (ButtonScale) b3.e_2.c(focusedScale, mask);
+    }
+}

@@ -1,0 +1,99 @@
+// Stand-in for androidx.navigation.compose.NavHostKt (NavHost) under a readable alias name.
+package navcompose;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * NavHost(navController, startDestination, modifier, builder, composer, changed): builds the graph
+ * once (builder runs on a navigation.NavGraphBuilder), then shows the top entry of the back stack:
+ * a node carrying the back handler (the remote's back pops the stack), and inside it the
+ * destination's content (AnimatedContentScope, NavBackStackEntry, composer, changed) in a movable
+ * group keyed by the entry's id, so each entry keeps its own remembered state.
+ */
+public final class NavHostKt {
+    private static final int GROUP_KEY = 0x4E4A01;
+    private static final int ENTRY_KEY = 0x4E4A02;
+
+    /** The one AnimatedContentScope the destinations receive. */
+    public static final scope.ComposableScope SCOPE = new scope.ComposableScope() {
+        @Override
+        public String toString() {
+            return "AnimatedContentScope";
+        }
+    };
+
+    /** The NavHost node's element: back pops the controller's back stack. */
+    public static final class BackElement implements app.ui.Modifier, screen.Remote.BackHandler {
+        public final Q2.I_2 navController;
+
+        BackElement(Q2.I_2 navController) {
+            this.navController = navController;
+        }
+
+        @Override
+        public boolean back() {
+            return navController.popBackStack();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BackElement && ((BackElement) other).navController == navController;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(navController);
+        }
+
+        @Override
+        public String toString() {
+            return "NavHost(" + navController + ")";
+        }
+    }
+
+    /** The NavHost node's measure policy (kept, not measured). */
+    public static final Object POLICY = new Object() {
+        @Override
+        public String toString() {
+            return "NavHost";
+        }
+    };
+
+    private NavHostKt() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void NavHost(Q2.I_2 navController, String startDestination, f0.p_2 modifier, Function1<?, ?> builder,
+            R.q_2 composer, int changed) {
+        composer.a0(GROUP_KEY);
+        if (navController.getGraph() == null) {
+            navigation.NavGraphBuilder graph = new navigation.NavGraphBuilder(startDestination);
+            ((Function1) builder).invoke(graph);
+            navController.setGraph(graph);
+        }
+        Q2.l_2 entry = navController.getCurrentBackStackEntry();
+        int hash = Long.hashCode(composer.T);
+        R.l0_2 locals = composer.l();
+        f0.p_2 materialized = f0.a_2.d(composer, (modifier == null ? f0.m_2.a : modifier).c(new BackElement(navController)));
+        composer.e0();
+        if (composer.S_3) {
+            composer.k(F0.f_2.b);
+        } else {
+            composer.o0();
+        }
+        R.r_2.E(composer, POLICY, F0.f_2.e);
+        R.r_2.E(composer, locals, F0.f_2.d);
+        R.r_2.v(composer, hash, F0.f_2.f);
+        R.r_2.A(composer, F0.f_2.g);
+        R.r_2.E(composer, materialized, F0.f_2.c);
+        if (entry != null) {
+            composer.composer.startMovableGroup(ENTRY_KEY, entry.id);
+            composer.sync();
+            ((x4.p_2) entry.destination.content).y(SCOPE, entry, composer, 0);
+            composer.composer.endMovableGroup();
+            composer.sync();
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+}

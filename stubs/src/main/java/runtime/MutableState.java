@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under a renamed name: a sub-interface of R.X_2 (getValue/setValue); runtime.SnapshotMutableState implements it.
+package runtime;
+
+public interface MutableState<T> extends R.X_2<T>, runtime.State<T> {
+}

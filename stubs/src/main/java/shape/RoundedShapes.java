@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under a readable alias name (same as B.f_2).
+package shape;
+
+/** rounded(dp) = B.f_2.a(dp). */
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static RoundedCornerShape rounded(float radius) {
+        return B.f_2.a(radius);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under a readable alias name (same as v.a_2).
+package sizing;
+
+/** pad = v.a_2.i (horizontal, vertical), padWithDefaults = v.a_2.j. */
+public final class Padding {
+    private Padding() {
+    }
+
+    public static app.ui.Modifier pad(f0.p_2 modifier, float horizontal, float vertical) {
+        return v.a_2.i(modifier, horizontal, vertical);
+    }
+
+    public static app.ui.Modifier padWithDefaults(f0.p_2 modifier, float horizontal, float vertical, int mask) {
+        return v.a_2.j(modifier, horizontal, vertical, mask);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under a readable alias name (same as v.O).
+package sizing;
+
+/** fillWidth = FillWholeMaxWidth (Modifier.fillMaxWidth()), height = v.O.d, size = v.O.i. */
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static final ArrangementHorizontal fillWidth = (ArrangementHorizontal) v.O.b(f0.m_2.a, 1f);
+
+    public static app.ui.Modifier height(f0.p_2 modifier, float height) {
+        return v.O.d(modifier, height);
+    }
+
+    public static app.ui.Modifier size(f0.p_2 modifier, float size) {
+        return v.O.i(modifier, size);
+    }
+}

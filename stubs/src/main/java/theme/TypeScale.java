@@ -1,0 +1,6 @@
+// Stand-in for androidx.tv.material3.Typography under a renamed name (an alias of b3.Q_2; bodyStyle = bodyMedium).
+package theme;
+
+public class TypeScale extends b3.Q_2 {
+    public final codec.AnnotatedText bodyStyle = (codec.AnnotatedText) k;
+}

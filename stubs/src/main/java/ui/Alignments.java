@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under a readable alias name (the fields of f0.c_2, under the roles the callers give them).
+package ui;
+
+/** BoxAlignment and boxAlign = TopStart / Center, ScreenAlignment = Center, ColumnAlignment = Start, RowAlignment = CenterVertically. */
+public final class Alignments {
+    private Alignments() {
+    }
+
+    public static final f0.h_2 BoxAlignment = f0.c_2.l;
+    public static final f0.h_2 ScreenAlignment = f0.c_2.p;
+    public static final f0.h_2 boxAlign = f0.c_2.p;
+    public static final HorizontalAlignment ColumnAlignment = f0.c_2.w;
+    public static final app.ui.VerticalAlignment RowAlignment = f0.c_2.v;
+}

@@ -1,0 +1,59 @@
+// Part of the compose-foundation-layout stand-in: how its composables emit a layout node and a restart group through the core, as the decompiled code does by hand.
+package v;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+/** Helpers for Box, Spacer and the other layout composables of the stand-in. */
+public final class Layouts {
+    private Layouts() {
+    }
+
+    /** The body of a composable: runs with the composer of its group and the changed flags. */
+    public interface Body {
+        void run(R.q_2 composer, int changed);
+    }
+
+    /**
+     * Emits one layout node as the decompiled code does: the modifier materialized, the node
+     * started (created while inserting, else reused), policy, locals, key hash, block and modifier
+     * set, the content (may be null) emitted as its children, the node ended.
+     */
+    public static void node(R.q_2 composer, f0.p_2 modifier, Object measurePolicy, Runnable content) {
+        int keyHash = Long.hashCode(composer.T);
+        R.l0_2 locals = composer.l();
+        f0.p_2 materialized = f0.a_2.d(composer, modifier == null ? f0.m_2.a : modifier);
+        composer.e0();
+        if (composer.S_3) {
+            composer.k(F0.f_2.b);
+        } else {
+            composer.o0();
+        }
+        R.r_2.E(composer, measurePolicy, F0.f_2.e);
+        R.r_2.E(composer, locals, F0.f_2.d);
+        R.r_2.v(composer, keyHash, F0.f_2.f);
+        R.r_2.A(composer, F0.f_2.g);
+        R.r_2.E(composer, materialized, F0.f_2.c);
+        if (content != null) {
+            content.run();
+        }
+        composer.p(true);
+    }
+
+    /**
+     * Runs body in a restart group of its own (a restartable composable): when a state it read
+     * changes, the runtime runs it again from here with the changed flags updated.
+     */
+    public static void restartable(R.q_2 composer, int key, int changed, Body body) {
+        Composer real = composer.composer.startRestartGroup(key);
+        body.run(R.q_2.of(real), changed);
+        ScopeUpdateScope scope = real.endRestartGroup();
+        R.q_2.of(real);
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                restartable(R.q_2.of(next), key, R.r_2.H(changed | 1), body);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+}

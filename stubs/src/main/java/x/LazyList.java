@@ -1,0 +1,93 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt / LazyListKt (LazyColumn, LazyRow) and lazy.grid.LazyGridDslKt (LazyVerticalGrid); their shrunk names other than c4.a_2.b are not known.
+package x;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * LazyColumn / LazyRow / LazyVerticalGrid on the text screen: the content lambda registers its
+ * items on a scope (x.LazyListIntervalContent, or y.LazyGridIntervalContent), then every item is
+ * composed (nothing is measured, so nothing is left out) under the list's node, each in a movable
+ * group keyed by its item key, through the item provider's Item (x.h_2 / y.h_2 e).
+ */
+public final class LazyList {
+    /** The list node's measure policy (kept on the node; it says which way the list runs). */
+    public static final class Policy {
+        public final String kind;
+
+        Policy(String kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public String toString() {
+            return kind;
+        }
+    }
+
+    public static final Policy COLUMN = new Policy("LazyColumn");
+    public static final Policy ROW = new Policy("LazyRow");
+    public static final Policy GRID = new Policy("LazyVerticalGrid");
+
+    private static final int GROUP_KEY = 0x1A2B11;
+    private static final int ITEM_KEY = 0x1A2B12;
+
+    private LazyList() {
+    }
+
+    /** LazyColumn(modifier, content): content is LazyListScope.() -> Unit. */
+    public static void LazyColumn(f0.p_2 modifier, Function1<?, ?> content, R.q_2 composer, int changed) {
+        list(modifier, COLUMN, content, composer);
+    }
+
+    /** LazyRow(modifier, content): content is LazyListScope.() -> Unit. */
+    public static void LazyRow(f0.p_2 modifier, Function1<?, ?> content, R.q_2 composer, int changed) {
+        list(modifier, ROW, content, composer);
+    }
+
+    /** LazyVerticalGrid(modifier, content): content is LazyGridScope.() -> Unit (columns are not laid out). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void LazyVerticalGrid(f0.p_2 modifier, Function1<?, ?> content, R.q_2 composer, int changed) {
+        composer.a0(GROUP_KEY);
+        y.LazyGridIntervalContent scope = new y.LazyGridIntervalContent();
+        ((Function1) content).invoke(scope);
+        emit(modifier, GRID, new y.h_2(scope), composer);
+        composer.p(false);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void list(f0.p_2 modifier, Policy policy, Function1<?, ?> content, R.q_2 composer) {
+        composer.a0(GROUP_KEY);
+        LazyListIntervalContent scope = new LazyListIntervalContent();
+        ((Function1) content).invoke(scope);
+        emit(modifier, policy, new h_2(scope), composer);
+        composer.p(false);
+    }
+
+    /** The list node, then each item in a movable group keyed by its key. */
+    public static void emit(f0.p_2 modifier, Object policy, z.y_2 provider, R.q_2 composer) {
+        int hash = Long.hashCode(composer.T);
+        R.l0_2 locals = composer.l();
+        f0.p_2 materialized = f0.a_2.d(composer, modifier == null ? f0.m_2.a : modifier);
+        composer.e0();
+        if (composer.S_3) {
+            composer.k(F0.f_2.b);
+        } else {
+            composer.o0();
+        }
+        R.r_2.E(composer, policy, F0.f_2.e);
+        R.r_2.E(composer, locals, F0.f_2.d);
+        R.r_2.v(composer, hash, F0.f_2.f);
+        R.r_2.A(composer, F0.f_2.g);
+        R.r_2.E(composer, materialized, F0.f_2.c);
+        int count = provider.a();
+        for (int index = 0; index < count; index++) {
+            Object key = provider.b(index);
+            composer.composer.startMovableGroup(ITEM_KEY, key);
+            composer.sync();
+            provider.e(index, key, composer, 0);
+            composer.composer.endMovableGroup();
+            composer.sync();
+        }
+        composer.p(true);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope implementation; its shrunk name is not known).
+package x;
+
+import kotlin.jvm.functions.Function1;
+
+/** What a LazyColumn / LazyRow content lambda registers through the scope (q = items, item). */
+public final class LazyListIntervalContent extends z.IntervalContent implements lazylist.LazyListScope {
+    @Override
+    public void q(int count, Function1<?, ?> key, Function1<?, ?> contentType, x4.p_2 itemContent) {
+        add(count, key, contentType, itemContent);
+    }
+
+    /** item(key, contentType, content): one item whose content takes (scope, composer, changed). */
+    public void item(Object key, Object contentType, x4.o_2 content) {
+        add(1, key == null ? null : index -> key, contentType == null ? null : index -> contentType, content);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under its shrunk name.
+package x;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The receiver of a LazyColumn / LazyRow content lambda: q(count, key, contentType, itemContent)
+ * = items(count, key, contentType, itemContent), itemContent taking (LazyItemScope x.c_2, index,
+ * composer, changed). Aliases (sub-interfaces): app.lazy.LazyListScope, lazylist.LazyListScope.
+ */
+public interface g_2 {
+    /** items(count, key, contentType, itemContent); key and contentType take the index and may be null. */
+    void q(int count, Function1<?, ?> key, Function1<?, ?> contentType, x4.p_2 itemContent);
+}
