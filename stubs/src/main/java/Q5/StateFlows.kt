@@ -7,13 +7,11 @@ import kotlinx.coroutines.flow.StateFlow
 /** StateFlow. */
 interface K_2<T> : StateFlow<T>
 
-/** MutableStateFlow. */
-interface M_2<T> : MutableStateFlow<T> {
-    /** updateState: sets [update] when the value is [expect], or always when [expect] is null. */
-    fun j(expect: Any?, update: T): Boolean
-}
+/** MutableStateFlow; its aliases flow.MutableFlow and state.StateStore are super-interfaces, so the one box passes as all three. */
+interface M_2<T> : flow.MutableFlow<T>, state.StateStore<T>
 
 private class StateFlowBox<T>(private val flow: MutableStateFlow<T>) : M_2<T>, MutableStateFlow<T> by flow {
+    /** updateState: sets [update] when the value is [expect], or always when [expect] is null. */
     @Suppress("UNCHECKED_CAST")
     override fun j(expect: Any?, update: T): Boolean {
         if (expect == null) {
@@ -22,6 +20,9 @@ private class StateFlowBox<T>(private val flow: MutableStateFlow<T>) : M_2<T>, M
         }
         return flow.compareAndSet(expect as T, update)
     }
+
+    /** The renamed callers' compareAndSet is updateState: compareAndSet(null, v) sets v. */
+    override fun compareAndSet(expect: T, update: T): Boolean = j(expect, update)
 }
 
 /** ReadonlyStateFlow: the read-only view of a MutableStateFlow. */

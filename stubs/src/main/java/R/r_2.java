@@ -48,7 +48,7 @@ public final class r_2 {
 
     /** mutableStateOf(value). */
     public static g0_2<Object> y(Object value) {
-        return new g0_2<>(value, e_2.o);
+        return new runtime.SnapshotMutableState<>(value, e_2.o);
     }
 
     /** rememberUpdatedState(value): one remembered state that always holds the latest value. */
@@ -56,7 +56,7 @@ public final class r_2 {
     public static X_2<Object> C(Object value, q_2 composer) {
         Object slot = composer.P();
         if (slot == l_2.a) {
-            slot = new g0_2<>(value, e_2.o);
+            slot = new runtime.SnapshotMutableState<>(value, e_2.o);
             composer.l0(slot);
         }
         X_2<Object> state = (X_2<Object>) slot;
@@ -89,7 +89,9 @@ public final class r_2 {
         }
     }
 
-    private static final class DerivedState implements E_2<Object> {
+    /** The one derived-state object: passes the casts to every DerivedState / State alias. */
+    private static final class DerivedState implements runtime.DerivedState<Object>, runtime.State<Object>,
+            app.compose.ReadableState<Object>, app.runtime.ReadableState<Object> {
         private final State<?> state;
 
         DerivedState(State<?> state) {

@@ -12,7 +12,7 @@ public final class e_2 {
     public static d_2 d(int key, Object block, q_2 composer) {
         Object slot = composer.P();
         if (slot == l_2.a) {
-            d_2 lambda = new d_2(key, block, true);
+            d_2 lambda = new app.compose.ComposableLambda(key, block, true);
             composer.l0(lambda);
             return lambda;
         }

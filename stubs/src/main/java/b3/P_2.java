@@ -29,7 +29,7 @@ public final class P_2 {
     }
 
     /** The modifier element of a Text node: shows the text (quoted, cut to maxLines lines). */
-    public static final class TextElement implements f0.p_2, screen.Shown {
+    public static final class TextElement implements app.ui.Modifier, screen.Shown {
         public final String text;
         public final int maxLines;
         public final Q0.N_2 style;

@@ -3,7 +3,7 @@ package b3;
 
 /** a = LocalTypography; its default is the one Typography (an app.theme.TextStyles). */
 public final class S_2 {
-    public static final R.b1_2 a = R.b1_2.staticOf(() -> new app.theme.TextStyles());
+    public static final runtime.LocalKey a = runtime.LocalKey.staticOf(() -> new app.theme.TextStyles());
 
     private S_2() {
     }

@@ -32,7 +32,7 @@ public final class ButtonKt {
      * The clickable, focusable element of a button or card: {@link #click} runs onClick (the
      * remote's center key lands here), {@link #longClick} onLongClick.
      */
-    public static final class ClickElement implements f0.p_2, screen.Shown {
+    public static final class ClickElement implements app.ui.Modifier, screen.Shown, screen.Remote.Clickable {
         public final x4.a_2 onClick;
         public final x4.a_2 onLongClick;
 
@@ -42,6 +42,7 @@ public final class ButtonKt {
         }
 
         /** Clicks: runs onClick. */
+        @Override
         public void click() {
             if (onClick != null) {
                 onClick.b();

@@ -19,7 +19,7 @@ public final class IconView {
     }
 
     /** The element of an icon node. */
-    public static final class IconElement implements f0.p_2, screen.Shown {
+    public static final class IconElement implements app.ui.Modifier, screen.Shown {
         public final s0.f_2 icon;
         public final String description;
 

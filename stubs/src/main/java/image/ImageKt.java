@@ -17,7 +17,7 @@ public final class ImageKt {
     }
 
     /** The element of an image node: keeps the URL (shown as "[image URL]"). */
-    public static final class ImageElement implements f0.p_2, screen.Shown {
+    public static final class ImageElement implements app.ui.Modifier, screen.Shown {
         public final String url;
         public final String description;
 

@@ -2,7 +2,7 @@
 package k0;
 
 /** A focus target's state: a() = hasFocus, b() = isFocused, c() = isCaptured. */
-public enum x_2 {
+public enum x_2 implements toggle.CheckedState {
     Active,
     ActiveParent,
     Captured,
@@ -16,6 +16,12 @@ public enum x_2 {
     /** isFocused: this node has focus. */
     public boolean b() {
         return this == Active || this == Captured;
+    }
+
+    /** toBoolean() under the alias toggle.CheckedState: isFocused. */
+    @Override
+    public boolean toBoolean() {
+        return b();
     }
 
     /** isCaptured. */

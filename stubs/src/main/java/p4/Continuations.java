@@ -10,13 +10,14 @@ public final class Continuations {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static c_2<Object> of(Continuation<?> continuation) {
-        if (continuation == null || continuation instanceof app.async.Continuation) {
+        if (continuation == null || (continuation instanceof app.async.Continuation && continuation instanceof async.Resumable
+                && continuation instanceof continuations.Continuation)) {
             return (c_2<Object>) continuation;
         }
         return new Adapter((Continuation<Object>) continuation);
     }
 
-    static final class Adapter implements app.async.Continuation<Object> {
+    static final class Adapter implements app.async.Continuation<Object>, async.Resumable<Object>, continuations.Continuation<Object> {
         private final Continuation<Object> continuation;
 
         Adapter(Continuation<Object> continuation) {

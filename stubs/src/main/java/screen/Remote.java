@@ -6,8 +6,6 @@ import F0.H_2;
 import android.view.KeyEvent;
 
 import java.lang.ref.WeakReference;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -29,9 +27,9 @@ import java.util.WeakHashMap;
  * <p>The toolkit's modifier elements (or node measure policies) take part through the nested
  * interfaces: {@link Clickable} (center), {@link TextInput} (typing), {@link BackHandler} (back,
  * the NavHost), {@link FocusRequesterTag} (a FocusRequester's place), {@link KeyHandler},
- * {@link FocusObserver}. A button element (Shown.isButton) without {@link Clickable} is clicked
- * through its onClick field; a focused element without {@link TextInput} that keeps
- * {@code value} and {@code onValueChange} fields gets typed text through them.
+ * {@link FocusObserver}. The toolkit's elements implement them directly (buttons.ButtonKt's
+ * ClickElement is a {@link Clickable}, textfield.BasicTextFieldKt's FieldElement a
+ * {@link TextInput}).
  */
 public final class Remote {
     public enum Key { UP, DOWN, LEFT, RIGHT, CENTER, BACK }
@@ -259,33 +257,6 @@ public final class Remote {
                 return;
             }
         }
-        for (Object element : elements(node)) {
-            if (element instanceof Shown && ((Shown) element).isButton() && invokeOnClick(element)) {
-                return;
-            }
-        }
-    }
-
-    /** A button element that keeps its onClick as a function field: calls it. */
-    private static boolean invokeOnClick(Object element) {
-        Object fallback = null;
-        for (Field field : fields(element.getClass())) {
-            Object value = read(field, element);
-            if (value instanceof x4.a_2 || value instanceof kotlin.jvm.functions.Function0) {
-                if (field.getName().toLowerCase().contains("click")) {
-                    call0(value);
-                    return true;
-                }
-                if (fallback == null) {
-                    fallback = value;
-                }
-            }
-        }
-        if (fallback != null) {
-            call0(fallback);
-            return true;
-        }
-        return false;
     }
 
     private void back() {
@@ -318,38 +289,12 @@ public final class Remote {
                 return true;
             }
         }
-        for (Object element : elements(node)) {
-            if (typeThroughFields(element, text)) {
-                return true;
-            }
-        }
         for (H_2 child : node.getChildren()) {
             if (typeInto(child, text)) {
                 return true;
             }
         }
         return false;
-    }
-
-    /** An element that keeps {@code value} (a String) and {@code onValueChange}: value + text goes to it. */
-    private static boolean typeThroughFields(Object element, String text) {
-        Object onValueChange = null;
-        String value = null;
-        boolean hasValue = false;
-        for (Field field : fields(element.getClass())) {
-            String name = field.getName();
-            if (name.equals("onValueChange")) {
-                onValueChange = read(field, element);
-            } else if (name.equals("value") && field.getType() == String.class) {
-                value = (String) read(field, element);
-                hasValue = true;
-            }
-        }
-        if (!hasValue || !(onValueChange instanceof x4.k_2 || onValueChange instanceof kotlin.jvm.functions.Function1)) {
-            return false;
-        }
-        call1(onValueChange, edit(value == null ? "" : value, text));
-        return true;
     }
 
     /** value with text typed at its end; each backspace character removes the last one. */
@@ -530,44 +475,6 @@ public final class Remote {
             out.add(node.getMeasurePolicy());
         }
         return out;
-    }
-
-    private static List<Field> fields(Class<?> type) {
-        List<Field> out = new ArrayList<>();
-        for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
-            for (Field field : c.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    out.add(field);
-                }
-            }
-        }
-        return out;
-    }
-
-    private static Object read(Field field, Object target) {
-        try {
-            field.setAccessible(true);
-            return field.get(target);
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return null;
-        }
-    }
-
-    private static void call0(Object function) {
-        if (function instanceof x4.a_2) {
-            ((x4.a_2) function).b();
-        } else {
-            ((kotlin.jvm.functions.Function0<?>) function).invoke();
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void call1(Object function, Object argument) {
-        if (function instanceof x4.k_2) {
-            ((x4.k_2) function).a(argument);
-        } else {
-            ((kotlin.jvm.functions.Function1<Object, ?>) function).invoke(argument);
-        }
     }
 
     private boolean isAttached(H_2 node) {

@@ -57,7 +57,7 @@ public final class UiRoot {
     }
 
     private void compose(x4.n_2 content) {
-        Z.d_2 lambda = content instanceof Z.d_2 ? (Z.d_2) content : new Z.d_2(ROOT_KEY, content, true);
+        Z.d_2 lambda = content instanceof Z.d_2 ? (Z.d_2) content : new app.compose.ComposableLambda(ROOT_KEY, content, true);
         Function2<Composer, Integer, Unit> body = (composer, changed) -> {
             lambda.t(q_2.of(composer), 0);
             return Unit.INSTANCE;

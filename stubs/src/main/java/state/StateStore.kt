@@ -1,4 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under another renamed name: a sub-interface of Q5.M_2.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under another renamed name: a super-interface of Q5.M_2, whose compareAndSet(null, v) is updateState (sets v).
 package state
 
-interface StateStore<T> : Q5.M_2<T>
+import kotlinx.coroutines.flow.MutableStateFlow
+
+interface StateStore<T> : MutableStateFlow<T>

@@ -53,7 +53,7 @@ public final class BasicTextFieldKt {
      * The element of a text field node: shows [text field "value"], takes focus, and keeps the
      * handlers the remote calls: {@link #type}, {@link #backspace}, {@link #imeAction}.
      */
-    public static final class FieldElement implements f0.p_2, screen.Shown {
+    public static final class FieldElement implements app.ui.Modifier, screen.Shown, screen.Remote.TextInput {
         public final String value;
         public final x4.k_2 onValueChange;
         public final boolean enabled;
@@ -75,13 +75,17 @@ public final class BasicTextFieldKt {
             this.keyboardActions = keyboardActions;
         }
 
-        /** Appends typed text (newlines dropped in a single-line field) through onValueChange. */
+        /**
+         * Types text at the end (newlines dropped in a single-line field; each backspace
+         * character removes the last one) through onValueChange.
+         */
+        @Override
         public void type(String text) {
             if (!enabled || readOnly || onValueChange == null || text == null) {
                 return;
             }
             String typed = singleLine ? text.replace("\n", "") : text;
-            onValueChange.a(value + typed);
+            onValueChange.a(screen.Remote.edit(value, typed));
         }
 
         /** Deletes the last character through onValueChange. */

@@ -4,10 +4,25 @@ package theme;
 /**
  * FocusRequester alias: the chain is k0.t_2 > theme.ThemeColors > ui.ThemeColors >
  * focus.FocusTarget > focus.FocusRequester, so a requester made as focus.FocusRequester passes as
- * every name. The colour statics of the merged role (placeholderColor, backgroundColor,
- * errorTextColor(), accentColor()) are not written here.
+ * every name. The colour statics of the merged role (the player screen's placeholderColor,
+ * backgroundColor, errorTextColor(), accentColor()) are the app theme's colours.
  */
 public class ThemeColors extends k0.t_2 {
+    /** The image placeholder's colour (the theme's surface). */
+    public static final long placeholderColor = app.theme.AppColors.surface;
+    /** The screen background. */
+    public static final long backgroundColor = theme.AppColors.ScreenBackground;
+
     public ThemeColors() {
+    }
+
+    /** The error message's text colour. */
+    public static long errorTextColor() {
+        return theme.AppColors.ErrorText;
+    }
+
+    /** The accent colour. */
+    public static long accentColor() {
+        return app.theme.AppColors.accent;
     }
 }

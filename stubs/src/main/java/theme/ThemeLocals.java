@@ -3,7 +3,7 @@ package theme;
 
 public final class ThemeLocals {
     /** LocalTypography (b3.S_2.a). */
-    public static final R.b1_2 typeScale = b3.S_2.a;
+    public static final runtime.LocalKey typeScale = b3.S_2.a;
 
     private ThemeLocals() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusState (what onFocusChanged hands over) under a renamed name.
 package toggle;
 
-/** toBoolean() = isFocused. The focus stand-in's FocusState (k0.x_2) should implement this name. */
+/** toBoolean() = isFocused; the focus stand-in's FocusState (k0.x_2) implements this name. */
 public interface CheckedState {
     boolean toBoolean();
 }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.tv.material3.CardKt (Card) under its shrunk name: the same function as buttons.ButtonKt.Button.
+package A4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource, content, composer, changed, defaults). */
+    public static void a(x4.a_2 onClick, f0.p_2 modifier, x4.a_2 onLongClick, b3.h_2 shape, b3.d_2 colors, b3.g_2 scale,
+            b3.c_2 border, Object glow, Object interactionSource, x4.o_2 content, R.q_2 composer, int changed, int defaults) {
+        buttons.ButtonKt.Button(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource, content, composer, changed, defaults);
+    }
+}
