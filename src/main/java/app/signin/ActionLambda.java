@@ -204,7 +204,7 @@ public final class ActionLambda implements Action1 {
                 Intrinsics.f((KeyboardActionScope) arg, "$this$KeyboardActions");
                 String firstText = (String) ((ComposeStateHolder) second).getValue();
                 String secondText = (String) ((ComposeStateHolder) third).getValue();
-                ((DeviceLoginViewModel) first).f(firstText, secondText);
+                ((DeviceLoginViewModel) first).signIn(firstText, secondText);
                 return unitValue;
             case 1:
                 AnnotatedTextEvent annotatedTextEvent = (AnnotatedTextEvent) arg;

@@ -18,7 +18,7 @@ import app.account.SignInUiState;
 
 import app.browse.FilterOption;
 
-import app.history.SearchHistoryStore;
+import app.search.SearchHistoryStore;
 
 import N.W_2;
 import N.n0_2;
@@ -27,6 +27,8 @@ import N5.d0_2;
 import N5.z_2;
 
 import Q5.M_2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import V0.x_2;
 
@@ -41,8 +43,13 @@ import java.util.Locale;
 import p.F_2;
 
 // One-argument function references selected by $callPathIndex; each case carries the inlined body of the referenced function
-public final class BrowseActionDispatcher extends y4.j_2 implements x4.k_2 {
+public final class BrowseActionDispatcher extends y4.j_2 implements functions.Action1 {
     public final int $callPathIndex;
+
+    @Override
+    public final Object invoke(Object obj) {
+        return a(obj);
+    }
 
     public BrowseActionDispatcher(int index, Object owner, Class clazz, String name, String signatureType, int ownerFlags, int $callPathIndex) {
         super(index, ownerFlags, clazz, owner, name, signatureType);
@@ -58,12 +65,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements x4.k_2 {
                 {
                     String code = (String) obj;
                     y4.l_2.f(code, "p0");
-                    DeviceLoginViewModel viewModel = (DeviceLoginViewModel) this.m;
-                    viewModel.getClass();
-                    String sessionToken = ((SignInUiState) viewModel.state.getValue()).sessionToken;
-                    if (sessionToken != null) {
-                        z_2.u(I_2.j(viewModel), null, null, new LoadDeviceInfoAction(viewModel, code, sessionToken, null), 3);
-                    }
+                    ((DeviceLoginViewModel) this.m).revokeSession(code);
                     return l4.q_2.a;
                 }
             case 1:
@@ -72,11 +74,11 @@ public final class BrowseActionDispatcher extends y4.j_2 implements x4.k_2 {
                     y4.l_2.f(filter, "p0");
                     BrowseViewModel viewModel = (BrowseViewModel) this.m;
                     viewModel.getClass();
-                    M_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.mutableState;
                     // Each filter case sets one filter field through the defaults mask and then
                     // reapplies the filters, so the list always follows the new state.
-                    state.j(null,
-                            BrowseUiState.copy$default((BrowseUiState) state.getValue(), false, null, false, null, 0, 0, filter.value, null, null, null,
+                    state.setValue(
+                            BrowseUiState.copy$default((BrowseUiState) state.getValue(), false, null, false, null, 0, 0, filter.optionId, null, null, null,
                             null, null, 4031));
                     viewModel.applyFilters();
                     return l4.q_2.a;
@@ -87,9 +89,9 @@ public final class BrowseActionDispatcher extends y4.j_2 implements x4.k_2 {
                     y4.l_2.f(filter, "p0");
                     BrowseViewModel viewModel = (BrowseViewModel) this.m;
                     viewModel.getClass();
-                    M_2 state = viewModel.state;
-                    state.j(null,
-                            BrowseUiState.copy$default((BrowseUiState) state.getValue(), false, null, false, null, 0, 0, null, filter.value, null, null,
+                    MutableStateFlow state = viewModel.mutableState;
+                    state.setValue(
+                            BrowseUiState.copy$default((BrowseUiState) state.getValue(), false, null, false, null, 0, 0, null, filter.optionId, null, null,
                             null, null, 3967));
                     viewModel.applyFilters();
                     return l4.q_2.a;
@@ -100,9 +102,9 @@ public final class BrowseActionDispatcher extends y4.j_2 implements x4.k_2 {
                     y4.l_2.f(filter, "p0");
                     BrowseViewModel viewModel = (BrowseViewModel) this.m;
                     viewModel.getClass();
-                    M_2 state = viewModel.state;
-                    state.j(null,
-                            BrowseUiState.copy$default((BrowseUiState) state.getValue(), false, null, false, null, 0, 0, null, null, filter.value, null,
+                    MutableStateFlow state = viewModel.mutableState;
+                    state.setValue(
+                            BrowseUiState.copy$default((BrowseUiState) state.getValue(), false, null, false, null, 0, 0, null, null, filter.optionId, null,
                             null, null, 3839));
                     viewModel.applyFilters();
                     return l4.q_2.a;
@@ -113,9 +115,9 @@ public final class BrowseActionDispatcher extends y4.j_2 implements x4.k_2 {
                     y4.l_2.f(filter, "p0");
                     BrowseViewModel viewModel = (BrowseViewModel) this.m;
                     viewModel.getClass();
-                    M_2 state = viewModel.state;
-                    state.j(null,
-                            BrowseUiState.copy$default((BrowseUiState) state.getValue(), false, null, false, null, 0, 0, null, null, null, filter.value,
+                    MutableStateFlow state = viewModel.mutableState;
+                    state.setValue(
+                            BrowseUiState.copy$default((BrowseUiState) state.getValue(), false, null, false, null, 0, 0, null, null, null, filter.optionId,
                             null, null, 3583));
                     viewModel.applyFilters();
                     return l4.q_2.a;
@@ -126,10 +128,10 @@ public final class BrowseActionDispatcher extends y4.j_2 implements x4.k_2 {
                     y4.l_2.f(filter, "p0");
                     BrowseViewModel viewModel = (BrowseViewModel) this.m;
                     viewModel.getClass();
-                    M_2 state = viewModel.state;
-                    state.j(null,
+                    MutableStateFlow state = viewModel.mutableState;
+                    state.setValue(
                             BrowseUiState.copy$default((BrowseUiState) state.getValue(), false, null, false, null, 0, 0, null, null, null, null,
-                            filter.value, null, 3071));
+                            filter.optionId, null, 3071));
                     viewModel.applyFilters();
                     return l4.q_2.a;
                 }
@@ -229,7 +231,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements x4.k_2 {
                 {
                     int intValue = ((Number) obj).intValue();
                     PlayerViewModel viewModel = (PlayerViewModel) this.m;
-                    M_2 mutableState = viewModel.mutableUiState;
+                    M_2 mutableState = viewModel.state;
                     // Reloads when another season is picked, or when the same season has no
                     // episodes yet; picking a loaded season again does nothing.
                     if (intValue != ((PlayerUiState) mutableState.getValue()).season || ((PlayerUiState) mutableState.getValue()).episodes.isEmpty()) {
@@ -265,7 +267,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements x4.k_2 {
                     viewModel.getClass();
                     M_2 state = viewModel.state;
                     SearchUiState value = (SearchUiState) state.getValue();
-                    SearchHistoryStore history = viewModel.history;
+                    SearchHistoryStore history = viewModel.searchHistoryStore;
                     history.getClass();
                     // The entry is trimmed and lowercased with Locale.ROOT, so a removal matches
                     // no matter the case or edge spaces and does not depend on the device locale.

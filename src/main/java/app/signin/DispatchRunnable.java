@@ -14,14 +14,10 @@ import node.MeasureScope;
 import node.NodeLocals;
 
 import app.account.AccountUiState;
+import app.account.BrowseViewModel;
 import app.account.AccountViewModel;
 import app.account.MovieDetailState;
-import screens.PagedViewModel;
-import screens.RefreshTask;
-import screens.RevokeSessionTask;
 import app.account.SignInUiState;
-import screens.SignOutTask;
-import screens.SwitchProfileTask;
 
 import model.SizedPair;
 
@@ -176,7 +172,7 @@ public final class DispatchRunnable implements Action0 {
                     {
                         String page = (String) payload;
                         TaltaRelRepository repository = (TaltaRelRepository) receiver;
-                        return new PagedViewModel(repository, page);
+                        return new BrowseViewModel(repository, page);
                     }
                 case 2:
                     {
@@ -556,9 +552,9 @@ public final class DispatchRunnable implements Action0 {
                     }
                 case 21:
                     {
-                        Navigator navigator = (Navigator) payload;
+                        session.SessionStore sessionStore = (session.SessionStore) payload;
                         TaltaRelRepository repository = (TaltaRelRepository) receiver;
-                        return new AccountViewModel(repository, navigator);
+                        return new AccountViewModel(repository, sessionStore);
                     }
                 case 22:
                     {
@@ -567,7 +563,7 @@ public final class DispatchRunnable implements Action0 {
                         // These checks throw at once on a null argument, before any work is
                         // launched.
                         Checks.checkParameter(onSignedOut, "onSignedOut");
-                        CoroutineBuilders.launch(androidx.lifecycle.I_2.j(viewModel), null, null, new SignOutTask(viewModel, onSignedOut, null), 3);
+                        viewModel.signOut((kotlin.jvm.functions.Function0) onSignedOut);
                         return unit;
                     }
                 case 23:
@@ -575,15 +571,15 @@ public final class DispatchRunnable implements Action0 {
                         String id = ((AccountSessionItemDto) payload).getId();
                         AccountViewModel viewModel = (AccountViewModel) receiver;
                         Checks.checkParameter(id, "sessionId");
-                        CoroutineBuilders.launch(androidx.lifecycle.I_2.j(viewModel), null, null, new RevokeSessionTask(viewModel, id, null), 3);
+                        viewModel.signOutSession((AccountSessionItemDto) payload);
                         return unit;
                     }
                 case 24:
                     // A refresh is skipped while the account state is busy, so taps during a
                     // refresh do not queue more.
-                    if (!((AccountUiState) ((ComposeStateHolder) payload).getValue()).busy) {
+                    if (!((AccountUiState) ((ComposeStateHolder) payload).getValue()).sessionsLoading) {
                         AccountViewModel viewModel = (AccountViewModel) receiver;
-                        CoroutineBuilders.launch(androidx.lifecycle.I_2.j(viewModel), null, null, new RefreshTask(viewModel, null), 3);
+                        viewModel.refresh();
                     }
                     return unit;
                 default:
@@ -591,19 +587,19 @@ public final class DispatchRunnable implements Action0 {
                         String id = ((ProfileDto) payload).getId();
                         AccountViewModel viewModel = (AccountViewModel) receiver;
                         Checks.checkParameter(id, "profileId");
-                        StateStore state = viewModel.state;
+                        StateStore state = viewModel.mutableState;
                         // Nothing happens while another profile switch is pending.
-                        if (((AccountUiState) state.getValue()).pendingProfileId == null) {
+                        if (((AccountUiState) state.getValue()).selectingProfileId == null) {
                             AccountResponse account = ((AccountUiState) state.getValue()).account;
                             // Picking the profile that is already active launches no switch. The
                             // state is updated in place with compareAndSet; the copy mask selects
                             // which fields keep their old values.
                             if (id.equals(account != null ? account.getActiveProfileId() : null)) {
                                 state.compareAndSet(null,
-                                        AccountUiState.copy((AccountUiState) state.getValue(), false, null, null, null, 0, false, false, false,
+                                        AccountUiState.copy$default((AccountUiState) state.getValue(), false, null, null, null, 0, false, false, false,
                                         null, null, null, null, false, null, 16319));
                             } else {
-                                CoroutineBuilders.launch(androidx.lifecycle.I_2.j(viewModel), null, null, new SwitchProfileTask(viewModel, id, null), 3);
+                                viewModel.switchProfile((ProfileDto) payload);
                             }
                         }
                         return unit;

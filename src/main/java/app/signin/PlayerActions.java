@@ -70,7 +70,7 @@ public final class PlayerActions implements Action0 {
             }
             case 1: {
                 MutableFlow flow = ((PlayerViewModel) this.target).state;
-                Number position = ((PlayerUiState) flow.getValue()).seekPosition;
+                Number position = ((PlayerUiState) flow.getValue()).rttEndMs;
                 // A null seek position means no seek is pending, so the player is left where it
                 // is.
                 if (position != null) {
@@ -79,7 +79,7 @@ public final class PlayerActions implements Action0 {
                 }
                 // publish a copy of the current state
                 flow.updateState(null,
-                        PlayerUiState.copy((PlayerUiState) flow.getValue(), false, false, null, null, null, null, null, null, null,
+                        PlayerUiState.copy$default((PlayerUiState) flow.getValue(), false, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, false, 0L, 0L, null, null, null, null, false,
                         false, true, null, false, null, null, 0, 0, null, false, -41943041, 3));
                 android.support.v4.media.session.b_2.g((ComposeStateHolder) this.state, (SaveableState) this.extra);

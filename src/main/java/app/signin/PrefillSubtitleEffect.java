@@ -32,7 +32,7 @@ public final class PrefillSubtitleEffect extends r4.i_2 implements x4.n_2 {
     @Override
     public final Object q(Object obj) {
         c5.c_2.G(obj);
-        float spacing = RingIcons.spacing;
+        float spacing = SignInScreenKt.FormMaxWidth;
         a1_2 sourceState = this.$sourceState;
         // K0 works as a blank test: pending values that are blank are never copied, and existing
         // input that is not blank is never overwritten.

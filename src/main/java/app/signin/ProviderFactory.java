@@ -24,7 +24,7 @@ public final class ProviderFactory implements functions.Action0 {
             case 0:
                 return new DeviceLoginViewModel(this.repository);
             case 1:
-                return new TaltaRelRepository(this.repository);
+                return this.repository;
             default:
                 return new ProfilePickerViewModel(this.repository);
         }

@@ -1,7 +1,7 @@
 package app.signin;
 
-import app.ui.lambda.TextFieldStyle;
-import app.ui.lambda.TextStyle;
+import textfield.KeyboardActions;
+import textfield.KeyboardOptions;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import sections.SectionComposables;
  */
 public final class SectionRenderer implements functions.Action2 {
     /**
-     * A TextStyle in variant 0, the onSelect callback in variant 1.
+     * The KeyboardActions in variant 0, the onSelect callback in variant 1.
      */
     public final Object textStyleOrOnSelect;
     public final int primaryFlags;
@@ -33,7 +33,7 @@ public final class SectionRenderer implements functions.Action2 {
      */
     public final Object listOrModifier;
     /**
-     * A TextFieldStyle in variant 0, the selected string in variant 1.
+     * The KeyboardOptions in variant 0, the selected string in variant 1.
      */
     public final Object styleOrSelected;
 
@@ -59,7 +59,7 @@ public final class SectionRenderer implements functions.Action2 {
      * Variant 0 builds the changed mask from primaryFlags and passes secondaryFlags as the
      * defaults mask.
      */
-    public SectionRenderer(String title, functions.Action1 onChange, String subtitle, String value, Modifier modifier, boolean enabled, TextFieldStyle style, TextStyle textStyle, int primaryFlags, int secondaryFlags) {
+    public SectionRenderer(String title, functions.Action1 onChange, String subtitle, String value, Modifier modifier, boolean enabled, KeyboardOptions style, KeyboardActions textStyle, int primaryFlags, int secondaryFlags) {
         this.variant = 0;
         this.title = title;
         this.onChange = onChange;
@@ -83,9 +83,9 @@ public final class SectionRenderer implements functions.Action2 {
                 int flags = ComposerUpdates.updateChangedFlags(this.primaryFlags | 1);
                 String subtitle = this.subtitle;
                 String value = this.value;
-                TextStyle textStyle = (TextStyle) this.textStyleOrOnSelect;
+                KeyboardActions textStyle = (KeyboardActions) this.textStyleOrOnSelect;
                 int defaults = this.secondaryFlags;
-                SignInScreenKt.LabeledTextField(this.title, this.onChange, subtitle, value, ((Modifier) this.listOrModifier), this.enabled, ((TextFieldStyle) this.styleOrSelected), textStyle, composer, flags, defaults);
+                SignInScreenKt.LabeledTextField(this.title, this.onChange, subtitle, value, ((Modifier) this.listOrModifier), this.enabled, ((KeyboardOptions) this.styleOrSelected), textStyle, composer, flags, defaults);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -20,7 +20,7 @@ import core.Unit;
 
 import draw.ClipModifiers;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import focus.FocusModifiers;
@@ -115,7 +115,7 @@ import theme.AppColors;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import modifier.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -180,13 +180,13 @@ public abstract class SignInScreenKt {
             // The flag value dirty2 >> 3 & 0xe moves onClick's bits down into the first slot,
             // because onClick is Button's first argument.
             ButtonKt.Button(onClick, sizedModifier, null, buttonShape, ButtonDefaults.colors(containerColor, AppColors.PrimaryContent, focusedContainerColor, composer, 0, 56), ButtonDefaults.scale(1.02F, 5), buttonBorder, null, null,
-                    ComposableLambdas.rememberComposableLambda(1349293031, new ButtonLabel(text, 0), composer), composer, dirty2 >> 3 & 0xe | 0x30000000, 388);
+                    ComposableLambdas.rememberComposableLambda(1349293031, new CardContentLambda(text, 0), composer), composer, dirty2 >> 3 & 0xe | 0x30000000, 388);
         }
         // endRestartGroup returns null when nothing read inside the group can trigger
         // recomposition. Otherwise the block re-invokes this function with the same arguments.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SignInButtonRestart(text, onClick, modifier, changed, 0);
+            scopeUpdate.block = new TextRenderer(text, (functions.Action0) onClick, modifier, changed, 0);
         }
     }
 
@@ -233,7 +233,7 @@ public abstract class SignInScreenKt {
             long focusedContainerColor = Colors.withAlpha(0.08F, Colors.White);
             ButtonColors buttonColors = ButtonDefaults.colors(containerColor, Color.fromLong(4288782762L), focusedContainerColor, composer, 438, 56);
             ButtonScale buttonScale = ButtonDefaults.scale(1.02F, 5);
-            ComposableLambda label = ComposableLambdas.rememberComposableLambda(-221300500, new ButtonLabel(text, 1), composer);
+            ComposableLambda label = ComposableLambdas.rememberComposableLambda(-221300500, new CardContentLambda(text, 1), composer);
             // Shifting by 3 lines up onClick's bits with Button's first slot and the modifier's
             // bits with its second slot (0x70).
             int shifted = dirty >> 3;
@@ -243,7 +243,7 @@ public abstract class SignInScreenKt {
         if (scopeUpdate != null) {
             // actualModifier is captured here, so a restart after a defaulted call passes the
             // companion and still carries defaults bit 4.
-            scopeUpdate.block = new SecondaryButtonRestart(text, onClick, actualModifier, changed, defaults, 0);
+            scopeUpdate.block = new ItemRenderer(text, (functions.Action0) onClick, actualModifier, changed, defaults, 0);
         }
     }
 
@@ -341,7 +341,7 @@ public abstract class SignInScreenKt {
             // Rebuilding it on every pass would allocate a new modifier each time.
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
-                focusCallback = new StateSetter(focused, 0);
+                focusCallback = new StateUpdater(focused, 0);
                 composer.updateRememberedValue(focusCallback);
             }
             Function1 onFocusChanged = (Function1) focusCallback;
@@ -351,7 +351,7 @@ public abstract class SignInScreenKt {
             // When hideText is true, input is masked with PasswordVisualTransformation. The cursor
             // uses the same white as the text.
             BasicTextFieldKt.BasicTextField(value, onValueChange, focusAwareModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, hideText ? new PasswordVisualTransformation() : VisualTransformation.None, null, null,
-                    cursorBrush, ComposableLambdas.rememberComposableLambda(-1168891475, new TextFieldDecoration(borderColor, value, placeholder, textStyle), composer), composer,
+                    cursorBrush, ComposableLambdas.rememberComposableLambda(-1168891475, new SubtitleTitleContent(borderColor, value, placeholder, textStyle), composer), composer,
                     dirty & 0xe | 0x6030000 | dirty & 0x70 | 0x380000 & dirty | dirty & 0x1c00000, 221184, 13848);
             // Closes the Column node opened above. Every startReusableNode needs a matching
             // end(true), or the slot table goes out of balance.
@@ -359,7 +359,7 @@ public abstract class SignInScreenKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LabeledTextFieldRestart(value, onValueChange, label, placeholder, modifier, hideText, keyboardOptions, keyboardActions, changed, defaults);
+            scopeUpdate.block = new SectionRenderer(value, (functions.Action1) onValueChange, label, placeholder, modifier, hideText, keyboardOptions, keyboardActions, changed, defaults);
         }
     }
 
@@ -598,7 +598,7 @@ public abstract class SignInScreenKt {
                 boolean invalid = composer.changedInstance(state) | (dirty2 & 0x380) == 256;
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new ContinueAction(state, 0, onContinue);
+                    remembered = new DispatchRunnable(state, 0, onContinue);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onContinueClick = (Function0) remembered;
@@ -615,7 +615,7 @@ public abstract class SignInScreenKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DeviceLimitRestart(state, onRevokeSession, onContinue, onBack, changed, 0);
+            scopeUpdate.block = new ContentBlockRenderer(state, onRevokeSession, onContinue, onBack, changed, 0);
         }
     }
 
@@ -645,7 +645,7 @@ public abstract class SignInScreenKt {
             Object rememberedCreator = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.Empty;
             if (repositoryChanged || rememberedCreator == empty) {
-                rememberedCreator = new ViewModelCreator(repository, 0);
+                rememberedCreator = new ProviderFactory(repository, 0);
                 composer.updateRememberedValue(rememberedCreator);
             }
             Function0 viewModelCreator = (Function0) rememberedCreator;
@@ -661,7 +661,7 @@ public abstract class SignInScreenKt {
             // extras are passed.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             DeviceLoginViewModel viewModel = (DeviceLoginViewModel) ViewModels.viewModel(Reflection.factory.getOrCreateKotlinClass(DeviceLoginViewModel.class), owner, null, viewModelFactory, extras, composer);
-            ComposeStateHolder uiState = ComposerUpdates.collectAsState(viewModel.uiState, composer);
+            ComposeStateHolder uiState = ComposerUpdates.collectAsState(viewModel.getUiState(), composer);
             composer.startReplaceGroup(404357638);
             // Username, password, the show-password flag and the four FocusRequesters are each
             // created once and kept across recompositions in fixed order. Reordering these groups
@@ -723,7 +723,7 @@ public abstract class SignInScreenKt {
             composer.end(false);
             // The sign-in effect is keyed on signedIn, so it restarts each time that value changes
             // and reports through onSignedIn.
-            Boolean signedIn = ((SignInUiState) uiState.getValue()).signedIn;
+            Boolean signedIn = ((SignInUiState) uiState.getValue()).success;
             composer.startReplaceGroup(404370380);
             boolean signedInChanged = composer.changed(uiState) | (dirty2 & 0x70) == 32;
             Object signedInEffectValue = composer.rememberedValue();
@@ -746,8 +746,8 @@ public abstract class SignInScreenKt {
             // Keyed on Unit, so it runs once when the screen enters composition and receives the
             // username FocusRequester.
             ComposerUpdates.LaunchedEffect(composer, unit, resetEffect);
-            String prefillUsername = ((SignInUiState) uiState.getValue()).prefillUsername;
-            String prefillPassword = ((SignInUiState) uiState.getValue()).prefillPassword;
+            String prefillUsername = ((SignInUiState) uiState.getValue()).pendingUsername;
+            String prefillPassword = ((SignInUiState) uiState.getValue()).pendingPassword;
             String stage = ((SignInUiState) uiState.getValue()).stage;
             composer.startReplaceGroup(404377580);
             boolean uiStateChanged = composer.changed(uiState);
@@ -840,7 +840,7 @@ public abstract class SignInScreenKt {
                 if (revokeChanged || revokeValue == empty) {
                     // ViewModel method references are kept while the same ViewModel instance is
                     // live, so DeviceLimitContent sees stable lambdas and can skip.
-                    revokeValue = new OneArgMethodReference(1, viewModel, DeviceLoginViewModel.class, "revokeSession", "revokeSession(Ljava/lang/String;)V", 0, 0);
+                    revokeValue = new BrowseActionDispatcher(1, viewModel, DeviceLoginViewModel.class, "revokeSession", "revokeSession(Ljava/lang/String;)V", 0, 0);
                     composer.updateRememberedValue(revokeValue);
                 }
                 KFunction revokeFunction = (KFunction) revokeValue;
@@ -850,7 +850,7 @@ public abstract class SignInScreenKt {
                 boolean continueChanged = composer.changedInstance(viewModel);
                 Object continueValue = composer.rememberedValue();
                 if (continueChanged || continueValue == empty) {
-                    continueValue = new NoArgMethodReference(0, viewModel, DeviceLoginViewModel.class, "continueAfterCleanup", "continueAfterCleanup()V", 0, 0);
+                    continueValue = new SubtitleActionHandler(0, viewModel, DeviceLoginViewModel.class, "continueAfterCleanup", "continueAfterCleanup()V", 0, 0);
                     composer.updateRememberedValue(continueValue);
                 }
                 KFunction continueFunction = (KFunction) continueValue;
@@ -860,7 +860,7 @@ public abstract class SignInScreenKt {
                 boolean backChanged = composer.changedInstance(viewModel);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == empty) {
-                    backValue = new NoArgMethodReference(0, viewModel, DeviceLoginViewModel.class, "backToCredentials", "backToCredentials()V", 0, 1);
+                    backValue = new SubtitleActionHandler(0, viewModel, DeviceLoginViewModel.class, "backToCredentials", "backToCredentials()V", 0, 1);
                     composer.updateRememberedValue(backValue);
                 }
                 KFunction backFunction = (KFunction) backValue;
@@ -915,7 +915,7 @@ public abstract class SignInScreenKt {
                 composer.startReplaceGroup(-547751787);
                 Object usernameSetterValue = composer.rememberedValue();
                 if (usernameSetterValue == empty) {
-                    usernameSetterValue = new StateSetter(username, 1);
+                    usernameSetterValue = new StateUpdater(username, 1);
                     composer.updateRememberedValue(usernameSetterValue);
                 }
                 Function1 onUsernameChange = (Function1) usernameSetterValue;
@@ -952,7 +952,7 @@ public abstract class SignInScreenKt {
                 composer.startReplaceGroup(-373523116);
                 Object passwordSetterValue = composer.rememberedValue();
                 if (passwordSetterValue == empty) {
-                    passwordSetterValue = new StateSetter(password, 2);
+                    passwordSetterValue = new StateUpdater(password, 2);
                     composer.updateRememberedValue(passwordSetterValue);
                 }
                 Function1 onPasswordChange = (Function1) passwordSetterValue;
@@ -967,7 +967,7 @@ public abstract class SignInScreenKt {
                 if (viewModelChanged || passwordDoneValue == empty) {
                     // The Done action on the password field submits with the current username and
                     // password state.
-                    passwordDoneValue = new PasswordFieldLambda(viewModel, username, password, 0);
+                    passwordDoneValue = new ActionLambda(viewModel, username, password, 0);
                     composer.updateRememberedValue(passwordDoneValue);
                 }
                 Function1 onPasswordDone = (Function1) passwordDoneValue;
@@ -980,7 +980,7 @@ public abstract class SignInScreenKt {
                 composer.startReplaceGroup(-373497245);
                 Object toggleValue = composer.rememberedValue();
                 if (toggleValue == empty) {
-                    toggleValue = new ToggleAction(showPassword, 0);
+                    toggleValue = new StateGetter(showPassword, 0);
                     composer.updateRememberedValue(toggleValue);
                 }
                 Function0 onToggle = (Function0) toggleValue;
@@ -989,14 +989,14 @@ public abstract class SignInScreenKt {
                 // rebuilding because it closes over the state holder itself.
                 SecondaryButton(toggleLabel, onToggle, FocusModifiers.focusRequester(companion, toggleFocus), composer, 48, 0);
                 composer.end(true);
-                String signInLabel = ((SignInUiState) currentState.getValue()).signingIn ? "Signing in\u2026" : "Sign in";
+                String signInLabel = ((SignInUiState) currentState.getValue()).loading ? "Signing in\u2026" : "Sign in";
                 composer.startReplaceGroup(-547692844);
                 // The submit handler is rebuilt when the ui state holder or the ViewModel instance
                 // changes.
                 boolean submitChanged = composer.changed(currentState) | composer.changedInstance(viewModel);
                 Object submitValue = composer.rememberedValue();
                 if (submitChanged || submitValue == empty) {
-                    submitValue = new SubmitAction(viewModel, currentState, username, password, 0);
+                    submitValue = new PlayerActions(viewModel, currentState, username, password, 0);
                     composer.updateRememberedValue(submitValue);
                 }
                 Function0 onSubmit = (Function0) submitValue;
@@ -1017,7 +1017,7 @@ public abstract class SignInScreenKt {
         if (scopeUpdate != null) {
             // Restarts with the original changed flags, so a recomposition started from this scope
             // compares the same repository and callback again.
-            scopeUpdate.block = new SignInScreenRestart(changed, 0, repository, onSignedIn);
+            scopeUpdate.block = new ComposableRenderer(changed, 0, repository, onSignedIn);
         }
     }
 }

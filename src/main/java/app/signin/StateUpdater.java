@@ -129,7 +129,7 @@ public final class StateUpdater implements functions.Action1 {
                 Object value = entry.getValue();
                 // Looks up the label for the entry's key in the current player state; a missing
                 // label prints as empty, so key 1 with value 2 and no label yields "1=2|".
-                String label = (String) ((PlayerUiState) this.state.getValue()).labels.get(entry.getKey());
+                String label = (String) ((PlayerUiState) this.state.getValue()).subtitleFormats.get(entry.getKey());
                 if (label == null) {
                     label = "";
                 }

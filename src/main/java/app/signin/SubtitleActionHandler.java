@@ -36,8 +36,13 @@ import m4.v_2;
 import p.Q_2;
 
 // No-argument function references selected by $callPathIndex; each case carries the inlined body of the referenced function
-public final class SubtitleActionHandler extends y4.j_2 implements x4.a_2 {
+public final class SubtitleActionHandler extends y4.j_2 implements functions.Action0 {
     public final int $callPathIndex;
+
+    @Override
+    public final Object invoke() {
+        return b();
+    }
 
     public SubtitleActionHandler(int index, Object owner, Class clazz, String name, String signatureType, int ownerFlags, int $callPathIndex) {
         super(index, ownerFlags, clazz, owner, name, signatureType);
@@ -48,46 +53,26 @@ public final class SubtitleActionHandler extends y4.j_2 implements x4.a_2 {
     public final Object b() {
         switch (this.$callPathIndex) {
             case 0:
-                {
-                    DeviceLoginViewModel viewModel = (DeviceLoginViewModel) this.m;
-                    M_2 state = viewModel.state;
-                    String username = ((SignInUiState) state.getValue()).pendingUsername;
-                    String password = ((SignInUiState) state.getValue()).pendingPassword;
-                    // The retry runs only when both stored username and password are not blank.
-                    if (!L5.g_2.K0(username) && !L5.g_2.K0(password)) {
-                        z_2.u(I_2.j(viewModel), null, null, new RetryLoginAction(viewModel, username, password, null), 3);
-                    }
-                    return l4.q_2.a;
-                }
+                ((DeviceLoginViewModel) this.m).continueAfterCleanup();
+                return l4.q_2.a;
             case 1:
-                {
-                    M_2 state = ((DeviceLoginViewModel) this.m).state;
-                    // Resets the sign-in state to its defaults but keeps the pending credentials,
-                    // so the fields can still be refilled.
-                    state.j(null,
-                            new SignInUiState(false, null, false, false, null, null, null, 0, 0, null, false,
-                            ((SignInUiState) state.getValue()).pendingUsername, ((SignInUiState) state.getValue()).pendingPassword, 16383));
-                    return l4.q_2.a;
-                }
+                ((DeviceLoginViewModel) this.m).backToCredentials();
+                return l4.q_2.a;
             case 2:
                 {
                     BrowseViewModel viewModel = (BrowseViewModel) this.m;
-                    M_2 state = viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.mutableState;
                     // Sets all filters back to their defaults, "all" with sort by descending
                     // popularity, and reloads.
-                    state.j(null,
+                    state.setValue(
                             BrowseUiState.copy$default((BrowseUiState) state.getValue(), false, null, false, null, 0, 0, "all", "all",
                             "popularity.desc", "all", "all", null, 2111));
-                    viewModel.reload();
+                    viewModel.loadContent();
                     return l4.q_2.a;
                 }
             case 3:
                 {
-                    PlayerViewModel viewModel = (PlayerViewModel) this.m;
-                    viewModel.getClass();
-                    // Starts the subtitle load in the view model's own scope, so it stops when the
-                    // view model is cleared.
-                    z_2.u(I_2.j(viewModel), null, null, new LoadSubtitles(viewModel, true, 0, true, null), 3);
+                    ((PlayerViewModel) this.m).loadEnglishSubtitles();
                     return l4.q_2.a;
                 }
             case 4:
@@ -261,26 +246,26 @@ public final class SubtitleActionHandler extends y4.j_2 implements x4.a_2 {
             case 11:
                 {
                     AccountViewModel viewModel = (AccountViewModel) this.m;
-                    M_2 state = viewModel.state;
-                    // The old value is read before the toggle; admin data loads only when the
+                    M_2 state = viewModel.mutableState;
+                    // The old value is read before the toggle; the sessions load only when the
                     // section goes from closed to open.
-                    boolean adminExpanded = ((AccountUiState) state.getValue()).adminExpanded;
+                    boolean adminExpanded = ((AccountUiState) state.getValue()).sessionsExpanded;
                     state.j(null,
                             AccountUiState.copy$default((AccountUiState) state.getValue(), false, null, null, null, 0, !adminExpanded, false, false, null, null,
                             null, null, false, null, 15839));
                     if (!adminExpanded) {
-                        viewModel.loadAdminSection();
+                        viewModel.refresh();
                     }
                     return l4.q_2.a;
                 }
             default:
                 {
-                    M_2 state = ((AccountViewModel) this.m).state;
-                    // Flips only sessionsExpanded; nothing is loaded when the sessions section
+                    M_2 state = ((AccountViewModel) this.m).mutableState;
+                    // Flips only profilesExpanded; nothing is loaded when the profiles section
                     // opens.
                     state.j(null,
                             AccountUiState.copy$default((AccountUiState) state.getValue(), false, null, null, null, 0, false,
-                            !((AccountUiState) state.getValue()).sessionsExpanded, false, null, null, null, null, false, null, 16319));
+                            !((AccountUiState) state.getValue()).profilesExpanded, false, null, null, null, null, false, null, 16319));
                     return l4.q_2.a;
                 }
         }

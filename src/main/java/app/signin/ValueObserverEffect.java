@@ -31,7 +31,7 @@ public final class ValueObserverEffect extends r4.i_2 implements x4.n_2 {
     @Override
     public final Object q(Object obj) {
         c5.c_2.G(obj);
-        float spacing = RingIcons.spacing;
+        float spacing = SignInScreenKt.FormMaxWidth;
         a1_2 valueState = this.$valueState;
         if (((SignInUiState) valueState.getValue()).success) {
             // needsProfilePick is a nullable Boolean and reaches the callback unchanged, so the

@@ -10,15 +10,22 @@ import java.util.List;
  * and focus handlers arrive as elements), the measure policy (kept, not measured), the composite
  * key hash and the composition locals it was composed with.
  */
-public class H_2 implements g_2 {
+public class H_2 implements app.node.ComposeNodeFactories {
     private final List<H_2> children = new ArrayList<>();
     private H_2 parent;
     private f0.p_2 modifier = f0.m_2.a;
     private Object measurePolicy;
     private R.l0_2 locals;
     private int compositeKeyHash;
+    /** nodes: the chain of Modifier.Nodes attached to this node (f = head, e = tail). */
+    public final d0_2 R_3 = new d0_2(this);
 
     public H_2() {
+    }
+
+    /** parent: the node above (null at the root). */
+    public H_2 u() {
+        return parent;
     }
 
     public List<H_2> getChildren() {

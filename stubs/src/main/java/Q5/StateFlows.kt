@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.StateFlow
 /** StateFlow. */
 interface K_2<T> : StateFlow<T>
 
-/** MutableStateFlow; its aliases flow.MutableFlow and state.StateStore are super-interfaces, so the one box passes as all three. */
-interface M_2<T> : flow.MutableFlow<T>, state.StateStore<T>
+/** MutableStateFlow; its aliases flow.MutableFlow, flow.MutableStateFlow and state.StateStore are super-interfaces, so the one box passes as all of them. */
+interface M_2<T> : flow.MutableFlow<T>, flow.MutableStateFlow<T>, state.StateStore<T>
 
 private class StateFlowBox<T>(private val flow: MutableStateFlow<T>) : M_2<T>, MutableStateFlow<T> by flow {
     /** updateState: sets [update] when the value is [expect], or always when [expect] is null. */

@@ -2,6 +2,9 @@
 package material;
 
 public class ButtonDefaults extends b3.e_2 {
+    /** ContainerShape: the default button shape, CircleShape. */
+    public static final shape.RoundedCornerShape ContainerShape = new shape.RoundedCornerShape(50f, true);
+
     protected ButtonDefaults() {
     }
 

@@ -314,6 +314,43 @@ public final class Remote {
 
     // ---------------------------------------------------------------- focus requests and observers
 
+    /** Focus moves to the node (or the first focusable node under it) on the screen that shows it; false when no screen does. */
+    public static boolean focusNode(H_2 node) {
+        for (Remote remote : live()) {
+            if (remote.isAttached(node)) {
+                H_2 target = TextRenderer.isFocusable(node) ? node : firstFocusable(node);
+                if (target == null) {
+                    return false;
+                }
+                if (target != remote.focused) {
+                    remote.focus(target);
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The node's focus state on the screen that shows it (Inactive when no screen does). */
+    public static FocusState focusStateOf(H_2 node) {
+        for (Remote remote : live()) {
+            if (remote.isAttached(node)) {
+                return remote.stateOf(node);
+            }
+        }
+        return FocusState.Inactive;
+    }
+
+    /** Clears the focus of the screen that shows the node (every screen when node is null). */
+    public static void clearFocus(H_2 node) {
+        for (Remote remote : live()) {
+            if (node == null || remote.isAttached(node)) {
+                remote.focused = null;
+                remote.notifyFocusObservers();
+            }
+        }
+    }
+
     private static List<Remote> live() {
         List<Remote> out = new ArrayList<>();
         synchronized (LIVE) {

@@ -111,8 +111,8 @@ public final class DeviceListContent implements Action2 {
                 Iterator iter = ((AccountUiState) uiState.getValue()).sessions.iterator();
                 while (iter.hasNext()) {
                     AccountSessionItemDto next = (AccountSessionItemDto) iter.next();
-                    // A session counts as selected when its id matches the one being selected.
-                    final boolean selected = Intrinsics.areEqual(((AccountUiState) uiState.getValue()).selectingProfileId, next.getId());
+                    // A session counts as selected while its id is the one being signed out.
+                    final boolean selected = Intrinsics.areEqual(((AccountUiState) uiState.getValue()).revokingSessionId, next.getId());
 
                     composer.startReplaceableGroup(1116879789);
                     // The click handler is rebuilt only when the view model or the session

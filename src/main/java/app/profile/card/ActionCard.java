@@ -8,7 +8,7 @@ import b3.P_2;
 import b3.Q_2;
 import b3.S_2;
 
-import section.SectionComposables;
+import app.sections.SectionComposables;
 
 import v.K_2;
 import v.L_2;

@@ -1,8 +1,8 @@
 package app.profile.card;
 
-import detail.DetailComposables;
+import app.detail.DetailComposables;
 
-import section.SectionComposables;
+import app.sections.SectionComposables;
 
 /**
  * Restart lambda selecting the composable by mode: 0 is a section label, 1 a detail title, any

@@ -1,6 +1,6 @@
 package app.profile.card;
 
-import section.SectionComposables;
+import app.sections.SectionComposables;
 
 /**
  * Restart lambda for menu items: mode 0 redraws an icon item, any other value a text item.

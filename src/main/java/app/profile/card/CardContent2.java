@@ -11,7 +11,7 @@ import b3.S_2;
 
 import content.TextContent;
 
-import detail.DetailComposables;
+import app.detail.DetailComposables;
 
 import java.util.Locale;
 

@@ -4,9 +4,9 @@ import com.taltarel.tv.data.api.TvEpisodeDto;
 
 import data.ContentItem;
 
-import detail.DetailComposables;
+import app.detail.DetailComposables;
 
-import section.SectionComposables;
+import app.sections.SectionComposables;
 
 /**
  * Restart lambda for several composables; the mode decides how first, second and third are cast.

@@ -2,7 +2,7 @@ package app.profile.card;
 
 import java.util.List;
 
-import section.SectionComposables;
+import app.sections.SectionComposables;
 
 /**
  * Restart lambda for form inputs: mode 0 redraws an option selector, mode 1 a text input.

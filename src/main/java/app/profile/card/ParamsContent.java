@@ -1,6 +1,6 @@
 package app.profile.card;
 
-import section.SectionComposables;
+import app.sections.SectionComposables;
 
 /**
  * Restart lambda: mode 0 redraws a section title, modes 1 and 2 replay an item call on a lazy list

@@ -137,17 +137,17 @@ public final class ComposeContentLambda implements functions.Function1 {
                 // results. Each of the first three applies only when a query exists and the
                 // combined result list is empty, so results already found stay visible during a
                 // new search or after an error.
-                if (((app.account.SearchUiState) uiState.getValue()).hasQuery() && ((app.account.SearchUiState) uiState.getValue()).searching
-                        && collections.CollectionsKt.plus((value = (app.account.SearchUiState) uiState.getValue()).primaryResults, value.secondaryResults).isEmpty()) {
+                if (((app.account.SearchUiState) uiState.getValue()).hasQuery() && ((app.account.SearchUiState) uiState.getValue()).loading
+                        && collections.CollectionsKt.plus((value = (app.account.SearchUiState) uiState.getValue()).movieResults, value.tvResults).isEmpty()) {
                     lazygrid.LazyGridScope.item(LazyVerticalGrid, new app.ui.list.KeyLambda(26), app.ui.search.SearchGridItems.loadingItem);
                 } else if (((app.account.SearchUiState) uiState.getValue()).hasQuery() && ((app.account.SearchUiState) uiState.getValue()).error != null
-                        && collections.CollectionsKt.plus((value1 = (app.account.SearchUiState) uiState.getValue()).primaryResults, value1.secondaryResults).isEmpty()) {
+                        && collections.CollectionsKt.plus((value1 = (app.account.SearchUiState) uiState.getValue()).movieResults, value1.tvResults).isEmpty()) {
                     app.ui.list.KeyLambda errorKey = new app.ui.list.KeyLambda(27);
                     app.ui.rows.StateMessageContent errorContent = new app.ui.rows.StateMessageContent(5, uiState);
                     lazygrid.LazyGridScope.item(LazyVerticalGrid, errorKey, new composelambda.ComposableLambdaImpl(-1194897469, errorContent, true));
                 } else if (((app.account.SearchUiState) uiState.getValue()).hasQuery()
-                        && collections.CollectionsKt.plus((value2 = (app.account.SearchUiState) uiState.getValue()).primaryResults, value2.secondaryResults).isEmpty()
-                        && !((app.account.SearchUiState) uiState.getValue()).searching) {
+                        && collections.CollectionsKt.plus((value2 = (app.account.SearchUiState) uiState.getValue()).movieResults, value2.tvResults).isEmpty()
+                        && !((app.account.SearchUiState) uiState.getValue()).loading) {
                     // Empty is shown only once searching has finished. Otherwise the loading
                     // branch above would have matched first.
                     lazygrid.LazyGridScope.item(LazyVerticalGrid, new app.ui.list.KeyLambda(28), app.ui.search.SearchGridItems.emptyItem);
@@ -161,7 +161,7 @@ public final class ComposeContentLambda implements functions.Function1 {
                         app.account.SearchUiState SearchUiState = (app.account.SearchUiState) uiState.getValue();
                         // Primary results come before secondary ones, and this combined order is
                         // the order shown in the grid.
-                        ArrayList results = collections.CollectionsKt.plus(SearchUiState.primaryResults, SearchUiState.secondaryResults);
+                        ArrayList results = collections.CollectionsKt.plus(SearchUiState.movieResults, SearchUiState.tvResults);
                         LazyVerticalGrid.items(results.size(), new app.ui.list.IndexedKeyLambda(new app.ui.list.KeyLambda(29), 10, results), new app.tv.detail.ListItemGetter(1, results), new composelambda.ComposableLambdaImpl(-1117249557, new app.ui.list.GridItemContent(results, onItemClick, 3), true));
                     } else {
                         lazygrid.LazyGridScope.item(LazyVerticalGrid, new app.ui.search.SearchItemKey(0), app.ui.search.SearchGridItems.trendingHeader);

@@ -1,0 +1,230 @@
+package app.sections;
+
+/**
+ * The section composables of the profile and list screens: a profile tile, and the rows, cards
+ * and fields the profile/card lambdas restart or fill.
+ */
+public final class SectionComposables {
+    private SectionComposables() {
+    }
+
+    /**
+     * A profile tile of the picker: a card with the avatar (when it has a URL) and the name; the
+     * selected (active) profile gets the selected container colour. Clicking runs onClick.
+     */
+    public static final void profileItem(String name, String avatarUrl, boolean selected, x4.a_2 onClick, f0.p_2 modifier, R.q_2 composer, int changed) {
+        composer.a0(-1306437125);
+        f0.p_2 actualModifier = modifier == null ? f0.m_2.a : modifier;
+        x4.o_2 content = (scope, c, flags) -> {
+            R.q_2 cardComposer = (R.q_2) c;
+            cardComposer.a0(-1823950337);
+            if (avatarUrl != null && !L5.g_2.K0(avatarUrl)) {
+                image.ImageKt.Image(new imagemodel.ImageSource(avatarUrl), new imagemodel.ImageOptions(null, name, null), cardComposer, 0);
+            }
+            cardComposer.p(false);
+            b3.P_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, cardComposer, 0, 3072, 0x1FFFE);
+            return l4.q_2.a;
+        };
+        long container = selected ? app.theme.AppColors.selectedContainer : m0.r_2.f;
+        b3.d_2 colors = b3.e_2.b(container, 0L, app.theme.AppColors.focusedContainer, composer, 384, 58);
+        A4.a_2.a(onClick, actualModifier, null, b3.e_2.d(null, 1), colors, b3.e_2.c(1.02f, 5), b3.e_2.a(null, null, composer, 3), null, null,
+                Z.e_2.d(-1159023594, content, composer), composer, 805306368, 388);
+        composer.p(false);
+    }
+
+    /** The clear (x) icon. */
+    public static final s0.f_2 clearIcon() {
+        return new vector.VectorIcon("Filled.Clear");
+    }
+
+    /** A section's small label, in the secondary colour. */
+    public static final void SectionLabel(String text, f0.p_2 modifier, R.q_2 composer, int changed) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1742915811);
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            b3.P_2.b(text, modifier, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((b3.Q_2) composer.j(b3.S_2.a)).l, composer, dirty & 0x7e, 0, 65528);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.profile.card.ActionContent(text, modifier, changed, 0);
+        }
+    }
+
+    /** A section's title. Bit 2 of defaults: no modifier. */
+    public static final void SectionTitle(String text, f0.p_2 modifier, R.q_2 composer, int changed, int defaults) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1450309547);
+        f0.p_2 actualModifier = (defaults & 2) != 0 || modifier == null ? f0.m_2.a : modifier;
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed;
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            b3.P_2.b(text, actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((b3.Q_2) composer.j(b3.S_2.a)).h, composer, dirty & 14, 0, 65532);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.profile.card.ParamsContent(text, modifier, changed, defaults);
+        }
+    }
+
+    /**
+     * A menu row: a card with the title and, when set, the detail under it; the selected row gets
+     * the selected container colour. Clicking runs onClick.
+     */
+    public static final void MenuItem(String title, String detail, boolean selected, x4.a_2 onClick, f0.p_2 modifier, R.q_2 composer, int changed) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-95030541);
+        if (composer.S(changed & 1, true)) {
+            x4.o_2 content = (scope, c, flags) -> {
+                R.q_2 cardComposer = (R.q_2) c;
+                b3.P_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 0x1FFFE);
+                cardComposer.a0(-1188563224);
+                if (detail != null && !L5.g_2.K0(detail)) {
+                    b3.P_2.b(detail, null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 0x1FFFA);
+                }
+                cardComposer.p(false);
+                return l4.q_2.a;
+            };
+            long container = selected ? app.theme.AppColors.selectedContainer : m0.r_2.f;
+            A4.a_2.a(onClick, modifier == null ? f0.m_2.a : modifier, null, b3.e_2.d(null, 1), b3.e_2.b(container, 0L, app.theme.AppColors.focusedContainer, composer, 384, 58),
+                    b3.e_2.c(1.02f, 5), b3.e_2.a(null, null, composer, 3), null, null, Z.e_2.d(1583331164, content, composer), composer, 805306368, 388);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.profile.card.ButtonContent(title, detail, selected, onClick, modifier, changed, 1);
+        }
+    }
+
+    /** A focusable card running onClick (onLongClick may be null), the selected one in the selected colour. */
+    public static void card(x4.a_2 onClick, x4.a_2 onLongClick, f0.p_2 modifier, boolean selected, int key, x4.o_2 content, R.q_2 composer) {
+        long container = selected ? app.theme.AppColors.selectedContainer : m0.r_2.f;
+        A4.a_2.a(onClick, modifier == null ? f0.m_2.a : modifier, onLongClick, b3.e_2.d(null, 1), b3.e_2.b(container, 0L, app.theme.AppColors.focusedContainer, composer, 384, 58),
+                b3.e_2.c(1.02f, 5), b3.e_2.a(null, null, composer, 3), null, null, Z.e_2.d(key, content, composer), composer, 805306368, 384);
+    }
+
+    /** Text content of a card: the lines that are set, the first in the default colour, the rest in the secondary one. */
+    public static x4.o_2 lines(String... lines) {
+        return (scope, c, flags) -> {
+            R.q_2 cardComposer = (R.q_2) c;
+            for (int i = 0; i < lines.length; i++) {
+                cardComposer.a0(-1552170530);
+                if (lines[i] != null) {
+                    b3.P_2.b(lines[i], null, i == 0 ? 0L : app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 0x1FFFE);
+                }
+                cardComposer.p(false);
+            }
+            return l4.q_2.a;
+        };
+    }
+
+    /** An icon menu row: a card with the icon and the title; a long click runs otherAction. */
+    public static final void IconMenuItem(String title, s0.f_2 icon, boolean selected, x4.a_2 onClick, x4.a_2 otherAction, R.q_2 composer, int changed) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1702563921);
+        if (composer.S(changed & 1, true)) {
+            x4.o_2 text = lines(title);
+            x4.o_2 content = (scope, c, flags) -> {
+                P.e_2.a(icon, null, null, 0L, (R.q_2) c, 48);
+                return text.k(scope, c, flags);
+            };
+            card(onClick, otherAction, null, selected, -1036771458, content, composer);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.profile.card.ButtonContent(title, icon, selected, onClick, otherAction, changed, 0);
+        }
+    }
+
+    /** A toggle row: a card with the label and "On" / "Off"; clicking runs onToggle, a long click otherAction. */
+    public static final void ToggleRow(String label, boolean checked, x4.a_2 onToggle, x4.a_2 otherAction, R.q_2 composer, int changed) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-310434157);
+        if (composer.S(changed & 1, true)) {
+            card(onToggle, otherAction, null, checked, 862120349, lines(label, checked ? "On" : "Off"), composer);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.profile.card.ContentFunction(label, checked, onToggle, otherAction, changed);
+        }
+    }
+
+    /**
+     * An option selector: the label, then a card for each option; the one equal to selected is
+     * marked, and clicking an option while enabled hands it to onChange. Bit 8 of defaults: no
+     * modifier.
+     */
+    public static final void OptionSelector(String label, java.util.List options, x4.k_2 onChange, f0.p_2 modifier, String selected, boolean enabled, R.q_2 composer, int changed, int defaults) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1879170306);
+        if (composer.S(changed & 1, true)) {
+            f0.p_2 actualModifier = (defaults & 8) != 0 ? f0.m_2.a : modifier;
+            b3.P_2.b(label, actualModifier, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
+            for (Object option : options) {
+                String text = String.valueOf(option);
+                composer.a0(-1406011264);
+                x4.a_2 onClick = () -> {
+                    if (enabled) {
+                        onChange.invoke(option);
+                    }
+                    return l4.q_2.a;
+                };
+                card(onClick, null, null, y4.l_2.a(text, selected), 1194557410, lines(text), composer);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.profile.card.FormContent(label, options, onChange, modifier, selected, enabled, changed, defaults);
+        }
+    }
+
+    /** A text field row: a card with the label; clicking it while enabled and not read-only runs action. */
+    public static final void textField(String label, boolean enabled, boolean readOnly, x4.a_2 action, f0.p_2 modifier, R.q_2 composer, int changed) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1848153287);
+        if (composer.S(changed & 1, true)) {
+            x4.a_2 onClick = () -> {
+                if (enabled && !readOnly) {
+                    action.b();
+                }
+                return l4.q_2.a;
+            };
+            card(onClick, null, modifier, false, -1653436411, lines(label), composer);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.profile.card.TextFieldContentLambda(label, enabled, readOnly, action, modifier, changed);
+        }
+    }
+
+    /** A section toolbar: a card with the title; clicking it while enabled runs action. */
+    public static final void toolbar(int changed, R.q_2 composer, f0.p_2 modifier, String title, x4.a_2 action, boolean enabled) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-128140785);
+        if (composer.S(changed & 1, true)) {
+            x4.a_2 onClick = () -> {
+                if (enabled) {
+                    action.b();
+                }
+                return l4.q_2.a;
+            };
+            card(onClick, null, modifier, false, 1473095567, lines(title), composer);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.profile.card.ToolbarContentLambda(title, action, enabled, modifier, changed);
+        }
+    }
+}

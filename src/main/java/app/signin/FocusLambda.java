@@ -1,0 +1,29 @@
+package app.signin;
+
+import core.UnitValue;
+import focus.FocusRequester;
+import functions.Action1;
+
+/**
+ * Keyboard action of the username field: mode 0 moves focus to the captured requester (the
+ * password field).
+ */
+public final class FocusLambda implements Action1 {
+    public final int mode;
+    public final FocusRequester requester;
+
+    public FocusLambda(int mode, FocusRequester requester) {
+        this.mode = mode;
+        this.requester = requester;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (this.mode) {
+            default:
+                y4.l_2.f(scope, "$this$KeyboardActions");
+                this.requester.a();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.lambda;
+
+import app.browse.FilterOption;
+
+/**
+ * Semantics block of a filter option item: both kinds (1 and 2) describe the item by its label.
+ */
+public final class ItemSemantics implements x4.k_2 {
+    public final int kind;
+    public final FilterOption option;
+
+    public ItemSemantics(int kind, FilterOption option) {
+        this.kind = kind;
+        this.option = option;
+    }
+
+    @Override // x4.k_2
+    public final Object a(Object value) {
+        N0.y_2 receiver = (N0.y_2) value;
+        switch (kind) {
+            default:
+                y4.l_2.f(receiver, "$this$semantics");
+                N0.w_2.b(receiver, option.label);
+                return l4.q_2.a;
+        }
+    }
+}

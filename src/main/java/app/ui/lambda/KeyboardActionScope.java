@@ -1,0 +1,7 @@
+package app.ui.lambda;
+
+/**
+ * The receiver a text field's keyboard action (onDone, onNext...) runs on.
+ */
+public interface KeyboardActionScope {
+}

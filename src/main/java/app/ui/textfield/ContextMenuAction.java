@@ -1,0 +1,29 @@
+package app.ui.textfield;
+
+import functions.Action0;
+
+/**
+ * A context-menu command on a text field: modes 0 and 1 select all the text, mode 2 (autofill)
+ * has nothing to fill in the stand-in.
+ */
+public final class ContextMenuAction implements Action0 {
+    public final TextFieldState state;
+    public final int mode;
+
+    public ContextMenuAction(TextFieldState state, int mode) {
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+            case 1:
+                state.selectAll();
+                return l4.q_2.a;
+            default:
+                return l4.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package app.ui.textfield;
+
+import app.codec.AnnotatedString;
+import app.codec.SelectionRange;
+import app.codec.TextSelectionRange;
+import app.input.CommitText;
+import app.list.items.ItemFactory;
+import app.ui.lambda.TextLayoutResultHolder;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * One key command's view of a text field: h = the value it started from, g = its text, f = the
+ * selection being moved (packed start/end), c and i = the text layout (null in the stand-in, which
+ * lays nothing out), e = the state kept between presses. The moves work on the text alone: words
+ * end at whitespace, lines and paragraphs at '\n'.
+ */
+public final class TextFieldEditor {
+    public final V0.x_2 h;
+    public final AnnotatedString g;
+    public long f;
+    public final TextSelectionRange c;
+    public final TextLayoutResultHolder i;
+    public final ComposeInputSession e;
+    private final long original;
+
+    public TextFieldEditor(V0.x_2 value, TextSelectionRange layout, TextLayoutResultHolder layoutHolder, ComposeInputSession session) {
+        this.h = value;
+        this.g = value.a;
+        this.f = value.b;
+        this.original = value.b;
+        this.c = layout;
+        this.i = layoutHolder;
+        this.e = session;
+    }
+
+    private int caret() {
+        return (int) (f & 0xFFFFFFFFL);
+    }
+
+    /** setSelection(start, end). */
+    public void q(int start, int end) {
+        f = SelectionRange.pack(start, end);
+    }
+
+    /** The text runs left to right. */
+    public boolean f() {
+        return true;
+    }
+
+    /** Moves the caret one character left. */
+    public void i() {
+        e.a = null;
+        if (g.b.length() > 0) {
+            int offset = Math.max(0, caret() - 1);
+            q(offset, offset);
+        }
+    }
+
+    /** Moves the caret one character right. */
+    public void m() {
+        e.a = null;
+        if (g.b.length() > 0) {
+            int offset = Math.min(g.b.length(), caret() + 1);
+            q(offset, offset);
+        }
+    }
+
+    /** The end of the next word, or null at the end of the text. */
+    public Integer d() {
+        String text = g.b;
+        int offset = caret();
+        if (offset >= text.length()) {
+            return null;
+        }
+        while (offset < text.length() && Character.isWhitespace(text.charAt(offset))) {
+            offset++;
+        }
+        while (offset < text.length() && !Character.isWhitespace(text.charAt(offset))) {
+            offset++;
+        }
+        return offset;
+    }
+
+    /** The start of the previous word, or null at the start of the text. */
+    public Integer e() {
+        String text = g.b;
+        int offset = caret();
+        if (offset <= 0) {
+            return null;
+        }
+        while (offset > 0 && Character.isWhitespace(text.charAt(offset - 1))) {
+            offset--;
+        }
+        while (offset > 0 && !Character.isWhitespace(text.charAt(offset - 1))) {
+            offset--;
+        }
+        return offset;
+    }
+
+    /** Moves the caret to the end of the paragraph (past the next '\n' when already there). */
+    public void j() {
+        e.a = null;
+        if (g.b.length() > 0) {
+            int offset = caret();
+            if (offset < g.b.length() && g.b.charAt(offset) == '\n') {
+                offset++;
+            }
+            int next = g.b.indexOf('\n', offset);
+            offset = next < 0 ? g.b.length() : next;
+            q(offset, offset);
+        }
+    }
+
+    /** Moves the caret to the start of the paragraph (before the previous '\n' when already there). */
+    public void l() {
+        e.a = null;
+        if (g.b.length() > 0) {
+            int offset = caret();
+            if (offset > 0 && g.b.charAt(offset - 1) == '\n') {
+                offset--;
+            }
+            int previous = offset == 0 ? -1 : g.b.lastIndexOf('\n', offset - 1);
+            offset = previous + 1;
+            q(offset, offset);
+        }
+    }
+
+    /** Moves the caret to the start of its line. */
+    public void o() {
+        e.a = null;
+        if (g.b.length() > 0) {
+            int offset = caret();
+            int previous = offset == 0 ? -1 : g.b.lastIndexOf('\n', offset - 1);
+            q(previous + 1, previous + 1);
+        }
+    }
+
+    /** Moves the caret to the end of its line. */
+    public void n() {
+        e.a = null;
+        if (g.b.length() > 0) {
+            int next = g.b.indexOf('\n', caret());
+            int offset = next < 0 ? g.b.length() : next;
+            q(offset, offset);
+        }
+    }
+
+    /** The offset one line up (direction -1) or down (1): the start or the end of the text. */
+    public int g(TextSelectionRange layout, int direction) {
+        return direction < 0 ? 0 : g.b.length();
+    }
+
+    /** The offset one page up (direction -1) or down (1): the start or the end of the text. */
+    public int h(TextLayoutResultHolder layoutHolder, int direction) {
+        return direction < 0 ? 0 : g.b.length();
+    }
+
+    /**
+     * deleteIfSelectedOr: a selection is deleted; otherwise the command the factory builds for
+     * this editor (null when there is nothing to delete).
+     */
+    public List a(ItemFactory command) {
+        if (!SelectionRange.c(f)) {
+            return Collections.singletonList(new CommitText("", 0));
+        }
+        Object edit = command.a(this);
+        return edit == null ? null : Collections.singletonList(edit);
+    }
+
+    /** selectMovement: the selection keeps its original start and ends where the caret moved. */
+    public void p() {
+        f = SelectionRange.pack((int) (original >> 32), caret());
+    }
+}

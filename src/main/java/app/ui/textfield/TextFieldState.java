@@ -1,0 +1,100 @@
+package app.ui.textfield;
+
+import app.clipboard.ClipboardHost;
+import app.codec.AnnotatedString;
+import app.codec.SelectionRange;
+import app.runtime.ComposeStateHolder;
+import app.ui.lambda.TextFieldSelectionState;
+
+/**
+ * The selection side of one text field: its current value n(), the clipboard h, the visual
+ * transformation f, and the clipboard commands the key handler and the context menu run
+ * (d = copy, f() = cut, p = paste, selectAll). Each change goes out through onValueChange.
+ */
+public final class TextFieldState {
+    public V0.x_2 value;
+    public final x4.k_2 onValueChange;
+    public final TextFieldSelectionState d;
+    public final input.VisualTransformation f;
+    public final ClipboardHost h;
+    public final boolean enabled;
+    public final boolean editable;
+    /** Whether the clipboard can be pasted from. */
+    public final ComposeStateHolder x;
+
+    public TextFieldState(V0.x_2 value, x4.k_2 onValueChange, TextFieldSelectionState selectionState, input.VisualTransformation visualTransformation,
+            ClipboardHost clipboard, boolean enabled, boolean editable) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.d = selectionState;
+        this.f = visualTransformation;
+        this.h = clipboard;
+        this.enabled = enabled;
+        this.editable = editable;
+        this.x = (ComposeStateHolder) runtime.ComposerUpdates.mutableStateOf(Boolean.TRUE);
+    }
+
+    /** The current value. */
+    public V0.x_2 n() {
+        return value;
+    }
+
+    /** enabled. */
+    public boolean k() {
+        return enabled;
+    }
+
+    /** editable (enabled and not read-only). */
+    public boolean j() {
+        return editable;
+    }
+
+    /** copy(cancelSelection): the selected text goes to the clipboard. */
+    public void d(boolean cancelSelection) {
+        if (h == null || SelectionRange.c(value.b)) {
+            return;
+        }
+        h.text = value.a.b.substring(SelectionRange.f(value.b), SelectionRange.e(value.b));
+        if (cancelSelection) {
+            int end = SelectionRange.e(value.b);
+            update(value.a.b, end);
+        }
+    }
+
+    /** cut(): copies the selected text and removes it. */
+    public void f() {
+        if (h == null || SelectionRange.c(value.b)) {
+            return;
+        }
+        d(false);
+        replaceSelection("");
+    }
+
+    /** paste(): the clipboard's text replaces the selection. */
+    public void p() {
+        if (h == null || h.text == null) {
+            return;
+        }
+        replaceSelection(h.text);
+    }
+
+    /** selectAll(). */
+    public void selectAll() {
+        V0.x_2 next = V0.x_2.a(value, value.a, SelectionRange.pack(0, value.a.b.length()), 1);
+        value = next;
+        onValueChange.a(next);
+    }
+
+    private void replaceSelection(String text) {
+        String current = value.a.b;
+        int start = SelectionRange.f(value.b);
+        int end = SelectionRange.e(value.b);
+        update(current.substring(0, start) + text + current.substring(end), start + text.length());
+    }
+
+    private void update(String text, int cursor) {
+        V0.x_2 next = V0.x_2.a(value, new AnnotatedString(text), SelectionRange.pack(cursor, cursor), 0);
+        value = next;
+        onValueChange.a(next);
+    }
+}

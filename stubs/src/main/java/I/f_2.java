@@ -1,0 +1,18 @@
+// Stand-in for the TextContextMenuDataProvider a context-menu gesture node makes for a press position, under its shrunk name.
+package I;
+
+/** node + position (packed Offset); q0() = the node's menu data. */
+public final class f_2 implements J.e_2 {
+    public final h_2 node;
+    public final long position;
+
+    public f_2(h_2 node, long position) {
+        this.node = node;
+        this.position = position;
+    }
+
+    @Override
+    public Object q0() {
+        return node.a == null ? null : node.a.b();
+    }
+}
