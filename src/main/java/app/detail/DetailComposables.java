@@ -73,4 +73,41 @@ public final class DetailComposables {
             scopeUpdate.block = new app.profile.card.ContentFunction(episode, onClick, highlighted, modifier, changed, 2);
         }
     }
+
+    /**
+     * A detail option list: the title, then a card for each option (a DetailSelectOption);
+     * choosing one hands it to onValue, the back key runs onDismiss.
+     */
+    public static final void optionList(java.util.ArrayList items, String title, x4.k_2 onValue, x4.a_2 onDismiss, R.q_2 composer, int changed) {
+        composer.a0(-1197366210);
+        DetailTitle(title, f0.m_2.a, composer, 48);
+        x4.k_2 content = scope -> {
+            ((x.g_2) scope).q(items.size(), null, null, new Z.d_2(-677568112, new app.profile.card.ItemContent(items, null, null, onValue, 1), true));
+            return l4.q_2.a;
+        };
+        x.LazyList.LazyColumn(x0.KeyInputElement.onKeyEvent(f0.m_2.a, new app.profile.card.KeyEventPredicate(onDismiss, 0)), content, composer, 0);
+        composer.p(false);
+    }
+
+    /** A message line: in the error colour when isError, else in the secondary colour. */
+    public static final void messageText(String text, boolean isError, R.q_2 composer, int changed) {
+        composer.a0(1392761406);
+        b3.P_2.b(text, null, isError ? theme.AppColors.ErrorText : app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((b3.Q_2) composer.j(b3.S_2.a)).k, composer, 0, 0, 65528);
+        composer.p(false);
+    }
+
+    /** A toggle button: a card reading "On" / "Off", the checked one in the selected colour; clicking runs onClick, a long click otherAction. */
+    public static final void ToggleButton(boolean checked, x4.a_2 onClick, f0.p_2 modifier, x4.a_2 otherAction, R.q_2 composer, int changed) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1509062297);
+        if (composer.S(changed & 1, true)) {
+            app.sections.SectionComposables.card(onClick, otherAction, modifier, checked, -1585813417, app.sections.SectionComposables.lines(checked ? "On" : "Off"), composer);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.profile.card.ContentFunction(checked, onClick, modifier, otherAction, changed);
+        }
+    }
 }

@@ -227,4 +227,134 @@ public final class SectionComposables {
             scopeUpdate.block = new app.profile.card.ToolbarContentLambda(title, action, enabled, modifier, changed);
         }
     }
+
+    /**
+     * A filter option list: the title, then a card for each option (a FilterOption); choosing one
+     * hands it to onSelect, the back key runs onDismiss.
+     */
+    public static final void optionSection(java.util.List items, String title, x4.k_2 onSelect, x4.a_2 onDismiss, f0.p_2 modifier, R.q_2 composer, int changed) {
+        composer.a0(-1031764853);
+        f0.p_2 actualModifier = modifier == null ? f0.m_2.a : modifier;
+        SectionTitle(title, null, composer, 0, 2);
+        x4.k_2 content = scope -> {
+            ((x.g_2) scope).q(items.size(), null, null, new Z.d_2(-1580411266, new app.profile.card.ItemContent(items, null, null, onSelect, 0), true));
+            return l4.q_2.a;
+        };
+        x.LazyList.LazyColumn(x0.KeyInputElement.onKeyEvent(actualModifier, new app.profile.card.KeyEventPredicate(onDismiss, 0)), content, composer, 0);
+        composer.p(false);
+    }
+
+    /**
+     * A list section: a card per item labelled by labelProvider; clicking hands the item to
+     * onClick, a long click to onLongClick. The first card takes focusRequester when it is set.
+     */
+    public static final void listSection(java.util.List items, x4.k_2 onClick, x4.k_2 onLongClick, f0.p_2 modifier, x4.k_2 labelProvider, x4.k_2 colorProvider, k0.t_2 focusRequester, R.q_2 composer, int changed) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1930517612);
+        if (composer.S(changed & 1, true)) {
+            for (int i = 0; i < items.size(); i++) {
+                Object item = items.get(i);
+                composer.a0(-1093582237);
+                f0.p_2 itemModifier = modifier == null ? f0.m_2.a : modifier;
+                if (i == 0 && focusRequester != null) {
+                    itemModifier = k0.d_2.j(itemModifier, focusRequester);
+                }
+                x4.a_2 click = () -> onClick.a(item);
+                x4.a_2 longClick = onLongClick == null ? null : () -> onLongClick.a(item);
+                card(click, longClick, itemModifier, false, 1441120455, lines(String.valueOf(labelProvider.a(item))), composer);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.profile.card.ListSectionContent(items, onClick, onLongClick, modifier, labelProvider, colorProvider, focusRequester, changed, 0);
+        }
+    }
+
+    /**
+     * A form: the title and subtitle, a card per item (clicking one while enabled hands it to
+     * onSelect), then the hint, caption and footer that are set.
+     */
+    public static final void form(java.util.List items, n4.b_2 layoutConfig, java.util.List rows, java.util.List columns, java.util.List headers, String title, String subtitle,
+            String hint, String caption, String footer, boolean enabled, x4.k_2 onAdd, x4.k_2 onRemove, x4.k_2 onEdit, x4.k_2 onSelect, x4.k_2 onClear,
+            x4.a_2 trailing, f0.p_2 modifier, R.q_2 composer, int changed, int extra) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1419930227);
+        if (composer.S(changed & 1, true)) {
+            SectionTitle(title, modifier, composer, 0, 0);
+            lines(subtitle).k(null, composer, 0);
+            for (Object item : items) {
+                composer.a0(-2016378911);
+                x4.a_2 onClick = () -> {
+                    if (enabled) {
+                        onSelect.a(item);
+                    }
+                    return l4.q_2.a;
+                };
+                card(onClick, null, null, false, 744164577, lines(String.valueOf(item)), composer);
+                composer.p(false);
+            }
+            lines(hint, caption, footer).k(null, composer, 0);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.profile.card.FormContentLambda(items, layoutConfig, rows, columns, headers, title, subtitle, hint, caption, footer, enabled,
+                    onAdd, onRemove, onEdit, onSelect, onClear, trailing, modifier, changed, extra);
+        }
+    }
+
+    /** A media card: the item's card content (image, title, episode tag, progress); the selected one in the selected colour. */
+    public static final void ContentCard(app.api.calls.ContentCard item, x4.a_2 onClick, f0.p_2 modifier, boolean selected, R.q_2 composer, int changed) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1356247125);
+        if (composer.S(changed & 1, true)) {
+            card(onClick, null, modifier, selected, -260532870, new app.profile.card.CardContentLambda(0, item), composer);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.profile.card.ContentFunction(item, onClick, modifier, selected, changed);
+        }
+    }
+
+    /** A list's media card: ContentCard, not selected. */
+    public static final void mediaCard(app.api.calls.ContentCard item, x4.a_2 onClick, f0.p_2 modifier, R.q_2 composer, int changed) {
+        ContentCard(item, onClick, modifier, false, composer, changed);
+    }
+
+    /** A list's media row: a card with the item's title; the selected one in the selected colour. */
+    public static final void mediaRow(app.api.calls.ContentCard item, x4.a_2 onClick, f0.p_2 modifier, boolean selected, R.q_2 composer, int changed) {
+        composer.a0(1682936170);
+        card(onClick, null, modifier, selected, -1931587436, lines(item.title), composer);
+        composer.p(false);
+    }
+
+    /**
+     * A text input row: a card with the label, taking focusRequester when set; clicking it while
+     * enabled runs onDone. Bit 4 of defaults: no modifier.
+     */
+    public static final void TextInput(String label, x4.k_2 onChange, f0.p_2 modifier, x4.a_2 onDone, boolean enabled, k0.t_2 focusRequester, R.q_2 composer, int changed, int defaults) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-629108315);
+        if (composer.S(changed & 1, true)) {
+            f0.p_2 actualModifier = (defaults & 4) != 0 || modifier == null ? f0.m_2.a : modifier;
+            if (focusRequester != null) {
+                actualModifier = k0.d_2.j(actualModifier, focusRequester);
+            }
+            x4.a_2 onClick = () -> {
+                if (enabled && onDone != null) {
+                    onDone.b();
+                }
+                return l4.q_2.a;
+            };
+            card(onClick, null, actualModifier, false, 1021380197, lines(label), composer);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.profile.card.FormContent(label, onChange, modifier, onDone, enabled, focusRequester, changed, defaults);
+        }
+    }
 }

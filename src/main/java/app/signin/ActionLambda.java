@@ -864,7 +864,7 @@ public final class ActionLambda implements Action1 {
                 LazyListScope profileRowScope = (LazyListScope) arg;
                 Intrinsics.f(profileRowScope, "$this$LazyRow");
                 ReadableState uiState = (ComposeStateHolder) second;
-                List profiles = ((ProfilePickerUiState) uiState.getValue()).b;
+                List profiles = ((ProfilePickerUiState) uiState.getValue()).profiles;
                 profileRowScope.q(profiles.size(), new ItemKey(new ItemFactory(21), 8, profiles), new ItemType(5, profiles), new ComposableLambda(802480018, new ItemContent(profiles, uiState, (ProfilePickerViewModel) first, (Action0) third, 2), true));
                 return unitValue;
             case 9:

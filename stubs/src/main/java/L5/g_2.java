@@ -13,4 +13,9 @@ public class g_2 {
     public static CharSequence e1(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** take. */
+    public static String d1(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -2,7 +2,7 @@
 package V0;
 
 /** CommitTextCommand(text, newCursorPosition): a_3 = the text, b = newCursorPosition. app.input.CommitText is its alias subclass. */
-public class a_2 {
+public class a_2 implements g_2 {
     public final app.codec.AnnotatedString a_3;
     public final int b;
 

@@ -8,6 +8,9 @@ package b3;
  * material.ButtonDefaults forwards to these.
  */
 public class e_2 {
+    /** ContainerShape: the card's default shape, RoundedCornerShape(8.dp). */
+    public static final B.e_2 a = new shape.RoundedCornerShape(8f, false);
+
     protected e_2() {
     }
 

@@ -2,7 +2,7 @@
 package input;
 
 /** filter(text) = the text as shown; None shows it as it is. */
-public interface VisualTransformation {
+public interface VisualTransformation extends V0.F_2 {
     VisualTransformation None = text -> text;
 
     String filter(String text);

@@ -2,7 +2,7 @@
 package t;
 
 /** A press at a position (a packed Offset); PressInteraction.Cancel / Release refer to it. */
-public final class k_2 {
+public final class k_2 implements h_2 {
     /** pressPosition (packed Offset). */
     public final long a;
 

@@ -1,20 +1,20 @@
 package app.profile.card;
 
-import app.api.calls.MediaItem;
+import app.api.calls.ContentCard;
 import l4.q_2;
 import x4.a_2;
 import x4.k_2;
 
 /**
- * A no-argument action that passes the stored MediaItem to the callback; both branches do the same
+ * A no-argument action that passes the stored ContentCard to the callback; both branches do the same
  * thing.
  */
 public final class ActionInvoker implements a_2 {
     public final k_2 callback;
-    public final MediaItem argument;
+    public final ContentCard argument;
     public final int stateIndex;
 
-    public ActionInvoker(k_2 callback, MediaItem argument, int registerIndex) {
+    public ActionInvoker(k_2 callback, ContentCard argument, int registerIndex) {
         this.stateIndex = registerIndex;
         this.callback = callback;
         this.argument = argument;

@@ -11,7 +11,6 @@ import b3.S_2;
 
 import content.TextContent;
 
-import app.detail.DetailComposables;
 
 import java.util.Locale;
 
@@ -154,7 +153,7 @@ public final class CardContent2 implements x4.o_2 {
                         Z.d_2 buttonContent = Z.e_2.d(151691878, new TextContent(label, 5), composer);
                         // In this branch extra must be an x4.a_2 click action, otherwise the cast
                         // throws.
-                        DetailComposables.FocusButton((x4.a_2) extra, null, null, shape, colors, scale, border, null, null, buttonContent, composer, 805306368, 390);
+                        A4.a_2.a((x4.a_2) extra, null, null, shape, colors, scale, border, null, null, buttonContent, composer, 805306368, 390);
                         composer.p(true);
                     }
                     return unitValue;

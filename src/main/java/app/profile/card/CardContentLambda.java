@@ -9,7 +9,7 @@ import R.r_2;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import app.account.SearchUiState;
-import app.api.calls.MediaItem;
+import app.api.calls.ContentCard;
 import app.detail.DetailComposables;
 import app.theme.AppColors;
 import app.tv.detail.DetailSelectOption;
@@ -21,7 +21,7 @@ import x4.o_2;
 import y4.l_2;
 
 /**
- * register selects which content this lambda draws and how payload is cast: MediaItem,
+ * register selects which content this lambda draws and how payload is cast: ContentCard,
  * DetailSelectOption, F.d_2, Drawable, RemoteAction or a state holder.
  */
 public final class CardContentLambda implements o_2 {
@@ -69,9 +69,9 @@ public final class CardContentLambda implements o_2 {
                     F0.e_2 setHeight = F0.f_2.c;
                     r_2.E(composerImpl, heightModifier, setHeight);
                     v.p_2 buttonDefaults = v.p_2.a;
-                    MediaItem item = (MediaItem) this.payload;
+                    ContentCard item = (ContentCard) this.payload;
                     // The thumbnail is preferred; a blank one falls back to the image URL.
-                    String name = L5.g_2.K0(item.thumbnailUrl) ? item.imageUrl : item.thumbnailUrl;
+                    String name = L5.g_2.K0(item.backdropUrl) ? item.posterUrl : item.backdropUrl;
                     android.support.v4.media.session.b_2.d(name, sizeFillMax, D0.g_2.a, null, composerImpl, 432, 8);
                     // A 45% opaque overlay keeps the text readable over the image.
                     v.k_2.a(p.w_2.f(sizeFillMax, m0.r_2.b(0.45f, AppColors.overlay), m0.x_2.b), composerImpl, 6);
@@ -205,8 +205,8 @@ public final class CardContentLambda implements o_2 {
                     SearchUiState state = (SearchUiState) errorHolder.getValue();
                     // Throws if the message is null, so this item must only be shown while a
                     // message exists.
-                    l_2.c(state.message);
-                    DetailComposables.messageText(state.message, true, composerImpl, 48);
+                    l_2.c(state.error);
+                    DetailComposables.messageText(state.error, true, composerImpl, 48);
                 }
                 return l4.q_2.a;
             }

@@ -2,7 +2,7 @@ package app.profile.card;
 
 import com.taltarel.tv.data.api.TvEpisodeDto;
 
-import data.ContentItem;
+import app.api.calls.ContentCard;
 
 import app.detail.DetailComposables;
 
@@ -51,7 +51,7 @@ public final class ContentFunction implements x4.n_2 {
                     int updatedChanged = R.r_2.H(this.changed | 1);
                     f0.p_2 modifier = (f0.p_2) third;
                     boolean flag = this.flag;
-                    SectionComposables.ContentCard((ContentItem) this.first, (x4.a_2) this.second, modifier, flag, composer, updatedChanged);
+                    SectionComposables.ContentCard((ContentCard) this.first, (x4.a_2) this.second, modifier, flag, composer, updatedChanged);
                     return l4.q_2.a;
                 }
             case 2:
@@ -102,7 +102,7 @@ public final class ContentFunction implements x4.n_2 {
         this.changed = changed;
     }
 
-    public ContentFunction(ContentItem first, x4.a_2 second, f0.p_2 third, boolean flag, int changed) {
+    public ContentFunction(ContentCard first, x4.a_2 second, f0.p_2 third, boolean flag, int changed) {
         mode = 1;
         this.first = first;
         this.second = second;

@@ -159,7 +159,7 @@ public final class ItemContent implements x4.p_2 {
           boolean var12 = composer.f(o);
           Object cachedSemantics = composer.P();
           if (var12 || cachedSemantics == R.l_2.a) {
-            cachedSemantics = new ItemSemantics(2, o);
+            cachedSemantics = new SemanticsSetter(o.label, 2);
             composer.l0(cachedSemantics);
           }
           x4.k_2 var22 = (x4.k_2) cachedSemantics;

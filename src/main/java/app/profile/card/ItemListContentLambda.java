@@ -5,8 +5,7 @@ import java.util.List;
 import R.e_2;
 import R.l_2;
 import R.q_2;
-import app.actions.MediaItemAction;
-import app.api.calls.MediaItem;
+import app.api.calls.ContentCard;
 import app.sections.SectionComposables;
 import x.c_2;
 import x4.a_2;
@@ -44,7 +43,7 @@ public final class ItemListContentLambda implements p_2 {
         // With both arguments reported unchanged (0x92) and bit 1 clear the body is skipped.
         boolean check = (flags & 0x93) != 146;
         if (c.S(flags & 1, check)) {
-            MediaItem tab = (MediaItem) this.items.get(index);
+            ContentCard tab = (ContentCard) this.items.get(index);
             c.a0(-464634343);
             e_2 slot = l_2.a;
             k_2 callback = this.onClick;
@@ -56,9 +55,8 @@ public final class ItemListContentLambda implements p_2 {
                 boolean changed2 = c.f(callback) | c.f(tab);
                 Object rememberedCallback = c.P();
                 if (changed2 || rememberedCallback == slot) {
-                    // Tag 1 for the card and 2 for the row choose different MediaItemAction
-                    // behaviour.
-                    rememberedCallback = new MediaItemAction(callback, tab, 1);
+                    // Tag 1 for the card and 2 for the row; ActionInvoker treats both alike.
+                    rememberedCallback = new ActionInvoker(callback, tab, 1);
                     c.l0(rememberedCallback);
                 }
                 a_2 callback2 = (a_2) rememberedCallback;
@@ -71,7 +69,7 @@ public final class ItemListContentLambda implements p_2 {
                 boolean changed2 = c.f(callback) | c.f(tab);
                 Object rememberedCallback = c.P();
                 if (changed2 || rememberedCallback == slot) {
-                    rememberedCallback = new MediaItemAction(callback, tab, 2);
+                    rememberedCallback = new ActionInvoker(callback, tab, 2);
                     c.l0(rememberedCallback);
                 }
                 a_2 callback3 = (a_2) rememberedCallback;

@@ -33,7 +33,7 @@ public final class LazyRowContent implements x4.k_2 {
         int size = items.size();
         ItemSelector itemSelector = new ItemSelector(selector, 3, items);
         ItemLookup itemLookup = new ItemLookup(1, items);
-        RowItemContent itemContent = new RowItemContent(items, enabled, onItem);
+        ItemListContentLambda itemContent = new ItemListContentLambda(items, enabled, onItem);
         // The key identifies the item lambda, and true marks it as tracked.
         scope.q(size, itemSelector, itemLookup, new Z.d_2(802480018, itemContent, true));
         return l4.q_2.a;

@@ -8,7 +8,7 @@ import R.X_2;
 import R.b1_2;
 import R.l0_2;
 
-import app.api.calls.ProfileSummary;
+import app.api.calls.ContentCard;
 
 import b3.Q_2;
 import b3.S_2;
@@ -24,12 +24,12 @@ import v.O;
  * optional info overlay driven by badgeState.
  */
 public final class ProfileItemCard implements x4.o_2 {
-    public final ProfileSummary profile;
+    public final ContentCard profile;
     public final X_2 badgeState;
     public final String name;
     public final String subtitle;
 
-    public ProfileItemCard(ProfileSummary profile, X_2 badgeState, String name, String subtitle) {
+    public ProfileItemCard(ContentCard profile, X_2 badgeState, String name, String subtitle) {
         this.profile = profile;
         this.badgeState = badgeState;
         this.name = name;
@@ -73,9 +73,9 @@ public final class ProfileItemCard implements x4.o_2 {
             F0.e_2 setModifier = F0.f_2.c;
             R.r_2.E(composer, materialized, setModifier);
             v.p_2 boxScope = v.p_2.a;
-            ProfileSummary profile = this.profile;
+            ContentCard profile = this.profile;
             // The image is emitted first so the progress bar and overlay draw above it.
-            android.support.v4.media.session.b_2.d(profile.imageUrl, fillMaxSize, D0.g_2.a, null, composer, 432, 8);
+            android.support.v4.media.session.b_2.d(profile.posterUrl, fillMaxSize, D0.g_2.a, null, composer, 432, 8);
             // Progress is only shown when it is between 1 and 99 percent
             Number visibleProgress = null;
             // Null, 0 and values of 100 or more leave visibleProgress null, so no bar appears; for
@@ -98,7 +98,7 @@ public final class ProfileItemCard implements x4.o_2 {
                 boolean percentChanged = composer.d(percent);
                 Object remembered = composer.P();
                 if (percentChanged || remembered == R.l_2.a) {
-                    remembered = new ProfileLikeButton(percent, 1);
+                    remembered = new PercentValueProvider(percent, 1);
                     composer.l0(remembered);
                 }
                 x4.a_2 progressProvider = (x4.a_2) remembered;

@@ -95,7 +95,7 @@ public final class SectionContentLambda implements n_2 {
                     Object rememberedState = composer.P();
                     // Created once and never replaced, even if the state holder changes.
                     if (rememberedState == slot) {
-                        rememberedState = new StateGetter(state, 4);
+                        rememberedState = new StateGetter((runtime.ComposeStateHolder) state, 4);
                         composer.l0(rememberedState);
                     }
                     a_2 stateCallback = (a_2) rememberedState;

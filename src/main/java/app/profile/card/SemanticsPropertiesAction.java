@@ -2,7 +2,7 @@ package app.profile.card;
 
 import N0.w_2;
 import N0.y_2;
-import app.api.calls.MediaItem;
+import app.api.calls.ContentCard;
 import l4.q_2;
 import x4.k_2;
 import y4.l_2;
@@ -12,10 +12,10 @@ import y4.l_2;
  * same.
  */
 public final class SemanticsPropertiesAction implements k_2 {
-    public final MediaItem value;
+    public final ContentCard value;
     public final int stateIndex;
 
-    public SemanticsPropertiesAction(MediaItem value, int registerIndex) {
+    public SemanticsPropertiesAction(ContentCard value, int registerIndex) {
         this.stateIndex = registerIndex;
         this.value = value;
     }

@@ -82,27 +82,27 @@ public final class ComposeContentLambda implements functions.Function1 {
                 String it = (String) obj;
                 jvm.Intrinsics.checkNotNullParameter(it, "id");
                 app.account.PlayerViewModel PlayerViewModel = (app.account.PlayerViewModel) this.first;
-                boolean equals = it.equals(PlayerViewModel.currentId);
+                boolean equals = it.equals(PlayerViewModel.currentServerId);
                 flow.MutableStateFlow MutableFlow = PlayerViewModel.state;
                 // The player reloads when a different id is picked, or when the same id has an
                 // error or no stream yet. Picking the id that is already playing fine leaves
                 // playback as it is.
-                if (!equals || ((app.account.PlayerUiState) MutableFlow.getValue()).error != null || ((app.account.PlayerUiState) MutableFlow.getValue()).stream == null) {
+                if (!equals || ((app.account.PlayerUiState) MutableFlow.getValue()).errorMessage != null || ((app.account.PlayerUiState) MutableFlow.getValue()).streamUrl == null) {
                     // Source list, source index, retry count and resume position all belong to the
                     // previous id. They are reset before the refresh so the new load starts from
                     // the first source at position 0.
-                    PlayerViewModel.currentId = it;
-                    PlayerViewModel.loadedSources.clear();
-                    PlayerViewModel.sourcesComplete = false;
-                    PlayerViewModel.sourceIndex = 0;
+                    PlayerViewModel.currentServerId = it;
+                    PlayerViewModel.failedServerIds.clear();
+                    PlayerViewModel.tryingServer = false;
+                    PlayerViewModel.serverIndex = 0;
                     PlayerViewModel.retryCount = 0;
-                    PlayerViewModel.resumePosition = 0L;
+                    PlayerViewModel.startTime = 0L;
                     MutableFlow.compareAndSet(null,
-                            app.account.PlayerUiState.copy((app.account.PlayerUiState) MutableFlow.getValue(), true, false, null, null, null, null, null, null, it,
+                            app.account.PlayerUiState.copy$default((app.account.PlayerUiState) MutableFlow.getValue(), true, false, null, null, null, null, null, null, it,
                             null, null, null, null, null, null, null, false, 0L, 0L, null, null, null, null, false,
                             false, false, null, false, null, null, 0, 0, null, false, -67109156, 3));
                     // The refresh runs after the state update, so it reads the new current id.
-                    app.account.PlayerViewModel.refresh(PlayerViewModel, false, 7);
+                    app.account.PlayerViewModel.refresh$default(PlayerViewModel, false, 7);
                 }
                 ((runtime.MutableState) this.second).setValue(null);
                 ((runtime.MutableState) this.third).setValue("");
@@ -115,7 +115,7 @@ public final class ComposeContentLambda implements functions.Function1 {
                 // the player.
                 flow.MutableStateFlow MutableFlow2 = ((app.account.PlayerViewModel) this.first).state;
                 MutableFlow2.compareAndSet(null,
-                        app.account.PlayerUiState.copy((app.account.PlayerUiState) MutableFlow2.getValue(), false, false, null, null, null, null, null, null, null,
+                        app.account.PlayerUiState.copy$default((app.account.PlayerUiState) MutableFlow2.getValue(), false, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, it2, false, 0L, 0L, null, null, null, null, false, false,
                         false, null, false, null, null, 0, 0, null, false, -32769, 3));
                 android.support.v4.media.session.TrackSelectionHelper.applyTrackSelection((ExoPlayer) this.second, (trackselection.DefaultTrackSelector) this.third, it2);
@@ -139,18 +139,18 @@ public final class ComposeContentLambda implements functions.Function1 {
                 // new search or after an error.
                 if (((app.account.SearchUiState) uiState.getValue()).hasQuery() && ((app.account.SearchUiState) uiState.getValue()).loading
                         && collections.CollectionsKt.plus((value = (app.account.SearchUiState) uiState.getValue()).movieResults, value.tvResults).isEmpty()) {
-                    lazygrid.LazyGridScope.item(LazyVerticalGrid, new app.ui.list.KeyLambda(26), app.ui.search.SearchGridItems.loadingItem);
+                    lazygrid.LazyGridScope.item(LazyVerticalGrid, new app.ui.list.KeyLambda(26), ui.search.SearchItems.searching);
                 } else if (((app.account.SearchUiState) uiState.getValue()).hasQuery() && ((app.account.SearchUiState) uiState.getValue()).error != null
                         && collections.CollectionsKt.plus((value1 = (app.account.SearchUiState) uiState.getValue()).movieResults, value1.tvResults).isEmpty()) {
                     app.ui.list.KeyLambda errorKey = new app.ui.list.KeyLambda(27);
-                    app.ui.rows.StateMessageContent errorContent = new app.ui.rows.StateMessageContent(5, uiState);
+                    app.profile.card.CardContentLambda errorContent = new app.profile.card.CardContentLambda(5, uiState);
                     lazygrid.LazyGridScope.item(LazyVerticalGrid, errorKey, new composelambda.ComposableLambdaImpl(-1194897469, errorContent, true));
                 } else if (((app.account.SearchUiState) uiState.getValue()).hasQuery()
                         && collections.CollectionsKt.plus((value2 = (app.account.SearchUiState) uiState.getValue()).movieResults, value2.tvResults).isEmpty()
                         && !((app.account.SearchUiState) uiState.getValue()).loading) {
                     // Empty is shown only once searching has finished. Otherwise the loading
                     // branch above would have matched first.
-                    lazygrid.LazyGridScope.item(LazyVerticalGrid, new app.ui.list.KeyLambda(28), app.ui.search.SearchGridItems.emptyItem);
+                    lazygrid.LazyGridScope.item(LazyVerticalGrid, new app.ui.list.KeyLambda(28), ui.search.SearchItems.noResults);
                 } else {
                     boolean hasQuery = ((app.account.SearchUiState) uiState.getValue()).hasQuery();
                     functions.Function1 onItemClick = (functions.Function1) this.fourth;
@@ -164,9 +164,9 @@ public final class ComposeContentLambda implements functions.Function1 {
                         ArrayList results = collections.CollectionsKt.plus(SearchUiState.movieResults, SearchUiState.tvResults);
                         LazyVerticalGrid.items(results.size(), new app.ui.list.IndexedKeyLambda(new app.ui.list.KeyLambda(29), 10, results), new app.tv.detail.ListItemGetter(1, results), new composelambda.ComposableLambdaImpl(-1117249557, new app.ui.list.GridItemContent(results, onItemClick, 3), true));
                     } else {
-                        lazygrid.LazyGridScope.item(LazyVerticalGrid, new app.ui.search.SearchItemKey(0), app.ui.search.SearchGridItems.trendingHeader);
+                        lazygrid.LazyGridScope.item(LazyVerticalGrid, new app.ui.search.SearchItemKey(0), ui.search.SearchItems.recent);
                         if (((app.account.SearchUiState) uiState.getValue()).trendingLoading) {
-                            lazygrid.LazyGridScope.item(LazyVerticalGrid, new app.ui.search.SearchItemKey(1), app.ui.search.SearchGridItems.trendingLoadingItem);
+                            lazygrid.LazyGridScope.item(LazyVerticalGrid, new app.ui.search.SearchItemKey(1), ui.search.SearchItems.loading);
                         } else if (!((app.account.SearchUiState) uiState.getValue()).trending.isEmpty()) {
                             List trending = ((app.account.SearchUiState) uiState.getValue()).trending;
                             LazyVerticalGrid.items(trending.size(), new app.ui.list.IndexedKeyLambda(new app.ui.list.KeyLambda(22), 11, trending), new app.ui.list.ContentTypeLambda(7, trending), new composelambda.ComposableLambdaImpl(-1117249557, new app.ui.list.GridItemContent(trending, onItemClick, 2), true));

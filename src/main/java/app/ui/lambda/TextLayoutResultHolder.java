@@ -12,4 +12,9 @@ public final class TextLayoutResultHolder {
         this.a = result;
         this.layout = layout;
     }
+
+    /** A packed window offset in the layout's own coordinates; the holder keeps no decoration offset, so it is unchanged. */
+    public final long toLocal(long position) {
+        return position;
+    }
 }

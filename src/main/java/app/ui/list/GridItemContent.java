@@ -1,0 +1,57 @@
+package app.ui.list;
+
+import java.util.List;
+
+import R.l_2;
+import R.q_2;
+import app.api.calls.ContentCard;
+import app.profile.card.ActionInvoker;
+import app.sections.SectionComposables;
+import x4.a_2;
+import x4.k_2;
+import x4.p_2;
+
+/**
+ * Renders one grid entry by index as a media card that hands its item to onClick; kind only tells
+ * the grids apart (2 trending, 3 search results).
+ */
+public final class GridItemContent implements p_2 {
+    public final List items;
+    public final k_2 onClick;
+    public final int kind;
+
+    public GridItemContent(List items, k_2 onClick, int kind) {
+        this.items = items;
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object y(Object scope, Object item, Object composer, Object changed) {
+        int index = ((Number) item).intValue();
+        q_2 c = (q_2) composer;
+        int flags = ((Number) changed).intValue();
+        if ((flags & 6) == 0) {
+            flags |= c.f(scope) ? 4 : 2;
+        }
+        if ((flags & 0x30) == 0) {
+            flags |= c.d(index) ? 32 : 16;
+        }
+        if (c.S(flags & 1, (flags & 0x93) != 146)) {
+            ContentCard card = (ContentCard) this.items.get(index);
+            c.a0(-1400459539);
+            k_2 callback = this.onClick;
+            boolean changed2 = c.f(callback) | c.f(card);
+            Object rememberedCallback = c.P();
+            if (changed2 || rememberedCallback == l_2.a) {
+                rememberedCallback = new ActionInvoker(callback, card, 1);
+                c.l0(rememberedCallback);
+            }
+            c.p(false);
+            SectionComposables.mediaCard(card, (a_2) rememberedCallback, null, c, 0);
+        } else {
+            c.V();
+        }
+        return l4.q_2.a;
+    }
+}

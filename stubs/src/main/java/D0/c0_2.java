@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its shrunk name: placing is a no-op on the text screen (the node tree is the screen; no positions are kept).
+package D0;
+
+public abstract class c0_2 {
+    /** The density, px per dp. */
+    public float density() {
+        return 1f;
+    }
+
+    /** roundToPx(dp). */
+    public int O(float dp) {
+        return Math.round(dp * density());
+    }
+
+    /** place(placeable, x, y). */
+    public static void l(c0_2 scope, d0_2 placeable, int x, int y) {
+    }
+
+    /** placeRelative(placeable, x, y). */
+    public static void m(c0_2 scope, d0_2 placeable, int x, int y) {
+    }
+
+    /** placeRelativeWithLayer$default(placeable, x, y, layerBlock, mask). */
+    public static void o(c0_2 scope, d0_2 placeable, int x, int y, x4.k_2 layerBlock, int mask) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.core.TwoWayConverter under a renamed name: convertToVector / convertFromVector as Function1 fields.
+package animationcore;
+
+public class TwoWayConverter {
+    public final functions.Function1 convertToVector;
+    public final functions.Function1 convertFromVector;
+
+    public TwoWayConverter(functions.Function1 convertToVector, functions.Function1 convertFromVector) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
+    }
+
+    /** Float.VectorConverter: a float is its own one-dimensional vector. */
+    public static final TwoWayConverter FLOAT = new TwoWayConverter(v -> v, v -> v);
+}

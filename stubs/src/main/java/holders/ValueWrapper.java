@@ -1,0 +1,21 @@
+// Stand-in for an outside wrapper of a (T) -> R callback (a value class around a Function1, built from a remembered state's value) under a renamed name.
+package holders;
+
+public class ValueWrapper {
+    /** The wrapped callback. */
+    public final functions.Action1 a;
+
+    public ValueWrapper(functions.Action1 callback) {
+        this.a = callback;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ValueWrapper && java.util.Objects.equals(((ValueWrapper) other).a, a);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(a);
+    }
+}

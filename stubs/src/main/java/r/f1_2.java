@@ -1,0 +1,21 @@
+// Stand-in for the coroutineScope block of androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures under its shrunk name: a TV remote has no pointer, so no press ever comes and the block returns at once.
+package r;
+
+public final class f1_2 implements x4.n_2 {
+    public final Object pointerScope;
+    public final Object onPress;
+    public final Object onTap;
+    public final s0_2 pressScope;
+
+    public f1_2(Object pointerScope, Object onPress, Object onTap, s0_2 pressScope, Object completion) {
+        this.pointerScope = pointerScope;
+        this.onPress = onPress;
+        this.onTap = onTap;
+        this.pressScope = pressScope;
+    }
+
+    @Override
+    public Object t(Object coroutineScope, Object continuation) {
+        return l4.q_2.a;
+    }
+}
