@@ -16,20 +16,7 @@ public final class Emit {
 
     /** Opens a node carrying the modifier and the policy. */
     public static void start(R.q_2 composer, f0.p_2 modifier, Object policy) {
-        int hash = Long.hashCode(composer.T);
-        R.l0_2 locals = composer.l();
-        f0.p_2 materialized = f0.a_2.d(composer, modifier == null ? f0.m_2.a : modifier);
-        composer.e0();
-        if (composer.S_3) {
-            composer.k(F0.f_2.b);
-        } else {
-            composer.o0();
-        }
-        R.r_2.E(composer, policy, F0.f_2.e);
-        R.r_2.E(composer, locals, F0.f_2.d);
-        R.r_2.v(composer, hash, F0.f_2.f);
-        R.r_2.A(composer, F0.f_2.g);
-        R.r_2.E(composer, materialized, F0.f_2.c);
+        v.Layouts.start(composer, modifier, policy);
     }
 
     /** Closes the node opened by {@link #start}. */

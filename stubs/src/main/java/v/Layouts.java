@@ -20,6 +20,15 @@ public final class Layouts {
      * set, the content (may be null) emitted as its children, the node ended.
      */
     public static void node(R.q_2 composer, f0.p_2 modifier, Object measurePolicy, Runnable content) {
+        start(composer, modifier, measurePolicy);
+        if (content != null) {
+            content.run();
+        }
+        composer.p(true);
+    }
+
+    /** Opens a node as {@link #node} does; the caller emits its children and ends it with p(true). */
+    public static void start(R.q_2 composer, f0.p_2 modifier, Object measurePolicy) {
         int keyHash = Long.hashCode(composer.T);
         R.l0_2 locals = composer.l();
         f0.p_2 materialized = f0.a_2.d(composer, modifier == null ? f0.m_2.a : modifier);
@@ -34,10 +43,6 @@ public final class Layouts {
         R.r_2.v(composer, keyHash, F0.f_2.f);
         R.r_2.A(composer, F0.f_2.g);
         R.r_2.E(composer, materialized, F0.f_2.c);
-        if (content != null) {
-            content.run();
-        }
-        composer.p(true);
     }
 
     /**
