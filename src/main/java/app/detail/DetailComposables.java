@@ -110,4 +110,214 @@ public final class DetailComposables {
             scopeUpdate.block = new app.profile.card.ContentFunction(checked, onClick, modifier, otherAction, changed);
         }
     }
+
+    /** A cast member's card: the photo (when it has a URL), the name, then the role; clicking it runs onClick. */
+    public static final void CreditPersonItem(com.taltarel.tv.data.api.CreditPersonDto person, functions.Action0 onClick, R.q_2 composer, int changed) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1136462719);
+        if (composer.S(changed & 1, true)) {
+            x4.o_2 text = app.sections.SectionComposables.lines(person.getName(), person.getRole());
+            x4.o_2 content = (scope, c, flags) -> {
+                R.q_2 cardComposer = (R.q_2) c;
+                cardComposer.a0(-1925417437);
+                if (!L5.g_2.K0(person.getProfileUrl())) {
+                    image.ImageKt.Image(new imagemodel.ImageSource(person.getProfileUrl()), new imagemodel.ImageOptions(null, person.getName(), null), cardComposer, 0);
+                }
+                cardComposer.p(false);
+                return text.k(scope, c, flags);
+            };
+            app.sections.SectionComposables.card(onClick, null, null, false, 1532480161, content, composer);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.signin.ComposableRenderer(changed, 2, person, onClick);
+        }
+    }
+
+    /** A recent search: a card with the label (clicking it runs onSelect), then a remove card with the clear icon (clicking it runs onRemove). */
+    public static final void HistoryItem(String label, x4.a_2 onSelect, x4.a_2 onRemove, R.q_2 composer, int changed) {
+        composer.a0(-1468011733);
+        app.sections.SectionComposables.card(onSelect, null, null, false, 1390338147, app.sections.SectionComposables.lines(label), composer);
+        x4.o_2 removeContent = (scope, c, flags) -> {
+            P.e_2.a(app.sections.SectionComposables.clearIcon(), "Remove", null, app.theme.AppColors.iconTint, (R.q_2) c, 48);
+            return l4.q_2.a;
+        };
+        app.sections.SectionComposables.card(onRemove, null, null, false, -820127945, removeContent, composer);
+        composer.p(false);
+    }
+
+    /**
+     * The search bar: the query's text field (taking focusRequester; typing hands the text to
+     * onQueryChange), the clear button while there is a query (runs onClear), then the recent
+     * searches in a row (ActionLambda kind 10: choosing one hands it to onApplyHistory, removing it
+     * to onRemoveHistory). loading is not shown here: the grid shows the searching line.
+     */
+    public static final void searchBar(String query, java.util.List history, boolean loading, k0.t_2 focusRequester, x4.k_2 onQueryChange, x4.a_2 onClear,
+            x4.k_2 onApplyHistory, x4.k_2 onRemoveHistory, R.q_2 composer, int changed) {
+        composer.a0(-304557166);
+        textfield.BasicTextFieldKt.BasicTextField(query, onQueryChange, k0.d_2.j(f0.m_2.a, focusRequester), true, false, null, null, null, true, 1, 1, null, null, null, null, null,
+                composer, 0, 0, 0);
+        composer.a0(-304551920);
+        if (query.length() > 0) {
+            app.sections.SectionComposables.card(onClear, null, null, false, 1873240617, ui.search.SearchItems.clearButton, composer);
+        }
+        composer.p(false);
+        composer.a0(-304548407);
+        if (!history.isEmpty()) {
+            x.LazyList.LazyRow(f0.m_2.a, new app.signin.ActionLambda(history, onApplyHistory, onRemoveHistory, 10), composer, 0);
+        }
+        composer.p(false);
+        composer.p(false);
+    }
+
+    /**
+     * The search screen (route "search?q={q}"): the destinations (clicking one hands it to
+     * onNavigate), then the search grid (ComposeContentLambda kind 5: the search bar, the
+     * searching / error / no-results lines, the results or the trending titles; choosing a card
+     * hands it to onCardClick). The SearchViewModel is kept under route, so it starts once per
+     * query with initialQuery; the search field takes focus when the screen opens.
+     */
+    public static final void SearchScreen(app.dispatch.TaltaRelRepository repository, app.search.SearchHistoryStore historyStore, String route, x4.k_2 onNavigate,
+            x4.k_2 onCardClick, String initialQuery, R.q_2 composer, int changed) {
+        composer.a0(-1830475212);
+        composer.a0(1466040561);
+        Object creator = composer.P();
+        if (composer.h(repository) | composer.h(historyStore) | composer.f(initialQuery) || creator == R.l_2.a) {
+            creator = new app.ui.search.SearchModelFactory(repository, historyStore, initialQuery);
+            composer.l0(creator);
+        }
+        composer.p(false);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : extras.EmptyCreationExtras.INSTANCE;
+        app.account.SearchViewModel viewModel = (app.account.SearchViewModel) viewmodel.ViewModels.viewModel(
+                jvm.Reflection.factory.getOrCreateKotlinClass(app.account.SearchViewModel.class), storeOwner, route,
+                new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), creationExtras, composer);
+        runtime.StateAdapter uiState = runtime.ComposerUpdates.collectAsState(viewModel.uiState, composer);
+        composer.a0(1466049215);
+        Object focusRequester = composer.P();
+        if (focusRequester == R.l_2.a) {
+            focusRequester = new focus.FocusRequester();
+            composer.l0(focusRequester);
+        }
+        composer.p(false);
+        composer.a0(1466051003);
+        Object focusEffect = composer.P();
+        if (focusEffect == R.l_2.a) {
+            focusEffect = new app.signin.ResetEffect((k0.t_2) focusRequester, null);
+            composer.l0(focusEffect);
+        }
+        composer.p(false);
+        runtime.ComposerUpdates.LaunchedEffect(composer, l4.q_2.a, focusEffect);
+        app.sections.SectionComposables.destinations(route, onNavigate, composer, 0);
+        x.LazyList.LazyVerticalGrid(f0.m_2.a, new app.ui.lambda.ComposeContentLambda(focusRequester, viewModel, uiState, onCardClick, 5), composer, 0);
+        composer.p(false);
+    }
+
+    /**
+     * The home screen (route "home"): the destinations (clicking one hands it to onNavigate), then
+     * the HomeViewModel's feed: a loading line while nothing is there yet, the error when one came,
+     * the hero slides (ScreenRowContent kind 2: a card handed to onOpen, "Play" to onPlay, "More
+     * movies" / "More TV shows" to onBrowse), continue watching (a card resumes: onPlay), the
+     * watchlist and the shelves (a card handed to onOpen).
+     */
+    public static final void detailScreen(app.dispatch.TaltaRelRepository repository, x4.k_2 onNavigate, x4.k_2 onPlay, x4.k_2 onOpen, x4.k_2 onBrowse, R.q_2 composer, int changed) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1287542036);
+        if (composer.S(changed & 1, true)) {
+            composer.a0(-1563210283);
+            Object creator = composer.P();
+            if (composer.h(repository) || creator == R.l_2.a) {
+                creator = new ScreenAction(repository, null, 0);
+                composer.l0(creator);
+            }
+            composer.p(false);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : extras.EmptyCreationExtras.INSTANCE;
+            app.account.HomeViewModel viewModel = (app.account.HomeViewModel) viewmodel.ViewModels.viewModel(
+                    jvm.Reflection.factory.getOrCreateKotlinClass(app.account.HomeViewModel.class), storeOwner, null,
+                    new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), creationExtras, composer);
+            runtime.StateAdapter uiState = runtime.ComposerUpdates.collectAsState(viewModel.getUiState(), composer);
+            app.account.HomeUiState state = (app.account.HomeUiState) uiState.getValue();
+            app.sections.SectionComposables.destinations("home", onNavigate, composer, 6);
+            composer.a0(-1563196014);
+            if (state.loading && state.heroSlides.isEmpty() && state.shelves.isEmpty()) {
+                messageText("Loading…", false, composer, 6);
+            }
+            composer.p(false);
+            composer.a0(-1563192373);
+            if (state.error != null) {
+                messageText(state.error, true, composer, 0);
+            }
+            composer.p(false);
+            composer.a0(-1563189120);
+            if (!state.heroSlides.isEmpty()) {
+                x.LazyList.LazyRow(f0.m_2.a, new ScreenRowContent(state.heroSlides, onOpen, onPlay, onBrowse, 2), composer, 0);
+            }
+            composer.p(false);
+            composer.a0(-1563184530);
+            if (!state.continueWatching.isEmpty()) {
+                java.util.ArrayList cards = new java.util.ArrayList(state.continueWatching.size());
+                for (Object item : state.continueWatching) {
+                    cards.add(continueCard((com.taltarel.tv.data.api.ContinueWatchingItem) item));
+                }
+                ShelfRow(null, "Continue watching", cards, onPlay, composer, 48);
+            }
+            composer.p(false);
+            composer.a0(-1563179937);
+            if (!state.watchlist.isEmpty()) {
+                java.util.ArrayList cards = new java.util.ArrayList(state.watchlist.size());
+                for (Object item : state.watchlist) {
+                    cards.add(mappers.DtoMappers.toCard((com.taltarel.tv.data.api.TitleSummaryDto) item));
+                }
+                ShelfRow(null, "My list", cards, onOpen, composer, 48);
+            }
+            composer.p(false);
+            for (Object shelf : state.shelves) {
+                app.api.calls.ContentShelfRow row = (app.api.calls.ContentShelfRow) shelf;
+                composer.a0(-1563173401);
+                ShelfRow(row.eyebrow, row.title, row.items, onOpen, composer, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ScreenRestart(repository, onNavigate, onPlay, onOpen, onBrowse, changed, 0);
+        }
+    }
+
+    /** A continue-watching entry as a card: its title, images, progress and where it was left (season, episode, position). */
+    private static app.api.calls.ContentCard continueCard(com.taltarel.tv.data.api.ContinueWatchingItem item) {
+        return new app.api.calls.ContentCard(item.getTmdbId(), item.getMediaKind(), item.getTitle(), "", item.getPosterUrl(), item.getBackdropUrl(), 0.0, null,
+                item.getProgressPercent(), item.getSeason(), item.getEpisode(), item.getPositionSeconds());
+    }
+
+    /** A shelf: the eyebrow when set, the title, then its cards in a row (ScreenRowContent kind 1); choosing a card hands it to onClick. */
+    public static final void ShelfRow(String eyebrow, String title, java.util.List items, x4.k_2 onClick, R.q_2 composer, int changed) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1849916482);
+        if (composer.S(changed & 1, true)) {
+            composer.a0(1104539961);
+            if (eyebrow != null) {
+                app.sections.SectionComposables.SectionLabel(eyebrow, f0.m_2.a, composer, 48);
+            }
+            composer.p(false);
+            app.sections.SectionComposables.SectionTitle(title, null, composer, 0, 2);
+            x.LazyList.LazyRow(f0.m_2.a, new ScreenRowContent(items, onClick, null, null, 1), composer, 0);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ScreenRestart(eyebrow, title, items, onClick, null, changed, 4);
+        }
+    }
 }

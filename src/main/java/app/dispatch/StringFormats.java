@@ -29,6 +29,15 @@ public final class StringFormats {
       return prefix + value + suffix;
    }
 
+   public static String concat(String prefix, Object value) {
+      return prefix + value;
+   }
+
+   /** prefix + first + separator + second, e.g. ("tv/", 5, "?season=", 2) gives "tv/5?season=2". */
+   public static String joinTwoInts(int first, String prefix, int second, String separator) {
+      return prefix + first + separator + second;
+   }
+
    public static String finish(StringBuilder builder, String value, String suffix) {
       builder.append(value);
       builder.append(suffix);

@@ -1,25 +1,21 @@
 package app.image;
 
-import G1.w_2;
+import androidx.media3.extractor.PositionHolder;
 
-import L1.A_2;
-import L1.d_2;
-import L1.s;
+import androidx.media3.extractor.SingleSampleExtractor;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
 
-import g2.B_2;
-import g2.n_2;
-import g2.o_2;
-import g2.p_2;
-
-import java.io.EOFException;
+import java.io.IOException;
 
 /**
  * Selects one of two fixed configurations by kind and forwards every call to it; kind 1 gets the
  * bitmap setup, any other kind gets the PNG setup.
  */
-public final class ImageExtractor implements n_2 {
+public final class ImageExtractor implements Extractor {
   public final int kind;
-  public final B_2 delegate;
+  public final SingleSampleExtractor delegate;
 
   public ImageExtractor(int i) {
     super();
@@ -28,63 +24,63 @@ public final class ImageExtractor implements n_2 {
       case 1:
         // The int and the MIME type are passed to the delegate as given; only the kind decides
         // which pair is used.
-        this.delegate = new B_2(16973, 2, "image/bmp");
+        this.delegate = new SingleSampleExtractor(16973, 2, "image/bmp");
         break;
       default:
-        this.delegate = new B_2(35152, 2, "image/png");
+        this.delegate = new SingleSampleExtractor(35152, 2, "image/png");
         break;
     }
   }
 
   @Override
-  public void a() {
+  public void release() {
     // Nothing to release.
   }
 
   @Override
-  public boolean l(o_2 input) {
+  public boolean sniff(ExtractorInput input) throws IOException {
     // Both branches forward the same call, so kind changes nothing here; only the constructor
     // looks at kind.
     switch (this.kind) {
       case 0:
-        return this.delegate.l(input);
+        return this.delegate.sniff(input);
       default:
-        return this.delegate.l(input);
+        return this.delegate.sniff(input);
     }
   }
 
   @Override
-  public void b(p_2 holder) {
+  public void init(ExtractorOutput holder) {
     switch (this.kind) {
       case 0:
-        this.delegate.b(holder);
+        this.delegate.init(holder);
         return;
       default:
-        this.delegate.b(holder);
+        this.delegate.init(holder);
         return;
     }
   }
 
   @Override
-  public void d(long position, long timeUs) {
+  public void seek(long position, long timeUs) {
     switch (this.kind) {
       case 0:
-        this.delegate.d(position, timeUs);
+        this.delegate.seek(position, timeUs);
         return;
       default:
-        this.delegate.d(position, timeUs);
+        this.delegate.seek(position, timeUs);
         return;
     }
   }
 
   @Override
-  public int k(o_2 input, w_2 positionHolder) throws A_2, L1.a_2, d_2, L1.p_2, s, L1.w_2, EOFException {
+  public int read(ExtractorInput input, PositionHolder positionHolder) throws IOException {
     // Checked exceptions from the delegate pass through unchanged.
     switch (this.kind) {
       case 0:
-        return this.delegate.k(input, positionHolder);
+        return this.delegate.read(input, positionHolder);
       default:
-        return this.delegate.k(input, positionHolder);
+        return this.delegate.read(input, positionHolder);
     }
   }
 

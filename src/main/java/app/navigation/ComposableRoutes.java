@@ -18,13 +18,14 @@ import android.os.BaseBundle;
 
 import android.support.v4.media.session.PlayerComposables;
 
-import detail.DetailScreens;
+import screens.DetailScreens;
+import screens.DetailSections;
 
-import overview.DetailComposables;
+import app.detail.DetailComposables;
 
 import actions.FavoriteAction;
 
-import sections.SectionComposables;
+import app.sections.SectionComposables;
 
 import scope.ComposableScope;
 
@@ -69,7 +70,7 @@ public final class ComposableRoutes implements Action4 {
                     // BaseBundle.getInt returns 0 when the key is missing, so a route without an
                     // id yields id 0.
                     int i = arguments.getInt("id");
-                    String buildPath = StringFormats.prefixInt("movie/", i);
+                    String buildPath = StringFormats.concat("movie/", i);
                     // Every startGroup must be matched by endGroup before the next group. Group
                     // keys must stay distinct, or remembered values get mixed up.
                     composer.startGroup(1659627392);
@@ -114,7 +115,7 @@ public final class ComposableRoutes implements Action4 {
                     }
                     Action1 action14 = (Action1) rememberedValue4;
                     composer.endGroup(false);
-                    MovieComposables.movieDetail(this.owner, i, buildPath, action1, action12, action13, action14, composer, 8);
+                    DetailSections.DetailSection(this.owner, i, buildPath, action1, action12, action13, action14, composer, 8);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -171,13 +172,13 @@ public final class ComposableRoutes implements Action4 {
                     }
                     Action1 action17 = (Action1) rememberedValue8;
                     composer2.endGroup(false);
-                    DetailScreens.episodeDetail(this.owner, i2, i3, seasonRoute, action15, action3, action16, action17, composer2, 8);
+                    DetailScreens.show(this.owner, i2, i3, seasonRoute, action15, action3, action16, action17, composer2, 8);
                 }
                 return Unit.INSTANCE;
             case 2:
                 ComposableScope composable3 = (ComposableScope) obj;
                 NavBackStackEntry entry3 = (NavBackStackEntry) obj2;
-                Composer composer3 = (Composer) obj3;
+                runtime.GroupComposer composer3 = (runtime.GroupComposer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry3, "entry");
@@ -231,7 +232,7 @@ public final class ComposableRoutes implements Action4 {
                     }
                     Action0 action0 = (Action0) rememberedValue10;
                     composer3.endGroup(false);
-                    PlayerComposables.openPlayer(this.owner, string, i4, season, episode, string2, action2, action0, composer3, 8);
+                    PlayerComposables.PlayerRoute(this.owner, string, i4, season, episode, string2, action2, action0, composer3, 8);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -252,7 +253,7 @@ public final class ComposableRoutes implements Action4 {
                 Action0 action02 = (Action0) rememberedValue11;
                 composer4.endGroup(false);
                 // Section routes read no arguments; only the back navigation callback is supplied.
-                SectionComposables.sectionScreen(this.owner, action02, composer4, 8);
+                SectionComposables.AccountSection(this.owner, action02, composer4, 8);
                 return Unit.INSTANCE;
             case 4:
                 ComposableScope composable5 = (ComposableScope) obj;

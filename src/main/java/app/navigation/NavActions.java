@@ -4,7 +4,7 @@ import app.dispatch.StringFormats;
 
 import nav.NavController;
 
-import api.MediaCard;
+import app.api.calls.ContentCard;
 
 import android.net.Uri;
 
@@ -16,11 +16,9 @@ import callbacks.Action1;
 
 import internal.Intrinsics;
 
-import text.TextHelpers;
-
 /**
  * Dispatches on caseId. The runtime type of obj depends on the case (Boolean, NavDestination,
- * Integer, String or MediaCard), and a mismatch throws ClassCastException.
+ * Integer, String or ContentCard), and a mismatch throws ClassCastException.
  */
 public final class NavActions implements Action1 {
     public final int caseId;
@@ -45,14 +43,14 @@ public final class NavActions implements Action1 {
                 this.navController.navigate(destination.route, new NavGraphSetup(9));
                 return Unit.INSTANCE;
             case 2:
-                NavController.navigate$default(this.navController, StringFormats.prefixInt("movie/", (Integer) obj), null, 6);
+                NavController.navigate$default(this.navController, StringFormats.concat("movie/", (Integer) obj), null, 6);
                 return Unit.INSTANCE;
             case 3:
                 String name = (String) obj;
                 Intrinsics.checkNotNullParameter(name, "name");
                 // The name is trimmed, then URI-encoded so spaces and '&' or '?' cannot break the
                 // query. For example, Uri.encode("a b") gives "a%20b".
-                NavController.navigate$default(this.navController, StringFormats.prefixString("search?q=", Uri.encode(TextHelpers.trim(name).toString())), null, 6);
+                NavController.navigate$default(this.navController, StringFormats.concat("search?q=", Uri.encode(L5.g_2.e1(name).toString())), null, 6);
                 return Unit.INSTANCE;
             case 4:
                 NavDestination destination2 = (NavDestination) obj;
@@ -61,12 +59,12 @@ public final class NavActions implements Action1 {
                 return Unit.INSTANCE;
             case 5:
                 // Opening a show always starts at season 1.
-                NavController.navigate$default(this.navController, StringFormats.wrapInt((Integer) obj, "tv/", "?season=1"), null, 6);
+                NavController.navigate$default(this.navController, StringFormats.concat("tv/", (Integer) obj, "?season=1"), null, 6);
                 return Unit.INSTANCE;
             case 6:
                 String name2 = (String) obj;
                 Intrinsics.checkNotNullParameter(name2, "name");
-                NavController.navigate$default(this.navController, StringFormats.prefixString("search?q=", Uri.encode(TextHelpers.trim(name2).toString())), null, 6);
+                NavController.navigate$default(this.navController, StringFormats.concat("search?q=", Uri.encode(L5.g_2.e1(name2).toString())), null, 6);
                 return Unit.INSTANCE;
             case 7:
                 NavDestination destination3 = (NavDestination) obj;
@@ -74,21 +72,21 @@ public final class NavActions implements Action1 {
                 this.navController.navigate(destination3.route, new NavGraphSetup(17));
                 return Unit.INSTANCE;
             case 8:
-                MediaCard card = (MediaCard) obj;
+                ContentCard card = (ContentCard) obj;
                 Intrinsics.checkNotNullParameter(card, "card");
                 DtoMappers.openCard(this.navController, card, true);
                 return Unit.INSTANCE;
             case 9:
-                MediaCard card2 = (MediaCard) obj;
+                ContentCard card2 = (ContentCard) obj;
                 Intrinsics.checkNotNullParameter(card2, "card");
                 DtoMappers.openCard(this.navController, card2, false);
                 return Unit.INSTANCE;
             case 10:
-                MediaCard card3 = (MediaCard) obj;
+                ContentCard card3 = (ContentCard) obj;
                 Intrinsics.checkNotNullParameter(card3, "card");
                 // Only a mediaType exactly equal to "tv" goes to Tv. Anything else, including
                 // null, goes to Movies.
-                NavDestination navDestination = Intrinsics.areEqual(card3.mediaType, "tv") ? NavDestination.Tv : NavDestination.Movies;
+                NavDestination navDestination = Intrinsics.areEqual(card3.mediaKind, "tv") ? NavDestination.Tv : NavDestination.Movies;
                 this.navController.navigate(navDestination.route, new NavGraphSetup(18));
                 return Unit.INSTANCE;
             case 11:
@@ -97,7 +95,7 @@ public final class NavActions implements Action1 {
                 this.navController.navigate(destination4.route, new NavGraphSetup(19));
                 return Unit.INSTANCE;
             case 12:
-                MediaCard card4 = (MediaCard) obj;
+                ContentCard card4 = (ContentCard) obj;
                 Intrinsics.checkNotNullParameter(card4, "card");
                 DtoMappers.openCard(this.navController, card4, false);
                 return Unit.INSTANCE;
@@ -107,7 +105,7 @@ public final class NavActions implements Action1 {
                 this.navController.navigate(destination5.route, new NavGraphSetup(20));
                 return Unit.INSTANCE;
             case 14:
-                MediaCard card5 = (MediaCard) obj;
+                ContentCard card5 = (ContentCard) obj;
                 Intrinsics.checkNotNullParameter(card5, "card");
                 DtoMappers.openCard(this.navController, card5, false);
                 return Unit.INSTANCE;

@@ -357,4 +357,195 @@ public final class SectionComposables {
             scopeUpdate.block = new app.profile.card.FormContent(label, onChange, modifier, onDone, enabled, focusRequester, changed, defaults);
         }
     }
+
+    /** A text action: a card with the text; clicking it runs onClick. */
+    public static final void TextAction(String text, functions.Action0 onClick, modifier.Modifier modifier, R.q_2 composer, int changed) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1914331582);
+        if (composer.S(changed & 1, true)) {
+            card(onClick, null, modifier, false, -1190431556, lines(text), composer);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.signin.TextRenderer(text, onClick, modifier, changed, 1);
+        }
+    }
+
+    /** An action button: a card with the text; clicking it runs onClick. Bit 4 of defaults: no modifier. */
+    public static final void ActionButton(String text, functions.Action0 onClick, modifier.Modifier modifier, R.q_2 composer, int changed, int defaults) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-436522301);
+        if (composer.S(changed & 1, true)) {
+            f0.p_2 actualModifier = (defaults & 4) != 0 || modifier == null ? f0.m_2.a : modifier;
+            card(onClick, null, actualModifier, false, 1720416671, lines(text), composer);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.signin.ItemRenderer(text, onClick, modifier, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * A selector section: the title, a text field with value (typing hands the new text to
+     * onChange), then the options under the subtitle; the one equal to selected is marked, and
+     * clicking an option while enabled hands it to onSelect. flags is handed over by the restart
+     * lambda as it came.
+     */
+    public static final void SelectorSection(String title, String subtitle, functions.Action1 onChange, String value, boolean enabled, java.util.List options, String selected,
+            functions.Action1 onSelect, int flags, R.q_2 composer, int changed) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1268563431);
+        if (composer.S(changed & 1, true)) {
+            SectionTitle(title, null, composer, 0, 2);
+            textfield.BasicTextFieldKt.BasicTextField(value, onChange, f0.m_2.a, enabled, false, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
+            OptionSelector(subtitle, options, onSelect, null, selected, enabled, composer, 0, 8);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.signin.SectionRenderer(title, subtitle, onChange, value, enabled, options, selected, onSelect, flags, changed);
+        }
+    }
+
+    /** A back action: a card reading "Back"; clicking it runs onBack. */
+    public static final void BackAction(functions.Action0 onBack, modifier.Modifier modifier, R.q_2 composer, int changed) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1000592934);
+        if (composer.S(changed & 1, true)) {
+            card(onBack, null, modifier, false, 596012506, lines("Back"), composer);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.signin.ComposableRenderer(changed, 1, onBack, modifier);
+        }
+    }
+
+    /** A section: its title, then its content. */
+    public static final void Section(String title, composable.Layout content, R.q_2 composer, int changed) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1703434587);
+        if (composer.S(changed & 1, true)) {
+            SectionTitle(title, null, composer, 0, 2);
+            content.invoke(composer, 0);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.signin.ComposableRenderer(changed, 3, title, content);
+        }
+    }
+
+    /**
+     * The profile picker (route "profile_pick"): a title, then the account's profiles in a row of
+     * tiles (ActionLambda kind 8), a loading line while they load and the error when one came;
+     * picking a tile selects that profile and, once the server confirms, runs onSelected.
+     */
+    public static final void AccountSection(app.dispatch.TaltaRelRepository repository, functions.Action0 onSelected, R.q_2 composer, int changed) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1406826985);
+        if (composer.S(changed & 1, true)) {
+            composer.a0(-1351260334);
+            Object creator = composer.P();
+            if (composer.h(repository) || creator == R.l_2.a) {
+                creator = new app.signin.ProviderFactory(repository, 2);
+                composer.l0(creator);
+            }
+            composer.p(false);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : extras.EmptyCreationExtras.INSTANCE;
+            app.account.ProfilePickerViewModel viewModel = (app.account.ProfilePickerViewModel) viewmodel.ViewModels.viewModel(
+                    jvm.Reflection.factory.getOrCreateKotlinClass(app.account.ProfilePickerViewModel.class), storeOwner, null,
+                    new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), creationExtras, composer);
+            runtime.StateAdapter uiState = runtime.ComposerUpdates.collectAsState(viewModel.uiState, composer);
+            app.account.ProfilePickerUiState state = (app.account.ProfilePickerUiState) uiState.getValue();
+            SectionTitle("Who's watching?", null, composer, 6, 2);
+            if (state.loading) {
+                app.detail.DetailComposables.messageText("Loading profiles…", false, composer, 6);
+            }
+            x.LazyList.LazyRow(f0.m_2.a, new app.signin.ActionLambda(uiState, viewModel, (app.function.Action0) onSelected), composer, 0);
+            if (state.error != null) {
+                app.detail.DetailComposables.messageText(state.error, true, composer, 0);
+            }
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.signin.ComposableRenderer(changed, 4, repository, onSelected);
+        }
+    }
+
+    /** TextOverflow equals-impl0 (merged here): whether two overflow values are the same. */
+    public static final boolean L(int first, int second) {
+        return first == second;
+    }
+
+    /** A selectable option row: a card with the label, the selected one in the selected colour; clicking it runs onClick. */
+    public static final void OptionRow(String label, boolean selected, x4.a_2 onClick, R.q_2 composer, int changed) {
+        composer.a0(-1742170311);
+        card(onClick, null, null, selected, 2086913404, lines(label), composer);
+        composer.p(false);
+    }
+
+    /** A progress line (loading, searching): the text in the secondary colour. Bit 2 of defaults: no modifier. */
+    public static final void progressMessage(String text, f0.p_2 modifier, R.q_2 composer, int changed, int defaults) {
+        composer.a0(-1260348722);
+        f0.p_2 actualModifier = (defaults & 2) != 0 || modifier == null ? f0.m_2.a : modifier;
+        b3.P_2.b(text, actualModifier, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((b3.Q_2) composer.j(b3.S_2.a)).k, composer, changed & 14, 0, 65528);
+        composer.p(false);
+    }
+
+    /**
+     * The top-level destinations: a card per NavDestination, the one whose route is currentRoute
+     * in the selected colour; clicking one hands it to onNavigate.
+     */
+    public static final void destinations(String currentRoute, x4.k_2 onNavigate, R.q_2 composer, int changed) {
+        composer.a0(1127468790);
+        for (app.navigation.NavDestination destination : app.navigation.NavDestination.values()) {
+            composer.a0(-671395822);
+            x4.a_2 onClick = () -> onNavigate.a(destination);
+            card(onClick, null, null, destination.route.equals(currentRoute), -1950433043, lines(destination.name()), composer);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * A shelf of title cards: the title, then a card per ContentCard (mediaCard); clicking one hands
+     * it to onClick. description is the shelf's description (e.g. "Similar watch"); bit 32 of
+     * defaults: wide not given.
+     */
+    public static final void section(String title, java.util.List cards, x4.k_2 onClick, f0.p_2 modifier, String description, boolean wide,
+            R.q_2 composer, int changed, int defaults) {
+        composer.a0(-1577030716);
+        v.Layouts.start(composer, modifier, v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0));
+        SectionTitle(title, v.a_2.l(f0.m_2.a, 48, 0.0F, 48, 12, 10), composer, 0, 0);
+        v.Layouts.start(composer, v.a_2.l(f0.m_2.a, 48, 0.0F, 48, 0.0F, 10), v.K_2.a(v.g_2.h(16), f0.c_2.u, composer, 6));
+        for (Object item : cards) {
+            app.api.calls.ContentCard card = (app.api.calls.ContentCard) item;
+            composer.a0(-1577021470);
+            mediaCard(card, () -> onClick.a(card), null, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A loading line in the secondary colour, in a box of the modifier's size. */
+    public static final void loadingText(String text, f0.p_2 modifier, R.q_2 composer, int changed, int defaults) {
+        composer.a0(1718520311);
+        v.Layouts.start(composer, modifier, v.k_2.d(f0.c_2.p, false));
+        b3.P_2.b(text, null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((b3.Q_2) composer.j(b3.S_2.a)).k, composer, 0, 0, 65528);
+        composer.p(true);
+        composer.p(false);
+    }
 }

@@ -29,8 +29,6 @@ import app.ui.textfield.ComposeInputSession;
 import app.ui.textfield.TextFieldState;
 import app.ui.textfield.ContextMenuAction;
 
-import app.player.control.PlayerControl;
-
 import app.codec.ParagraphStyleSpec;
 import app.codec.TextLayoutStyle;
 import app.codec.TextSelectionRange;
@@ -53,7 +51,7 @@ import app.input.VisualTransformation;
 
 import app.mapping.DtoMappers;
 
-import app.section.SectionComposables;
+import app.sections.SectionComposables;
 
 import app.collection.MenuItemList;
 
@@ -837,21 +835,21 @@ public final class ActionLambda implements Action1 {
                 return new DeferredAction((ExoPlayer) first, (PlayerViewModel) third, (ComposeStateHolder) second, 0);
             case 6:
                 long longValue = ((Long) arg).longValue();
-                PlayerControl playerControl = (PlayerControl) ((ExoPlayer) first);
+                ExoPlayer playerControl = (ExoPlayer) first;
                 // The argument is a relative seek delta. The target is clamped to at least 0, and
                 // to the duration when that duration is positive; a non-positive duration leaves
                 // no upper bound. For example, a delta of -10000 at position 4000 seeks to 0.
-                long targetPosition = longValue + playerControl.n1();
+                long targetPosition = longValue + playerControl.getCurrentPosition();
                 if (targetPosition < 0L) {
                     targetPosition = 0L;
                 }
-                long duration = playerControl.s1();
+                long duration = playerControl.getDuration();
                 Long knownDuration = duration;
                 if (duration <= 0L) {
                     knownDuration = null;
                 }
                 long maxPosition = knownDuration != null ? knownDuration : Long.MAX_VALUE;
-                playerControl.W0(5, targetPosition > maxPosition ? maxPosition : targetPosition);
+                playerControl.seekTo(targetPosition > maxPosition ? maxPosition : targetPosition);
                 android.support.v4.media.session.b_2.g((ComposeStateHolder) second, (SaveableState) third);
                 return unitValue;
             case 7:

@@ -1,10 +1,13 @@
 package app.signin;
 
-import C.O0_2;
-import C.P0_2;
 import C.S_2;
-import C.Z_2;
-import C.y0_2;
+
+import app.ui.lambda.EditAction;
+import app.ui.lambda.TextFieldController;
+import app.ui.lambda.TextLayoutResultHolder;
+import app.ui.lambda.UndoHistory;
+import app.ui.textfield.ComposeInputSession;
+import app.ui.textfield.TextFieldEditor;
 
 import app.account.BrowseUiState;
 import app.account.BrowseViewModel;
@@ -20,8 +23,6 @@ import app.browse.FilterOption;
 
 import app.search.SearchHistoryStore;
 
-import N.W_2;
-import N.n0_2;
 
 import N5.d0_2;
 import N5.z_2;
@@ -43,7 +44,7 @@ import java.util.Locale;
 import p.F_2;
 
 // One-argument function references selected by $callPathIndex; each case carries the inlined body of the referenced function
-public final class BrowseActionDispatcher extends y4.j_2 implements functions.Action1 {
+public final class BrowseActionDispatcher extends y4.j_2 implements app.function.Action1 {
     public final int $callPathIndex;
 
     @Override
@@ -140,7 +141,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements functions.Ac
                     // Turns a key-down of a printable character into a one-character commit, and
                     // other keys into text-editing commands.
                     KeyEvent event = ((x0.b_2) obj).a;
-                    y0_2 keyInput = (y0_2) this.m;
+                    TextFieldController keyInput = (TextFieldController) this.m;
                     keyInput.getClass();
                     int action = event.getAction();
                     boolean handled = true;
@@ -183,7 +184,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements functions.Ac
                     } else {
                         commitCommand = null;
                     }
-                    n0_2 session = keyInput.f;
+                    ComposeInputSession session = keyInput.f;
                     boolean editable = keyInput.d;
                     boolean consumed = false;
                     if (commitCommand != null) {
@@ -198,17 +199,17 @@ public final class BrowseActionDispatcher extends y4.j_2 implements functions.Ac
                         }
                         consumed = handled;
                     } else if (x0.c_2.b(x0.c_2.d(event), 2)) {
-                        Z_2 command = keyInput.j.G(event);
+                        EditAction command = keyInput.j.G(event);
                         // Commands that edit text run only in an editable field; cursor moves run
                         // either way.
                         if (command != null && (!command.l || editable)) {
                             y4.s consumedRef = new y4.s();
                             consumedRef.l = true;
                             ActionLambda commandAction = new ActionLambda(command, keyInput, consumedRef, 4);
-                            O0_2 layoutResult = keyInput.a.d();
+                            TextLayoutResultHolder layoutResult = keyInput.a.d();
                             x_2 currentValue = keyInput.c;
                             V0.q_2 offsetMapping = keyInput.g;
-                            W_2 editor = new W_2(currentValue, offsetMapping, layoutResult, session);
+                            TextFieldEditor editor = new TextFieldEditor(currentValue, offsetMapping, layoutResult, session);
                             commandAction.a(editor);
                             // A new value is sent only when the selection or the text really
                             // changed; this stops change callbacks that carry no change.
@@ -217,7 +218,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements functions.Ac
                                 x_2 newValue = x_2.a(currentValue, editor.g, selection, 4);
                                 keyInput.k.a(newValue);
                             }
-                            P0_2 undoManager = keyInput.h;
+                            UndoHistory undoManager = keyInput.h;
                             if (undoManager != null) {
                                 // Marks the undo manager so the next edit starts a new undo entry.
                                 undoManager.f = true;

@@ -3,7 +3,7 @@ package app.signin;
 import app.dispatch.TaltaRelRepository;
 
 
-import detail.DetailComposables;
+import app.detail.DetailComposables;
 
 import android.graphics.drawable.Drawable;
 
@@ -29,7 +29,7 @@ import image.DrawableHolder;
 import image.ImageKt;
 import imagemodel.ImageOptions;
 import imagemodel.ImageSource;
-import sections.SectionComposables;
+import app.sections.SectionComposables;
 import tabs.TabItem;
 import tabs.TabRow;
 

@@ -14,7 +14,7 @@ import material.Style;
 import graphics.Brush;
 import modifier.Modifier;
 
-import detail.DetailComposables;
+import app.detail.DetailComposables;
 
 import core.UnitValue;
 
@@ -91,7 +91,7 @@ public final class ContentBlockRenderer implements functions.Action2 {
                 ArrayList list = (ArrayList) this.receiver;
                 functions.Action1 onSelect = (functions.Action1) this.primary;
                 functions.Action0 onDismiss = (functions.Action0) this.callback;
-                DetailComposables.SelectionList(list, (String) this.secondary, onSelect, onDismiss, composer, flags);
+                DetailComposables.optionList(list, (String) this.secondary, onSelect, onDismiss, composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 2: {

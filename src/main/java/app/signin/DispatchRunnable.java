@@ -3,7 +3,7 @@ package app.signin;
 import app.dispatch.TaltaRelRepository;
 
 
-import text.FieldState;
+import app.ui.lambda.TextFieldSelectionState;
 import text.SelectionAnchor;
 import app.ui.lambda.TextLayoutResultHolder;
 
@@ -23,7 +23,7 @@ import model.SizedPair;
 
 import selection.ActionContinuation;
 import selection.AnchorSwitch;
-import selection.SelectionController;
+import app.ui.textfield.TextFieldState;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
@@ -120,8 +120,6 @@ import sync.Holder;
 import flow.FlowHolder;
 
 import metrics.Measurement;
-
-import navigation.Navigator;
 
 import registry.RegistryEntry;
 import registry.StateRegistry;
@@ -276,7 +274,7 @@ public final class DispatchRunnable implements Action0 {
                     {
                         // Position of the dragged handle, held on its line; stays unspecified when nothing applies
                         long handleSize = ((SizeValue) ((ComposeStateHolder) payload).getValue()).packed;
-                        SelectionController controller = (SelectionController) receiver;
+                        TextFieldState controller = (TextFieldState) receiver;
                         PackedOffset dragPosition = controller.dragPosition();
                         // Starting value, returned unchanged whenever any of the checks below
                         // fails.
@@ -313,11 +311,11 @@ public final class DispatchRunnable implements Action0 {
                                         offsetBits = selection >> 32;
                                     }
                                     int offset = (int) offsetBits;
-                                    FieldState fieldState = controller.fieldState;
+                                    TextFieldSelectionState fieldState = controller.d;
                                     if (fieldState != null) {
-                                        TextLayoutResultHolder layoutHolder = fieldState.layoutResult();
+                                        TextLayoutResultHolder layoutHolder = fieldState.d();
                                         if (layoutHolder != null) {
-                                            FieldState currentState = controller.fieldState;
+                                            TextFieldSelectionState currentState = controller.d;
                                             if (currentState != null) {
                                                 RichText fullText = currentState.delegate.text;
                                                 if (fullText != null) {
@@ -540,7 +538,7 @@ public final class DispatchRunnable implements Action0 {
                         return new PanelScope(panel, config, pair);
                     }
                 case 19:
-                    ((Navigator) receiver).close();
+                    ((session.SessionStore) receiver).requireProfilePick();
                     Analytics.log((Analytics) payload, "profile_pick", null, 6);
                     return unit;
                 case 20:

@@ -4,7 +4,7 @@ import core.UnitValue;
 import runtime.Composer;
 import runtime.ComposerUpdates;
 import modifier.Modifier;
-import sections.SectionComposables;
+import app.sections.SectionComposables;
 
 /**
  * Renders a button with text, click handler and modifier; variant 0 uses SecondaryButton, any

@@ -21,7 +21,6 @@ import animation.StateHolder;
 
 import core.UnitValue;
 import functions.Action0;
-import playback.SeekablePlayer;
 
 /**
  * Player and sign-in actions: variant 0 submits credentials, 1 seeks and republishes player state,
@@ -75,7 +74,7 @@ public final class PlayerActions implements Action0 {
                 // is.
                 if (position != null) {
                     long positionMs = position.longValue();
-                    ((SeekablePlayer) (ExoPlayer) this.source).seekTo(5, positionMs);
+                    ((ExoPlayer) this.source).seekTo(positionMs);
                 }
                 // publish a copy of the current state
                 flow.updateState(null,

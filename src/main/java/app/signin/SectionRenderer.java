@@ -9,7 +9,7 @@ import core.UnitValue;
 import runtime.Composer;
 import runtime.ComposerUpdates;
 import modifier.Modifier;
-import sections.SectionComposables;
+import app.sections.SectionComposables;
 
 /**
  * Renders either a labeled text field (variant 0) or a selector section (variant 1); several

@@ -4,7 +4,7 @@ import core.UnitValue;
 import runtime.Composer;
 import runtime.ComposerUpdates;
 import modifier.Modifier;
-import sections.SectionComposables;
+import app.sections.SectionComposables;
 
 /**
  * Renders a clickable text control; variant 0 draws SignInButton and any other value

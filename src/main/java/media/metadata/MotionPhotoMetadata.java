@@ -1,6 +1,6 @@
 package media.metadata;
 
-import G1.K_2;
+import androidx.media3.common.Metadata;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,7 +11,7 @@ import app.ui.compose.SectionComposables;
  * Five longs describing a motion photo. equals, hashCode, toString and the parcel code all use
  * them in the same fixed order.
  */
-public final class MotionPhotoMetadata implements K_2 {
+public final class MotionPhotoMetadata implements Metadata.Entry {
    public static final Parcelable.Creator<MotionPhotoMetadata> CREATOR = new u2.d_2(8);
    public final long photoStartPosition;
    public final long photoSize;

@@ -1,15 +1,15 @@
 package media.metadata;
 
-import G1.K_2;
+import androidx.media3.common.Metadata;
 
-import J1.m_2;
+import androidx.media3.common.util.Assertions;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class SlowMotionData implements K_2 {
+public final class SlowMotionData implements Metadata.Entry {
    public static final Parcelable.Creator<SlowMotionData> CREATOR = new u2.d_2(9);
    public final ArrayList segments;
 
@@ -46,7 +46,7 @@ public final class SlowMotionData implements K_2 {
          }
       }
 
-      m_2.d(!overlapping);
+      Assertions.checkArgument(!overlapping);
    }
 
    @Override

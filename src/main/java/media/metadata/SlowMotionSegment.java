@@ -1,7 +1,7 @@
 package media.metadata;
 
-import J1.A_2;
-import J1.m_2;
+import androidx.media3.common.util.Util;
+import androidx.media3.common.util.Assertions;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -32,7 +32,7 @@ public final class SlowMotionSegment implements Parcelable {
 
       // Equal start and end also give false here, so a zero-length span fails the same check as a
       // reversed one.
-      m_2.d(ordered);
+      Assertions.checkArgument(ordered);
       this.startTimeMs = startTimeMs;
       this.endTimeMs = endTimeMs;
       this.speedDivisor = speedDivisor;
@@ -77,7 +77,7 @@ public final class SlowMotionSegment implements Parcelable {
       long start = this.startTimeMs;
       long end = this.endTimeMs;
       int divisor = this.speedDivisor;
-      int unusedValue = A_2.a;
+      int unusedValue = Util.SDK_INT;
       Locale unusedLocale = Locale.US;
       StringBuilder builder = new StringBuilder("Segment: startTimeMs=");
       builder.append(start);

@@ -1,6 +1,6 @@
 package media.metadata;
 
-import G1.K_2;
+import androidx.media3.common.Metadata;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * Capture frame rate plus SVC temporal layer count. equals, hashCode, toString and the parcel code
  * all cover both fields.
  */
-public final class SmtaMetadata implements K_2 {
+public final class SmtaMetadata implements Metadata.Entry {
    public static final Parcelable.Creator<SmtaMetadata> CREATOR = new u2.d_2(11);
    public final float captureFrameRate;
    public final int svcTemporalLayerCount;

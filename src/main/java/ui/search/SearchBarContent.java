@@ -1,7 +1,7 @@
 package ui.search;
 
-import A3.r_2;
-import A3.s;
+import app.signin.BrowseActionDispatcher;
+import app.signin.SubtitleActionHandler;
 
 import C4.g_2;
 
@@ -16,7 +16,7 @@ import java.util.List;
 
 import k0.t_2;
 
-import ui.detail.DetailComposables;
+import app.detail.DetailComposables;
 
 import x4.k_2;
 import x4.o_2;
@@ -49,7 +49,7 @@ public final class SearchBarContent implements o_2 {
             // are observed.
             String queryText = ((SearchUiState) searchState.getValue()).query;
             List swipeTiles = ((SearchUiState) searchState.getValue()).history;
-            boolean isLoading = ((SearchUiState) searchState.getValue()).isLoading();
+            boolean isLoading = ((SearchUiState) searchState.getValue()).loading;
             composer.a0(-1414484897);
             SearchViewModel viewModel = this.viewModel;
             // Each callback is remembered in its own group and rebuilt only when the view model
@@ -58,7 +58,7 @@ public final class SearchBarContent implements o_2 {
             boolean stateMismatch = composer.h(viewModel);
             Object STATE_TAG = composer.P();
             if (stateMismatch || STATE_TAG == R.l_2.a) {
-                r_2 updateQueryRef = new r_2(1, viewModel, SearchViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 8);
+                BrowseActionDispatcher updateQueryRef = new BrowseActionDispatcher(1, viewModel, SearchViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 8);
                 composer.l0(updateQueryRef);
                 STATE_TAG = updateQueryRef;
             }
@@ -70,7 +70,7 @@ public final class SearchBarContent implements o_2 {
             boolean stateValues = composer.h(viewModel);
             Object externalRef = composer.P();
             if (stateValues || externalRef == R.l_2.a) {
-                s clearQueryRef = new s(0, viewModel, SearchViewModel.class, "clearQuery", "clearQuery()V", 0, 6);
+                SubtitleActionHandler clearQueryRef = new SubtitleActionHandler(0, viewModel, SearchViewModel.class, "clearQuery", "clearQuery()V", 0, 6);
                 composer.l0(clearQueryRef);
                 externalRef = clearQueryRef;
             }
@@ -81,7 +81,7 @@ public final class SearchBarContent implements o_2 {
             boolean graphicsMismatch = composer.h(viewModel);
             Object count = composer.P();
             if (graphicsMismatch || count == R.l_2.a) {
-                r_2 grCallback = new r_2(1, viewModel, SearchViewModel.class, "applyHistory", "applyHistory(Ljava/lang/String;)V", 0, 9);
+                BrowseActionDispatcher grCallback = new BrowseActionDispatcher(1, viewModel, SearchViewModel.class, "applyHistory", "applyHistory(Ljava/lang/String;)V", 0, 9);
                 composer.l0(grCallback);
                 count = grCallback;
             }
@@ -92,7 +92,7 @@ public final class SearchBarContent implements o_2 {
             boolean sharedValue = composer.h(viewModel);
             Object index = composer.P();
             if (sharedValue || index == R.l_2.a) {
-                r_2 errorReporter = new r_2(1, viewModel, SearchViewModel.class, "removeHistory", "removeHistory(Ljava/lang/String;)V", 0, 10);
+                BrowseActionDispatcher errorReporter = new BrowseActionDispatcher(1, viewModel, SearchViewModel.class, "removeHistory", "removeHistory(Ljava/lang/String;)V", 0, 10);
                 composer.l0(errorReporter);
                 index = errorReporter;
             }

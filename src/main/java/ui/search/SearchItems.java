@@ -15,9 +15,9 @@ import b3.S_2;
 import f0.m_2;
 import f0.p_2;
 
-import ui.detail.DetailComposables;
-import ui.section.SectionComposables;
-import ui.theme.AppColors;
+import app.detail.DetailComposables;
+import app.sections.SectionComposables;
+import app.theme.AppColors;
 
 import v.O;
 import v.g_2;
@@ -73,7 +73,7 @@ public final class SearchItems implements o_2 {
                 if ((flags2 & 17) == 16 && composer3.E()) {
                     composer3.V();
                 } else {
-                    DetailComposables.emptyMessage("No results found. Try a different search term.", false, composer3, 54);
+                    DetailComposables.messageText("No results found. Try a different search term.", false, composer3, 54);
                 }
                 return l4.q_2.a;
             case 2:

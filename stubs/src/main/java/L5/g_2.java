@@ -18,4 +18,16 @@ public class g_2 {
     public static String d1(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** requireNonNegativeLimit: a negative split limit is refused. */
+    public static void S0(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
+
+    /** first: the first character (the text must not be empty). */
+    public static char E0(CharSequence text) {
+        return StringsKt.first(text);
+    }
 }

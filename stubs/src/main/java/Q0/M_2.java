@@ -8,6 +8,11 @@ public final class M_2 {
         this.a = packed;
     }
 
+    /** equals-impl0: whether two packed ranges are the same. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
     /** Whether the packed range is empty (start == end). */
     public static boolean c(long packed) {
         return (int) (packed >> 32) == (int) packed;

@@ -103,6 +103,11 @@ public class Composer extends R.q_2 {
         p(false);
     }
 
+    /** endGroup under the end(isNode) form some callers use. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** end(isNode). */
     public void end(boolean isNode) {
         p(isNode);

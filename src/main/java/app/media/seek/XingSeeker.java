@@ -1,9 +1,9 @@
 package app.media.seek;
 
-import app.media.extractor.SeekPoint;
-import app.media.extractor.SeekPoints;
-import app.media.util.Assertions;
-import app.media.util.Util;
+import androidx.media3.extractor.SeekPoint;
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
 /**
  * Seek map built from an MP3 Xing header: a 100-entry table maps each percent of duration to a
@@ -50,7 +50,7 @@ public final class XingSeeker implements SeekMap {
         Assertions.checkNotNull(table);
         // Table entries are byte positions scaled to 0..256 of the data size, one per percent of duration.
         double fractionalPosition = (offset * 256.0) / (double) dataSize;
-        int prevIndex = Util.binarySearchFloor(table, (long) fractionalPosition, true);
+        int prevIndex = Util.binarySearchFloor(table, (long) fractionalPosition, true, true);
         long prevTimeUs = durationUs * prevIndex / 100L;
         long prevPosition = table[prevIndex];
         long nextIndex = (long) (prevIndex + 1);
@@ -69,7 +69,7 @@ public final class XingSeeker implements SeekMap {
             SeekPoint start = new SeekPoint(0L, dataStartPosition + frameSize);
             return new SeekPoints(start, start);
         }
-        long clampedTimeUs = Util.clamp(timeUs, 0L, durationUs);
+        long clampedTimeUs = Util.constrainValue(timeUs, 0L, durationUs);
         double percent = (clampedTimeUs * 100.0) / durationUs;
         double offset = 0.0;
         if (!(percent <= 0.0)) {
@@ -89,7 +89,7 @@ public final class XingSeeker implements SeekMap {
         double position = (offset / 256.0) * dataSize;
         // Clamping keeps the result past the header frame and inside the data, even if rounding
         // reaches 256/256.
-        long clampedPosition = Util.clamp(Math.round(position), frameSize, dataSize - 1L);
+        long clampedPosition = Util.constrainValue(Math.round(position), frameSize, dataSize - 1L);
         SeekPoint seekPoint = new SeekPoint(clampedTimeUs, dataStartPosition + clampedPosition);
         return new SeekPoints(seekPoint, seekPoint);
     }

@@ -5,12 +5,12 @@ import app.dispatch.TaltaRelRepository;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import app.components.SectionComposables;
+import app.sections.SectionComposables;
 import app.core.AppContainer;
-import app.data.SearchHistoryStore;
+import app.search.SearchHistoryStore;
 import app.dispatch.StringFormats;
 import app.navigation.NavActions;
-import app.screens.DetailComposables;
+import app.detail.DetailComposables;
 
 import com.taltarel.tv.TaltaRelApplication;
 
@@ -163,7 +163,7 @@ public final class SubtitleListContent implements Function4 {
                 // "search?q=cats".
                 String searchRoute = StringFormats.concat("search?q=", Uri.encode(L5.g_2.e1(query).toString()));
                 _compose.a0(1659579360);
-                Q2.I_2 navController = (Q2.I_2) third;
+                nav.NavController navController = (nav.NavController) third;
                 boolean sc = _compose.h(navController);
                 Object _next = _compose.P();
                 R.e_2 empty = R.l_2.a;

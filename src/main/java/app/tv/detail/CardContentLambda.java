@@ -2,7 +2,7 @@ package app.tv.detail;
 
 import R.r_2;
 
-import composables.DetailComposables;
+import components.DetailComposables;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class CardContentLambda implements x4.n_2 {
         R.q_2 composer = (R.q_2) p0;
         // Only changedFlags gets its lowest bit set; refresh passes through r_2.H unchanged, and
         // mask is passed as is.
-        DetailComposables.DetailCard(this.title, this.subtitle, this.caption, this.progress, this.code, this.tag, this.items, this.label, this.detail, this.onTap, this.onLongTap, this.description, this.style, this.modifier, composer, r_2.H(this.changedFlags | 1), r_2.H(this.refresh), this.mask);
+        DetailComposables.header(this.title, this.subtitle, this.caption, this.progress, this.code, this.tag, this.items, this.label, this.detail, this.onTap, this.onLongTap, this.description, this.style, this.modifier, composer, r_2.H(this.changedFlags | 1), r_2.H(this.refresh), this.mask);
         return l4.q_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.tv.detail;
 
 import com.taltarel.tv.data.api.CreditPersonDto;
 
-import app.api.calls.PersonId;
+import app.api.calls.ContentCard;
 
 public final class CreditCallback implements x4.k_2 {
     // Selects which of the shared lambda bodies runs
@@ -15,7 +15,7 @@ public final class CreditCallback implements x4.k_2 {
     }
 
     /**
-     * Variants 0 and 2 forward the person's name, and 1 and 3 forward the person's id.
+     * Variants 0 and 2 forward the person's name, and 1 and 3 forward the card's id.
      */
     @Override
     public final Object a(Object arg) {
@@ -30,9 +30,9 @@ public final class CreditCallback implements x4.k_2 {
                 }
             case 1:
                 {
-                    PersonId personId = (PersonId) arg;
+                    ContentCard personId = (ContentCard) arg;
                     y4.l_2.f(personId, "it");
-                    Integer id = personId.id;
+                    Integer id = personId.tmdbId;
                     this.callback.a(id);
                     return l4.q_2.a;
                 }
@@ -46,9 +46,9 @@ public final class CreditCallback implements x4.k_2 {
                 }
             case 3:
                 {
-                    PersonId personId2 = (PersonId) arg;
+                    ContentCard personId2 = (ContentCard) arg;
                     y4.l_2.f(personId2, "it");
-                    Integer id2 = personId2.id;
+                    Integer id2 = personId2.tmdbId;
                     this.callback.a(id2);
                     return l4.q_2.a;
                 }

@@ -28,7 +28,7 @@ import p.w_2;
 
 import theme.AppColors;
 
-import util.ImageUrls;
+import mappers.DtoMappers;
 
 import v.O;
 import v.r_2;
@@ -185,7 +185,7 @@ public final class CreditPersonCard implements x4.o_2 {
             // No image is loaded when the profile URL is blank, leaving the initials visible in
             // the circle.
             if (!L5.g_2.K0(person.getProfileUrl())) {
-                String imageUrl = ImageUrls.withSize(person.getProfileUrl(), "w185");
+                String imageUrl = DtoMappers.imageUrl(person.getProfileUrl(), "w185");
                 String name = person.getName();
                 V_2 contentScale = D0.g_2.a;
                 android.support.v4.media.session.b_2.d(imageUrl, O.c, contentScale, name, composer, 432, 0);

@@ -17,7 +17,7 @@ import b3.S_2;
 
 import com.taltarel.tv.data.api.TvEpisodeDto;
 
-import images.DtoMappers;
+import mappers.DtoMappers;
 
 import theme.AppColors;
 
@@ -146,7 +146,7 @@ public final class EpisodeCard implements x4.o_2 {
             r_2.v(composer2, hashCode3, nodeUpdater3);
             r_2.A(composer2, nodeSetter);
             r_2.E(composer2, materialize3, nodeUpdater4);
-            String format = StringFormats.format("EPISODE ", tvEpisodeDto.getEpisode_number());
+            String format = StringFormats.concat("EPISODE ", tvEpisodeDto.getEpisode_number());
             b1_2 localTypography = S_2.a;
             N_2 labelStyle = ((Q_2) composer2.j(localTypography)).n;
             long fontSize = c1.q_2.t(10);
@@ -180,7 +180,7 @@ public final class EpisodeCard implements x4.o_2 {
             String name = tvEpisodeDto.getName();
             // A blank name falls back to "Episode " plus the episode number, so the title line is
             // never empty.
-            String str2 = L5.g_2.K0(name) ? StringFormats.format("Episode ", tvEpisodeDto.getEpisode_number()) : name;
+            String str2 = L5.g_2.K0(name) ? StringFormats.concat("Episode ", tvEpisodeDto.getEpisode_number()) : name;
             N_2 titleStyle = N_2.a(((Q_2) composer2.j(localTypography)).h, 0L, c1.q_2.t(12), boldWeight, null, 0L, c1.q_2.t(16), null, 16646137);
             // Title and overview are both capped at 2 lines. The 3120 flag word carries those
             // limits.
@@ -207,11 +207,11 @@ public final class EpisodeCard implements x4.o_2 {
             if (air_date != null && !L5.g_2.K0(air_date)) {
                 Object result;
                 try {
-                    result = LocalDate.parse(L5.g_2.d1(air_date, 10)).format(DateFormats.formatter(Locale.US));
+                    result = LocalDate.parse(L5.g_2.d1(air_date, 10)).format(AudioUtils.dateFormatter(Locale.US));
                 } catch (Throwable e) {
                     result = c5.c_2.p(e);
                 }
-                if (!(result instanceof l4.k_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     formattedDate = (String) result;
                 }
             }

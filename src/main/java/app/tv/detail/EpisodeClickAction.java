@@ -5,7 +5,7 @@ import Q5.M_2;
 import R.X_2;
 import R.d0_2;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 import com.taltarel.tv.data.api.TvEpisodeDto;
 
@@ -25,7 +25,7 @@ public final class EpisodeClickAction implements x4.a_2 {
     // 0: episode picked on the TV detail screen; 1: opens the player's episodes tab.
     public final int mode;
 
-    public final N_2 viewModel;
+    public final ViewModel viewModel;
     public final X_2 uiState;
     public final Object item;
     public final Object onEpisodeSelected;

@@ -2,7 +2,7 @@ package app.tv.detail;
 
 import R.r_2;
 
-import composables.DetailComposables;
+import components.DetailComposables;
 
 import java.util.List;
 
@@ -32,13 +32,13 @@ public final class ListContentLambda implements x4.n_2 {
                 int changed = r_2.H(this.changedFlags | 1);
                 x4.k_2 callback = this.callback;
                 f0.p_2 modifier = this.modifier;
-                DetailComposables.ItemList(this.items, callback, modifier, (R.q_2) p0, changed);
+                DetailComposables.castRow(this.items, callback, modifier, (R.q_2) p0, changed);
                 return l4.q_2.a;
             default:
                 int changed2 = r_2.H(this.changedFlags | 1);
                 x4.k_2 callback2 = this.callback;
                 f0.p_2 modifier2 = this.modifier;
-                DetailComposables.ItemList(this.items, callback2, modifier2, (R.q_2) p0, changed2);
+                DetailComposables.castRow(this.items, callback2, modifier2, (R.q_2) p0, changed2);
                 return l4.q_2.a;
         }
     }

@@ -7,7 +7,7 @@ import F0.A_2;
 import R.X_2;
 import R.l0_2;
 
-import actions.WatchlistToggleAction;
+import app.actions.WatchlistToggleAction;
 
 import app.signin.DispatchRunnable;
 
@@ -26,7 +26,7 @@ import mappers.DtoMappers;
 import p.w0_2;
 import p.w_2;
 
-import sections.SectionComposables;
+import app.sections.SectionComposables;
 
 import v.O;
 

@@ -8,7 +8,7 @@ import R.X_2;
 import R.l0_2;
 
 import actions.PlayAction;
-import actions.WatchlistToggleAction;
+import app.actions.WatchlistToggleAction;
 
 import app.signin.SeasonSelectAction;
 
@@ -30,7 +30,7 @@ import mappers.DtoMappers;
 import p.w0_2;
 import p.w_2;
 
-import sections.SectionComposables;
+import app.sections.SectionComposables;
 
 import v.K_2;
 import v.O;
@@ -194,7 +194,7 @@ public final class TvDetailContent implements x4.o_2 {
             DetailComposables.seasonSelector(seasonLabel, this.seasons, selectedSeasonText, handleSeasonClick, seasonSelectorModifier, composer, 0);
             // Loading wins over content: while loading, a 180-high placeholder replaces the list
             // even if older episodes are present.
-            if (((TvDetailUiState) uiState.getValue()).loading) {
+            if (((TvDetailUiState) uiState.getValue()).episodesLoading) {
                 composer.a0(1215635346);
                 SectionComposables.loadingText("Loading episodes\u2026", O.d(f0.m_2.a, 180), composer, 54, 0);
                 composer.p(false);
@@ -242,7 +242,7 @@ public final class TvDetailContent implements x4.o_2 {
                     }
                     x4.a_2 handleEpisodeClick = (x4.a_2) visited3;
                     composer.p(false);
-                    DetailComposables.episodeRow(episodeItem, handleEpisodeClick, highlighted, null, composer, 0);
+                    app.detail.DetailComposables.EpisodeCard(episodeItem, handleEpisodeClick, highlighted, null, composer, 0);
                 }
                 // Closes, in order, the loop group, the column node and the branch group; keep
                 // this order.

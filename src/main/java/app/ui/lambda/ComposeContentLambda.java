@@ -118,7 +118,7 @@ public final class ComposeContentLambda implements functions.Function1 {
                         app.account.PlayerUiState.copy$default((app.account.PlayerUiState) MutableFlow2.getValue(), false, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, it2, false, 0L, 0L, null, null, null, null, false, false,
                         false, null, false, null, null, 0, 0, null, false, -32769, 3));
-                android.support.v4.media.session.TrackSelectionHelper.applyTrackSelection((ExoPlayer) this.second, (trackselection.DefaultTrackSelector) this.third, it2);
+                android.support.v4.media.session.PlayerComposables.applySubtitleSelection((ExoPlayer) this.second, (trackselect.TrackChooser) this.third, it2);
                 ((runtime.MutableState) this.fourth).setValue(null);
                 return lang.Unit.INSTANCE;
             }
@@ -369,7 +369,7 @@ public final class ComposeContentLambda implements functions.Function1 {
             default: {
                 navigation.NavGraphBuilder NavHost = (navigation.NavGraphBuilder) obj;
                 jvm.Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
-                app.session.SessionManager sessionManager = (app.session.SessionManager) this.second;
+                session.SessionStore sessionManager = (session.SessionStore) this.second;
                 TaltaRelRepository repository = (TaltaRelRepository) this.first;
                 navigation.NavHostController navController = (navigation.NavHostController) this.third;
                 // Each route is registered with its own renderer and shared repository and nav

@@ -53,5 +53,8 @@ public enum EditAction {
     TAB,
     UNDO,
     REDO,
-    CHARACTER_PALETTE
+    CHARACTER_PALETTE;
+
+    /** Whether the command edits the text (paste, cut, the deletes, new line, tab, undo, redo, palette) rather than moving or copying. */
+    public final boolean l = (ordinal() >= 18 && ordinal() <= 25) || ordinal() >= 44;
 }

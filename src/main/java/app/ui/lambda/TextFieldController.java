@@ -21,6 +21,13 @@ public final class TextFieldController {
     public final UndoHistory h;
     public final x4.k_2 k;
     public final Object l;
+    /** The key handler's inputs: c = the current value, d = editable, f = the input session, g = the offset mapping, i = the dead-key state, j = the key mapping. */
+    public V0.x_2 c;
+    public boolean d;
+    public app.ui.textfield.ComposeInputSession f;
+    public V0.q_2 g;
+    public final C.S_2 i = new C.S_2();
+    public KeyMapping j;
 
     public TextFieldController(ListCallback callback, TextFieldState state, boolean singleLine, UndoHistory history, Object imeAction) {
         this.a = new Callbacks(callback);
@@ -52,8 +59,20 @@ public final class TextFieldController {
     public static final class Callbacks {
         public final ListCallback x;
 
+        public TextLayoutResultHolder layout;
+
         public Callbacks(ListCallback callback) {
             this.x = callback;
         }
+
+        /** The field's laid-out text (null until laid out). */
+        public TextLayoutResultHolder d() {
+            return layout;
+        }
+    }
+
+    /** Maps a hardware key event to an editing command (null: none). */
+    public interface KeyMapping {
+        EditAction G(android.view.KeyEvent event);
     }
 }

@@ -14,6 +14,13 @@ public final class TextFieldSelectionState {
     public final app.paint.PaintSink y;
     public final long z;
     public TextLayoutResultHolder layoutResult;
+    /** The text the field lays out. */
+    public final TextDelegate delegate = new TextDelegate();
+
+    /** The laid-out text's source: text = the shown text (null until set). */
+    public static final class TextDelegate {
+        public codec.RichText text;
+    }
 
     public TextFieldSelectionState(app.paint.PaintSink paint, long highlightColor) {
         this.A = (ComposeStateHolder) runtime.ComposerUpdates.mutableStateOf(new SelectionRange(0L));

@@ -11,6 +11,8 @@ public final class UndoHistory {
     public UndoNode b;
     public UndoNode c;
     public int d;
+    /** Set when the next edit starts a new undo entry. */
+    public boolean f;
 
     /** Pushes a value on the undo stack; a new value clears the redo stack. */
     public void a(AnnotatedTextEvent value) {

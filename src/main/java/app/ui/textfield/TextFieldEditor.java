@@ -25,12 +25,12 @@ public final class TextFieldEditor {
     public final ComposeInputSession e;
     private final long original;
 
-    public TextFieldEditor(V0.x_2 value, TextSelectionRange layout, TextLayoutResultHolder layoutHolder, ComposeInputSession session) {
+    public TextFieldEditor(V0.x_2 value, V0.q_2 offsetMapping, TextLayoutResultHolder layoutHolder, ComposeInputSession session) {
         this.h = value;
         this.g = value.a;
         this.f = value.b;
         this.original = value.b;
-        this.c = layout;
+        this.c = layoutHolder == null ? null : layoutHolder.a;
         this.i = layoutHolder;
         this.e = session;
     }

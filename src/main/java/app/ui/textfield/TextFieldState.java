@@ -21,6 +21,10 @@ public final class TextFieldState {
     public final boolean editable;
     /** Whether the clipboard can be pasted from. */
     public final ComposeStateHolder x;
+    /** The selection handle being dragged (null: none; a TV remote drags none). */
+    public final ComposeStateHolder draggingHandle;
+    /** The offset mapping between the value and the shown text. */
+    public final app.input.OffsetMapping offsetMapping = (app.input.OffsetMapping) V0.q_2.Identity;
 
     public TextFieldState(V0.x_2 value, x4.k_2 onValueChange, TextFieldSelectionState selectionState, input.VisualTransformation visualTransformation,
             ClipboardHost clipboard, boolean enabled, boolean editable) {
@@ -32,6 +36,22 @@ public final class TextFieldState {
         this.enabled = enabled;
         this.editable = editable;
         this.x = (ComposeStateHolder) runtime.ComposerUpdates.mutableStateOf(Boolean.TRUE);
+        this.draggingHandle = (ComposeStateHolder) runtime.ComposerUpdates.mutableStateOf(null);
+    }
+
+    /** The value under its TextFieldValue alias (selection, composition). */
+    public input.TextValue fieldValue() {
+        return (input.TextValue) value;
+    }
+
+    /** The text as shown (through the visual transformation). */
+    public codec.RichText transformedText() {
+        return new codec.RichText(f == null ? value.a.b : f.filter(value.a.b));
+    }
+
+    /** currentDragPosition: where a handle is dragged to (null: no drag; a TV remote has no pointer). */
+    public geometry.PackedOffset dragPosition() {
+        return null;
     }
 
     /** The current value. */

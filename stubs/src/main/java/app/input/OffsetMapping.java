@@ -2,4 +2,8 @@
 package app.input;
 
 public interface OffsetMapping extends V0.q_2 {
+    /** originalToTransformed: forwards to t. */
+    default int toTransformed(int offset) {
+        return t(offset);
+    }
 }

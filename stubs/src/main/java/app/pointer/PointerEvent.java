@@ -14,4 +14,12 @@ public class PointerEvent {
         this.c = position;
         this.d = pressed;
     }
+
+    /** Whether the change was consumed. */
+    public boolean consumed;
+
+    /** consume(). */
+    public void a() {
+        consumed = true;
+    }
 }

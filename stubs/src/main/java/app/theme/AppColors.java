@@ -24,6 +24,7 @@ public class AppColors {
     public static final long outline = argb(0x40FFFFFF);
     public static final long cardBackground = argb(0xFF1C212B);
     public static final long progressColor = argb(0xFFE50914);
+    public static final long iconTint = argb(0xFFB0B4BC);
 
     protected AppColors() {
     }

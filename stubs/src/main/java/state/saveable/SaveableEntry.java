@@ -13,4 +13,9 @@ public class SaveableEntry {
     public SaveableEntry(Object key) {
         this.key = key;
     }
+
+    /** performSave(): a snapshot of the values saved under this key. */
+    public Map<String, Object> d() {
+        return new LinkedHashMap<>(values);
+    }
 }

@@ -30,5 +30,10 @@ public class SaveableRegistry {
         public void m(Object key, Object value) {
             put(key, value);
         }
+
+        /** remove(key): the registration that was held, or null. */
+        public Object k(Object key) {
+            return remove(key);
+        }
     }
 }

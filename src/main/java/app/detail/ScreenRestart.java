@@ -1,0 +1,53 @@
+package app.detail;
+
+import app.account.BrowseUiState;
+import app.account.BrowseViewModel;
+import app.account.RetryCountAction;
+import app.dispatch.TaltaRelRepository;
+
+/**
+ * The home and browse screens' two-argument lambdas; kind selects the body: 0 restarts
+ * detailScreen, 2 MovieComposables.browseScreen, 4 ShelfRow (each with the
+ * composer and the changed flags); 3 is the next-page coroutine (scope, continuation) of the
+ * browse list, fetching the page after the shown one.
+ */
+public final class ScreenRestart implements callbacks.Action2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int changed;
+    public final int kind;
+
+    public ScreenRestart(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        if (this.kind == 3) {
+            return new RetryCountAction((BrowseViewModel) this.first, (BrowseUiState) this.second).invoke((kotlin.coroutines.Continuation) obj2);
+        }
+        R.q_2 composer = (R.q_2) obj;
+        ((Number) obj2).intValue();
+        int flags = runtime.ComposerUpdates.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                DetailComposables.detailScreen((TaltaRelRepository) this.first, (x4.k_2) this.second, (x4.k_2) this.third, (x4.k_2) this.fourth, (x4.k_2) this.fifth, composer, flags);
+                return l4.q_2.a;
+            case 2:
+                movies.MovieComposables.browseScreen((TaltaRelRepository) this.first, (String) this.second, (String) this.third, (x4.k_2) this.fourth, (x4.k_2) this.fifth, composer, flags);
+                return l4.q_2.a;
+            default:
+                DetailComposables.ShelfRow((String) this.first, (String) this.second, (java.util.List) this.third, (x4.k_2) this.fourth, composer, flags);
+                return l4.q_2.a;
+        }
+    }
+}

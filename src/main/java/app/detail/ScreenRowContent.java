@@ -1,0 +1,39 @@
+package app.detail;
+
+import java.util.List;
+
+/**
+ * The content lambdas of the home and browse screens' lazy rows and grid; kind selects the body:
+ * 1 a shelf's cards (first onClick), 2 the hero slides (first onOpen, second onPlay, third
+ * onBrowse), 3 the browse grid's cards (first onOpen).
+ */
+public final class ScreenRowContent implements callbacks.Action1 {
+    public final List items;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ScreenRowContent(List items, Object first, Object second, Object third, int kind) {
+        this.items = items;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 1:
+                ((x.g_2) obj).q(this.items.size(), null, null, new Z.d_2(1077218391, new app.ui.list.GridItemContent(this.items, (x4.k_2) this.first, 0), true));
+                return l4.q_2.a;
+            case 2:
+                ((x.g_2) obj).q(this.items.size(), null, null, new Z.d_2(-503482918, new ScreenItemContent(this.items, this.first, this.second, this.third), true));
+                return l4.q_2.a;
+            default:
+                ((lazygrid.LazyGridScope) obj).items(this.items.size(), null, null, new Z.d_2(-1117249557, new app.ui.list.GridItemContent(this.items, (x4.k_2) this.first, 1), true));
+                return l4.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.signin;
+
+import Q5.M_2;
+
+import app.account.TvDetailUiState;
+import app.account.TvDetailViewModel;
+
+/**
+ * The TV detail page's season choice (kind 5): selects the season in the view model's state and
+ * loads its episodes.
+ */
+public final class SeasonSelectAction implements x4.k_2 {
+    public final int kind;
+    public final TvDetailViewModel viewModel;
+
+    public SeasonSelectAction(int kind, TvDetailViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        switch (this.kind) {
+            default: {
+                int season = ((Number) arg).intValue();
+                M_2 state = this.viewModel.mutableState;
+                // Only the selected season changes (mask 4091 keeps every other field).
+                state.j(null, TvDetailUiState.copy((TvDetailUiState) state.getValue(), false, null, season, 0, null, false, false, false, null, null, null, null, 4091));
+                this.viewModel.loadSeason(season);
+                return l4.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package movies;
+
+import app.account.BrowseUiState;
+import app.account.BrowseViewModel;
+import app.browse.FilterOption;
+import app.browse.FilterOptions;
+import app.detail.DetailComposables;
+import app.detail.ScreenAction;
+import app.detail.ScreenRestart;
+import app.detail.ScreenRowContent;
+import app.dispatch.TaltaRelRepository;
+import app.sections.SectionComposables;
+import app.signin.BrowseActionDispatcher;
+import app.signin.StateUpdater;
+import app.signin.SubtitleActionHandler;
+
+import java.util.List;
+
+/** The browse screen of the movies, TV and anime catalogues. */
+public final class MovieComposables {
+    private MovieComposables() {
+    }
+
+    /**
+     * The browse screen (route "browse/{mode}", mode "movies", "tv" or "anime"): the destinations
+     * (clicking one hands it to onNavigate; the one of route is marked), a button per filter
+     * (genre, year, sort, provider, country, with the chosen option) and "Reset filters"
+     * (SubtitleActionHandler kind 2). A chosen filter button shows that filter's options in place
+     * of the list (SectionContentLambda kind 0: choosing one sets it through BrowseActionDispatcher
+     * kinds 1-5, which applies the filters; either way the options close, the back key closes
+     * them too). Then a loading line, the error when one came, and either the filtered titles in a
+     * grid with "Load more" while pages are left, or the mode's shelves; choosing a card hands it
+     * to onOpen. The BrowseViewModel is kept under route.
+     */
+    public static final void browseScreen(TaltaRelRepository repository, String mode, String route, x4.k_2 onNavigate, x4.k_2 onOpen, R.q_2 composer, int changed) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1318011207);
+        if (composer.S(changed & 1, true)) {
+            composer.a0(-1939532150);
+            Object creator = composer.P();
+            if (composer.h(repository) | composer.f(mode) || creator == R.l_2.a) {
+                creator = new app.signin.DispatchRunnable(repository, 1, mode);
+                composer.l0(creator);
+            }
+            composer.p(false);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : extras.EmptyCreationExtras.INSTANCE;
+            BrowseViewModel viewModel = (BrowseViewModel) viewmodel.ViewModels.viewModel(
+                    jvm.Reflection.factory.getOrCreateKotlinClass(BrowseViewModel.class), storeOwner, route,
+                    new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), creationExtras, composer);
+            runtime.StateAdapter uiState = runtime.ComposerUpdates.collectAsState(viewModel.getUiState(), composer);
+            BrowseUiState state = (BrowseUiState) uiState.getValue();
+            composer.a0(-1939521497);
+            Object openValue = composer.P();
+            if (openValue == R.l_2.a) {
+                openValue = runtime.ComposerUpdates.mutableStateOf(null);
+                composer.l0(openValue);
+            }
+            runtime.ComposeStateHolder openFilter = (runtime.ComposeStateHolder) openValue;
+            composer.p(false);
+            // "tv" and "anime" pick from the TV genres, as the view model does.
+            List genres = "tv".equals(mode) || "anime".equals(mode) ? FilterOptions.tvGenres : FilterOptions.movieGenres;
+            StateUpdater setOpen = new StateUpdater(openFilter, 4);
+            SectionComposables.destinations(route, onNavigate, composer, 0);
+            SectionComposables.MenuItem("Genre", chosen(genres, state.selectedGenreId), false, new ScreenAction(setOpen, "genre", 1), null, composer, 0);
+            SectionComposables.MenuItem("Year", chosen(FilterOptions.yearOptions, state.selectedYearId), false, new ScreenAction(setOpen, "year", 1), null, composer, 0);
+            SectionComposables.MenuItem("Sort", chosen(FilterOptions.sortOptions, state.selectedSortId), false, new ScreenAction(setOpen, "sort", 1), null, composer, 0);
+            SectionComposables.MenuItem("Provider", chosen(FilterOptions.providerOptions, state.selectedProviderId), false, new ScreenAction(setOpen, "provider", 1), null, composer, 0);
+            SectionComposables.MenuItem("Country", chosen(FilterOptions.countryOptions, state.selectedCountryId), false, new ScreenAction(setOpen, "country", 1), null, composer, 0);
+            SectionComposables.TextAction("Reset filters", new SubtitleActionHandler(0, viewModel, BrowseViewModel.class, "resetFilters", "resetFilters()V", 0, 2), null, composer, 0);
+            String open = (String) openFilter.getValue();
+            if (open != null) {
+                composer.a0(-1939498822);
+                List options;
+                String title;
+                int which;
+                if (open.equals("genre")) {
+                    options = genres;
+                    title = "Genre";
+                    which = 1;
+                } else if (open.equals("year")) {
+                    options = FilterOptions.yearOptions;
+                    title = "Year";
+                    which = 2;
+                } else if (open.equals("sort")) {
+                    options = FilterOptions.sortOptions;
+                    title = "Sort";
+                    which = 3;
+                } else if (open.equals("provider")) {
+                    options = FilterOptions.providerOptions;
+                    title = "Provider";
+                    which = 4;
+                } else {
+                    options = FilterOptions.countryOptions;
+                    title = "Country";
+                    which = 5;
+                }
+                BrowseActionDispatcher onSelect = new BrowseActionDispatcher(1, viewModel, BrowseViewModel.class, "select" + title, "select" + title + "(Lapp/browse/FilterOption;)V", 0, which);
+                new app.profile.card.SectionContentLambda(options, title, onSelect, setOpen, 0).t(composer, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-1939479156);
+                if (state.loading) {
+                    DetailComposables.messageText("Loading…", false, composer, 6);
+                }
+                if (state.error != null) {
+                    DetailComposables.messageText(state.error, true, composer, 0);
+                }
+                if (state.filtered) {
+                    x.LazyList.LazyVerticalGrid(f0.m_2.a, new ScreenRowContent(state.filterItems, onOpen, null, null, 3), composer, 0);
+                    if (!state.loading && state.page < state.totalPages) {
+                        SectionComposables.TextAction("Load more", new ScreenAction(viewModel, state, 2), null, composer, 0);
+                    }
+                } else {
+                    for (Object shelf : state.shelves) {
+                        app.api.calls.ContentShelfRow row = (app.api.calls.ContentShelfRow) shelf;
+                        composer.a0(-1939470515);
+                        DetailComposables.ShelfRow(row.eyebrow, row.title, row.items, onOpen, composer, 0);
+                        composer.p(false);
+                    }
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ScreenRestart(repository, mode, route, onNavigate, onOpen, changed, 2);
+        }
+    }
+
+    /** The label of the option with that id; the id itself when none has it. */
+    private static String chosen(List options, String id) {
+        for (Object option : options) {
+            if (((FilterOption) option).optionId.equals(id)) {
+                return ((FilterOption) option).label;
+            }
+        }
+        return id;
+    }
+}

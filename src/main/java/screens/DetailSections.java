@@ -1,0 +1,116 @@
+package screens;
+
+import app.account.MovieDetailState;
+import app.account.MovieDetailViewModel;
+
+import app.dispatch.TaltaRelRepository;
+
+import app.navigation.NavDestination;
+
+import app.tv.detail.DetailSectionContent;
+import app.tv.detail.MovieDetailContent;
+import app.tv.detail.ProviderFactory;
+
+/** The movie detail screen (route "movie/{id}") and the navigation row the detail screens share. */
+public final class DetailSections {
+    private DetailSections() {
+    }
+
+    /**
+     * The movie detail page: the navigation row, then the page of the MovieDetailViewModel of this
+     * movie (kept under the route, so each movie has its own): a loading line while it loads, the
+     * error when it failed, else MovieDetailContent in a BoxWithConstraints. Play hands the chosen
+     * server to onPlay, a similar title its id to onOpenMovie, a cast member's name to onSearch.
+     */
+    public static final void DetailSection(TaltaRelRepository repository, int id, String route, x4.k_2 onNavigate, x4.k_2 onPlay,
+            x4.k_2 onOpenMovie, x4.k_2 onSearch, R.q_2 composer, int changed) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1589032741);
+        if (composer.S(changed & 1, true)) {
+            composer.a0(-1204760146);
+            Object creator = composer.P();
+            if (composer.h(repository) | composer.d(id) || creator == R.l_2.a) {
+                creator = new ProviderFactory(id, 0, repository);
+                composer.l0(creator);
+            }
+            composer.p(false);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : extras.EmptyCreationExtras.INSTANCE;
+            MovieDetailViewModel viewModel = (MovieDetailViewModel) viewmodel.ViewModels.viewModel(
+                    jvm.Reflection.factory.getOrCreateKotlinClass(MovieDetailViewModel.class), storeOwner, route,
+                    new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), creationExtras, composer);
+            runtime.StateAdapter uiState = runtime.ComposerUpdates.collectAsState(viewModel.uiState, composer);
+            MovieDetailState state = (MovieDetailState) uiState.getValue();
+            composer.a0(-1204748083);
+            Object scroll = composer.P();
+            if (scroll == R.l_2.a) {
+                scroll = new p.w0_2(0);
+                composer.l0(scroll);
+            }
+            Object playFocus = composer.P();
+            if (playFocus == R.l_2.a) {
+                playFocus = new focus.FocusRequester();
+                composer.l0(playFocus);
+            }
+            composer.p(false);
+            v.Layouts.start(composer, v.O.c, v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0));
+            NavRow(route, onNavigate, composer, 0);
+            if (state.detail != null) {
+                composer.a0(-1204731470);
+                v.BoxWithConstraintsKt.BoxWithConstraints(v.O.c, null, false, Z.e_2.d(-1027465330, new MovieDetailContent((p.w0_2) scroll,
+                        state.detail, onSearch, onOpenMovie, uiState, onPlay, viewModel, (k0.t_2) playFocus), composer), composer, 0);
+                // Once the page is shown, the play button takes the focus.
+                runtime.ComposerUpdates.LaunchedEffect(composer, state.detail, new FocusRequest((k0.t_2) playFocus));
+                composer.p(false);
+            } else if (state.loading) {
+                composer.a0(-1204716355);
+                app.detail.DetailComposables.messageText("Loading\u2026", false, composer, 6);
+                composer.p(false);
+            } else {
+                composer.a0(-1204712901);
+                app.detail.DetailComposables.messageText(state.error != null ? state.error : "This title could not be loaded.", true, composer, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new DetailSectionContent(repository, id, route, onNavigate, onPlay, onOpenMovie, onSearch, changed);
+        }
+    }
+
+    /** The navigation row: a card per top-level destination (the current route's one marked); clicking hands it to onNavigate. */
+    public static final void NavRow(String route, x4.k_2 onNavigate, R.q_2 composer, int changed) {
+        composer.a0(-2013513374);
+        v.Layouts.start(composer, v.a_2.l(f0.m_2.a, 48, 16, 48, 0.0F, 8), v.K_2.a(v.g_2.h(12), f0.c_2.u, composer, 6));
+        for (NavDestination destination : NavDestination.values()) {
+            composer.a0(-2013507009);
+            x4.a_2 click = () -> onNavigate.a(destination);
+            app.sections.SectionComposables.card(click, null, null, destination.route.equals(route), -2013502251,
+                    app.sections.SectionComposables.lines(destination.name()), composer);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** LaunchedEffect block: requests the focus for the requester. */
+    static final class FocusRequest implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final k0.t_2 requester;
+
+        FocusRequest(k0.t_2 requester) {
+            this.requester = requester;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            this.requester.a();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

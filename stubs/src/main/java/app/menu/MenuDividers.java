@@ -1,0 +1,22 @@
+// Stand-in for the text context menu's ComposableSingletons (the separator's content) under a renamed name.
+package app.menu;
+
+/** b = the separator's content: a divider line, which a text screen does not draw (it emits nothing). */
+public final class MenuDividers {
+    public static final app.compose.ComposableLambda b = new app.compose.ComposableLambda(-1548461410, new Divider(), false);
+
+    private MenuDividers() {
+    }
+
+    /** The divider's body (composer, changed). */
+    static final class Divider implements x4.n_2 {
+        @Override
+        public Object t(Object composer, Object changed) {
+            R.q_2 c = (R.q_2) composer;
+            if (!c.S(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                c.V();
+            }
+            return l4.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (CoreTextField's state) under a renamed name.
+package app.ui.lambda;
+
+/**
+ * What the core text field's input effect reads: whether the field has focus, its edit processor,
+ * the value and IME-action callbacks, and the input session it started (null when none).
+ */
+public class LegacyTextFieldState {
+    public boolean hasFocus;
+    /** The field's EditProcessor (applies the input service's edit commands). */
+    public Object processor;
+    public x4.k_2 onValueChange;
+    public x4.k_2 onImeActionPerformed;
+    public textinput.TextInputSession inputSession;
+
+    public boolean hasFocus() {
+        return hasFocus;
+    }
+}
