@@ -148,4 +148,20 @@ public final class DetailComposables {
         composer.p(true);
         composer.p(false);
     }
+
+    /** A section of the detail page: its content in a column (StateContentLambda kind 0 re-invokes it). */
+    public static final void ContentSection(Z.d_2 content, R.q_2 composer, int changed) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1562417262);
+        if (composer.S(changed & 1, true)) {
+            v.Layouts.start(composer, f0.m_2.a, v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0));
+            content.t(composer, 0);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.tv.detail.StateContentLambda(content, changed, 0);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.crypto;
 
-import app.media.EventFlags;
+import androidx.media3.common.FlagSet;
 
 /**
  * Callback object whose behaviour is picked by kind; both callbacks ignore their flags and return
@@ -119,7 +119,7 @@ public final class StubHandler implements app.events.ListenerEvent, app.events.I
      * Both arguments are ignored, so null is accepted here.
      */
     @Override // IterationEvent
-    public final void onIterationFinished(Object obj, EventFlags flags) {
+    public final void onIterationFinished(Object obj, FlagSet flags) {
         // Nothing to do once an iteration has finished.
     }
 }

@@ -155,7 +155,7 @@ public final class DetailComposables {
      */
     public static final void searchBar(String query, java.util.List history, boolean loading, k0.t_2 focusRequester, x4.k_2 onQueryChange, x4.a_2 onClear,
             x4.k_2 onApplyHistory, x4.k_2 onRemoveHistory, R.q_2 composer, int changed) {
-        composer.a0(-304557166);
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-304557166);
         textfield.BasicTextFieldKt.BasicTextField(query, onQueryChange, k0.d_2.j(f0.m_2.a, focusRequester), true, false, null, null, null, true, 1, 1, null, null, null, null, null,
                 composer, 0, 0, 0);
         composer.a0(-304551920);
@@ -168,7 +168,10 @@ public final class DetailComposables {
             x.LazyList.LazyRow(f0.m_2.a, new app.signin.ActionLambda(history, onApplyHistory, onRemoveHistory, 10), composer, 0);
         }
         composer.p(false);
-        composer.p(false);
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.player.ui.SelectionLambda(query, history, loading, focusRequester, onQueryChange, onClear, onApplyHistory, onRemoveHistory, changed);
+        }
     }
 
     /**
@@ -180,7 +183,7 @@ public final class DetailComposables {
      */
     public static final void SearchScreen(app.dispatch.TaltaRelRepository repository, app.search.SearchHistoryStore historyStore, String route, x4.k_2 onNavigate,
             x4.k_2 onCardClick, String initialQuery, R.q_2 composer, int changed) {
-        composer.a0(-1830475212);
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1830475212);
         composer.a0(1466040561);
         Object creator = composer.P();
         if (composer.h(repository) | composer.h(historyStore) | composer.f(initialQuery) || creator == R.l_2.a) {
@@ -215,7 +218,10 @@ public final class DetailComposables {
         runtime.ComposerUpdates.LaunchedEffect(composer, l4.q_2.a, focusEffect);
         app.sections.SectionComposables.destinations(route, onNavigate, composer, 0);
         x.LazyList.LazyVerticalGrid(f0.m_2.a, new app.ui.lambda.ComposeContentLambda(focusRequester, viewModel, uiState, onCardClick, 5), composer, 0);
-        composer.p(false);
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.player.ui.SourceListLambda(repository, historyStore, route, onNavigate, onCardClick, initialQuery, changed);
+        }
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
  * HomeViewModel from the repository, 1 hands second to the callback first (a card or a
  * destination), 2 loads the browse list's next page (first the view model, second the state shown).
  */
-public final class ScreenAction implements callbacks.Action0 {
+public final class ScreenAction implements functions.Action0 {
     public final Object first;
     public final Object second;
     public final int kind;

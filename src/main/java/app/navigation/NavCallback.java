@@ -10,7 +10,7 @@ import callbacks.Action0;
  * Dispatches on caseId: 0 leaves the player (pops the back stack), 1 goes on from the profile
  * picker to "home" and removes the picker from the stack (NavGraphSetup(15)).
  */
-public final class NavCallback implements Action0 {
+public final class NavCallback implements functions.Action0 {
     public final int caseId;
     public final NavController navController;
 

@@ -1,8 +1,8 @@
 package app.render;
 
-import aliases.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
 
-import annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 import audio.AudioEventDispatcher;
 import audio.AudioEventTask;
@@ -18,29 +18,29 @@ import concurrent.SettableFuture;
 
 import crypto.DrmSessionException;
 
-import descriptorimpl.ClassDescriptorImpl;
-import descriptorimpl.ConstructorDescriptorImpl;
-import descriptorimpl.ModuleDescriptorImpl;
-import descriptorimpl.PackageFragmentDescriptorImpl;
-import descriptorimpl.PackageViewDescriptorImpl;
-import descriptorimpl.PropertyDescriptorImpl;
-import descriptorimpl.PropertyGetterDescriptorImpl;
-import descriptorimpl.PropertySetterDescriptorImpl;
-import descriptorimpl.ReceiverParameterDescriptorImpl;
-import descriptorimpl.TypeParameterDescriptorImpl;
-import descriptorimpl.ValueParameterDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassConstructorDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageFragmentDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.LazyPackageViewDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyGetterDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertySetterDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ReceiverParameterDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeParameterDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl;
 
-import descriptors.ClassDescriptor;
-import descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import descriptors.CopyBuilder;
 import descriptors.DescriptorVisitor;
-import descriptors.FunctionDescriptor;
-import descriptors.Visibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
 
-import drm.CryptoConfig;
+import androidx.media3.decoder.CryptoConfig;
 import drm.DrmEventDispatcher;
 
-import httpclient.Response;
+import okhttp3.Response;
 import httpclient.ResponseCallback;
 
 import internal.Intrinsics;
@@ -49,22 +49,21 @@ import key.KeyCodes;
 import key.Keys;
 
 import media.AudioApi32;
-import media.AudioAttributesSpec;
-import media.FlagsBuilder;
-import media.Format;
-import media.MediaConstants;
-import media.MimeTypes;
-import media.TrackGroup;
+import androidx.media3.common.FlagSet;
+import androidx.media3.common.Format;
+import androidx.media3.common.C;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.TrackGroup;
 
 import mediasource.PeriodCallback;
-import mediasource.SequenceableLoader;
-import mediasource.TrackGroupArray;
+import androidx.media3.exoplayer.source.SequenceableLoader;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 
 import model.ClassModel;
 
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
-import net.Call;
+import okhttp3.Call;
 
 import node.DepthComparator;
 import node.DepthSortedSet;
@@ -72,21 +71,21 @@ import node.LayoutNode;
 
 import packing.FloatPacking;
 
-import placeholder.PlaceholderFunction;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorFunctionDescriptor;
 
 import platform.AudioApi29;
 
 import player.FlagCallback;
 
-import reflect.DeclarationContainer;
-import reflect.MutableProperty0;
-import reflect.MutableProperty1;
-import reflect.MutableProperty2;
-import reflect.Property0;
-import reflect.Property1;
-import reflect.Property2;
-import reflect.ReflectedFunction;
-import reflect.ReflectionError;
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
+import kotlin.reflect.jvm.internal.DescriptorKMutableProperty0;
+import kotlin.reflect.jvm.internal.DescriptorKMutableProperty1;
+import kotlin.reflect.jvm.internal.DescriptorKMutableProperty2;
+import kotlin.reflect.jvm.internal.DescriptorKProperty0;
+import kotlin.reflect.jvm.internal.DescriptorKProperty1;
+import kotlin.reflect.jvm.internal.DescriptorKProperty2;
+import kotlin.reflect.jvm.internal.DescriptorKFunction;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 import resolver.ClassFinder;
 
@@ -109,12 +108,12 @@ import text.DefaultKeyMapping;
 import app.ui.lambda.EditAction;
 import text.KeyMapping;
 
-import types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import unit.Velocity;
 
-import util.Log;
-import util.Util;
+import androidx.media3.common.util.Log;
+import androidx.media3.common.util.Util;
 
 import validation.ParameterChecks;
 
@@ -148,7 +147,7 @@ public class MultiRoleDelegate implements KeyMapping, CopyBuilder, DescriptorVis
         this.target = target;
     }
 
-    public MultiRoleDelegate(DeclarationContainer container) {
+    public MultiRoleDelegate(KDeclarationContainerImpl container) {
         this.kind = 7;
         Intrinsics.checkNotNullParameter(container, "container");
         this.target = container;
@@ -180,7 +179,7 @@ public class MultiRoleDelegate implements KeyMapping, CopyBuilder, DescriptorVis
                 }
                 return;
             case 10:
-                this.target = new FlagsBuilder();
+                this.target = new FlagSet.Builder();
                 return;
             case 12:
                 this.target = new HashSet();
@@ -206,7 +205,7 @@ public class MultiRoleDelegate implements KeyMapping, CopyBuilder, DescriptorVis
      * The attributes argument is not read; the built attributes are always content type 0, flags 0
      * and usage 1.
      */
-    public MultiRoleDelegate(AudioAttributesSpec attributes) {
+    public MultiRoleDelegate(androidx.media3.common.AudioAttributes attributes) {
         this.kind = 9;
         AudioAttributes.Builder usage = new AudioAttributes.Builder().setContentType(0).setFlags(0).setUsage(1);
         int sdkInt = Util.SDK_INT;
@@ -247,7 +246,7 @@ public class MultiRoleDelegate implements KeyMapping, CopyBuilder, DescriptorVis
     }
 
     @Override
-    public Object visitConstructorDescriptor(ConstructorDescriptorImpl descriptor, Object data) {
+    public Object visitConstructorDescriptor(ClassConstructorDescriptorImpl descriptor, Object data) {
         return visitFunctionDescriptor(descriptor, data);
     }
 
@@ -351,7 +350,7 @@ public class MultiRoleDelegate implements KeyMapping, CopyBuilder, DescriptorVis
     }
 
     public void addIf(int flag, boolean condition) {
-        FlagsBuilder builder = (FlagsBuilder) this.target;
+        FlagSet.Builder builder = (FlagSet.Builder) this.target;
         if (condition) {
             builder.add(flag);
         }
@@ -463,7 +462,7 @@ public class MultiRoleDelegate implements KeyMapping, CopyBuilder, DescriptorVis
     public UUID getSchemeUuid() {
         // This session always reports the nil scheme UUID, state 1 and no error, and never needs a
         // secure decoder, whatever uuid it was built with.
-        return MediaConstants.UUID_NIL;
+        return C.UUID_NIL;
     }
 
     public int getState() {
@@ -573,7 +572,7 @@ public class MultiRoleDelegate implements KeyMapping, CopyBuilder, DescriptorVis
     public void onAudioSinkError(Exception exception) {
         // The error is always logged; it is posted to listeners only when the dispatcher has a
         // handler.
-        Log.error("MediaCodecAudioRenderer", "Audio sink error", exception);
+        Log.e("MediaCodecAudioRenderer", "Audio sink error", exception);
         AudioEventDispatcher dispatcher = ((AudioRenderer) this.target).eventDispatcher;
         Handler handler = dispatcher.handler;
         if (handler != null) {
@@ -655,7 +654,7 @@ public class MultiRoleDelegate implements KeyMapping, CopyBuilder, DescriptorVis
     public FunctionDescriptor build() {
         // Valid only when target is a PlaceholderFunction; the setters above only check arguments
         // and return this, so build returns the same target.
-        return (PlaceholderFunction) this.target;
+        return (ErrorFunctionDescriptor) this.target;
     }
 
     @Override
@@ -668,7 +667,7 @@ public class MultiRoleDelegate implements KeyMapping, CopyBuilder, DescriptorVis
     public Object visitFunctionDescriptor(FunctionDescriptor descriptor, Object data) {
         // Constructors, getters and setters are all handled here, each wrapped as a
         // ReflectedFunction on the container.
-        return new ReflectedFunction((DeclarationContainer) this.target, descriptor);
+        return new DescriptorKFunction((KDeclarationContainerImpl) this.target, descriptor);
     }
 
     @Override
@@ -735,7 +734,7 @@ public class MultiRoleDelegate implements KeyMapping, CopyBuilder, DescriptorVis
     }
 
     @Override
-    public Object visitPackageViewDescriptor(PackageViewDescriptorImpl descriptor, Object data) {
+    public Object visitPackageViewDescriptor(LazyPackageViewDescriptorImpl descriptor, Object data) {
         return null;
     }
 
@@ -759,31 +758,31 @@ public class MultiRoleDelegate implements KeyMapping, CopyBuilder, DescriptorVis
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Dispatch and extension receivers each count once, giving 0, 1 or 2; that count and isVar
         // pick the property class.
-        int receiverCount = (descriptor.dispatchReceiverParameter != null ? 1 : 0) + (descriptor.extensionReceiverParameter != null ? 1 : 0);
-        boolean isVar = descriptor.isVar;
-        DeclarationContainer container = (DeclarationContainer) this.target;
+        int receiverCount = (descriptor.getDispatchReceiverParameter() != null ? 1 : 0) + (descriptor.getExtensionReceiverParameter() != null ? 1 : 0);
+        boolean isVar = descriptor.isVar();
+        KDeclarationContainerImpl container = (KDeclarationContainerImpl) this.target;
         if (isVar) {
             if (receiverCount == 0) {
-                return new MutableProperty0(container, descriptor);
+                return new DescriptorKMutableProperty0(container, descriptor);
             }
             if (receiverCount == 1) {
-                return new MutableProperty1(container, descriptor);
+                return new DescriptorKMutableProperty1(container, descriptor);
             }
             if (receiverCount == 2) {
-                return new MutableProperty2(container, descriptor);
+                return new DescriptorKMutableProperty2(container, descriptor);
             }
         } else {
             if (receiverCount == 0) {
-                return new Property0(container, descriptor);
+                return new DescriptorKProperty0(container, descriptor);
             }
             if (receiverCount == 1) {
-                return new Property1(container, descriptor);
+                return new DescriptorKProperty1(container, descriptor);
             }
             if (receiverCount == 2) {
-                return new Property2(container, descriptor);
+                return new DescriptorKProperty2(container, descriptor);
             }
         }
-        throw new ReflectionError("Unsupported property: " + descriptor);
+        throw new KotlinReflectionInternalError("Unsupported property: " + descriptor);
     }
 
     @Override

@@ -443,7 +443,7 @@ public final class SectionComposables {
      * tiles (ActionLambda kind 8), a loading line while they load and the error when one came;
      * picking a tile selects that profile and, once the server confirms, runs onSelected.
      */
-    public static final void AccountSection(app.dispatch.TaltaRelRepository repository, functions.Action0 onSelected, R.q_2 composer, int changed) {
+    public static final void AccountSection(app.dispatch.TaltaRelRepository repository, app.functions.Action0 onSelected, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1406826985);
         if (composer.S(changed & 1, true)) {
             composer.a0(-1351260334);
@@ -547,5 +547,110 @@ public final class SectionComposables {
                 ((b3.Q_2) composer.j(b3.S_2.a)).k, composer, 0, 0, 65528);
         composer.p(true);
         composer.p(false);
+    }
+
+    /** An option row: a card with the check box (PositionCard) and the label; clicking it runs onClick. */
+    public static final void OptionItem(String text, boolean selected, x4.a_2 onClick, R.q_2 composer, int changed) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1190386421);
+        if (composer.S(changed & 1, true)) {
+            app.sections.SectionComposables.card(onClick, null, v.O.b(f0.m_2.a, 1.0F), selected, 1379874935,
+                    new app.player.ui.PositionCard(app.theme.AppColors.accent, text, selected), composer);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.player.ui.ButtonLambda(text, selected, onClick, changed, 1);
+        }
+    }
+
+    /** An option button: a card with the label, the selected one in the selected colour; clicking it runs onClick. */
+    public static final void OptionButton(String text, boolean selected, x4.a_2 onClick, R.q_2 composer, int changed) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1853254245);
+        if (composer.S(changed & 1, true)) {
+            app.sections.SectionComposables.card(onClick, null, null, selected, -1473372211, app.sections.SectionComposables.lines(text), composer);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.player.ui.ButtonLambda(text, selected, onClick, changed, 0);
+        }
+    }
+
+    /** An option section: the title, then its rows (the content) in a column spaced 8 apart. */
+    public static final void OptionSection(String title, Z.d_2 content, R.q_2 composer, int changed) {
+        composer.a0(1043551190);
+        v.Layouts.start(composer, v.O.b(f0.m_2.a, 1.0F), v.r_2.a(v.g_2.h(8), f0.c_2.w, composer, 6));
+        app.sections.SectionComposables.SectionLabel(title, null, composer, changed & 14);
+        content.t(composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The quality panel: the "Quality" section of the labels (PickerContentLambda kind 1), the
+     * selected label checked; choosing one hands it to onSelect, the back key runs onClose.
+     */
+    public static final void OptionList(java.util.List items, String selected, x4.k_2 onSelect, x4.a_2 onClose, f0.p_2 modifier, k0.t_2 focus,
+            R.q_2 composer, int changed) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-434916236);
+        if (composer.S(changed & 1, true)) {
+            panel(onClose, modifier, focus, Z.e_2.d(1309581452, new app.player.ui.PickerContentLambda(items, selected, onSelect, 1), composer), composer);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.player.ui.SourceListLambda(items, selected, onSelect, onClose, modifier, focus, changed, 0);
+        }
+    }
+
+    /**
+     * The server panel: the "Servers" section (PickerContentLambda kind 3), the server whose id is
+     * selectedId checked; choosing one hands the server to onSelect, the back key runs onClose.
+     */
+    public static final void OptionPanel(java.util.List servers, String selectedId, x4.k_2 onSelect, x4.a_2 onClose, f0.p_2 modifier, k0.t_2 focus,
+            R.q_2 composer, int changed) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1457282090);
+        if (composer.S(changed & 1, true)) {
+            panel(onClose, modifier, focus, Z.e_2.d(-1892335414, new app.player.ui.PickerContentLambda(servers, selectedId, onSelect, 3), composer), composer);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.player.ui.SourceListLambda(servers, selectedId, onSelect, onClose, modifier, focus, changed, 1);
+        }
+    }
+
+    /**
+     * The subtitle panel: the "Tracks" section (SubtitleMenuContent kind 1) with the load action
+     * (onLoad; "Searching…" while searching), "Off" and a row per track, the current one checked;
+     * choosing one hands it to onSelect (null for Off), the back key runs onClose.
+     */
+    public static final void OptionDialog(java.util.List tracks, String current, boolean searching, x4.k_2 onSelect, x4.a_2 onLoad, x4.a_2 onClose,
+            f0.p_2 modifier, k0.t_2 focus, R.q_2 composer, int changed) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(2113766391);
+        if (composer.S(changed & 1, true)) {
+            panel(onClose, modifier, focus, Z.e_2.d(-1268318665,
+                    new app.player.ui.SubtitleMenuContent((x4.Function0) onLoad, searching, current, (x4.Function1) onSelect, tracks, 1), composer), composer);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.player.ui.SelectionLambda(tracks, current, searching, onSelect, onLoad, onClose, modifier, focus, changed);
+        }
+    }
+
+    /** A panel: a 420 wide column on the card colour, padded 20, holding the focus requester; the back key runs onClose. */
+    private static void panel(x4.a_2 onClose, f0.p_2 modifier, k0.t_2 focus, Z.d_2 content, R.q_2 composer) {
+        f0.p_2 base = modifier == null ? f0.m_2.a : modifier;
+        f0.p_2 sized = v.a_2.h(p.w_2.f(v.O.l(base, 420), app.theme.AppColors.cardBackground, m0.x_2.b), 20);
+        f0.p_2 panelModifier = x0.KeyInputElement.onKeyEvent(k0.d_2.j(sized, focus), new app.profile.card.KeyEventPredicate(onClose, 0));
+        v.Layouts.start(composer, panelModifier, v.r_2.a(v.g_2.h(12), f0.c_2.w, composer, 6));
+        content.t(composer, 0);
+        composer.p(true);
     }
 }

@@ -372,7 +372,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements app.function
     }
 
     public BrowseActionDispatcher(PlayerViewModel viewModel) {
-        this.$callPathIndex = 7;
         super(1, 0, PlayerViewModel.class, viewModel, "selectBrowseSeason", "selectBrowseSeason(I)V");
+        this.$callPathIndex = 7;
     }
 }

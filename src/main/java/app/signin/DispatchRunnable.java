@@ -134,7 +134,7 @@ import graphics.OutlineShape;
  * Runs one of several small actions, picked by caseId; receiver and payload hold that case's two
  * captured values, and each case casts them to the types it expects.
  */
-public final class DispatchRunnable implements Action0 {
+public final class DispatchRunnable implements functions.Action0 {
     public final int caseId;
     public final Object receiver;
     public final Object payload;

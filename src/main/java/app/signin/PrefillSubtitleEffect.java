@@ -14,10 +14,10 @@ public final class PrefillSubtitleEffect extends r4.i_2 implements x4.n_2 {
     public final X_2 $subtitleState;
 
     public PrefillSubtitleEffect(X_2 sourceState, X_2 titleState, X_2 subtitleState, p4.c_2 continuation) {
+        super(2, continuation);
         this.$sourceState = sourceState;
         this.$titleState = titleState;
         this.$subtitleState = subtitleState;
-        super(2, continuation);
     }
 
     @Override

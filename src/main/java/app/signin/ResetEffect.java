@@ -7,8 +7,8 @@ public final class ResetEffect extends r4.i_2 implements x4.n_2 {
     public final k0.t_2 $cacheStore;
 
     public ResetEffect(k0.t_2 cacheStore, p4.c_2 continuation) {
-        this.$cacheStore = cacheStore;
         super(2, continuation);
+        this.$cacheStore = cacheStore;
     }
 
     @Override

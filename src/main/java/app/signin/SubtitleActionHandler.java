@@ -272,7 +272,7 @@ public final class SubtitleActionHandler extends y4.j_2 implements functions.Act
     }
 
     public SubtitleActionHandler(PlayerViewModel viewModel) {
-        this.$callPathIndex = 3;
         super(0, 0, PlayerViewModel.class, viewModel, "loadEnglishSubtitles", "loadEnglishSubtitles()V");
+        this.$callPathIndex = 3;
     }
 }

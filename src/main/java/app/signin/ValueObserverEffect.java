@@ -13,9 +13,9 @@ public final class ValueObserverEffect extends r4.i_2 implements x4.n_2 {
     public final X_2 $valueState;
 
     public ValueObserverEffect(x4.k_2 onValueChanged, X_2 valueState, p4.c_2 continuation) {
+        super(2, continuation);
         this.$onValueChanged = onValueChanged;
         this.$valueState = valueState;
-        super(2, continuation);
     }
 
     @Override

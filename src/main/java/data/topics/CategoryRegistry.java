@@ -1,9 +1,9 @@
 package data.topics;
 
-import U4.x_2;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames;
 
-import j5.b_2;
-import j5.c_2;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.util.LinkedHashSet;
 
@@ -14,19 +14,19 @@ import m4.o_2;
  */
 public abstract class CategoryRegistry {
 
-    public static final b_2 defaultKey;
+    public static final ClassId defaultKey;
     /**
      * LinkedHashSet keeps the listed order and drops duplicate keys.
      */
     public static final LinkedHashSet keys;
 
     static {
-        Iterable<c_2> array = o_2.M(new c_2[]{x_2.a, x_2.h, x_2.i, x_2.c, x_2.d, x_2.f});
-        LinkedHashSet<b_2> set = new LinkedHashSet<b_2>();
-        for (c_2 item : array) {
-            set.add(b_2.j(item));
+        Iterable<FqName> array = o_2.M(new FqName[]{JvmAnnotationNames.METADATA_FQ_NAME, JvmAnnotationNames.JETBRAINS_NOT_NULL_ANNOTATION, JvmAnnotationNames.JETBRAINS_NULLABLE_ANNOTATION, JvmAnnotationNames.TARGET_ANNOTATION, JvmAnnotationNames.RETENTION_ANNOTATION, JvmAnnotationNames.DOCUMENTED_ANNOTATION});
+        LinkedHashSet<ClassId> set = new LinkedHashSet<ClassId>();
+        for (FqName item : array) {
+            set.add(ClassId.topLevel(item));
         }
         keys = set;
-        defaultKey = b_2.j(x_2.g);
+        defaultKey = ClassId.topLevel(JvmAnnotationNames.REPEATABLE_ANNOTATION);
     }
 }

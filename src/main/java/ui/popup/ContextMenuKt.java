@@ -38,10 +38,10 @@ public abstract class ContextMenuKt {
         int size = builder.a.b;
         int i = 0;
         boolean first = true;
-        F.b_2 previous = null;
+        app.menu.model.MenuEntry previous = null;
         // Leading and repeated separators and entries rejected by a filter are skipped.
         while (i < size) {
-            F.b_2 entry = (F.b_2) entries[i];
+            app.menu.model.MenuEntry entry = (app.menu.model.MenuEntry) entries[i];
             // A separator is dropped at the start of the list, or right after another kept
             // separator.
             if (!first || entry != F.f_2.b) {

@@ -8,4 +8,8 @@ package D0;
  * measure.MeasurePolicy > layout.Painter).
  */
 public interface P_2 {
+    /** measure(scope, measurables, constraints): nothing is measured on the text screen, so the layout is 0 x 0 and places nothing. */
+    default Q_2 b(S_2 scope, java.util.List<?> measurables, long constraints) {
+        return scope.f0(0, 0, java.util.Collections.emptyMap(), (x4.k_2) placement -> l4.q_2.a);
+    }
 }

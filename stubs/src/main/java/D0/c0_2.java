@@ -16,6 +16,10 @@ public abstract class c0_2 {
     public static void l(c0_2 scope, d0_2 placeable, int x, int y) {
     }
 
+    /** place(placeable, x, y, zIndex). */
+    public void i(d0_2 placeable, int x, int y, float zIndex) {
+    }
+
     /** placeRelative(placeable, x, y). */
     public static void m(c0_2 scope, d0_2 placeable, int x, int y) {
     }

@@ -12,6 +12,16 @@ public final class f_2 implements J.e_2 {
     }
 
     @Override
+    public l0.c_2 H(D0.v_2 coordinates) {
+        return c4.a_2.d(position, 0L);
+    }
+
+    @Override
+    public long Y(D0.v_2 coordinates) {
+        return position;
+    }
+
+    @Override
     public Object q0() {
         return node.a == null ? null : node.a.b();
     }

@@ -26,6 +26,11 @@ public class g_2 {
         }
     }
 
+    /** substringBefore(delimiter): the text before the first delimiter, or all of it. */
+    public static String R0(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
     /** first: the first character (the text must not be empty). */
     public static char E0(CharSequence text) {
         return StringsKt.first(text);

@@ -12,6 +12,19 @@ public class h0_2 {
     /** Set once classification has been refreshed. */
     public boolean B;
     public boolean toolbarShown;
+    public boolean enabled = true;
+    /** The offset mapping of the visual transformation. */
+    public V0.q_2 b = V0.q_2.Identity;
+
+    /** enabled. */
+    public boolean j() {
+        return enabled;
+    }
+
+    /** The text shown. */
+    public Q0.g_2 m() {
+        return new Q0.g_2(text);
+    }
 
     /** Hides the selection toolbar. */
     public void s() {

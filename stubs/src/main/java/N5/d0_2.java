@@ -20,6 +20,15 @@ public class d0_2 {
         return deferred.completeExceptionally(error);
     }
 
+    /** tryMakeCompleting(state, proposedUpdate): completes with the value; COMPLETING_ALREADY when it was already complete. */
+    public Object f0(Object state, Object proposedUpdate) {
+        return deferred.complete(proposedUpdate) ? proposedUpdate : JobSymbols.COMPLETING_ALREADY;
+    }
+
+    /** afterCompletion(state): the real deferred has already resumed its waiters. */
+    public void u(Object state) {
+    }
+
     /** complete(value). */
     public boolean complete(Object value) {
         return deferred.complete(value);

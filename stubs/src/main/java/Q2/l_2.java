@@ -11,19 +11,23 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * android.os.Bundle), an id, and a ViewModelStore of its own that is cleared when the entry is
  * popped. Aliases (subclasses, most derived last): nav.NavBackStackEntry, navigation.NavEntry.
  */
-public class l_2 implements ViewModelStoreOwner {
+public class l_2 implements ViewModelStoreOwner, androidx.savedstate.SavedStateRegistryOwner {
     private static int nextId;
 
     public final String id;
     public final navigation.NavGraphBuilder.Destination destination;
+    /** The entry's lifecycle (k(observer) = removeObserver). */
+    public final nav.EntryLifecycle s = new nav.EntryLifecycle(() -> this.s);
     private final Bundle arguments;
     private final ViewModelStore viewModelStore;
+    private final androidx.savedstate.SavedStateRegistryController savedState = androidx.savedstate.SavedStateRegistryController.create(this);
 
     protected l_2(navigation.NavGraphBuilder.Destination destination, Bundle arguments, String id, ViewModelStore store) {
         this.destination = destination;
         this.arguments = arguments;
         this.id = id != null ? id : "entry-" + (++nextId);
         this.viewModelStore = store != null ? store : new ViewModelStore();
+        savedState.performRestore(null);
     }
 
     /** arguments. */
@@ -39,6 +43,16 @@ public class l_2 implements ViewModelStoreOwner {
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return s;
+    }
+
+    @Override
+    public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+        return savedState.getSavedStateRegistry();
     }
 
     @Override

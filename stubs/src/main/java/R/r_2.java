@@ -76,6 +76,14 @@ public final class r_2 {
         return (Flow<Object>) SnapshotStateKt.snapshotFlow(block);
     }
 
+    /** SlotWriter.removeData(index, data): the slot is cleared; it must have held data. */
+    public static void D(L0_2 writer, int index, Object data) {
+        Object result = writer.clear(index);
+        if (data != result) {
+            throw new IllegalStateException("Slot table is out of sync (expected " + data + ", got " + result + ")");
+        }
+    }
+
     /**
      * DisposableEffect(key, effect): the effect runs (with a {@link DisposableEffectScope}) when
      * the call enters the composition or its key changes; the R.G_2 it returns is disposed when

@@ -52,7 +52,7 @@ public class d_2 implements x4.n_2, x4.o_2, x4.p_2 {
         Composer c = ((q_2) composer).composer.startRestartGroup(key);
         trackRead(c);
         int dirty = flags | (c.changed(this) ? differentBits(0) : sameBits(0));
-        Object result = ((x4.n_2) block).t(q_2.of(c), dirty);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(q_2.of(c), dirty);
         ScopeUpdateScope scope = c.endRestartGroup();
         q_2.of(c);
         if (scope != null) {

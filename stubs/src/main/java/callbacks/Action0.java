@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another renamed name: one chain functions.Action0 <- app.functions <- fn <- app.function <- callbacks.Action0 (the bottom, which passes every cast).
+// Stand-in for kotlin.jvm.functions.Function0 under another renamed name: the same interface as functions.Function0.
 package callbacks;
 
-public interface Action0 extends app.function.Action0 {
+public interface Action0 extends fn.Action0 {
 }

@@ -10,6 +10,12 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The alignments the Kotlin player code names that have no shrunk field here (TopCenter, CenterEnd, BottomEnd, End). */
+    public static final h_2 TopCenter = new h_2(0f, -1f, "TopCenter");
+    public static final h_2 CenterEnd = new h_2(1f, 0f, "CenterEnd");
+    public static final h_2 BottomEnd = new h_2(1f, 1f, "BottomEnd");
+    public static final BiasHorizontal End = new BiasHorizontal(1f, "End");
+
     public static final h_2 l = new h_2(-1f, -1f, "TopStart");
     public static final h_2 o = new h_2(-1f, 0f, "CenterStart");
     public static final h_2 p = new h_2(0f, 0f, "Center");

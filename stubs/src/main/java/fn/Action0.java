@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under another renamed name: the same interface as functions.Function0.
 package fn;
 
-public interface Action0 extends app.functions.Action0 {
+public interface Action0 extends app.function.Action0 {
 }

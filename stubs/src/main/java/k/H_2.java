@@ -36,6 +36,16 @@ public class H_2 {
         pack();
     }
 
+    /** minusAssign(element). */
+    public void i(Object element) {
+        remove(element);
+    }
+
+    /** plusAssign(element). */
+    public void j(Object element) {
+        a(element);
+    }
+
     public boolean remove(Object element) {
         boolean removed = elements.remove(element);
         if (removed) {

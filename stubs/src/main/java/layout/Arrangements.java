@@ -9,6 +9,14 @@ public final class Arrangements {
     public static final VerticalArrangement ColumnArrangement = v.g_2.b;
     public static final HorizontalArrangement RowArrangement = v.g_2.d;
 
+    /** Arrangement.Top. */
+    public static final VerticalArrangement top = v.g_2.b;
+
+    /** Arrangement.Center. */
+    public static VerticalArrangement centered() {
+        return v.g_2.Center;
+    }
+
     public static SpacedArrangement spacedBy(float space) {
         return v.g_2.h(space);
     }

@@ -5,6 +5,11 @@ package layout;
 public class Coordinates {
     public final long size;
 
+    /** LayoutCoordinates.boundsInWindow / boundingRect(clip): nothing is laid out on the text screen, so the empty rect. */
+    public static geometry.BoxRect boundingRect(Object coordinates, boolean clipBounds) {
+        return new geometry.BoxRect(0f, 0f, 0f, 0f);
+    }
+
     public Coordinates(long size) {
         this.size = size;
     }

@@ -7,6 +7,31 @@ public final class SizeModifiers {
     }
 
     public static final FillModifier FillMaxSize = v.O.c;
+    /** fillMaxSize() on the empty modifier. */
+    public static final FillModifier FILL_ALL = v.O.c;
+
+    /** fillMaxSize(). */
+    public static app.ui.Modifier fillAll(f0.p_2 modifier) {
+        return app.ui.Modifier.of(modifier.c(v.O.c));
+    }
+
+    /** fillMaxWidth(). */
+    public static app.ui.Modifier fillWidth(f0.p_2 modifier) {
+        return v.O.b(modifier, 1f);
+    }
+
+    public static app.ui.Modifier withHeight(f0.p_2 modifier, float height) {
+        return v.O.d(modifier, height);
+    }
+
+    public static app.ui.Modifier withWidth(f0.p_2 modifier, float width) {
+        return v.O.l(modifier, width);
+    }
+
+    /** size(width, height). */
+    public static app.ui.Modifier withSize(f0.p_2 modifier, float width, float height) {
+        return v.O.d(v.O.l(modifier, width), height);
+    }
 
     public static app.ui.Modifier fillMaxWidth(f0.p_2 modifier, float fraction) {
         return v.O.b(modifier, fraction);

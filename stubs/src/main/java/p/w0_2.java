@@ -14,6 +14,12 @@ public final class w0_2 {
         return value.getIntValue();
     }
 
+    /** animateScrollTo(value): moves to the position at once (there is no animation on the text screen); it never suspends. */
+    public Object animateScrollTo(int target, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        value.setIntValue(Math.max(0, target));
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public String toString() {
         return "ScrollState(" + getValue() + ")";

@@ -5,4 +5,75 @@ public class GroupComposer extends app.compose.Composer {
     protected GroupComposer(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
+
+    /** beginRestartGroup(key) = startRestartGroup(key). */
+    public GroupComposer beginRestartGroup(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    /** beginReplaceGroup(key) = startReplaceGroup(key). */
+    public void beginReplaceGroup(int key) {
+        a0(key);
+    }
+
+    /** beginReplaceableGroup(key) = startReplaceableGroup(key). */
+    public void beginReplaceableGroup(int key) {
+        a0(key);
+    }
+
+    /** closeGroup(isNode) = end(isNode). */
+    public void closeGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    /** endNode() = end(true). */
+    public void endNode() {
+        p(true);
+    }
+
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return composer.changed(value);
+    }
+
+    public boolean isInserting() {
+        return S_3;
+    }
+
+    /** compoundKeyHash under this name. */
+    public long getCompoundKey() {
+        return T;
+    }
+
+    /** localsMap() = currentCompositionLocalMap() (the shrunk map the node setter takes). */
+    public R.l0_2 localsMap() {
+        return l();
+    }
+
+    public R.l0_2 currentLocals() {
+        return l();
+    }
+
+    /** startNode() = startReusableNode(). */
+    public void startNode() {
+        e0();
+    }
+
+    public void beginDefaults() {
+        composer.startDefaults();
+        sync();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return composer.getDefaultsInvalid();
+    }
+
+    public void endDefaults() {
+        composer.endDefaults();
+        sync();
+    }
 }

@@ -11,6 +11,15 @@ public class ScopeUpdate implements Function2<androidx.compose.runtime.Composer,
     /** The restart lambda: a Function2 taking the composer and the changed flags. */
     public Object block;
 
+    /** updateBlock: the restart lambda under this name (the same slot as {@link #block}). */
+    public Object getUpdateBlock() {
+        return block;
+    }
+
+    public void setUpdateBlock(Object updateBlock) {
+        block = updateBlock;
+    }
+
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {

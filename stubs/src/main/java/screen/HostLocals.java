@@ -20,6 +20,7 @@ final class HostLocals {
 
     static List<ProvidedValue<?>> of(Context context) {
         List<ProvidedValue<?>> values = new ArrayList<>();
+        values.add(ComposeViewNode.HOST_CONTEXT.provides(context));
         return values;
     }
 }

@@ -106,6 +106,7 @@ public final class Remote {
 
     /** The focusable nodes in tree order. */
     public List<H_2> focusables() {
+        ComposeViewNode.syncAll(root.root);
         List<H_2> out = new ArrayList<>();
         collect(root.root, out);
         return out;

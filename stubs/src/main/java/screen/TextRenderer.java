@@ -17,6 +17,7 @@ public final class TextRenderer {
 
     /** The screen of the tree under root, with focused (may be null) marked. */
     public static String render(H_2 root, H_2 focused) {
+        ComposeViewNode.syncAll(root);
         StringBuilder out = new StringBuilder();
         for (H_2 child : root.getChildren()) {
             render(child, focused, 0, out);

@@ -8,6 +8,8 @@ public final class g_2 {
 
     public static final layout.VerticalArrangement b = new Named("Arrangement.Top");
     public static final layout.HorizontalArrangement d = new Named("Arrangement.Start");
+    /** Arrangement.Center (children packed in the middle). */
+    public static final layout.VerticalArrangement Center = new Named("Arrangement.Center");
 
     /** spacedBy(space). */
     public static layout.SpacedArrangement h(float space) {

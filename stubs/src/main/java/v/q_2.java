@@ -9,6 +9,11 @@ public final class q_2 {
         this.maxHeight = maxHeight;
     }
 
+    /** BoxWithConstraintsScopeImpl(density, constraints): maxHeight is the constraints' max height (1 px a dp on the text screen; unbounded: infinite). */
+    public q_2(D0.p0_2 scope, long constraints) {
+        this(c1.a_2.c(constraints) ? (float) c1.a_2.g(constraints) : Float.POSITIVE_INFINITY);
+    }
+
     public float a() {
         return maxHeight;
     }

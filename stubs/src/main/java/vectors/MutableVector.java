@@ -35,4 +35,18 @@ public class MutableVector<T> {
     public boolean remove(T element) {
         return k(element);
     }
+
+    public boolean contains(T element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

@@ -16,6 +16,8 @@ public class V_2 {
     public final Map<?, ?> restoredValues;
     /** The SaveableStateHolder the items' states go through. */
     public final Object wrappedHolder;
+    /** previouslyComposedKeys: keys composed before and not composed now. */
+    public final k.H_2 n = new k.H_2();
 
     public V_2(Object wrappedRegistry, Map<?, ?> restoredValues, Object wrappedHolder) {
         this.wrappedRegistry = wrappedRegistry;

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.account.support
 
 import app.dispatch.TaltaRelRepository
@@ -72,9 +74,10 @@ import androidx.tv.material3.Text
 import app.account.AccountUiState
 import app.account.AccountViewModel
 import app.account.ViewModelFactory
-import app.auth.SessionStore
+import app.signin.SubtitleActionHandler
+import session.SessionStore
 import app.back.PredictiveBackCallback
-import app.codec.CodecUtils
+import com.google.crypto.tink.shaded.protobuf.CodedInputStream as CodecUtils
 import app.compat.CompatHelper
 import app.emoji.EmojiFontConfig
 import app.emoji.EmojiFontLoader
@@ -90,39 +93,32 @@ import app.network.NetworkStateCallback
 import app.platform.NetworkListener
 import app.platform.StartedObserver
 import app.proto.DecodeRegisters
-import app.session.UserSession
-import app.theme.AppColors
+import account.AccountUser
+import app.ui.components.AppColors
 import app.ui.components.InlineActionButton
 import app.ui.components.LoadingState
 import app.ui.components.RemoteImage
 import app.ui.components.SignOutButton
 import app.ui.components.TopNavigation
-import app.util.Utils
 import com.taltarel.tv.data.api.AccountResponse
 import com.taltarel.tv.data.api.AccountSessionItemDto
 import com.taltarel.tv.data.api.ProfileDto
-import com.google.crypto.tink.shaded.protobuf.BooleanArrayList
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite
+import com.google.crypto.tink.shaded.protobuf.Internal.BooleanList
 import com.google.crypto.tink.shaded.protobuf.ByteString
-import com.google.crypto.tink.shaded.protobuf.DoubleArrayList
-import com.google.crypto.tink.shaded.protobuf.FloatArrayList
-import com.google.crypto.tink.shaded.protobuf.IntArrayList
+import com.google.crypto.tink.shaded.protobuf.Internal.DoubleList
+import com.google.crypto.tink.shaded.protobuf.Internal.FloatList
+import com.google.crypto.tink.shaded.protobuf.Internal.IntList
 import com.google.crypto.tink.shaded.protobuf.Internal
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
-import com.google.crypto.tink.shaded.protobuf.LongArrayList
-import com.google.crypto.tink.shaded.protobuf.MessageSchema
-import com.google.crypto.tink.shaded.protobuf.Schema
-import com.google.crypto.tink.shaded.protobuf.UnknownFieldSetLite
-import com.google.crypto.tink.shaded.protobuf.Utf8
+import com.google.crypto.tink.shaded.protobuf.Internal.LongList
+import com.google.crypto.tink.shaded.protobuf.MessageLite
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.reflect.jvm.internal.impl.builtins.FAKE_CONTINUATION_CLASS_DESCRIPTOR
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
-import kotlin.reflect.jvm.internal.impl.builtins.createFunctionType
-import kotlin.reflect.jvm.internal.impl.builtins.getContextReceiverTypesFromFunctionType
-import kotlin.reflect.jvm.internal.impl.builtins.getReceiverTypeFromFunctionType
-import kotlin.reflect.jvm.internal.impl.builtins.getValueParameterTypesFromFunctionType
-import kotlin.reflect.jvm.internal.impl.builtins.isSuspendFunctionType
+import kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt
+import kotlin.reflect.jvm.internal.impl.builtins.SuspendFunctionTypesKt
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
@@ -131,8 +127,10 @@ import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.name.SpecialNames
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.builtIns
-import kotlin.reflect.jvm.internal.impl.resolve.isInlineClass
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
+import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode
+import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeSignatureMappingKt
+import kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope
@@ -146,13 +144,11 @@ import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils
 import kotlin.reflect.jvm.internal.impl.types.Variance
 import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext
-import kotlin.reflect.jvm.internal.impl.types.computeExpandedTypeForInlineClass
+import kotlin.reflect.jvm.internal.impl.types.ExpandedTypeUtilsKt
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.asTypeProjection
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.replaceArgumentsWithStarProjections
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.representativeUpperBound
-import kotlin.reflect.jvm.internal.impl.util.collectionUtils.listOfNonEmptyScopes
-import kotlin.reflect.jvm.internal.impl.utils.DO_NOTHING_3
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt
+import kotlin.reflect.jvm.internal.impl.util.collectionUtils.ScopeUtilsKt
+import kotlin.reflect.jvm.internal.impl.utils.FunctionsKt
 import okio.Buffer
 import okio.ByteString as OkioByteString
 import okio.Options
@@ -205,7 +201,7 @@ abstract class AccountSupport(val kind: Int) {
          * A NaN component becomes 0. For example, (NaN, 2.5) becomes (0, 2.5).
          */
         fun replaceNaNComponents(l: Long): Long {
-            return Utils.packFloats(
+            return packFloatPair(
                 if (PackedFloats.first(l).isNaN()) 0.0f else PackedFloats.first(l),
                 if (!PackedFloats.second(l).isNaN()) PackedFloats.second(l) else 0.0f
             )
@@ -234,7 +230,7 @@ abstract class AccountSupport(val kind: Int) {
         fun buildOptionTrie(vararg byteStrings: OkioByteString): Options {
             // With no options, the trie is a single select node with zero choices and a
             // prefixIndex of -1, so nothing ever matches.
-            if (byteStrings.isEmpty()) return Options(arrayOf(), intArrayOf(0, -1))
+            if (byteStrings.isEmpty()) return Options.of()
 
             val list = ArrayList(byteStrings.toList())
             if (list.size > 1) Collections.sort(list)
@@ -291,7 +287,8 @@ abstract class AccountSupport(val kind: Int) {
 
             // Options receives the byte strings in the caller's order, matching the indices stored
             // in the trie.
-            return Options(byteStrings.copyOf(), trie)
+            // okio's constructor is private: Options.of builds the same trie from the same strings.
+            return Options.of(*byteStrings)
         }
 
         /**
@@ -417,16 +414,16 @@ abstract class AccountSupport(val kind: Int) {
          * unchanged. Only two or more are chained and wrapped as an intersection scope.
          */
         fun combineTypes(message: String, types: Collection<KotlinType>): MemberScope {
-            val scopes = listOfNonEmptyScopes(types.map { it.memberScope })
+            val scopes = ScopeUtilsKt.listOfNonEmptyScopes(types.map { it.memberScope })
             val chainedScope = when (scopes.size) {
-                0 -> MemberScope.Empty
+                0 -> MemberScope.Empty.INSTANCE
                 1 -> scopes[0]
-                else -> ChainedMemberScope(message, scopes.toTypedArray())
+                else -> (ChainedMemberScope.Companion as ChainedMemberScope.Companion).create(message, scopes)
             }
             if (scopes.size <= 1) {
                 return chainedScope
             }
-            return TypeIntersectionScope(chainedScope)
+            return TypeIntersectionScope.create(message, types)
         }
 
         /**
@@ -465,70 +462,51 @@ abstract class AccountSupport(val kind: Int) {
             writeGenericType: (KotlinType, Any, TypeMappingMode) -> Unit
         ): Any {
             val configuration = TypeMappingSupport.DEFAULT
-            if (kotlinType.isSuspendFunctionType) {
+            if (FunctionTypesKt.isSuspendFunctionType(kotlinType)) {
                 // Suspend function types map to plain function types with a trailing continuation parameter.
-                val builtIns = kotlinType.builtIns
-                val annotations = kotlinType.annotations
-                val receiverType = kotlinType.getReceiverTypeFromFunctionType()
-                val contextReceiverTypes = kotlinType.getContextReceiverTypesFromFunctionType()
-                val parameterTypes = kotlinType.getValueParameterTypesFromFunctionType().map { it.type }
-                val continuationType = KotlinTypeFactory.simpleType(
-                    TypeAttributes.Empty,
-                    FAKE_CONTINUATION_CLASS_DESCRIPTOR.typeConstructor,
-                    listOf(kotlinType.arguments.last().type.asTypeProjection()),
-                    false
-                )
-                val functionType = createFunctionType(
-                    builtIns,
-                    annotations,
-                    receiverType,
-                    contextReceiverTypes,
-                    parameterTypes + continuationType,
-                    kotlinType.builtIns.nullableAnyType,
-                    false
-                ).makeNullableAsSpecified(kotlinType.isMarkedNullable)
+                val functionType = SuspendFunctionTypesKt.transformSuspendFunctionToRuntimeFunctionType(kotlinType)
                 return mapTypeToDescriptor(functionType, mode, writeGenericType)
             }
 
-            var builtInType: Any? = null
-            with(SimpleClassicTypeSystemContext) {
+            var builtInType: JvmType? = null
+            with(SimpleClassicTypeSystemContext.INSTANCE) {
                 val constructor = typeConstructor(kotlinType)
-                if (constructor.isClassTypeConstructor()) {
-                    val primitiveType = constructor.getPrimitiveType()
+                if (isClassTypeConstructor(constructor)) {
+                    val primitiveType = getPrimitiveType(constructor)
                     if (primitiveType != null) {
                         val jvmType = when (primitiveType) {
-                            PrimitiveType.BOOLEAN -> JvmType.BOOLEAN
-                            PrimitiveType.CHAR -> JvmType.CHAR
-                            PrimitiveType.BYTE -> JvmType.BYTE
-                            PrimitiveType.SHORT -> JvmType.SHORT
-                            PrimitiveType.INT -> JvmType.INT
-                            PrimitiveType.FLOAT -> JvmType.FLOAT
-                            PrimitiveType.LONG -> JvmType.LONG
-                            PrimitiveType.DOUBLE -> JvmType.DOUBLE
+                            PrimitiveType.BOOLEAN -> JvmType.Primitive(JvmPrimitiveType.BOOLEAN)
+                            PrimitiveType.CHAR -> JvmType.Primitive(JvmPrimitiveType.CHAR)
+                            PrimitiveType.BYTE -> JvmType.Primitive(JvmPrimitiveType.BYTE)
+                            PrimitiveType.SHORT -> JvmType.Primitive(JvmPrimitiveType.SHORT)
+                            PrimitiveType.INT -> JvmType.Primitive(JvmPrimitiveType.INT)
+                            PrimitiveType.FLOAT -> JvmType.Primitive(JvmPrimitiveType.FLOAT)
+                            PrimitiveType.LONG -> JvmType.Primitive(JvmPrimitiveType.LONG)
+                            PrimitiveType.DOUBLE -> JvmType.Primitive(JvmPrimitiveType.DOUBLE)
                         }
                         // Nullable primitives, and primitives with enhanced nullability, need the
                         // wrapper class. For example, `Int?` maps to the Integer class instead of
                         // int.
-                        val needsBoxing = kotlinType.isNullableType() ||
-                            kotlinType.hasAnnotation(JvmAnnotationNames.ENHANCED_NULLABILITY_ANNOTATION)
-                        builtInType = JvmTypeBoxing.boxIfNeeded(jvmType, needsBoxing)
+                        val needsBoxing = isNullableType(kotlinType) ||
+                            hasAnnotation(kotlinType, JvmAnnotationNames.ENHANCED_NULLABILITY_ANNOTATION)
+                        builtInType = TypeSignatureMappingKt.boxTypeIfNeeded(TypeMappingSupport, jvmType, needsBoxing)
                     } else {
-                        val arrayElementType = constructor.getPrimitiveArrayType()
+                        val arrayElementType = getPrimitiveArrayType(constructor)
                         if (arrayElementType != null) {
                             // A primitive array maps to "[" plus the element descriptor. For
                             // example, IntArray becomes "[I".
                             builtInType = TypeMappingSupport.createFromString(
                                 "[" + JvmPrimitiveType.get(arrayElementType).desc
                             )
-                        } else if (constructor.isUnderKotlinPackage()) {
-                            val classId = JavaToKotlinClassMap.mapKotlinToJava(constructor.getClassFqNameUnsafe()!!)
+                        } else if (isUnderKotlinPackage(constructor)) {
+                            val classId = JavaToKotlinClassMap.INSTANCE.mapKotlinToJava(getClassFqNameUnsafe(constructor)!!)
                             if (classId != null) {
                                 // When the mode keeps Kotlin collections, Java classes that are
                                 // the target of a mutability mapping are not taken from this
                                 // table. They fall through to the ordinary class mapping further
                                 // down.
                                 val isMutabilityMapped = !mode.kotlinCollectionsToJavaCollections &&
-                                    JavaToKotlinClassMap.mutabilityMappings.any { it.javaClass == classId }
+                                    JavaToKotlinClassMap.INSTANCE.mutabilityMappings.any { it.javaClass == classId }
                                 if (!isMutabilityMapped) {
                                     builtInType = TypeMappingSupport.createObjectType(
                                         JvmClassName.byClassId(classId).internalName
@@ -542,7 +520,7 @@ abstract class AccountSupport(val kind: Int) {
             builtInType?.let {
                 // A second boxing pass applies the mode's own rule, for positions such as generic
                 // arguments that always need objects.
-                val boxed = JvmTypeBoxing.boxIfNeeded(it, mode.needPrimitiveBoxing)
+                val boxed = TypeSignatureMappingKt.boxTypeIfNeeded(TypeMappingSupport, it, mode.needPrimitiveBoxing)
                 writeGenericType(kotlinType, boxed, mode)
                 return boxed
             }
@@ -556,7 +534,7 @@ abstract class AccountSupport(val kind: Int) {
                         "There should be no intersection type in existing descriptors, but found: " +
                             constructor.supertypes.joinToString()
                     )
-                return mapTypeToDescriptor(alternative.replaceArgumentsWithStarProjections(), mode, writeGenericType)
+                return mapTypeToDescriptor(TypeUtilsKt.replaceArgumentsWithStarProjections(alternative), mode, writeGenericType)
             }
 
             val descriptor = constructor.declarationDescriptor
@@ -585,15 +563,7 @@ abstract class AccountSupport(val kind: Int) {
                     // Element types use the argument mode that matches their projection, falling
                     // back to the current mode. Annotation parameters keep the current mode
                     // unchanged.
-                    val argumentMode = if (!forAnnotationParameter) {
-                        when (memberProjection.projectionKind) {
-                            Variance.INVARIANT -> mode.genericInvariantArgumentMode ?: mode
-                            Variance.IN_VARIANCE -> mode.genericContravariantArgumentMode ?: mode
-                            else -> mode.genericArgumentMode ?: mode
-                        }
-                    } else {
-                        mode
-                    }
+                    val argumentMode = mode.toGenericArgumentMode(memberProjection.projectionKind, false)
                     mapTypeToDescriptor(memberType, argumentMode, writeGenericType)
                 }
                 return TypeMappingSupport.createFromString("[" + TypeMappingSupport.descriptorString(elementType as JvmType))
@@ -603,24 +573,14 @@ abstract class AccountSupport(val kind: Int) {
                 // Unless the mode asks for the wrapper, an inline class maps to its expanded
                 // underlying type. It is mapped with a copy of the mode whose second flag is set
                 // to true.
-                if (descriptor.isInlineClass() && !mode.needInlineClassWrapping) {
-                    val expandedType = with(SimpleClassicTypeSystemContext) {
-                        computeExpandedTypeForInlineClass(kotlinType)
+                if (InlineClassesUtilsKt.isInlineClass(descriptor) && !mode.needInlineClassWrapping) {
+                    val expandedType = with(SimpleClassicTypeSystemContext.INSTANCE) {
+                        ExpandedTypeUtilsKt.computeExpandedTypeForInlineClass(this, kotlinType)
                     } as KotlinType?
                     if (expandedType != null) {
                         return mapTypeToDescriptor(
                             expandedType,
-                            TypeMappingMode(
-                                mode.needPrimitiveBoxing,
-                                true,
-                                mode.isForAnnotationParameter,
-                                mode.skipDeclarationSiteWildcards,
-                                mode.skipDeclarationSiteWildcardsIfPossible,
-                                mode.genericArgumentMode,
-                                mode.kotlinCollectionsToJavaCollections,
-                                mode.genericContravariantArgumentMode,
-                                mode.genericInvariantArgumentMode
-                            ),
+                            mode.wrapInlineClassesMode(),
                             writeGenericType
                         )
                     }
@@ -643,11 +603,11 @@ abstract class AccountSupport(val kind: Int) {
             if (descriptor is TypeParameterDescriptor) {
                 // A type parameter maps to its representative upper bound, keeping the nullability
                 // that was marked. Nothing generic is written for the bound.
-                val upperBound = descriptor.representativeUpperBound
+                val upperBound = TypeUtilsKt.getRepresentativeUpperBound(descriptor)
                 return mapTypeToDescriptor(
                     if (kotlinType.isMarkedNullable) TypeUtils.makeNullableAsSpecified(upperBound, true) else upperBound,
                     mode,
-                    DO_NOTHING_3
+                    FunctionsKt.getDO_NOTHING_3()
                 )
             }
 
@@ -753,7 +713,7 @@ abstract class AccountSupport(val kind: Int) {
                         certificates.add(signature.toByteArray())
                     }
                     // All certificates of the package form a single set in the request.
-                    FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(certificates))
+                    FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList<List<ByteArray>>(certificates))
                 } catch (e: PackageManager.NameNotFoundException) {
                     // A package lookup failure is logged and leads to a null config, not a crash.
                     Log.wtf("emoji2.text.DefaultEmojiConfig", e)
@@ -875,26 +835,26 @@ abstract class AccountSupport(val kind: Int) {
             }
             val viewModel: AccountViewModel = viewModel(factory = ViewModelFactory(createViewModel))
             val state: AccountUiState by viewModel.uiState.collectAsState()
-            val session: UserSession? by sessionStore.session.collectAsState()
+            val session: AccountUser? by sessionStore.currentUser.collectAsState()
 
             Column(Modifier.fillMaxSize()) {
                 TopNavigation("account", onNavigate)
                 // While loading, only the navigation bar and the loading state are shown.
-                if (state.isLoading) {
+                if (state.loading) {
                     LoadingState("Loading account\u2026")
                     return
                 }
                 val response = state.account
                 // The account response's active profile id takes precedence over the session's.
-                val activeProfile = remember(state.profiles, response?.activeProfileId, session?.activeProfileId) {
-                    state.profiles.firstOrNull {
-                        it.id == (response?.activeProfileId ?: session?.activeProfileId)
+                val activeProfile = remember(state.profiles, response?.activeProfileId, session?.profileId) {
+                    (state.profiles as List<ProfileDto>).firstOrNull {
+                        it.id == (response?.activeProfileId ?: session?.profileId)
                     }
                 }
-                val avatarUrl = remember(activeProfile?.avatarUrl, session?.avatarUrl) {
+                val avatarUrl = remember(activeProfile?.avatarUrl, session?.profileAvatarUrl) {
                     // A blank profile avatar falls back to the session avatar. A blank result
                     // stays "" and is not resolved.
-                    val url = activeProfile?.avatarUrl?.takeUnless { it.isBlank() } ?: session?.avatarUrl ?: ""
+                    val url = activeProfile?.avatarUrl?.takeUnless { it.isBlank() } ?: session?.profileAvatarUrl ?: ""
                     if (url.isBlank()) "" else resolveImageUrl(url)
                 }
                 val profileName = activeProfile?.name ?: response?.activeProfileName ?: session?.profileName
@@ -904,7 +864,7 @@ abstract class AccountSupport(val kind: Int) {
                 // The loaded session list is counted only when it is expanded and not loading.
                 // Otherwise the count is activeLogins minus this device, never below 0. For
                 // example, 3 logins give 2 and 0 logins give 0.
-                val otherDevices = state.sessions.size.takeIf { state.sessionsExpanded && !state.isLoadingSessions }
+                val otherDevices = state.sessions.size.takeIf { state.sessionsExpanded && !state.sessionsLoading }
                     ?: (activeLogins - 1).coerceAtLeast(0)
 
                 Column(
@@ -923,7 +883,7 @@ abstract class AccountSupport(val kind: Int) {
                         avatarUrl,
                         profileName,
                         response?.plan?.name ?: session?.planName,
-                        response?.subscriptionExpiresAt ?: session?.expiresAt,
+                        response?.subscriptionExpiresAt ?: session?.subscriptionExpiresAt,
                         Modifier.fillMaxWidth()
                     )
                     val devicesText = if (otherDevices <= 0) "No other devices"
@@ -933,10 +893,10 @@ abstract class AccountSupport(val kind: Int) {
                         devicesText,
                         "Active logins $activeLogins / $maxLogins",
                         state.sessionsExpanded,
-                        viewModel::toggleSessionsExpanded
+                        SubtitleActionHandler(0, viewModel, AccountViewModel::class.java, "toggleSessionsExpanded", "toggleSessionsExpanded()V", 0, 11)::invoke
                     ) {
-                        state.sessions.forEach { item ->
-                            SessionRow(item, item.id == state.signingOutSessionId) {
+                        (state.sessions as List<AccountSessionItemDto>).forEach { item ->
+                            SessionRow(item, item.id == state.revokingSessionId) {
                                 viewModel.signOutSession(item)
                             }
                         }
@@ -946,19 +906,19 @@ abstract class AccountSupport(val kind: Int) {
                         profileName ?: "Choose a profile",
                         "${state.profiles.size} profile" + (if (state.profiles.size != 1) "s" else ""),
                         state.profilesExpanded,
-                        viewModel::toggleProfilesExpanded
+                        SubtitleActionHandler(0, viewModel, AccountViewModel::class.java, "toggleProfilesExpanded", "toggleProfilesExpanded()V", 0, 12)::invoke
                     ) {
-                        state.profiles.forEach { profile ->
+                        (state.profiles as List<ProfileDto>).forEach { profile ->
                             ProfileCard(
                                 profile,
                                 profile.id == response?.activeProfileId,
-                                profile.id == state.switchingProfileId
+                                profile.id == state.selectingProfileId
                             ) {
                                 viewModel.switchProfile(profile)
                             }
                         }
                     }
-                    state.errorMessage?.let { message ->
+                    state.error?.let { message ->
                         Text(message, color = AppColors.textSecondary, style = MaterialTheme.typography.bodyMedium)
                     }
                     val onSignOut = remember(viewModel, onSignedOut) {
@@ -1281,7 +1241,7 @@ abstract class AccountSupport(val kind: Int) {
             list: Internal.ProtobufList<*>,
             registers: DecodeRegisters
         ): Int {
-            val doubles = list as DoubleArrayList
+            val doubles = list as DoubleList
             doubles.addDouble(readDouble(bs, position))
             var pos = position + 8
             while (pos < limit) {
@@ -1312,7 +1272,7 @@ abstract class AccountSupport(val kind: Int) {
             list: Internal.ProtobufList<*>,
             registers: DecodeRegisters
         ): Int {
-            val ints = list as IntArrayList
+            val ints = list as IntList
             ints.addInt(readFixed32(bs, position))
             var pos = position + 4
             while (pos < limit) {
@@ -1344,7 +1304,7 @@ abstract class AccountSupport(val kind: Int) {
             list: Internal.ProtobufList<*>,
             registers: DecodeRegisters
         ): Int {
-            val longs = list as LongArrayList
+            val longs = list as LongList
             longs.addLong(readFixed64(bs, position))
             var pos = position + 8
             while (pos < limit) {
@@ -1366,7 +1326,7 @@ abstract class AccountSupport(val kind: Int) {
             list: Internal.ProtobufList<*>,
             registers: DecodeRegisters
         ): Int {
-            val floats = list as FloatArrayList
+            val floats = list as FloatList
             floats.addFloat(readFloat(bs, position))
             var pos = position + 4
             while (pos < limit) {
@@ -1379,7 +1339,7 @@ abstract class AccountSupport(val kind: Int) {
         }
 
         fun parseGroupList(
-            schema: Schema<Any>,
+            schema: MessageLite,
             tag: Int,
             bs: ByteArray,
             position: Int,
@@ -1390,27 +1350,27 @@ abstract class AccountSupport(val kind: Int) {
             // The end-group tag has the same field number with wire type 4. For example, start tag
             // 0x0B (field 1, type 3) pairs with 0x0C.
             val endGroup = tag and 7.inv() or 4
-            val message = schema.newInstance()
+            val message = schema.newBuilderForType()
             var pos = parseGroupField(message, schema, bs, position, limit, endGroup, registers)
             // Each message is made immutable before it is added to the list. registers.objectValue
             // is left holding the last message parsed.
-            schema.makeImmutable(message)
-            registers.objectValue = message
-            list.add(message)
+            val built = message.buildPartial()
+            registers.objectValue = built
+            list.add(built)
             while (pos < limit) {
                 val next = readVarint32(bs, pos, registers)
                 if (tag != registers.intValue) break
-                val nextMessage = schema.newInstance()
+                val nextMessage = schema.newBuilderForType()
                 pos = parseGroupField(nextMessage, schema, bs, next, limit, endGroup, registers)
-                schema.makeImmutable(nextMessage)
-                registers.objectValue = nextMessage
-                list.add(nextMessage)
+                val builtNext = nextMessage.buildPartial()
+                registers.objectValue = builtNext
+                list.add(builtNext)
             }
             return pos
         }
 
         fun parseMessageList(
-            schema: Schema<Any>,
+            schema: MessageLite,
             tag: Int,
             bs: ByteArray,
             position: Int,
@@ -1418,19 +1378,19 @@ abstract class AccountSupport(val kind: Int) {
             list: Internal.ProtobufList<Any?>,
             registers: DecodeRegisters
         ): Int {
-            val message = schema.newInstance()
+            val message = schema.newBuilderForType()
             var pos = parseMessageField(message, schema, bs, position, limit, registers)
-            schema.makeImmutable(message)
-            registers.objectValue = message
-            list.add(message)
+            val built = message.buildPartial()
+            registers.objectValue = built
+            list.add(built)
             while (pos < limit) {
                 val next = readVarint32(bs, pos, registers)
                 if (tag != registers.intValue) break
-                val nextMessage = schema.newInstance()
+                val nextMessage = schema.newBuilderForType()
                 pos = parseMessageField(nextMessage, schema, bs, next, limit, registers)
-                schema.makeImmutable(nextMessage)
-                registers.objectValue = nextMessage
-                list.add(nextMessage)
+                val builtNext = nextMessage.buildPartial()
+                registers.objectValue = builtNext
+                list.add(builtNext)
             }
             return pos
         }
@@ -1440,7 +1400,7 @@ abstract class AccountSupport(val kind: Int) {
          * up. A varint bool is true for any nonzero value.
          */
         fun parsePackedBoolList(bs: ByteArray, position: Int, list: Internal.ProtobufList<*>, registers: DecodeRegisters): Int {
-            val booleans = list as BooleanArrayList
+            val booleans = list as BooleanList
             var pos = readVarint32(bs, position, registers)
             val end = registers.intValue + pos
             while (pos < end) {
@@ -1449,60 +1409,60 @@ abstract class AccountSupport(val kind: Int) {
             }
             // Reading past the declared end means the last element overran the length. For
             // example, a length of 12 for fixed64 ends at end + 4.
-            if (pos != end) throw InvalidProtocolBufferException.truncatedMessage()
+            if (pos != end) throw InvalidProtocolBufferException("input ends inside a field")
             return pos
         }
 
         fun parsePackedDoubleList(bs: ByteArray, position: Int, list: Internal.ProtobufList<*>, registers: DecodeRegisters): Int {
-            val doubles = list as DoubleArrayList
+            val doubles = list as DoubleList
             var pos = readVarint32(bs, position, registers)
             val end = registers.intValue + pos
             while (pos < end) {
                 doubles.addDouble(java.lang.Double.longBitsToDouble(readFixed64(bs, pos)))
                 pos += 8
             }
-            if (pos != end) throw InvalidProtocolBufferException.truncatedMessage()
+            if (pos != end) throw InvalidProtocolBufferException("input ends inside a field")
             return pos
         }
 
         fun parsePackedFixed32List(bs: ByteArray, position: Int, list: Internal.ProtobufList<*>, registers: DecodeRegisters): Int {
-            val ints = list as IntArrayList
+            val ints = list as IntList
             var pos = readVarint32(bs, position, registers)
             val end = registers.intValue + pos
             while (pos < end) {
                 ints.addInt(readFixed32(bs, pos))
                 pos += 4
             }
-            if (pos != end) throw InvalidProtocolBufferException.truncatedMessage()
+            if (pos != end) throw InvalidProtocolBufferException("input ends inside a field")
             return pos
         }
 
         fun parsePackedFixed64List(bs: ByteArray, position: Int, list: Internal.ProtobufList<*>, registers: DecodeRegisters): Int {
-            val longs = list as LongArrayList
+            val longs = list as LongList
             var pos = readVarint32(bs, position, registers)
             val end = registers.intValue + pos
             while (pos < end) {
                 longs.addLong(readFixed64(bs, pos))
                 pos += 8
             }
-            if (pos != end) throw InvalidProtocolBufferException.truncatedMessage()
+            if (pos != end) throw InvalidProtocolBufferException("input ends inside a field")
             return pos
         }
 
         fun parsePackedFloatList(bs: ByteArray, position: Int, list: Internal.ProtobufList<*>, registers: DecodeRegisters): Int {
-            val floats = list as FloatArrayList
+            val floats = list as FloatList
             var pos = readVarint32(bs, position, registers)
             val end = registers.intValue + pos
             while (pos < end) {
                 floats.addFloat(java.lang.Float.intBitsToFloat(readFixed32(bs, pos)))
                 pos += 4
             }
-            if (pos != end) throw InvalidProtocolBufferException.truncatedMessage()
+            if (pos != end) throw InvalidProtocolBufferException("input ends inside a field")
             return pos
         }
 
         fun parsePackedSint32List(bs: ByteArray, position: Int, list: Internal.ProtobufList<*>, registers: DecodeRegisters): Int {
-            val ints = list as IntArrayList
+            val ints = list as IntList
             var pos = readVarint32(bs, position, registers)
             val end = registers.intValue + pos
             while (pos < end) {
@@ -1510,43 +1470,43 @@ abstract class AccountSupport(val kind: Int) {
                 // Zigzag decoding maps 0, 1, 2, 3 to 0, -1, 1, -2.
                 ints.addInt(CodecUtils.decodeZigZag32(registers.intValue))
             }
-            if (pos != end) throw InvalidProtocolBufferException.truncatedMessage()
+            if (pos != end) throw InvalidProtocolBufferException("input ends inside a field")
             return pos
         }
 
         fun parsePackedSint64List(bs: ByteArray, position: Int, list: Internal.ProtobufList<*>, registers: DecodeRegisters): Int {
-            val longs = list as LongArrayList
+            val longs = list as LongList
             var pos = readVarint32(bs, position, registers)
             val end = registers.intValue + pos
             while (pos < end) {
                 pos = readVarint64(bs, pos, registers)
                 longs.addLong(CodecUtils.decodeZigZag64(registers.longValue))
             }
-            if (pos != end) throw InvalidProtocolBufferException.truncatedMessage()
+            if (pos != end) throw InvalidProtocolBufferException("input ends inside a field")
             return pos
         }
 
         fun parsePackedInt32List(bs: ByteArray, position: Int, list: Internal.ProtobufList<*>, registers: DecodeRegisters): Int {
-            val ints = list as IntArrayList
+            val ints = list as IntList
             var pos = readVarint32(bs, position, registers)
             val end = registers.intValue + pos
             while (pos < end) {
                 pos = readVarint32(bs, pos, registers)
                 ints.addInt(registers.intValue)
             }
-            if (pos != end) throw InvalidProtocolBufferException.truncatedMessage()
+            if (pos != end) throw InvalidProtocolBufferException("input ends inside a field")
             return pos
         }
 
         fun parsePackedInt64List(bs: ByteArray, position: Int, list: Internal.ProtobufList<*>, registers: DecodeRegisters): Int {
-            val longs = list as LongArrayList
+            val longs = list as LongList
             var pos = readVarint32(bs, position, registers)
             val end = registers.intValue + pos
             while (pos < end) {
                 pos = readVarint64(bs, pos, registers)
                 longs.addLong(registers.longValue)
             }
-            if (pos != end) throw InvalidProtocolBufferException.truncatedMessage()
+            if (pos != end) throw InvalidProtocolBufferException("input ends inside a field")
             return pos
         }
 
@@ -1558,7 +1518,7 @@ abstract class AccountSupport(val kind: Int) {
             list: Internal.ProtobufList<*>,
             registers: DecodeRegisters
         ): Int {
-            val ints = list as IntArrayList
+            val ints = list as IntList
             var pos = readVarint32(bs, position, registers)
             ints.addInt(CodecUtils.decodeZigZag32(registers.intValue))
             while (pos < limit) {
@@ -1578,7 +1538,7 @@ abstract class AccountSupport(val kind: Int) {
             list: Internal.ProtobufList<*>,
             registers: DecodeRegisters
         ): Int {
-            val longs = list as LongArrayList
+            val longs = list as LongList
             var pos = readVarint64(bs, position, registers)
             longs.addLong(CodecUtils.decodeZigZag64(registers.longValue))
             while (pos < limit) {
@@ -1597,12 +1557,12 @@ abstract class AccountSupport(val kind: Int) {
         fun readString(bs: ByteArray, position: Int, registers: DecodeRegisters): Int {
             val pos = readVarint32(bs, position, registers)
             val length = registers.intValue
-            if (length < 0) throw InvalidProtocolBufferException.negativeSize()
+            if (length < 0) throw InvalidProtocolBufferException("length is negative")
             if (length == 0) {
                 registers.objectValue = ""
                 return pos
             }
-            registers.objectValue = String(bs, pos, length, Internal.UTF_8)
+            registers.objectValue = String(bs, pos, length, Charsets.UTF_8)
             return pos + length
         }
 
@@ -1616,11 +1576,11 @@ abstract class AccountSupport(val kind: Int) {
         ): Int {
             var pos = readVarint32(bs, position, registers)
             val length = registers.intValue
-            if (length < 0) throw InvalidProtocolBufferException.negativeSize()
+            if (length < 0) throw InvalidProtocolBufferException("length is negative")
             if (length == 0) {
                 list.add("")
             } else {
-                list.add(String(bs, pos, length, Internal.UTF_8))
+                list.add(String(bs, pos, length, Charsets.UTF_8))
                 pos += length
             }
             while (pos < limit) {
@@ -1628,12 +1588,12 @@ abstract class AccountSupport(val kind: Int) {
                 if (tag != registers.intValue) break
                 pos = readVarint32(bs, next, registers)
                 val nextLength = registers.intValue
-                if (nextLength < 0) throw InvalidProtocolBufferException.negativeSize()
+                if (nextLength < 0) throw InvalidProtocolBufferException("length is negative")
                 if (nextLength == 0) {
                     list.add("")
                     continue
                 }
-                list.add(String(bs, pos, nextLength, Internal.UTF_8))
+                list.add(String(bs, pos, nextLength, Charsets.UTF_8))
                 pos += nextLength
             }
             return pos
@@ -1649,15 +1609,14 @@ abstract class AccountSupport(val kind: Int) {
         ): Int {
             var pos = readVarint32(bs, position, registers)
             val length = registers.intValue
-            if (length < 0) throw InvalidProtocolBufferException.negativeSize()
+            if (length < 0) throw InvalidProtocolBufferException("length is negative")
             if (length == 0) {
                 list.add("")
             } else {
                 val end = pos + length
-                // A nonzero result from the processor check rejects the bytes as invalid UTF-8
-                // before the string is built.
-                if (Utf8.processor.C(bs, pos, end) != 0) throw InvalidProtocolBufferException.invalidUtf8()
-                list.add(String(bs, pos, length, Internal.UTF_8))
+                // Bytes that are not valid UTF-8 are rejected before the string is built.
+                if (!Internal.isValidUtf8(bs.copyOfRange(pos, end))) throw InvalidProtocolBufferException("string bytes are not UTF-8")
+                list.add(String(bs, pos, length, Charsets.UTF_8))
                 pos = end
             }
             while (pos < limit) {
@@ -1665,14 +1624,14 @@ abstract class AccountSupport(val kind: Int) {
                 if (tag != registers.intValue) break
                 pos = readVarint32(bs, next, registers)
                 val nextLength = registers.intValue
-                if (nextLength < 0) throw InvalidProtocolBufferException.negativeSize()
+                if (nextLength < 0) throw InvalidProtocolBufferException("length is negative")
                 if (nextLength == 0) {
                     list.add("")
                     continue
                 }
                 val end = pos + nextLength
-                if (Utf8.processor.C(bs, pos, end) != 0) throw InvalidProtocolBufferException.invalidUtf8()
-                list.add(String(bs, pos, nextLength, Internal.UTF_8))
+                if (!Internal.isValidUtf8(bs.copyOfRange(pos, end))) throw InvalidProtocolBufferException("string bytes are not UTF-8")
+                list.add(String(bs, pos, nextLength, Charsets.UTF_8))
                 pos = end
             }
             return pos
@@ -1681,13 +1640,13 @@ abstract class AccountSupport(val kind: Int) {
         fun readStringUtf8(bs: ByteArray, position: Int, registers: DecodeRegisters): Int {
             val pos = readVarint32(bs, position, registers)
             val length = registers.intValue
-            if (length < 0) throw InvalidProtocolBufferException.negativeSize()
+            if (length < 0) throw InvalidProtocolBufferException("length is negative")
             if (length == 0) {
                 registers.objectValue = ""
                 return pos
             }
-            // Unlike readString, this path decodes through the UTF-8 processor.
-            registers.objectValue = Utf8.processor.decodeUtf8(bs, pos, length)
+            // Unlike readString, this path rejects bytes that are not valid UTF-8.
+            registers.objectValue = ByteString.copyFrom(bs, pos, length).takeIf { it.isValidUtf8() }?.toStringUtf8() ?: throw InvalidProtocolBufferException("string bytes are not UTF-8")
             return pos + length
         }
 
@@ -1700,42 +1659,42 @@ abstract class AccountSupport(val kind: Int) {
             bs: ByteArray,
             position: Int,
             limit: Int,
-            unknownFields: UnknownFieldSetLite,
+            unknownFields: MutableList<Pair<Int, Any>>,
             registers: DecodeRegisters
         ): Int {
             if (tag ushr 3 == 0) {
-                throw InvalidProtocolBufferException.invalidTag()
+                throw InvalidProtocolBufferException("field number 0 or bad wire type")
             }
             // Wire types: 0 is varint, 1 is fixed64, 2 is length-delimited, 3 is start group and 5
             // is fixed32. End group (4) and the unused types 6 and 7 are rejected here.
             when (tag and 7) {
                 0 -> {
                     val pos = readVarint64(bs, position, registers)
-                    unknownFields.storeField(tag, registers.longValue)
+                    unknownFields.add(tag to registers.longValue)
                     return pos
                 }
 
                 1 -> {
-                    unknownFields.storeField(tag, readFixed64(bs, position))
+                    unknownFields.add(tag to readFixed64(bs, position))
                     return position + 8
                 }
 
                 2 -> {
                     val pos = readVarint32(bs, position, registers)
                     val length = registers.intValue
-                    if (length < 0) throw InvalidProtocolBufferException.negativeSize()
+                    if (length < 0) throw InvalidProtocolBufferException("length is negative")
                     // The length is checked against the whole array before copying.
-                    if (length > bs.size - pos) throw InvalidProtocolBufferException.truncatedMessage()
+                    if (length > bs.size - pos) throw InvalidProtocolBufferException("input ends inside a field")
                     if (length == 0) {
-                        unknownFields.storeField(tag, ByteString.EMPTY)
+                        unknownFields.add(tag to ByteString.EMPTY)
                     } else {
-                        unknownFields.storeField(tag, ByteString.copyFrom(bs, pos, length))
+                        unknownFields.add(tag to ByteString.copyFrom(bs, pos, length))
                     }
                     return pos + length
                 }
 
                 3 -> {
-                    val child = UnknownFieldSetLite.newInstance()
+                    val child = mutableListOf<Pair<Int, Any>>()
                     val endGroup = tag and 7.inv() or 4
                     var lastTag = 0
                     var pos = position
@@ -1748,18 +1707,18 @@ abstract class AccountSupport(val kind: Int) {
                         pos = parseUnknownField(lastTag, bs, pos, limit, child, registers)
                     }
                     if (pos > limit || lastTag != endGroup) {
-                        throw InvalidProtocolBufferException.parseFailure()
+                        throw InvalidProtocolBufferException("group has no matching end tag")
                     }
-                    unknownFields.storeField(tag, child)
+                    unknownFields.add(tag to child)
                     return pos
                 }
 
                 5 -> {
-                    unknownFields.storeField(tag, readFixed32(bs, position))
+                    unknownFields.add(tag to readFixed32(bs, position))
                     return position + 4
                 }
 
-                else -> throw InvalidProtocolBufferException.invalidTag()
+                else -> throw InvalidProtocolBufferException("field number 0 or bad wire type")
             }
         }
 
@@ -1825,7 +1784,7 @@ abstract class AccountSupport(val kind: Int) {
             list: Internal.ProtobufList<*>,
             registers: DecodeRegisters
         ): Int {
-            val ints = list as IntArrayList
+            val ints = list as IntList
             var pos = readVarint32(bs, position, registers)
             ints.addInt(registers.intValue)
             while (pos < limit) {
@@ -1869,7 +1828,7 @@ abstract class AccountSupport(val kind: Int) {
             list: Internal.ProtobufList<*>,
             registers: DecodeRegisters
         ): Int {
-            val longs = list as LongArrayList
+            val longs = list as LongList
             var pos = readVarint64(bs, position, registers)
             longs.addLong(registers.longValue)
             while (pos < limit) {
@@ -1882,22 +1841,22 @@ abstract class AccountSupport(val kind: Int) {
         }
 
         fun parseGroupField(
-            message: Any,
-            schema: Schema<Any>,
+            message: MessageLite.Builder,
+            schema: MessageLite,
             bs: ByteArray,
             position: Int,
             limit: Int,
             endGroup: Int,
             registers: DecodeRegisters
         ): Int {
-            val pos = (schema as MessageSchema<Any>).J(message, bs, position, limit, endGroup, registers)
+            val pos = CodecUtils.newInstance(bs, position, limit - position).run { readGroup(endGroup ushr 3, message, ExtensionRegistryLite.getEmptyRegistry()); position + totalBytesRead }
             registers.objectValue = message
             return pos
         }
 
         fun parseMessageField(
-            message: Any,
-            schema: Schema<Any>,
+            message: MessageLite.Builder,
+            schema: MessageLite,
             bs: ByteArray,
             position: Int,
             limit: Int,
@@ -1914,10 +1873,10 @@ abstract class AccountSupport(val kind: Int) {
             // The sub-message must fit within the enclosing limit. The position returned is always
             // the computed end.
             if (length < 0 || length > limit - pos) {
-                throw InvalidProtocolBufferException.truncatedMessage()
+                throw InvalidProtocolBufferException("input ends inside a field")
             }
             val end = length + pos
-            schema.c(message, bs, pos, end, registers)
+            message.mergeFrom(bs, pos, length)
             registers.objectValue = message
             return end
         }
@@ -1930,7 +1889,7 @@ abstract class AccountSupport(val kind: Int) {
             list: Internal.ProtobufList<*>,
             registers: DecodeRegisters
         ): Int {
-            val booleans = list as BooleanArrayList
+            val booleans = list as BooleanList
             var pos = readVarint64(bs, position, registers)
             booleans.addBoolean(registers.longValue != 0L)
             while (pos < limit) {
@@ -1949,8 +1908,8 @@ abstract class AccountSupport(val kind: Int) {
         fun readBytes(bs: ByteArray, position: Int, registers: DecodeRegisters): Int {
             val pos = readVarint32(bs, position, registers)
             val length = registers.intValue
-            if (length < 0) throw InvalidProtocolBufferException.negativeSize()
-            if (length > bs.size - pos) throw InvalidProtocolBufferException.truncatedMessage()
+            if (length < 0) throw InvalidProtocolBufferException("length is negative")
+            if (length > bs.size - pos) throw InvalidProtocolBufferException("input ends inside a field")
             if (length == 0) {
                 registers.objectValue = ByteString.EMPTY
                 return pos
@@ -1969,10 +1928,10 @@ abstract class AccountSupport(val kind: Int) {
         ): Int {
             var pos = readVarint32(bs, position, registers)
             val length = registers.intValue
-            if (length < 0) throw InvalidProtocolBufferException.negativeSize()
+            if (length < 0) throw InvalidProtocolBufferException("length is negative")
             // The same length and bounds checks are applied to the first element and to each
             // following element.
-            if (length > bs.size - pos) throw InvalidProtocolBufferException.truncatedMessage()
+            if (length > bs.size - pos) throw InvalidProtocolBufferException("input ends inside a field")
             if (length == 0) {
                 list.add(ByteString.EMPTY)
             } else {
@@ -1984,8 +1943,8 @@ abstract class AccountSupport(val kind: Int) {
                 if (tag != registers.intValue) break
                 pos = readVarint32(bs, next, registers)
                 val nextLength = registers.intValue
-                if (nextLength < 0) throw InvalidProtocolBufferException.negativeSize()
-                if (nextLength > bs.size - pos) throw InvalidProtocolBufferException.truncatedMessage()
+                if (nextLength < 0) throw InvalidProtocolBufferException("length is negative")
+                if (nextLength > bs.size - pos) throw InvalidProtocolBufferException("input ends inside a field")
                 if (nextLength == 0) {
                     list.add(ByteString.EMPTY)
                     continue

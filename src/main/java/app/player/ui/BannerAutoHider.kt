@@ -6,7 +6,7 @@ import R.X_2
 /**
  * Hides the banner after 5 seconds only if it is visible, ready, error-free and no rtt card shows.
  */
-private suspend fun BannerAutoHider(
+suspend fun BannerAutoHider(
     visibleFlag: X_2<Boolean>,
     errorFlow: X_2<PlayerTab?>,
     readyFlow: X_2<Boolean>,

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import components.SectionComposables;
+import app.sections.SectionComposables;
 
 /**
  * Restartable wrapper for one option control: kind 0 renders OptionButton, any other kind

@@ -4,7 +4,7 @@ import app.account.PlayerUiState;
 
 import continuations.Continuation;
 
-import coroutines.SuspendLambda;
+import continuation.SuspendBlock;
 
 import functions.Action2;
 
@@ -22,7 +22,7 @@ import ui.ThemeColors;
  * Shows or hides the controls from the playing state, the open tab and the current source. It then
  * records whether playback counts as playing.
  */
-public final class ControlsVisibilityCollector extends SuspendLambda implements Action2 {
+public final class ControlsVisibilityCollector extends SuspendBlock implements Action2 {
     public final ComposeStateHolder playWhenReadyState;
     public final ComposeStateHolder selectedTabState;
     public final ComposeStateHolder uiState;
@@ -42,30 +42,30 @@ public final class ControlsVisibilityCollector extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation create(Object scope, Continuation completion) {
+    public final Continuation n(Object scope, p4.c_2 completion) {
         // The copy shares the same state holders and keeps the scope it was created with.
-        ControlsVisibilityCollector collector = new ControlsVisibilityCollector(playWhenReadyState, selectedTabState, uiState, visibleState, showAction, hideAction, completion);
+        ControlsVisibilityCollector collector = new ControlsVisibilityCollector(playWhenReadyState, selectedTabState, uiState, visibleState, showAction, hideAction, (Continuation) completion);
         collector.scope = scope;
         return collector;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ControlsVisibilityCollector collector = (ControlsVisibilityCollector) create((CoroutineScope) scope, (Continuation) completion);
+        ControlsVisibilityCollector collector = (ControlsVisibilityCollector) n((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once and always returns Unit, with no suspension point.
-        collector.invokeSuspend(unit);
+        collector.q(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object q(Object result) {
         ResultSupport.throwOnFailure(result);
         // Counts as playing only when playWhenReady is true, no tab is selected, and a source is
         // present.
         boolean playing = (Boolean) playWhenReadyState.getValue()
                 && selectedTabState.getValue() == null
-                && ((PlayerUiState) uiState.getValue()).source != null;
+                && ((PlayerUiState) uiState.getValue()).streamUrl != null;
         // Show is requested only on the change from hidden to playing.
         if (playing && !(Boolean) visibleState.getValue()) {
             try {
@@ -76,7 +76,7 @@ public final class ControlsVisibilityCollector extends SuspendLambda implements 
         }
         // Hide is requested every time playback is paused with no tab open and a source present,
         // whatever the current visibility.
-        if (!(Boolean) playWhenReadyState.getValue() && selectedTabState.getValue() == null && ((PlayerUiState) uiState.getValue()).source != null) {
+        if (!(Boolean) playWhenReadyState.getValue() && selectedTabState.getValue() == null && ((PlayerUiState) uiState.getValue()).streamUrl != null) {
             try {
                 ThemeColors.request(hideAction);
             } catch (Throwable t) {

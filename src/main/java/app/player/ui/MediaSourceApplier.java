@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import android.support.v4.media.session.SubtitleTracks;
+import android.support.v4.media.session.PlayerComposables;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -10,7 +10,7 @@ import async.Resumable;
 
 import core.UnitValue;
 
-import coroutines.SuspendBlock;
+import continuation.SuspendBlock;
 
 import functions.Action2;
 
@@ -20,7 +20,7 @@ import scope.TaskScope;
 
 import state.ComposeStateHolder;
 
-import tracks.TrackPicker;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 /**
  * Suspend block that reapplies only the selected subtitle from the UI state to the player. It
@@ -28,23 +28,23 @@ import tracks.TrackPicker;
  */
 public final class MediaSourceApplier extends SuspendBlock implements Action2 {
     public final ExoPlayer player;
-    public final TrackPicker pipeline;
+    public final DefaultTrackSelector pipeline;
     public final ComposeStateHolder streamState;
-    public MediaSourceApplier(ExoPlayer exoPlayer, TrackPicker trackPicker, ComposeStateHolder stateHolder, Resumable completion) {
+    public MediaSourceApplier(ExoPlayer exoPlayer, DefaultTrackSelector trackPicker, ComposeStateHolder stateHolder, Resumable completion) {
         super(2, completion);
         this.player = exoPlayer;
         this.pipeline = trackPicker;
         this.streamState = stateHolder;
     }
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
-        return new MediaSourceApplier(this.player, this.pipeline, this.streamState, completion);
+    public final Resumable n(Object obj, p4.c_2 completion) {
+        return new MediaSourceApplier(this.player, this.pipeline, this.streamState, (Resumable) completion);
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MediaSourceApplier mediaSourceApplier = (MediaSourceApplier) create((TaskScope) obj, (Resumable) obj2);
+        MediaSourceApplier mediaSourceApplier = (MediaSourceApplier) n((TaskScope) obj, (Resumable) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
-        mediaSourceApplier.invokeSuspend(unitValue);
+        mediaSourceApplier.q(unitValue);
         return unitValue;
     }
     /**
@@ -52,13 +52,13 @@ public final class MediaSourceApplier extends SuspendBlock implements Action2 {
      * created, so the latest selection is the one that gets applied.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object q(Object obj) {
         Results.throwOnFailure(obj);
         ComposeStateHolder composeStateHolder = this.streamState;
         String str = ((PlayerUiState) composeStateHolder.getValue()).selectedSubtitle;
         ExoPlayer exoPlayer = this.player;
-        TrackPicker trackPicker = this.pipeline;
-        SubtitleTracks.applySubtitle(exoPlayer, trackPicker, str);
+        DefaultTrackSelector trackPicker = this.pipeline;
+        PlayerComposables.applySubtitleSelection(exoPlayer, (trackselect.TrackChooser) trackPicker, str);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import actions.BoundAction;
 
-import components.SectionComposables;
+import app.sections.SectionComposables;
 
 import profiles.ProfileComposables;
 
@@ -189,7 +189,7 @@ public final class PickerContentLambda implements x4.n_2 {
                             // With no account response no profile is shown as active.
                             boolean active = y4.l_2.a(id, accountResponse != null ? accountResponse.getActiveProfileId() : null);
                             // A pending flag marks the profile whose switch is in progress.
-                            boolean pending = y4.l_2.a(((AccountUiState) uiState.getValue()).pendingProfileId, profile.getId());
+                            boolean pending = y4.l_2.a(((AccountUiState) uiState.getValue()).selectingProfileId, profile.getId());
                             composer5.a0(1116942989);
                             AccountViewModel viewModel = (AccountViewModel) this.third;
                             // The action is rebuilt when the view model or profile changes, as for

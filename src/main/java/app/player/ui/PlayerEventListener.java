@@ -1,7 +1,11 @@
 package app.player.ui;
 
-import G1.g0_2;
-import G1.h0_2;
+import android.support.v4.media.session.PlayerComposables;
+
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import R.X_2;
 
@@ -20,18 +24,18 @@ import java.util.List;
  * Player callbacks that mirror playback into view-model and UI state: playing flag, ready/ended
  * handling, quality labels from video tracks, and error retries.
  */
-public final class PlayerEventListener implements G1.T_2 {
+public final class PlayerEventListener implements Player.Listener {
     public final PlayerViewModel $viewModel;
     public final X_2 $isPlaying;
     public final ExoPlayer $player;
-    public final b2.p_2 $mediaSession;
+    public final DefaultTrackSelector $mediaSession;
     public final X_2 $currentProvider;
     public final String $deviceType;
     public final Integer $apiW;
     public final Integer $apiH;
     public final X_2 $currentSources;
 
-    public PlayerEventListener(PlayerViewModel viewModel, X_2 isPlaying, X_2 currentProvider, X_2 currentSources, ExoPlayer player, b2.p_2 mediaSession, Integer apiW, Integer apiH, String deviceType) {
+    public PlayerEventListener(PlayerViewModel viewModel, X_2 isPlaying, X_2 currentProvider, X_2 currentSources, ExoPlayer player, DefaultTrackSelector mediaSession, Integer apiW, Integer apiH, String deviceType) {
         this.$viewModel = viewModel;
         this.$isPlaying = isPlaying;
         this.$player = player;
@@ -44,7 +48,7 @@ public final class PlayerEventListener implements G1.T_2 {
     }
 
     @Override
-    public final void F(boolean playing) {
+    public final void onIsPlayingChanged(boolean playing) {
         this.$isPlaying.setValue(Boolean.valueOf(playing));
     }
 
@@ -52,11 +56,11 @@ public final class PlayerEventListener implements G1.T_2 {
      * Only states 3 and 4 do anything; every other state is ignored.
      */
     @Override
-    public final void q(int state) {
+    public final void onPlaybackStateChanged(int state) {
         // 3: ready
         if (state == 3) {
             String name = (String) this.$currentProvider.getValue();
-            android.support.v4.media.session.b_2.v(this.$player, this.$mediaSession, name);
+            PlayerComposables.applySubtitleSelection(this.$player, (trackselect.TrackChooser) this.$mediaSession, name);
         }
         // 4: ended
         if (state == 4) {
@@ -71,23 +75,23 @@ public final class PlayerEventListener implements G1.T_2 {
     }
 
     @Override
-    public final void s(h0_2 tracks) {
+    public final void onTracksChanged(Tracks tracks) {
         Object options;
         y4.l_2.f(tracks, "tracks");
         // The same session update runs on every tracks change as well as on ready, so the provider
         // name follows track switches.
         String name = (String) this.$currentProvider.getValue();
-        android.support.v4.media.session.b_2.v(this.$player, this.$mediaSession, name);
+        PlayerComposables.applySubtitleSelection(this.$player, (trackselect.TrackChooser) this.$mediaSession, name);
         // Distinct positive heights become the quality labels
         AbstractCollection heights = new LinkedHashSet();
-        N3.E_2 it = tracks.a.listIterator(0);
+        java.util.ListIterator it = tracks.getGroups().listIterator(0);
         y4.l_2.e(it, "iterator(...)");
         while (it.hasNext()) {
-            g0_2 group = (g0_2) it.next();
+            Tracks.Group group = (Tracks.Group) it.next();
             // Only groups whose type field is 2 contribute heights.
-            if (group.b.c == 2) {
-                for (int i = 0; i < group.a; i++) {
-                    int height = group.a(i).v;
+            if (group.getMediaTrackGroup().type == 2) {
+                for (int i = 0; i < group.length; i++) {
+                    int height = group.getTrackFormat(i).height;
                     if (height > 0) {
                         heights.add(Integer.valueOf(height));
                     }
@@ -114,7 +118,7 @@ public final class PlayerEventListener implements G1.T_2 {
     }
 
     @Override
-    public final void z(G1.O error) {
+    public final void onPlayerError(PlaybackException error) {
         y4.l_2.f(error, "error");
         PlayerViewModel playerViewModel = this.$viewModel;
         long currentTimeMillis = System.currentTimeMillis();
@@ -137,6 +141,6 @@ public final class PlayerEventListener implements G1.T_2 {
         // Retries 1 and 2 pass early=true; retries 3 and 4 pass the opposite flag, e.g. retryCount
         // 2 becomes 3 and early is false.
         boolean early = i + 1 <= 2;
-        playerViewModel.load(early, !early, ((PlayerUiState) playerViewModel.state.getValue()).selectedServer != null);
+        playerViewModel.load(early, !early, ((PlayerUiState) playerViewModel.state.getValue()).currentServerId != null);
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Color
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 
-private class PlayerViewFactory(
+internal class PlayerViewFactory(
     private val kind: Int,
     private val player: ExoPlayer
 ) : (Any?) -> Any {
@@ -33,7 +33,7 @@ private class PlayerViewFactory(
                     sv.setBottomPaddingFraction(0.10f)
                     sv.setFixedTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 22f)
                     sv.setStyle(
-                        P2.d_2(
+                        androidx.media3.ui.CaptionStyleCompat(
                             Color.WHITE, Color.TRANSPARENT, Color.TRANSPARENT,
                             2, Color.BLACK, android.graphics.Typeface.DEFAULT_BOLD
                         )

@@ -10,7 +10,7 @@ import R.e0_2
  * Every 10 seconds saves the position in whole seconds, skipping zero positions, unknown durations
  * and unchanged positions.
  */
-private suspend fun PositionSaver(
+suspend fun PositionSaver(
     player: ExoPlayer,
     playerState: PlayerViewModel,
     stateFlow: X_2<PlayerUiState>,
@@ -18,9 +18,9 @@ private suspend fun PositionSaver(
 ) {
     while (true) {
         kotlinx.coroutines.delay(10_000L)
-        val exo = player as O1.A_2
-        val position = exo.n1()
-        val rawDuration = exo.s1()
+        val exo = player
+        val position = exo.currentPosition
+        val rawDuration = exo.duration
         val duration = if (rawDuration > 0L) rawDuration else (stateFlow.value.durationSeconds * 1000).toLong()
         if (duration > 0L && position > 0L) {
             val last = lastSavedPosition.f()

@@ -67,7 +67,7 @@ public final class ProgressCard implements Function3 {
             Object sizeCallback = compose.P();
             R.e_2 empty = R.l_2.a;
             if (sizeCallback == empty) {
-                sizeCallback = new StateUpdater(this.widthState, 16);
+                sizeCallback = new StateUpdater((runtime.ComposeStateHolder) this.widthState, 16);
                 compose.l0(sizeCallback);
             }
             Function1 onSized = (Function1) sizeCallback;

@@ -14,7 +14,7 @@ import kotlin.math.min
  * Polls the player every 500 ms and publishes position, duration, progress and buffered fractions,
  * then recomputes the skip and rtt flags from the current position.
  */
-private suspend fun ProgressUpdater(
+suspend fun ProgressUpdater(
     player: ExoPlayer,
     playerState: PlayerViewModel,
     stateFlow: X_2<PlayerUiState>,
@@ -26,18 +26,13 @@ private suspend fun ProgressUpdater(
 ) {
     kotlinx.coroutines.delay(500)
     while (true) {
-        val exo = player as O1.A_2
-        val position = exo.n1().coerceAtLeast(0L)
-        val rawDuration = exo.s1()
+        val exo = player
+        val position = exo.currentPosition.coerceAtLeast(0L)
+        val rawDuration = exo.duration
         // Falls back to the state's durationSeconds when the player reports no positive duration,
         // e.g. 42.5 seconds gives 42500 ms.
         val duration = if (rawDuration > 0L) rawDuration else (stateFlow.value.durationSeconds * 1000).toLong()
-        exo.P1()
-        val bufferedMs = (if (exo.x1()) {
-            val playbackInfo = exo.r0
-                ;val bufWindow = if (playbackInfo.k == playbackInfo.b) J1.A_2.W(playbackInfo.q) else exo.s1() ;
-            bufWindow
-        } else exo.h1() ).coerceAtLeast(0L)
+        val bufferedMs = exo.bufferedPosition.coerceAtLeast(0L)
         positionState.g(position)
         durationState.g(duration)
         // Fractions are 0 when duration is unknown and clamped to 0..1, so a position past the
@@ -48,7 +43,7 @@ private suspend fun ProgressUpdater(
         bufferedState.g(
             if (duration > 0L) (bufferedMs.toFloat() / duration).coerceIn(0f, 1f) else 0f
         )
-        overlayState.value = (player as G1.g_2).O0()
+        overlayState.value = player.isPlaying
         val ui = playerState.state.value;
         // The rtt window is half-open: start inclusive, end exclusive, and both bounds must be
         // set.

@@ -1,9 +1,9 @@
 package app.player.ui;
 
-import G1.b0_2;
-import G1.c0_2;
-import G1.g0_2;
-import G1.h0_2;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.Tracks;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import app.account.PlayerUiState;
 import app.account.PlayerViewModel;
@@ -23,11 +23,11 @@ public final class QualitySelectListener implements x4.k_2 {
     public final PlayerViewModel qualityState;
     public final X_2 selectedQuality;
     public final ExoPlayer player;
-    public final b2.p_2 trackSelector;
+    public final DefaultTrackSelector trackSelector;
     public final X_2 isChanging;
     public final X_2 isLoading;
 
-    public QualitySelectListener(boolean isAuto, PlayerViewModel qualityState, ExoPlayer player, b2.p_2 trackSelector, X_2 selectedQuality, X_2 isLoading, X_2 isChanging) {
+    public QualitySelectListener(boolean isAuto, PlayerViewModel qualityState, ExoPlayer player, DefaultTrackSelector trackSelector, X_2 selectedQuality, X_2 isLoading, X_2 isChanging) {
         this.isAuto = isAuto;
         this.qualityState = qualityState;
         this.player = player;
@@ -57,46 +57,44 @@ public final class QualitySelectListener implements x4.k_2 {
         } else {
             this.isLoading.setValue(quality);
             // Limit the track selector to the requested video height.
-            b2.p_2 trackSelector = this.trackSelector;
-            b2.j_2 parameters = trackSelector.e();
+            DefaultTrackSelector trackSelector = this.trackSelector;
+            DefaultTrackSelector.Parameters parameters = trackSelector.getParameters();
             parameters.getClass();
-            b2.i_2 builder = new b2.i_2(parameters);
+            DefaultTrackSelector.Parameters.Builder builder = parameters.buildUpon();
             // Video type 2 is passed to the builder before any size limit is set.
-            builder.e(2);
+            builder.clearOverridesOfType(2);
             if (quality.equalsIgnoreCase("Auto")) {
                 // Auto removes both size caps.
-                builder.a = Integer.MAX_VALUE;
-                builder.b = Integer.MAX_VALUE;
-                trackSelector.a(new b2.j_2(builder));
+                builder.setMaxVideoSize(Integer.MAX_VALUE, Integer.MAX_VALUE);
+                trackSelector.setParameters(builder.build());
             } else {
                 // The text before "p" is parsed as a height, so "720p" gives 720; a label that
                 // does not parse changes nothing more.
                 Integer height = L5.n_2.y0(L5.g_2.R0(quality, "p"));
                 if (height != null) {
                     int intValue = height.intValue();
-                    h0_2 tracks = ((O1.A_2) this.player).q1();
+                    Tracks tracks = this.player.getCurrentTracks();
                     y4.l_2.e(tracks, "getCurrentTracks(...)");
-                    N3.E_2 listIterator = tracks.a.listIterator(0);
+                    java.util.ListIterator listIterator = tracks.getGroups().listIterator(0);
                     y4.l_2.e(listIterator, "iterator(...)");
                     groups: while (true) {
                         if (!listIterator.hasNext()) {
                             // If no video track has exactly this height, the height becomes a cap
                             // and the width stays unlimited.
-                            builder.a = Integer.MAX_VALUE;
-                            builder.b = intValue;
-                            trackSelector.a(new b2.j_2(builder));
+                            builder.setMaxVideoSize(Integer.MAX_VALUE, intValue);
+                            trackSelector.setParameters(builder.build());
                             break;
                         }
-                        g0_2 group = (g0_2) listIterator.next();
+                        Tracks.Group group = (Tracks.Group) listIterator.next();
                         // Only groups of track type 2 are searched, and the first track whose
                         // height matches is fixed as an override.
-                        if (group.b.c == 2) {
-                            for (int i = 0; i < group.a; i++) {
-                                if (group.a(i).v == intValue) {
+                        if (group.getMediaTrackGroup().type == 2) {
+                            for (int i = 0; i < group.length; i++) {
+                                if (group.getTrackFormat(i).height == intValue) {
                                     List<Integer> trackIndices = c5.c_2.C(i);
-                                    b0_2 trackGroup = group.b;
-                                    builder.h(new c0_2(trackGroup, trackIndices));
-                                    trackSelector.a(new b2.j_2(builder));
+                                    TrackGroup trackGroup = group.getMediaTrackGroup();
+                                    builder.addOverride(new TrackSelectionOverride(trackGroup, trackIndices));
+                                    trackSelector.setParameters(builder.build());
                                     break groups;
                                 }
                             }

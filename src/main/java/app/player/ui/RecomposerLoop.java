@@ -12,20 +12,16 @@ import clock.ClockHolder;
 
 import collection.ObjectSet;
 
-import events.EventObserver;
-
 import frame.FrameClock;
 
 import functions.Action1;
 
 import lang.Unit;
 
-import media.PlayerControl;
-
 import runtime.ComposeStateHolder;
 import runtime.Composition;
 import runtime.CompositionDriver;
-import runtime.EffectScope;
+import runtime.DisposableEffectScope;
 import runtime.RecomposeSupport;
 
 import snapshots.GlobalSnapshot;
@@ -39,6 +35,7 @@ import vector.MutableVector;
 import android.os.Trace;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import java.util.List;
 import java.util.Set;
@@ -64,7 +61,7 @@ public final class RecomposerLoop implements Action1 {
     /**
      * Builds state 0, which captures everything the player listener needs.
      */
-    public RecomposerLoop(PlayerViewModel owner, ComposeStateHolder sessionState, ComposeStateHolder watchedState, ComposeStateHolder pauseAtEndState, ExoPlayer player, EventObserver observer, Integer finalPosition, Integer videoId, String slug) {
+    public RecomposerLoop(PlayerViewModel owner, ComposeStateHolder sessionState, ComposeStateHolder watchedState, ComposeStateHolder pauseAtEndState, ExoPlayer player, DefaultTrackSelector observer, Integer finalPosition, Integer videoId, String slug) {
         this.state = 0;
         this.player = player;
         this.source = owner;
@@ -98,11 +95,11 @@ public final class RecomposerLoop implements Action1 {
     public final Object invoke(Object receiver) {
         switch (state) {
             case 0: {
-                Preconditions.checkNotNullParameter((EffectScope) receiver, "$this$DisposableEffect");
+                Preconditions.checkNotNullParameter((DisposableEffectScope) receiver, "$this$DisposableEffect");
                 // A new listener is built on every effect run, so each run registers its own
                 // instance.
-                PlayerEventListener listener = new PlayerEventListener((PlayerViewModel) source, (ComposeStateHolder) target, (ComposeStateHolder) items, (ComposeStateHolder) flag, (ExoPlayer) player, (EventObserver) selected, (Integer) startIndex, (Integer) endIndex, (String) tags);
-                ((PlayerControl) ((ExoPlayer) player)).listeners.add(listener);
+                PlayerEventListener listener = new PlayerEventListener((PlayerViewModel) source, (ComposeStateHolder) target, (ComposeStateHolder) items, (ComposeStateHolder) flag, (ExoPlayer) player, (DefaultTrackSelector) selected, (Integer) startIndex, (Integer) endIndex, (String) tags);
+                ((ExoPlayer) player).addListener(listener);
                 // The returned action holds the same player and listener instance that was just
                 // added.
                 return new DisposableAction((ExoPlayer) player, 1, listener);

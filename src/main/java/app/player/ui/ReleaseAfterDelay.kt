@@ -7,7 +7,7 @@ import R.X_2
 /**
  * Sets the flag, then after 50 ms runs the callback, discarding any exception it throws.
  */
-private suspend fun CoroutineScope.ReleaseAfterDelay(
+suspend fun CoroutineScope.ReleaseAfterDelay(
     settingsFlow: X_2<PlayerUiState>,
     flagFlow: X_2<Boolean>,
     onFinished: k0.t_2

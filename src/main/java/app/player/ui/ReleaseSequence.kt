@@ -7,7 +7,7 @@ import R.X_2
  * Picks the callback matching the current tab after 50 ms; a null tab returns without calling
  * anything, and callback exceptions are swallowed.
  */
-private suspend fun CoroutineScope.ReleaseSequence(
+suspend fun CoroutineScope.ReleaseSequence(
     stateFlow: X_2<PlayerTab?>,
     releaseOne: k0.t_2,
     releaseTwo: k0.t_2,
@@ -15,25 +15,25 @@ private suspend fun CoroutineScope.ReleaseSequence(
     releaseFour: k0.t_2
 ) {
     when (stateFlow.value ?: return) {
-        PlayerTab.QualityList -> {
+        PlayerTab.Servers -> {
             kotlinx.coroutines.delay(50)
             runCatching {
                 releaseOne.a()
             }
         }
-        PlayerTab.SpeedList -> {
+        PlayerTab.Quality -> {
             kotlinx.coroutines.delay(50)
             runCatching {
                 releaseTwo.a()
             }
         }
-        PlayerTab.SeasonList -> {
+        PlayerTab.Subtitles -> {
             kotlinx.coroutines.delay(50)
             runCatching {
                 releaseThree.a()
             }
         }
-        PlayerTab.AudioList -> {
+        PlayerTab.Episodes -> {
             kotlinx.coroutines.delay(50)
             runCatching {
                 releaseFour.a()

@@ -3,7 +3,7 @@ package app.player.ui
 import kotlinx.coroutines.CoroutineScope
 import R.X_2
 
-private suspend fun CoroutineScope.ReleaseWhenIdle(
+suspend fun CoroutineScope.ReleaseWhenIdle(
     stateFlow: X_2<PlayerTab?>,
     release: k0.t_2
 ) {

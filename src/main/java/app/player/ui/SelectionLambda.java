@@ -2,9 +2,9 @@ package app.player.ui;
 
 import java.util.List;
 
-import components.SectionComposables;
+import app.sections.SectionComposables;
 
-import detail.DetailComposables;
+import app.detail.DetailComposables;
 
 /**
  * Deferred call of OptionDialog (kind 0) or DetailContent (kind 1); each constructor fixes the
@@ -62,7 +62,7 @@ public final class SelectionLambda implements x4.n_2 {
                 R.q_2 composer2 = (R.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = R.r_2.H(this.changed | 1);
-                DetailComposables.DetailContent(this.text, this.items, this.enabled, this.extra, this.onItem, this.onAction, (x4.k_2) this.callback, (x4.k_2) this.target, composer2, flags2);
+                DetailComposables.searchBar(this.text, this.items, this.enabled, this.extra, this.onItem, this.onAction, (x4.k_2) this.callback, (x4.k_2) this.target, composer2, flags2);
                 return l4.q_2.a;
         }
     }

@@ -4,7 +4,7 @@ import app.dispatch.TaltaRelRepository;
 
 
 /**
- * Recomposition lambda for the server list: the stored arguments are passed again to b_2.e.
+ * Recomposition lambda for the player screen: the stored arguments are passed again to PlayerScreen.
  */
 public final class ServerContent implements x4.n_2 {
 
@@ -14,12 +14,12 @@ public final class ServerContent implements x4.n_2 {
     public final String language;
     public final x4.a_2 onDismiss;
     public final x4.n_2 onSelect;
-    public final W5.y_2 modifier;
+    public final okhttp3.OkHttpClient modifier;
     public final TaltaRelRepository tracks;
     public final int index;
     public final Integer selectedIndex;
 
-    public ServerContent(TaltaRelRepository tracks, W5.y_2 modifier, String language, int index, Integer defaultIndex, Integer selectedIndex, String label, x4.n_2 onSelect, x4.a_2 onDismiss, int changedFlags) {
+    public ServerContent(TaltaRelRepository tracks, okhttp3.OkHttpClient modifier, String language, int index, Integer defaultIndex, Integer selectedIndex, String label, x4.n_2 onSelect, x4.a_2 onDismiss, int changedFlags) {
         this.tracks = tracks;
         this.modifier = modifier;
         this.language = language;
@@ -36,9 +36,9 @@ public final class ServerContent implements x4.n_2 {
     public final Object t(Object composerArg, Object changedArg) {
         R.q_2 composer = (R.q_2) composerArg;
         ((Number) changedArg).intValue();
-        // Argument order must follow b_2.e: modifier comes second, ahead of language; only the low
-        // flag bit is set.
-        android.support.v4.media.session.b_2.e(this.tracks, this.modifier, this.language, this.index, this.defaultIndex, this.selectedIndex, this.label, this.onSelect, this.onDismiss, composer, R.r_2.H(this.changedFlags | 1));
+        // Argument order must follow PlayerScreen: the HTTP client comes second, ahead of the media
+        // type; only the low flag bit is set.
+        android.support.v4.media.session.PlayerComposables.PlayerScreen(this.tracks, this.modifier, this.language, this.index, this.defaultIndex, this.selectedIndex, this.label, this.onSelect, this.onDismiss, (runtime.GroupComposer) composer, R.r_2.H(this.changedFlags | 1));
         return l4.q_2.a;
     }
 }

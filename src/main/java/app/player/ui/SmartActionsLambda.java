@@ -94,7 +94,7 @@ public final class SmartActionsLambda implements x4.n_2 {
                 boolean enabled = manager.j();
                 Q0.g_2 text = manager.m();
                 String textValue = text != null ? text.b : null;
-                Q0.M_2 selectionRange = manager.w;
+                Q0.M_2 selectionRange = manager.selection;
                 // The selection ends are packed into one long, start in the high 32 bits and end
                 // in the low 32; each end is mapped through manager.b.t.
                 Q0.M_2 transformedRange = selectionRange != null ? new Q0.M_2(Q0.E_2.b(manager.b.t((int) (selectionRange.a >> 32)), manager.b.t((int) (selectionRange.a & 4294967295L)))) : null;
@@ -108,7 +108,7 @@ public final class SmartActionsLambda implements x4.n_2 {
                     // If the lock is not free, the cached result is skipped and the default
                     // actions are used.
                     if (mutex.e(null)) {
-                        V_2 cached = (V_2) classifier.g.getValue();
+                        V_2 cached = (V_2) classifier.classification.getValue();
                         // A cached classification is reused only if both its range and its text
                         // match the current selection.
                         if (cached == null || !Q0.M_2.b(transformedRange.a, cached.b) || !y4.l_2.a(textValue, cached.a)) {

@@ -2,11 +2,10 @@ package app.player.ui;
 
 import java.util.List;
 
-import components.SectionComposables;
+import app.sections.SectionComposables;
 
-import detail.DetailComposables;
+import app.detail.DetailComposables;
 
-import n.x0_2;
 
 /**
  * Defers one composable call with its saved arguments; kind 0 is OptionList, 1 OptionPanel, 2
@@ -33,7 +32,7 @@ public final class SourceListLambda implements x4.n_2 {
     /**
      * Only kind 2 uses this constructor; target holds a callback and extra a string here.
      */
-    public SourceListLambda(A5.L_2 source, x0_2 action, String text, x4.k_2 onItem, x4.k_2 target, String extra, int changed) {
+    public SourceListLambda(app.dispatch.TaltaRelRepository source, app.search.SearchHistoryStore action, String text, x4.k_2 onItem, x4.k_2 target, String extra, int changed) {
         this.kind = 2;
         this.source = source;
         this.action = action;
@@ -72,7 +71,7 @@ public final class SourceListLambda implements x4.n_2 {
                 int flags3 = R.r_2.H(this.changed | 1);
                 x4.k_2 callback = (x4.k_2) this.target;
                 String extraText = (String) this.extra;
-                DetailComposables.DetailScreen((A5.L_2) this.source, (x0_2) this.action, this.text, this.onItem, callback, extraText, composer3, flags3);
+                DetailComposables.SearchScreen((app.dispatch.TaltaRelRepository) this.source, (app.search.SearchHistoryStore) this.action, this.text, this.onItem, callback, extraText, composer3, flags3);
                 return l4.q_2.a;
         }
     }

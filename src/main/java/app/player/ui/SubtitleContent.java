@@ -4,7 +4,7 @@ import app.dispatch.TaltaRelRepository;
 
 
 /**
- * Recomposition lambda for the subtitle list: b_2.f is called with the arguments that were stored.
+ * Recomposition lambda for the player route: PlayerRoute is called with the arguments that were stored.
  */
 public final class SubtitleContent implements x4.n_2 {
 
@@ -35,7 +35,7 @@ public final class SubtitleContent implements x4.n_2 {
         R.q_2 composer = (R.q_2) composerArg;
         ((Number) changedArg).intValue();
         // Only the low flag bit is set here; this lambda has a single flag word.
-        android.support.v4.media.session.b_2.f(this.tracks, this.language, this.index, this.defaultIndex, this.selectedIndex, this.label, this.onSelect, this.onDismiss, composer, R.r_2.H(this.changedFlags | 1));
+        android.support.v4.media.session.PlayerComposables.PlayerRoute(this.tracks, this.language, this.index, this.defaultIndex, this.selectedIndex, this.label, this.onSelect, this.onDismiss, (runtime.GroupComposer) composer, R.r_2.H(this.changedFlags | 1));
         return l4.q_2.a;
     }
 }

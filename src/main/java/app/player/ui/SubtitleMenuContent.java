@@ -2,7 +2,7 @@ package app.player.ui;
 
 import java.util.List;
 
-import app.components.SectionComposables;
+import app.sections.SectionComposables;
 import app.profile.card.ConstantValueAction;
 import app.signin.ActionLambda;
 import app.theme.AppColors;
@@ -53,7 +53,7 @@ public final class SubtitleMenuContent implements Function2 {
                         boolean isLoading = searching;
                         String labelText = isLoading ? "Searching…" : "Load English subtitles";
                         boolean selected = !isLoading;
-                        SectionComposables.ActionRow(labelText, selected, onLoadEnglish, composer, 0);
+                        SectionComposables.OptionRow(labelText, selected, onLoadEnglish, composer, 0);
                     }
                     composer.p(false);
                     // Off row (selected when currentLanguage == null)
@@ -124,7 +124,7 @@ public final class SubtitleMenuContent implements Function2 {
                     List trackList = tracks;
                     // Wraps a kind 0 instance with the same arguments inside a remembered
                     // composable lambda under the "Tracks" header.
-                    SectionComposables.Section("Tracks", Z.e_2.d(-1573542309, new SubtitleMenuContent(loadingAction, searching, currentLanguage, onOffSkip, trackList, 0), composer), composer, 54);
+                    SectionComposables.Section("Tracks", (composable.Layout) Z.e_2.d(-1573542309, new SubtitleMenuContent(loadingAction, searching, currentLanguage, onOffSkip, trackList, 0), composer), composer, 54);
                 }
                 return Unit.INSTANCE;
             }

@@ -29,19 +29,19 @@ public final class TabSelectAction implements Action0 {
         // In every case markSeenAndIncrement runs before the tab state changes.
         switch (state) {
             case 0: {
-                PlayerComposables.markSeenAndIncrement(sessionState, owner);
+                PlayerComposables.revealControls((runtime.ValueHolder) sessionState, (runtime.IntState) owner);
                 playerTab = PlayerTab.Servers;
                 tabState.setValue(playerTab);
                 return Unit.INSTANCE;
             }
             case 1: {
-                PlayerComposables.markSeenAndIncrement(sessionState, owner);
+                PlayerComposables.revealControls((runtime.ValueHolder) sessionState, (runtime.IntState) owner);
                 playerTab = PlayerTab.Quality;
                 tabState.setValue(playerTab);
                 return Unit.INSTANCE;
             }
             default: {
-                PlayerComposables.markSeenAndIncrement(sessionState, owner);
+                PlayerComposables.revealControls((runtime.ValueHolder) sessionState, (runtime.IntState) owner);
                 playerTab = PlayerTab.Subtitles;
                 tabState.setValue(playerTab);
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.account.MovieDetailViewModel;
 
 import app.dispatch.TaltaRelRepository;
 
-import Q0.K_2;
+import app.codec.TextSelectionRange;
 
 /**
  * Provider that builds either a MovieDetailViewModel from the repository and index (variant 0) or
@@ -28,7 +28,7 @@ public final class ProviderFactory implements x4.a_2 {
             case 0:
                 return new MovieDetailViewModel((TaltaRelRepository) store, index);
             default:
-                return ((K_2) ((J1.n_2) store).e).b.d(index);
+                return ((TextSelectionRange) ((J1.n_2) store).e).b.d(index);
         }
     }
 }

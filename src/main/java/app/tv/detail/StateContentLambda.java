@@ -2,7 +2,7 @@ package app.tv.detail;
 
 import R.r_2;
 
-import composables.DetailComposables;
+import components.DetailComposables;
 
 public final class StateContentLambda implements x4.n_2 {
     public final int changedFlags;

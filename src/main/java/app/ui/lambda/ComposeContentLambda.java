@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements functions.Function1 {
                 if (textFieldState.hasFocus()) {
                     // The session is created after startInput, but the callback needs it. The
                     // reference is therefore passed first and filled in at line 47.
-                    jvm.ObjectRef sessionRef = new jvm.ObjectRef();
+                    app.util.MutableHolder sessionRef = new app.util.MutableHolder();
                     app.signin.ActionLambda ActionLambda = new app.signin.ActionLambda(textFieldState.processor, textFieldState.onValueChange, sessionRef, 3);
                     textinput.TextInputService inputService = (textinput.TextInputService) this.second;
                     textinput.PlatformTextInputService platformService = inputService.platformTextInputService;
@@ -51,7 +51,7 @@ public final class ComposeContentLambda implements functions.Function1 {
                     // The service, the ref and the field state all point to the same session
                     // object.
                     inputService.currentInputSession.set(session);
-                    sessionRef.element = session;
+                    sessionRef.l = session;
                     textFieldState.inputSession = session;
                 }
                 // A dispose result is returned even when the field has no focus and no session was

@@ -38,7 +38,7 @@ public final class DisposableAction implements R.G_2 {
         break;
       }
       case 1:
-        ((O1.A_2) (ExoPlayer) first).C1((F3.A_2) second);
+        ((ExoPlayer) first).removeListener((androidx.media3.common.Player.Listener) second);
         break;
       case 2:
         ((Context) first).getApplicationContext().unregisterComponentCallbacks((G0.V_2) second);

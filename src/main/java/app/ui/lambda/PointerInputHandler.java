@@ -30,7 +30,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
       W0_2 defaultPress = w1_2.a;
       r.s0_2 pressScope = new r.s0_2(event);
       Object result = N5.z_2.h(new f1_2(event, handler, onTap, pressScope, null), completion);
-      q4.a_2 suspended = q4.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       l4.q_2 unit = l4.q_2.a;
       // Any result other than the suspension marker is replaced by unit, so only two values are
       // ever returned.

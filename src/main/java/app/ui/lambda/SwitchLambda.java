@@ -175,7 +175,7 @@ public final class SwitchLambda implements x4.k_2 {
                 var scope = (F0.J_2) p1;
                 // scope.a() runs before the check, so it happens even when nothing is drawn.
                 scope.a();
-                var fieldState = (h0_2) first;
+                var fieldState = (LegacyTextFieldState) first;
                 if (((Boolean) fieldState.s.getValue()) || ((Boolean) fieldState.t.getValue())) {
                     o0.d_2.M(scope, (m0.n_2) second, 0L, 0L, 0f, null, 126);
                 }

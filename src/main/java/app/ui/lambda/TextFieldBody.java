@@ -5,7 +5,7 @@ package app.ui.lambda;
  */
 public final class TextFieldBody implements x4.n_2 {
     public final x4.o_2 scope;
-    public final h0_2 state;
+    public final LegacyTextFieldState state;
     public final Q0.N_2 measurePolicy;
     public final int minLines;
     public final int maxLines;
@@ -26,7 +26,7 @@ public final class TextFieldBody implements x4.n_2 {
 
     public TextFieldBody(
         x4.o_2 scope,
-        h0_2 state,
+        LegacyTextFieldState state,
         Q0.N_2 measurePolicy,
         int minLines,
         int maxLines,

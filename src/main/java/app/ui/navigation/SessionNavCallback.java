@@ -12,7 +12,7 @@ import callbacks.Action0;
  * The account route's callbacks, chosen by caseId: 0 = switch profile, on to "profile_pick"; 1 =
  * signed out, on to "sign_in" with the whole back stack removed (NavGraphSetup(21)).
  */
-public final class SessionNavCallback implements Action0 {
+public final class SessionNavCallback implements functions.Action0 {
     public final int caseId;
     public final NavController navController;
 

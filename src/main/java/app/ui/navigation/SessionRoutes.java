@@ -112,9 +112,9 @@ public final class SessionRoutes implements Action4 {
                 }
                 kotlin.jvm.functions.Function0 onSignedOut = (kotlin.jvm.functions.Function0) rememberedValue5;
                 composer.endGroup(false);
-                // The account screen is written against the real Compose API, so it gets the real
-                // composer.
-                AccountSupport.Companion.AccountScreen(this.owner, this.sessionManager, onNavigate, onSwitchProfile, onSignedOut, composer.composer, 0);
+                // The account screen is written against the real Compose API, so it is shown
+                // through the interop node, which gives it the real composer.
+                screen.ComposeViewNode.show((c, ch) -> { AccountSupport.Companion.AccountScreen(this.owner, this.sessionManager, onNavigate, onSwitchProfile, onSignedOut, c, 0); return kotlin.Unit.INSTANCE; }, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -5,6 +5,11 @@ public class AnnotatedString implements CharSequence {
     /** The text. */
     public final String b;
 
+    /** text under its readable name. */
+    public String getText() {
+        return b;
+    }
+
     public AnnotatedString(String text) {
         this.b = text == null ? "" : text;
     }

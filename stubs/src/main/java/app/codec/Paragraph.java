@@ -14,6 +14,12 @@ public class Paragraph {
         this.c = didExceedMaxLines;
     }
 
+    /** getBoundingBox(offset): the character's box on the one line (the width shared evenly between the characters). */
+    public app.geometry.Offset d(int offset) {
+        int length = Math.max(1, text == null ? 1 : text.length());
+        return new app.geometry.Offset(d * offset / length, 0f, d * (offset + 1) / length, e);
+    }
+
     /** paint(canvas, color, shadow, decoration, drawStyle): nothing is drawn. */
     public static void i(Paragraph paragraph, app.graphics.Canvas canvas, long color, app.graphics.Shadow shadow, app.style.TextDirection decoration,
             app.draw.DrawStyle drawStyle) {

@@ -8,10 +8,13 @@ package app.ui.lambda;
 public class LegacyTextFieldState {
     public boolean hasFocus;
     /** The field's EditProcessor (applies the input service's edit commands). */
-    public Object processor;
+    public app.search.TextSearchHandler processor;
     public x4.k_2 onValueChange;
     public x4.k_2 onImeActionPerformed;
     public textinput.TextInputSession inputSession;
+    /** showSelectionHandleStart / showSelectionHandleEnd. */
+    public final R.g0_2<Object> s = R.r_2.y(Boolean.FALSE);
+    public final R.g0_2<Object> t = R.r_2.y(Boolean.FALSE);
 
     public boolean hasFocus() {
         return hasFocus;

@@ -2,11 +2,11 @@ package android.support.v4.media.session
 
 import app.dispatch.TaltaRelRepository
 
-import actions.EpisodeSelectRef
-import actions.MultiLambda
-import actions.PanelToggle
-import actions.PlayerLambda
-import actions.SubtitleToggleRef
+import app.signin.BrowseActionDispatcher as EpisodeSelectRef
+import app.signin.PlayerActions as MultiLambda
+import app.signin.StateGetter as PanelToggle
+import app.signin.ActionLambda as PlayerLambda
+import app.signin.SubtitleActionHandler as SubtitleToggleRef
 import actions.ViewLambda
 import android.content.Context
 import android.graphics.Bitmap
@@ -49,17 +49,17 @@ import collections.IterableFunctions
 import collections.SetFunctions
 import collections.SizeFunctions
 import com.taltarel.tv.TaltaRelApplication
-import common.EffectLambda
-import common.PlayerActionLambda
+import app.ui.lambda.SwitchLambda as EffectLambda
+import app.ui.lambda.ComposeContentLambda as PlayerActionLambda
 import common.RestartLambda
-import composables.BackAction
-import composables.RemoteImageRestart
-import controls.ControlsCallback
+import app.profile.card.DismissStateAction as BackAction
+import app.profile.card.LabelContent as RemoteImageRestart
+import app.tv.detail.EpisodeClickAction as ControlsCallback
 import core.LazyHolder
 import core.ThreadSafetyMode
 import data.ComposeGroups
 import data.SharedLambda
-import datasource.HttpSourceFactory
+import androidx.media3.datasource.okhttp.OkHttpDataSource.Factory as HttpSourceFactory
 import descriptors.OwnerDescriptor
 import drawing.AlphaModifier
 import drawing.ShadowScope
@@ -72,12 +72,12 @@ import focus.FocusModifiers
 import focus.FocusTarget
 import fonts.FontStyleCodes
 import fonts.WeightValue
-import ui.layout.Arrangements
+import layout.Arrangements
 import foundation.BoxLayout
 import foundation.BoxScopeValue
 import foundation.ColumnPolicies
 import foundation.LayoutModifiers
-import ui.layout.SizeModifiers
+import layout.SizeModifiers
 import geometry.BoxRect
 import graphics.BitmapImage
 import graphics.ColorValues
@@ -85,7 +85,7 @@ import graphics.GraphicsFactory
 import graphics.SolidFill
 import draw.DrawModifiers
 import http.CookieDates
-import http.WebClient
+import okhttp3.OkHttpClient as WebClient
 import httputil.HttpUtil
 import input.KeyModifiers
 import java.io.ByteArrayInputStream
@@ -114,14 +114,14 @@ import lazies.LazyFactory
 import lifecycleowners.LifecycleOwnerLocal
 import locale.LocaleGroup
 import locale.LocaleItem
-import mediasource.SourceFactory
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory as SourceFactory
 import misc.ComposeUtils
 import misc.SharedState
-import modifier.Alignments
+import ui.Alignments
 import modifier.EdgeAlignment
 import modifier.EmptyModifier
 import modifier.ModifierFunctions
-import modifier.UiModifier
+import ui.UiModifier
 import names.IdentifierName
 import navigation.NavEntry
 import nodes.NodeOps
@@ -129,33 +129,32 @@ import owners.ViewModelOwnerLocal
 import platform.ContentRestart
 import platform.PlatformLocals
 import platform.ViewConfigSpec
-import playback.EngineBuilder
-import playback.EnginePlayer
+import androidx.media3.exoplayer.ExoPlayer.Builder as EngineBuilder
 import player.AutoHideEffect
-import player.ControlsAction
-import player.ControlsFocusEffect
-import player.EpisodeChoice
+import app.player.ui.MediaSessionAction as ControlsAction
+import app.player.ui.ControlsVisibilityCollector as ControlsFocusEffect
+import app.player.ui.SmartActionsLambda as EpisodeChoice
 import player.ErrorFocusEffect
 import player.IntroFocusEffect
 import player.KeyHandler
-import player.NextEpisodeAction
+import app.player.ui.ResolutionCallback as NextEpisodeAction
 import player.PanelFocusEffect
-import player.PanelOpener
-import player.PlayerListenerEffect
-import player.PlayerPanel
+import app.player.ui.TabSelectAction as PanelOpener
+import app.player.ui.RecomposerLoop as PlayerListenerEffect
+import app.player.ui.PlayerTab as PlayerPanel
 import player.PlayerRouteRestart
 import player.PlayerScreenRestart
-import player.PlayerViewLambda
+import app.player.ui.PlayerViewFactory as PlayerViewLambda
 import player.PositionSaveEffect
 import player.ProgressEffect
-import player.QualityChoice
-import player.RetryAction
-import player.ScreenModelCreator
-import player.StreamLoadEffect
-import player.UrlChangeEffect
-import playerstate.PlayerScreenModel
-import playerstate.PlayerScreenState
-import playerstate.ScreenModelFactory
+import app.player.ui.QualitySelectListener as QualityChoice
+import app.player.ui.ClearErrorAction as RetryAction
+import app.player.ui.ModelFactory as ScreenModelCreator
+import app.player.ui.MediaSourceLoader as StreamLoadEffect
+import app.player.ui.MediaSourceApplier as UrlChangeEffect
+import app.account.PlayerViewModel as PlayerScreenModel
+import app.account.PlayerUiState as PlayerScreenState
+import app.account.ViewModelFactory as ScreenModelFactory
 import popup.PopupHost
 import popup.PopupOptions
 import popup.SecurityMode
@@ -200,7 +199,7 @@ import splash.SplashLoader
 import startup.StartupConfig
 import styles.CueStyle
 import text.TextViews
-import text.TypeScale
+import theme.TypeScale
 import text.TypeScaleLocal
 import textdir.TextDirectionKind
 import textrange.RangeValues
@@ -209,8 +208,8 @@ import trackselect.ChooserParams
 import trackselect.ChooserParamsBuilder
 import trackselect.TrackChooser
 import tracks.ErrorWrapping
-import tracks.SelectionOverride
-import tracks.TrackGroupInfo
+import androidx.media3.common.TrackSelectionOverride as SelectionOverride
+import androidx.media3.common.Tracks.Group as TrackGroupInfo
 import transition.FadeTransition
 import typeattrs.ResolverContext
 import typefactory.ResolverComponents
@@ -1040,12 +1039,12 @@ abstract class PlayerComposables {
                 }
                 val creator = creatorValue as Function0<*>
                 composer.endReplaceGroup()
-                val factory = ScreenModelFactory(creator)
+                val factory = ScreenModelFactory(creator as () -> PlayerScreenModel)
                 val owner = ViewModelOwnerLocal.current(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else NoExtras.INSTANCE
                 val model = ComposeUtils.createViewModel(PlayerScreenModel::class, owner, null, factory, extras, composer) as PlayerScreenModel
-                val uiState = RuntimeFunctions.collectState(model.stateFlow(), composer)
+                val uiState = RuntimeFunctions.collectState(model.state, composer)
                 val context = composer.consume(LocalContext) as Context
                 val view = composer.consume(LocalView) as View
 
@@ -1056,7 +1055,7 @@ abstract class PlayerComposables {
                     visibleValue = RuntimeFunctions.mutableState(java.lang.Boolean.TRUE)
                     composer.updateRememberedValue(visibleValue)
                 }
-                val controlsVisible = visibleValue as ValueHolder
+                val controlsVisible = visibleValue as ValueHolder<Any?>
                 var countValue = ComposeGroups.nextRemembered(-1331258642, composer)
                 if (countValue === empty) {
                     countValue = RuntimeFunctions.mutableIntState()
@@ -1074,13 +1073,13 @@ abstract class PlayerComposables {
                     pendingValue = RuntimeFunctions.mutableState(null)
                     composer.updateRememberedValue(pendingValue)
                 }
-                val pendingState = pendingValue as ValueHolder
+                val pendingState = pendingValue as ValueHolder<Any?>
                 var statusValue = ComposeGroups.nextRemembered(-1331252332, composer)
                 if (statusValue === empty) {
                     statusValue = RuntimeFunctions.mutableState("")
                     composer.updateRememberedValue(statusValue)
                 }
-                val statusText = statusValue as ValueHolder
+                val statusText = statusValue as ValueHolder<Any?>
                 var positionValue = ComposeGroups.nextRemembered(-1331250352, composer)
                 if (positionValue === empty) {
                     positionValue = LongState(0L)
@@ -1110,25 +1109,25 @@ abstract class PlayerComposables {
                     playingValue = RuntimeFunctions.mutableState(java.lang.Boolean.TRUE)
                     composer.updateRememberedValue(playingValue)
                 }
-                val isPlaying = playingValue as ValueHolder
+                val isPlaying = playingValue as ValueHolder<Any?>
                 var panelValue = ComposeGroups.nextRemembered(-1331241444, composer)
                 if (panelValue === empty) {
                     panelValue = RuntimeFunctions.mutableState(null)
                     composer.updateRememberedValue(panelValue)
                 }
-                val openPanel = panelValue as ValueHolder
+                val openPanel = panelValue as ValueHolder<Any?>
                 var optionsValue = ComposeGroups.nextRemembered(-1331239133, composer)
                 if (optionsValue === empty) {
                     optionsValue = RuntimeFunctions.mutableState(EmptyItems.instance)
                     composer.updateRememberedValue(optionsValue)
                 }
-                val qualityOptions = optionsValue as ValueHolder
+                val qualityOptions = optionsValue as ValueHolder<Any?>
                 var labelValue = ComposeGroups.nextRemembered(-1331236432, composer)
                 if (labelValue === empty) {
                     labelValue = RuntimeFunctions.mutableState("Auto")
                     composer.updateRememberedValue(labelValue)
                 }
-                val qualityLabel = labelValue as ValueHolder
+                val qualityLabel = labelValue as ValueHolder<Any?>
                 var focusValue = ComposeGroups.nextRemembered(-1331234646, composer)
                 if (focusValue === empty) {
                     focusValue = FocusTarget()
@@ -1217,8 +1216,8 @@ abstract class PlayerComposables {
                     builder.setMediaSourceFactory(SourceFactory(dataSourceFactory))
                     val built = builder.build()
                     playerValue = built
-                    built.setAutoPlay(true)
-                    built.prepareMedia()
+                    built.setPlayWhenReady(true)
+                    built.prepare()
                     composer.updateRememberedValue(playerValue)
                 }
                 val player = playerValue as ExoPlayer
@@ -1236,10 +1235,10 @@ abstract class PlayerComposables {
                 RuntimeFunctions.disposableEffect(Unit, releaseEffect, composer)
                 val latestStreamUrl = RuntimeFunctions.updatedState(uiStateOf(uiState).streamUrl, composer)
                 val streamKeys = arrayOfNulls<Any>(4)
-                streamKeys[0] = uiStateOf(uiState).activeStream()
-                streamKeys[1] = uiStateOf(uiState).streamExtras()
-                streamKeys[2] = uiStateOf(uiState).streamOptions()
-                streamKeys[3] = uiStateOf(uiState).resumeKey()
+                streamKeys[0] = uiStateOf(uiState).streamUrl
+                streamKeys[1] = uiStateOf(uiState).subtitleUrls
+                streamKeys[2] = uiStateOf(uiState).subtitleFormats
+                streamKeys[3] = uiStateOf(uiState).startPositionSeconds
                 composer.beginReplaceGroup(-1331161756)
                 val loadInvalid = composer.changed(uiState) or composer.changedInstance(player) or composer.changedInstance(trackSelector)
                 var loadValue = composer.rememberedValue()
@@ -1297,7 +1296,7 @@ abstract class PlayerComposables {
                 hideKeys[0] = isTrue(controlsVisible)
                 hideKeys[1] = activePanel(openPanel)
                 hideKeys[2] = isPlaying.value as Boolean
-                hideKeys[3] = uiStateOf(uiState).showSkipIntro
+                hideKeys[3] = uiStateOf(uiState).rttVisible
                 hideKeys[4] = counterOf(interactionCount)
                 composer.beginReplaceGroup(-1331004899)
                 val hideInvalid = composer.changed(uiState)
@@ -1310,7 +1309,7 @@ abstract class PlayerComposables {
                 val hideEffect = hideValue as Function2<*, *, *>
                 composer.endReplaceGroup()
                 RuntimeFunctions.launchedEffectKeys(hideKeys, hideEffect, composer)
-                val skipIntroShown = uiStateOf(uiState).showSkipIntro
+                val skipIntroShown = uiStateOf(uiState).rttVisible
                 composer.beginReplaceGroup(-1330993964)
                 val introInvalid = composer.changed(uiState)
                 var introValue = composer.rememberedValue()
@@ -1327,7 +1326,7 @@ abstract class PlayerComposables {
                     restoredValue = RuntimeFunctions.mutableState(java.lang.Boolean.FALSE)
                     composer.updateRememberedValue(restoredValue)
                 }
-                val focusRestored = restoredValue as ValueHolder
+                val focusRestored = restoredValue as ValueHolder<Any?>
                 composer.endReplaceGroup()
                 val controlsShown = isTrue(controlsVisible)
                 val currentPanel = activePanel(openPanel)
@@ -1362,12 +1361,12 @@ abstract class PlayerComposables {
                 composer.endReplaceGroup()
                 BackHandlers.Handler(false, backAction, composer, 0)
 
-                val streamQualities = uiStateOf(uiState).availableQualities()
+                val streamQualities = uiStateOf(uiState).availableQualities
                 val hasStreamQualities = streamQualities.size > 1
                 val qualityItems = if (!hasStreamQualities) qualities(qualityOptions) else streamQualities
-                val selectedQuality = if (hasStreamQualities) uiStateOf(uiState).selectedQualityLabel() else textOf(qualityLabel)
+                val selectedQuality = if (hasStreamQualities) uiStateOf(uiState).defaultQuality else textOf(qualityLabel)
                 val canChooseQuality = qualityItems.size > 1
-                val showLoading = if (uiStateOf(uiState).isLoading() && uiStateOf(uiState).activeStream() == null) 1 else 0
+                val showLoading = if (uiStateOf(uiState).isLoading && uiStateOf(uiState).streamUrl == null) 1 else 0
                 val root = EmptyModifier.instance
                 val fullSize = SizeModifiers.fillAll(root)
                 val rootModifier = DrawModifiers.focusableWith(
@@ -1403,7 +1402,7 @@ abstract class PlayerComposables {
                 val boxScope = BoxScopeValue.instance
                 val errorText = uiStateOf(uiState).errorMessage
                 val centerHorizontally = Alignments.centerHorizontally
-                if (errorText != null && uiStateOf(uiState).activeStream() == null) {
+                if (errorText != null && uiStateOf(uiState).streamUrl == null) {
                     composer.beginReplaceGroup(2049827890)
                     val errorModifier = LayoutModifiers.paddingAll(SizeModifiers.fillAll(root), 48f)
                     val columnPolicy = ColumnPolicies.column(Arrangements.centered(), centerHorizontally, composer, 54)
@@ -1482,16 +1481,16 @@ abstract class PlayerComposables {
                 } else {
                     if (showLoading != 0) {
                         composer.beginReplaceGroup(-210905431)
-                        SharedState.LoadingMessage(uiStateOf(uiState).loadingMessage(), null, composer, 0, 2)
+                        SharedState.LoadingMessage(uiStateOf(uiState).statusText, null, composer, 0, 2)
                         composer.endReplaceGroup()
-                    } else if (uiStateOf(uiState).activeStream() != null) {
+                    } else if (uiStateOf(uiState).streamUrl != null) {
                         composer.beginReplaceGroup(2051994201)
                         val viewModifier = SizeModifiers.fillAll(root)
                         composer.beginReplaceGroup(-210899697)
                         val factoryChanged = composer.changedInstance(player)
                         var factoryValue = composer.rememberedValue()
                         if (factoryChanged || factoryValue === empty) {
-                            factoryValue = PlayerViewLambda(player, 0)
+                            factoryValue = PlayerViewLambda(0, player)
                             composer.updateRememberedValue(factoryValue)
                         }
                         val viewFactory = factoryValue as Function1<*, *>
@@ -1500,7 +1499,7 @@ abstract class PlayerComposables {
                         val updateChanged = composer.changedInstance(player)
                         var updateValue = composer.rememberedValue()
                         if (updateChanged || updateValue === empty) {
-                            updateValue = PlayerViewLambda(player, 1)
+                            updateValue = PlayerViewLambda(1, player)
                             composer.updateRememberedValue(updateValue)
                         }
                         val viewUpdate = updateValue as Function1<*, *>
@@ -1513,7 +1512,7 @@ abstract class PlayerComposables {
                     }
                 }
                 composer.beginReplaceGroup(-210839851)
-                if (uiStateOf(uiState).isRecovering()) {
+                if (uiStateOf(uiState).isRefreshing) {
                     val accent = ThemeColors.accentColor()
                     val aligned = LayoutModifiers.paddingEdges(boxScope.align(root, Alignments.topCenter), 0.0f, 24f, 0.0f, 0.0f, 13)
                     TextViews.Label(
@@ -1526,11 +1525,11 @@ abstract class PlayerComposables {
 
                 // playback controls overlay
                 composer.beginReplaceGroup(-210825946)
-                if (isTrue(controlsVisible) && uiStateOf(uiState).activeStream() != null && uiStateOf(uiState).errorMessage == null &&
+                if (isTrue(controlsVisible) && uiStateOf(uiState).streamUrl != null && uiStateOf(uiState).errorMessage == null &&
                     activePanel(openPanel) == null
                 ) {
-                    val title = uiStateOf(uiState).displayTitle()
-                    val subtitle = uiStateOf(uiState).displaySubtitle()
+                    val title = uiStateOf(uiState).title
+                    val subtitle = uiStateOf(uiState).subtitle
                     val playing = isPlaying.value as Boolean
                     val position = positionMs(playbackPosition)
                     val duration = durationMs(playbackDuration)
@@ -1598,8 +1597,8 @@ abstract class PlayerComposables {
 
                 // skip intro and next episode buttons
                 composer.beginReplaceGroup(-210777380)
-                if (uiStateOf(uiState).activeStream() != null && uiStateOf(uiState).errorMessage == null && activePanel(openPanel) == null &&
-                    (uiStateOf(uiState).showSkipIntro || uiStateOf(uiState).showNextEpisode)
+                if (uiStateOf(uiState).streamUrl != null && uiStateOf(uiState).errorMessage == null && activePanel(openPanel) == null &&
+                    (uiStateOf(uiState).rttVisible || uiStateOf(uiState).skipVisible)
                 ) {
                     val aligned = boxScope.align(root, Alignments.bottomEnd)
                     val edge = 48f
@@ -1621,7 +1620,7 @@ abstract class PlayerComposables {
                     RuntimeFunctions.reconcile(composer, NodeOps.reuseApplier())
                     RuntimeFunctions.setNode(composer, columnModifier, NodeOps.modifierUpdater())
                     composer.beginReplaceGroup(-1647857192)
-                    if (uiStateOf(uiState).showSkipIntro) {
+                    if (uiStateOf(uiState).rttVisible) {
                         composer.beginReplaceGroup(-1647852744)
                         val skipInvalid = composer.changedInstance(model) or composer.changedInstance(player)
                         var skipValue = composer.rememberedValue()
@@ -1644,7 +1643,7 @@ abstract class PlayerComposables {
                     }
                     composer.endReplaceGroup()
                     composer.beginReplaceGroup(-1647839956)
-                    if (uiStateOf(uiState).showNextEpisode && uiStateOf(uiState).nextSeason != null && uiStateOf(uiState).nextEpisode != null) {
+                    if (uiStateOf(uiState).skipVisible && uiStateOf(uiState).nextSeason != null && uiStateOf(uiState).nextEpisode != null) {
                         val nextSeason = uiStateOf(uiState).nextSeason
                         val nextEpisode = uiStateOf(uiState).nextEpisode
                         val label = "Next Episode \u00b7 S" + nextSeason + " E" + nextEpisode
@@ -1671,7 +1670,7 @@ abstract class PlayerComposables {
                         composer.beginReplaceGroup(-210586832)
                         composer.endReplaceGroup()
                     }
-                    PlayerPanel.SERVERS -> {
+                    PlayerPanel.Servers -> {
                         composer.beginReplaceGroup(2057445024)
                         val panelModifier = LayoutModifiers.paddingAll(
                             DrawModifiers.backgroundColor(ColorValues.copyWithAlpha(0.45f, GraphicsFactory.blackColor()), SizeModifiers.fillAll(root)), 48f
@@ -1693,7 +1692,7 @@ abstract class PlayerComposables {
                         RuntimeFunctions.reconcile(composer, NodeOps.reuseApplier())
                         RuntimeFunctions.setNode(composer, panelMaterialized, NodeOps.modifierUpdater())
                         val servers = uiStateOf(uiState).servers
-                        val serverLabel = uiStateOf(uiState).serverLabel()
+                        val serverLabel = uiStateOf(uiState).currentServerId
                         composer.beginReplaceGroup(-1647808463)
                         val modelChanged = composer.changedInstance(model)
                         var chooseValue = composer.rememberedValue()
@@ -1714,7 +1713,7 @@ abstract class PlayerComposables {
                         composer.endNode()
                         composer.endReplaceGroup()
                     }
-                    PlayerPanel.QUALITY -> {
+                    PlayerPanel.Quality -> {
                         composer.beginReplaceGroup(2058366871)
                         val panelModifier = LayoutModifiers.paddingAll(
                             DrawModifiers.backgroundColor(ColorValues.copyWithAlpha(0.45f, GraphicsFactory.blackColor()), SizeModifiers.fillAll(root)), 48f
@@ -1755,7 +1754,7 @@ abstract class PlayerComposables {
                         composer.endNode()
                         composer.endReplaceGroup()
                     }
-                    PlayerPanel.SUBTITLES -> {
+                    PlayerPanel.Subtitles -> {
                         composer.beginReplaceGroup(2059512042)
                         val panelModifier = LayoutModifiers.paddingAll(
                             DrawModifiers.backgroundColor(ColorValues.copyWithAlpha(0.45f, GraphicsFactory.blackColor()), SizeModifiers.fillAll(root)), 48f
@@ -1776,9 +1775,9 @@ abstract class PlayerComposables {
                         RuntimeFunctions.setKeyHash(composer, panelHash, NodeOps.keyHashUpdater())
                         RuntimeFunctions.reconcile(composer, NodeOps.reuseApplier())
                         RuntimeFunctions.setNode(composer, panelMaterialized, NodeOps.modifierUpdater())
-                        val subtitleTracks = uiStateOf(uiState).subtitleTracks()
-                        val currentUrl = uiStateOf(uiState).streamUrl
-                        val subtitlesEnabled = uiStateOf(uiState).subtitlesEnabled()
+                        val subtitleTracks = uiStateOf(uiState).availableSubtitles
+                        val currentSubtitle = uiStateOf(uiState).selectedSubtitle
+                        val subtitlesEnabled = uiStateOf(uiState).subtitlesLoading
                         composer.beginReplaceGroup(-1647739544)
                         val chooseInvalid = composer.changedInstance(model) or composer.changedInstance(player) or composer.changedInstance(trackSelector)
                         var chooseValue = composer.rememberedValue()
@@ -1807,11 +1806,11 @@ abstract class PlayerComposables {
                         }
                         val closePanel = closeValue as Function0<*>
                         composer.endReplaceGroup()
-                        SharedState.SubtitleSelector(subtitleTracks, currentUrl, subtitlesEnabled, chooseSubtitle, toggleSubtitles, closePanel, null, subtitleFocus, composer, 12779520)
+                        SharedState.SubtitleSelector(subtitleTracks, currentSubtitle, subtitlesEnabled, chooseSubtitle, toggleSubtitles, closePanel, null, subtitleFocus, composer, 12779520)
                         composer.endNode()
                         composer.endReplaceGroup()
                     }
-                    PlayerPanel.EPISODES -> {
+                    PlayerPanel.Episodes -> {
                         composer.beginReplaceGroup(2060581139)
                         val panelModifier = LayoutModifiers.paddingSymmetric(
                             DrawModifiers.backgroundColor(ColorValues.copyWithAlpha(0.45f, GraphicsFactory.blackColor()), SizeModifiers.fillAll(root)), 48f, 36f
@@ -1832,10 +1831,10 @@ abstract class PlayerComposables {
                         RuntimeFunctions.setKeyHash(composer, panelHash, NodeOps.keyHashUpdater())
                         RuntimeFunctions.reconcile(composer, NodeOps.reuseApplier())
                         RuntimeFunctions.setNode(composer, panelMaterialized, NodeOps.modifierUpdater())
-                        val seasonIndex = uiStateOf(uiState).seasonIndex()
-                        val seasonCount = uiStateOf(uiState).seasonCount()
-                        val episodes = uiStateOf(uiState).episodes()
-                        val episodesLoading = uiStateOf(uiState).episodesLoading()
+                        val seasonIndex = uiStateOf(uiState).season
+                        val seasonCount = uiStateOf(uiState).seasonCount
+                        val episodes = uiStateOf(uiState).episodes
+                        val episodesLoading = uiStateOf(uiState).episodesLoading
                         composer.beginReplaceGroup(-1647699320)
                         val modelChanged = composer.changedInstance(model)
                         var selectValue = composer.rememberedValue()
@@ -1879,7 +1878,7 @@ abstract class PlayerComposables {
 
                 // up next overlay
                 composer.beginReplaceGroup(-210584999)
-                if (uiStateOf(uiState).showUpNext() && uiStateOf(uiState).nextSeason != null && uiStateOf(uiState).nextEpisode != null) {
+                if (uiStateOf(uiState).hasNextEpisode && uiStateOf(uiState).nextSeason != null && uiStateOf(uiState).nextEpisode != null) {
                     val overlayModifier = DrawModifiers.backgroundColor(GraphicsFactory.colorOf(2852126720L), SizeModifiers.fillAll(root))
                     val overlayPolicy = BoxLayout.policyFor(Alignments.center, false)
                     val overlayHash = java.lang.Long.hashCode(RuntimeFunctions.compositeKeyHash(composer))
@@ -2068,9 +2067,9 @@ abstract class PlayerComposables {
         }
 
         @JvmStatic
-        fun revealControls(visible: ValueHolder, interactionCount: IntState) {
+        fun revealControls(visible: R.X_2<Any?>, interactionCount: R.d0_2) {
             visible.value = java.lang.Boolean.TRUE
-            interactionCount.setIntValue(interactionCount.intValue() + 1)
+            interactionCount.intValue = interactionCount.intValue + 1
         }
 
         @JvmStatic
@@ -2110,7 +2109,7 @@ abstract class PlayerComposables {
         }
 
         @JvmStatic
-        fun uiStateOf(state: ValueHolder): PlayerScreenState {
+        fun uiStateOf(state: ValueHolder<Any?>): PlayerScreenState {
             return state.value as PlayerScreenState
         }
 
@@ -2170,22 +2169,22 @@ abstract class PlayerComposables {
         }
 
         @JvmStatic
-        fun activePanel(state: ValueHolder): PlayerPanel? {
+        fun activePanel(state: ValueHolder<Any?>): PlayerPanel? {
             return state.value as PlayerPanel?
         }
 
         @JvmStatic
-        fun qualities(state: ValueHolder): List<*> {
+        fun qualities(state: ValueHolder<Any?>): List<*> {
             return state.value as List<*>
         }
 
         @JvmStatic
-        fun isTrue(state: ValueHolder): Boolean {
+        fun isTrue(state: ValueHolder<Any?>): Boolean {
             return state.value as Boolean
         }
 
         @JvmStatic
-        fun textOf(state: ValueHolder): String {
+        fun textOf(state: ValueHolder<Any?>): String {
             return state.value as String
         }
 
@@ -2262,7 +2261,7 @@ abstract class PlayerComposables {
                 val viewConfig = composer.consume(PlatformLocals.viewConfig) as ViewConfigSpec
                 HandlePopup(
                     provider, alignment,
-                    ComposableBlocks.remember(1365123137, HandleContent(viewConfig, offset, pointsLeft, handleModifier, provider), composer),
+                    ComposableBlocks.remember(1365123137, HandleContent(viewConfig, offset, pointsLeft, handleModifier, provider), composer) as ComposableBlock,
                     composer, providerBits or 0x180
                 )
             } else {
@@ -2448,20 +2447,20 @@ abstract class PlayerComposables {
                 selector.applyParams(ChooserParams(builder))
                 return
             }
-            val tracks = (player as EnginePlayer).currentTrackInfo()
+            val tracks = player.currentTracks
             val iterator = tracks.groups.listIterator(0)
             while (iterator.hasNext()) {
                 val group = iterator.next() as TrackGroupInfo
-                if (group.group.type == 3) {
+                if (group.mediaTrackGroup.type == 3) {
                     var i = 0
                     while (i < group.length) {
-                        val format = group.formatAt(i)
+                        val format = group.getTrackFormat(i)
                         if (format.label != trackId && format.id != trackId) {
                             i++
                             continue
                         }
                         val indices = BackHandlers.listWith(i)
-                        val trackGroup = group.group
+                        val trackGroup = group.mediaTrackGroup
                         val override = SelectionOverride(trackGroup, indices)
                         val params = selector.currentParams()
                         val builder = ChooserParamsBuilder(params)

@@ -1,0 +1,33 @@
+package actions;
+
+import app.account.AccountViewModel;
+
+import com.taltarel.tv.data.api.ProfileDto;
+
+/**
+ * A click action bound to one value of a picker: kinds 4 and 5 hand the value (a quality label, a
+ * server) to the picker's onSelect; kind 25 switches the account to the profile.
+ */
+public final class BoundAction implements x4.a_2 {
+    public final Object target;
+    public final int kind;
+    public final Object value;
+
+    public BoundAction(Object target, int kind, Object value) {
+        this.target = target;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 25:
+                ((AccountViewModel) this.target).switchProfile((ProfileDto) this.value);
+                return l4.q_2.a;
+            default:
+                ((x4.k_2) this.target).a(this.value);
+                return l4.q_2.a;
+        }
+    }
+}

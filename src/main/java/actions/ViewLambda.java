@@ -1,0 +1,29 @@
+package actions;
+
+import android.view.View;
+
+/**
+ * One lambda over a View, picked by kind: 6 is the player screen's DisposableEffect on its view
+ * (keeps the screen on while the player shows), 7 is what it returns (lets the screen turn off
+ * again on dispose).
+ */
+public final class ViewLambda implements x4.k_2, R.G_2 {
+    public final int kind;
+    public final View view;
+
+    public ViewLambda(int kind, View view) {
+        this.kind = kind;
+        this.view = view;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        this.view.setKeepScreenOn(true);
+        return new ViewLambda(7, this.view);
+    }
+
+    @Override
+    public final void a() {
+        this.view.setKeepScreenOn(false);
+    }
+}

@@ -1,0 +1,16 @@
+package data;
+
+/**
+ * Helper of the decompiled composables between two remembered slots: ends the current replace
+ * group, opens the next one under key and returns its remembered value.
+ */
+public final class ComposeGroups {
+    private ComposeGroups() {
+    }
+
+    public static Object nextRemembered(int key, R.q_2 composer) {
+        composer.p(false);
+        composer.a0(key);
+        return composer.P();
+    }
+}

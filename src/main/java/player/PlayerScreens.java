@@ -1,0 +1,95 @@
+package player;
+
+/** The player's controls bar (the twin of reflection.UtilityFunctions.PlayerControls; PlayerScreenContent restarts it). */
+public final class PlayerScreens {
+    private PlayerScreens() {
+    }
+
+    /**
+     * The controls bar at the bottom: the title and subtitle; a row of the play / pause card
+     * (PlayPauseIcon, described by PlayPauseSemantics, taking playPauseFocus) and the progress
+     * card (ProgressCard: buffered and played fractions; left / right hand -10 s / +10 s to onSeek,
+     * KeyEventHandler kind 0), then the position / duration; then a row of cards: Episodes (TV
+     * only), Servers, Quality (with the selected quality, when a quality can be chosen),
+     * Subtitles and Back (onExit). Every key that reaches the bar first counts as an interaction
+     * (onInteract).
+     */
+    public static final void PlayerScreen(String title, String subtitle, boolean playing, long positionMs, long durationMs, float progress,
+            float buffered, boolean isTv, boolean canChooseQuality, String selectedQuality, x4.a_2 onPlayPause, x4.k_2 onSeek,
+            x4.a_2 onEpisodes, x4.a_2 onServers, x4.a_2 onQuality, x4.a_2 onSubtitles, x4.a_2 onExit, k0.t_2 playPauseFocus,
+            x4.a_2 onInteract, f0.p_2 modifier, R.q_2 composer, int changed, int changed1) {
+        runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1957468127);
+        if (composer.S(changed & 1, true)) {
+            f0.m_2 companion = f0.m_2.a;
+            f0.p_2 base = modifier == null ? companion : modifier;
+            f0.p_2 barModifier = x0.KeyInputElement.onPreviewKeyEvent(v.a_2.i(v.O.b(base, 1.0F), 48, 24), event -> {
+                onInteract.b();
+                return Boolean.FALSE;
+            });
+            v.Layouts.start(composer, barModifier, v.r_2.a(v.g_2.h(12), f0.c_2.w, composer, 6));
+            b3.P_2.b(title, null, app.theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    ((b3.Q_2) composer.j(b3.S_2.a)).f, composer, 0, 3072, 57338);
+            composer.a0(-1402331744);
+            if (subtitle != null && !L5.g_2.K0(subtitle)) {
+                b3.P_2.b(subtitle, null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        ((b3.Q_2) composer.j(b3.S_2.a)).k, composer, 0, 3072, 57338);
+            }
+            composer.p(false);
+            v.Layouts.start(composer, v.O.b(companion, 1.0F), v.K_2.a(v.g_2.h(16), f0.c_2.v, composer, 54));
+            f0.p_2 playModifier = N0.m_2.a(focus.FocusModifiers.attach(companion, playPauseFocus), new app.player.ui.PlayPauseSemantics(playing));
+            app.sections.SectionComposables.card(onPlayPause, null, playModifier, false, 1960813331, new app.player.ui.PlayPauseIcon(playing), composer);
+            composer.a0(-1402302412);
+            boolean seekChanged = composer.f(onSeek);
+            Object keyHandler = composer.P();
+            if (seekChanged || keyHandler == R.l_2.a) {
+                keyHandler = new app.player.ui.KeyEventHandler(0, (x4.Function1) onSeek);
+                composer.l0(keyHandler);
+            }
+            Object widthState = composer.P();
+            if (widthState == R.l_2.a) {
+                widthState = runtime.ComposerUpdates.mutableStateOf(0);
+                composer.l0(widthState);
+            }
+            composer.p(false);
+            f0.p_2 progressModifier = x0.KeyInputElement.onKeyEvent(v.O.b(companion, 1.0F), (x4.k_2) keyHandler);
+            app.sections.SectionComposables.card(onInteract, null, progressModifier, false, -1796240937,
+                    new app.player.ui.ProgressCard(6, buffered, progress, c1.ScreenDensity.ONE, 16, (R.X_2) widthState), composer);
+            composer.p(true);
+            b3.P_2.b(time(positionMs) + " / " + time(durationMs), null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((b3.Q_2) composer.j(b3.S_2.a)).l, composer, 0, 0, 65530);
+            v.Layouts.start(composer, companion, v.K_2.a(v.g_2.h(12), f0.c_2.v, composer, 54));
+            composer.a0(-1402262104);
+            if (isTv) {
+                app.sections.SectionComposables.card(onEpisodes, null, null, false, 1102866436, app.sections.SectionComposables.lines("Episodes"), composer);
+            }
+            composer.p(false);
+            app.sections.SectionComposables.card(onServers, null, null, false, -1416380949, app.sections.SectionComposables.lines("Servers"), composer);
+            composer.a0(-1402249020);
+            if (canChooseQuality) {
+                app.sections.SectionComposables.card(onQuality, null, null, false, 1611473803,
+                        app.sections.SectionComposables.lines(selectedQuality == null ? "Quality" : "Quality \u00b7 " + selectedQuality), composer);
+            }
+            composer.p(false);
+            app.sections.SectionComposables.card(onSubtitles, null, null, false, 471637547, app.sections.SectionComposables.lines("Subtitles"), composer);
+            app.sections.SectionComposables.card(onExit, null, null, false, -634706603, app.sections.SectionComposables.lines("Back"), composer);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.player.ui.PlayerScreenContent(title, subtitle, playing, positionMs, durationMs, progress, buffered, isTv,
+                    canChooseQuality, selectedQuality, onPlayPause, onSeek, onEpisodes, onServers, onQuality, onSubtitles, onExit, playPauseFocus,
+                    onInteract, modifier, changed, changed1);
+        }
+    }
+
+    /** A time in ms as m:ss, or h:mm:ss from an hour on. */
+    private static String time(long ms) {
+        long seconds = Math.max(0L, ms) / 1000L;
+        long hours = seconds / 3600L;
+        return hours > 0 ? String.format(java.util.Locale.US, "%d:%02d:%02d", hours, seconds / 60L % 60L, seconds % 60L)
+                : String.format(java.util.Locale.US, "%d:%02d", seconds / 60L, seconds % 60L);
+    }
+}

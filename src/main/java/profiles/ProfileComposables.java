@@ -1,0 +1,29 @@
+package profiles;
+
+/** The profile tiles of the account screen's profile list (PickerContentLambda kind 4). */
+public final class ProfileComposables {
+    private ProfileComposables() {
+    }
+
+    /**
+     * A profile tile: a card with the profile's name; the active profile gets the selected
+     * container colour, and the name is dimmed while a switch to this profile is pending. Clicking
+     * runs onClick.
+     */
+    public static final void ProfileCard(com.taltarel.tv.data.api.ProfileDto profile, boolean active, boolean pending, x4.a_2 onClick, R.q_2 composer, int changed) {
+        composer.a0(-1052384466);
+        String name = profile.getName();
+        long textColor = pending ? app.theme.AppColors.textSecondary : app.theme.AppColors.textPrimary;
+        x4.o_2 content = (scope, c, flags) -> {
+            R.q_2 cardComposer = (R.q_2) c;
+            b3.P_2.b(name, v.a_2.h(f0.m_2.a, 12), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((b3.Q_2) cardComposer.j(b3.S_2.a)).k, cardComposer, 48, 0, 65528);
+            return l4.q_2.a;
+        };
+        long container = active ? app.theme.AppColors.selectedContainer : m0.r_2.f;
+        b3.d_2 colors = b3.e_2.b(container, 0L, app.theme.AppColors.focusedContainer, composer, 384, 58);
+        A4.a_2.a(onClick, f0.m_2.a, null, b3.e_2.d(null, 1), colors, b3.e_2.c(1.0f, 5), b3.e_2.a(null, null, composer, 3), null, null,
+                Z.e_2.d(-2094713010, content, composer), composer, 805306368, 388);
+        composer.p(false);
+    }
+}

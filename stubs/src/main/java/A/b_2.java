@@ -1,0 +1,22 @@
+// Stand-in for a foundation Function0 lambda class (bodies selected by a kind) under its shrunk name: kind 10 builds the context menu's data for its layout node (derivedStateOf block).
+package A;
+
+public final class b_2 implements x4.a_2 {
+    public final int kind;
+    public final Object node;
+
+    public b_2(int kind, Object node) {
+        this.kind = kind;
+        this.node = node;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 10:
+                return ui.popup.ContextMenuKt.buildContextMenu((F0.i_2) node);
+            default:
+                return null;
+        }
+    }
+}

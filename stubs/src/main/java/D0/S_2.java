@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope under its shrunk name.
+package D0;
+
+/** f0(width, height, alignmentLines, placementBlock) = layout(...). */
+public interface S_2 {
+    Q_2 f0(int width, int height, java.util.Map<?, ?> alignmentLines, x4.k_2 placementBlock);
+}

@@ -1,0 +1,19 @@
+// Stand-in for the onPress block of a clickable's pointer handler (PressGestureScope.(Offset) -> Unit, suspending) under a shrunk name: a TV remote makes no pointer presses, so it is never run (r.f1_2).
+package app.ui.lambda;
+
+public final class D0_2 implements x4.o_2 {
+    public final N5.x_2 scope;
+    public final R.X_2 state;
+    public final t.i_2 interactionSource;
+
+    public D0_2(N5.x_2 scope, R.X_2 state, t.i_2 interactionSource, Object completion) {
+        this.scope = scope;
+        this.state = state;
+        this.interactionSource = interactionSource;
+    }
+
+    @Override
+    public Object k(Object pressScope, Object offset, Object continuation) {
+        return l4.q_2.a;
+    }
+}

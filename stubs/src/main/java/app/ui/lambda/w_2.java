@@ -1,0 +1,52 @@
+// Stand-in for CoreTextField's inner text field content lambda under a shrunk name: the field's value is shown by the field's own node (textfield.BasicTextFieldKt), so the inner content emits nothing.
+package app.ui.lambda;
+
+public final class w_2 implements x4.n_2 {
+    public final LegacyTextFieldState state;
+    public final Q0.N_2 textStyle;
+    public final int minLines;
+    public final int maxLines;
+    public final K0_2 scrollerPosition;
+    public final V0.x_2 value;
+    public final V0.F_2 visualTransformation;
+    public final f0.p_2 cursorModifier;
+    public final f0.p_2 drawModifier;
+    public final f0.p_2 onPositionedModifier;
+    public final f0.p_2 magnifierModifier;
+    public final A.d_2 bringIntoViewRequester;
+    public final N.h0_2 manager;
+    public final boolean showHandleAndMagnifier;
+    public final boolean readOnly;
+    public final x4.k_2 onTextLayout;
+    public final V0.q_2 offsetMapping;
+    public final c1.c_2 density;
+
+    public w_2(LegacyTextFieldState state, Q0.N_2 textStyle, int minLines, int maxLines, K0_2 scrollerPosition, V0.x_2 value,
+            V0.F_2 visualTransformation, f0.p_2 cursorModifier, f0.p_2 drawModifier, f0.p_2 onPositionedModifier,
+            f0.p_2 magnifierModifier, A.d_2 bringIntoViewRequester, N.h0_2 manager, boolean showHandleAndMagnifier,
+            boolean readOnly, x4.k_2 onTextLayout, V0.q_2 offsetMapping, c1.c_2 density) {
+        this.state = state;
+        this.textStyle = textStyle;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.scrollerPosition = scrollerPosition;
+        this.value = value;
+        this.visualTransformation = visualTransformation;
+        this.cursorModifier = cursorModifier;
+        this.drawModifier = drawModifier;
+        this.onPositionedModifier = onPositionedModifier;
+        this.magnifierModifier = magnifierModifier;
+        this.bringIntoViewRequester = bringIntoViewRequester;
+        this.manager = manager;
+        this.showHandleAndMagnifier = showHandleAndMagnifier;
+        this.readOnly = readOnly;
+        this.onTextLayout = onTextLayout;
+        this.offsetMapping = offsetMapping;
+        this.density = density;
+    }
+
+    @Override
+    public Object t(Object composer, Object changed) {
+        return l4.q_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under another renamed holder (same as v.k_2).
+package foundation;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static layout.Painter policyFor(f0.d_2 alignment, boolean propagateMinConstraints) {
+        return v.k_2.d(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier). */
+    public static void EmptyBox(f0.p_2 modifier, R.q_2 composer, int changed) {
+        v.k_2.a(modifier, composer, changed);
+    }
+}

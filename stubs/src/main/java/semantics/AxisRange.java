@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.semantics.ScrollAxisRange under a renamed name.
+package semantics;
+
+import kotlin.jvm.functions.Function0;
+
+public class AxisRange {
+    public final Function0<?> value;
+    public final Function0<?> maxValue;
+    public final boolean reverseScrolling;
+
+    public AxisRange(Function0<?> value, Function0<?> maxValue, boolean reverseScrolling) {
+        this.value = value;
+        this.maxValue = maxValue;
+        this.reverseScrolling = reverseScrolling;
+    }
+}

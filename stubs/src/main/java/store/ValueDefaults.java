@@ -1,0 +1,5 @@
+// Stands in for the renamed defaults object a ValueMap falls back on (no members are read).
+package store;
+
+public final class ValueDefaults {
+}
