@@ -25,9 +25,17 @@ abstract class UiTest : BackendTest() {
         runMainLooper()
     }
 
+    private var left = false
+
+    /** The screen leaves the composition (its effects are disposed). */
+    protected fun leave() {
+        ui.dispose()
+        left = true
+    }
+
     @After
     override fun stop() {
-        if (::ui.isInitialized) ui.dispose()
+        if (::ui.isInitialized && !left) ui.dispose()
         store.clear()
         super.stop()
     }

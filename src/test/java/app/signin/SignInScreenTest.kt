@@ -32,6 +32,8 @@ class SignInScreenTest : UiTest() {
         showSignIn()
         val form = screen()
         assertTrue(form, form.contains("Sign in to your account"))
+        // The entry effect put the focus on the username field.
+        assertTrue(focusedBlock(), focusedBlock().contains("USERNAME OR EMAIL"))
         enter("demo", "demo1234")
         // The username typed first is still in its remembered state after the password's recompositions.
         assertTrue(screen(), screen().contains("demo"))
@@ -72,5 +74,16 @@ class SignInScreenTest : UiTest() {
         click("Continue")
         waitUntil("onSignedIn") { signedIn.isNotEmpty() }
         assertTrue(repo.sessionStore.isSignedIn.value)
+    }
+
+    @Test
+    fun leavingTheScreenDisposesItsEffects() {
+        showSignIn()
+        enter("demo", "demo1234")
+        // The screen leaves while the request is out: its signed-in effect goes with it.
+        leave()
+        waitUntil("the sign-in") { repo.sessionStore.isSignedIn.value }
+        repeat(10) { runMainLooper() }
+        assertTrue(signedIn.isEmpty())
     }
 }

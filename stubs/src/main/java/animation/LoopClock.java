@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition under another renamed name: a subclass of animationcore.InfiniteTransition.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under another renamed name: the bottom of its chain (n.G_2 <- animationcore.InfiniteTransition <- StateHolder <- LoopClock).
 package animation;
 
-public class LoopClock extends animationcore.InfiniteTransition {
+public class LoopClock extends StateHolder {
     public LoopClock() {
-        super("InfiniteTransition");
     }
 
     /** run(composer): the text screen has no frames to run the animations on; the values stay at their start. */

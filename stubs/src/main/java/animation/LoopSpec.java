@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.InfiniteRepeatableSpec under a renamed name.
 package animation;
 
-public class LoopSpec {
+public class LoopSpec implements Scope {
     public final SpecFactory.Tween animation;
     public final RepeatKind repeatMode;
     public final long initialStartOffset;

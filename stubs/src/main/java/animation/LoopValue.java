@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under a renamed name: the animated value's state (starts at the initial value).
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under a renamed name: the animated value's state (starts at the initial value); a SliderState (its other readable name), so it passes both.
 package animation;
 
-public class LoopValue implements runtime.ReadableState<Object> {
+public class LoopValue extends SliderState implements runtime.ReadableState<Object> {
     public final LoopClock clock;
     public Object initialValue;
     public Object targetValue;
@@ -9,6 +9,7 @@ public class LoopValue implements runtime.ReadableState<Object> {
     public final runtime.SnapshotMutableState<Object> valueState;
 
     public LoopValue(LoopClock clock, Object initialValue, Object targetValue, LoopSpec spec) {
+        super(clock, (Float) initialValue, (Float) targetValue);
         this.clock = clock;
         this.initialValue = initialValue;
         this.targetValue = targetValue;

@@ -2,7 +2,7 @@
 package animation;
 
 /** startValue / endValue = initial and target, job = the animation, stateHolder = the transition, finished / started flags. */
-public class SliderState {
+public class SliderState extends n.D_2 {
     public Float startValue;
     public Float endValue;
     public LaunchedJob job;
