@@ -42,15 +42,8 @@ public final class MovieComposables {
                 composer.l0(creator);
             }
             composer.p(false);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer);
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : extras.EmptyCreationExtras.INSTANCE;
             BrowseViewModel viewModel = (BrowseViewModel) viewmodel.ViewModels.viewModel(
-                    jvm.Reflection.factory.getOrCreateKotlinClass(BrowseViewModel.class), storeOwner, route,
-                    new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), creationExtras, composer);
+                    jvm.Reflection.factory.getOrCreateKotlinClass(BrowseViewModel.class), route, new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), composer);
             runtime.StateAdapter uiState = runtime.ComposerUpdates.collectAsState(viewModel.getUiState(), composer);
             BrowseUiState state = (BrowseUiState) uiState.getValue();
             composer.a0(-1939521497);

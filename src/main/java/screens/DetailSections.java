@@ -33,15 +33,8 @@ public final class DetailSections {
                 composer.l0(creator);
             }
             composer.p(false);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer);
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : extras.EmptyCreationExtras.INSTANCE;
             MovieDetailViewModel viewModel = (MovieDetailViewModel) viewmodel.ViewModels.viewModel(
-                    jvm.Reflection.factory.getOrCreateKotlinClass(MovieDetailViewModel.class), storeOwner, route,
-                    new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), creationExtras, composer);
+                    jvm.Reflection.factory.getOrCreateKotlinClass(MovieDetailViewModel.class), route, new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), composer);
             runtime.StateAdapter uiState = runtime.ComposerUpdates.collectAsState(viewModel.uiState, composer);
             MovieDetailState state = (MovieDetailState) uiState.getValue();
             composer.a0(-1204748083);

@@ -191,15 +191,8 @@ public final class DetailComposables {
             composer.l0(creator);
         }
         composer.p(false);
-        androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer);
-        if (storeOwner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : extras.EmptyCreationExtras.INSTANCE;
         app.account.SearchViewModel viewModel = (app.account.SearchViewModel) viewmodel.ViewModels.viewModel(
-                jvm.Reflection.factory.getOrCreateKotlinClass(app.account.SearchViewModel.class), storeOwner, route,
-                new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), creationExtras, composer);
+                jvm.Reflection.factory.getOrCreateKotlinClass(app.account.SearchViewModel.class), route, new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), composer);
         runtime.StateAdapter uiState = runtime.ComposerUpdates.collectAsState(viewModel.uiState, composer);
         composer.a0(1466049215);
         Object focusRequester = composer.P();
@@ -241,15 +234,8 @@ public final class DetailComposables {
                 composer.l0(creator);
             }
             composer.p(false);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer);
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : extras.EmptyCreationExtras.INSTANCE;
             app.account.HomeViewModel viewModel = (app.account.HomeViewModel) viewmodel.ViewModels.viewModel(
-                    jvm.Reflection.factory.getOrCreateKotlinClass(app.account.HomeViewModel.class), storeOwner, null,
-                    new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), creationExtras, composer);
+                    jvm.Reflection.factory.getOrCreateKotlinClass(app.account.HomeViewModel.class), null, new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), composer);
             runtime.StateAdapter uiState = runtime.ComposerUpdates.collectAsState(viewModel.getUiState(), composer);
             app.account.HomeUiState state = (app.account.HomeUiState) uiState.getValue();
             app.sections.SectionComposables.destinations("home", onNavigate, composer, 6);

@@ -453,15 +453,8 @@ public final class SectionComposables {
                 composer.l0(creator);
             }
             composer.p(false);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer);
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : extras.EmptyCreationExtras.INSTANCE;
             app.account.ProfilePickerViewModel viewModel = (app.account.ProfilePickerViewModel) viewmodel.ViewModels.viewModel(
-                    jvm.Reflection.factory.getOrCreateKotlinClass(app.account.ProfilePickerViewModel.class), storeOwner, null,
-                    new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), creationExtras, composer);
+                    jvm.Reflection.factory.getOrCreateKotlinClass(app.account.ProfilePickerViewModel.class), null, new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), composer);
             runtime.StateAdapter uiState = runtime.ComposerUpdates.collectAsState(viewModel.uiState, composer);
             app.account.ProfilePickerUiState state = (app.account.ProfilePickerUiState) uiState.getValue();
             SectionTitle("Who's watching?", null, composer, 6, 2);

@@ -1,4 +1,4 @@
-// Stand-in for a foundation Function0 lambda class (bodies selected by a kind) under its shrunk name: kind 10 builds the context menu's data for its layout node (derivedStateOf block).
+// Stand-in for a foundation Function0 lambda class (bodies selected by a kind) under its shrunk name: kind 1 reads the lazy grid state's first visible item index (snapshotFlow block); kind 10 builds the context menu's data for its layout node (derivedStateOf block).
 package A;
 
 public final class b_2 implements x4.a_2 {
@@ -13,6 +13,8 @@ public final class b_2 implements x4.a_2 {
     @Override
     public Object b() {
         switch (kind) {
+            case 1:
+                return ((y.u_2) node).firstVisibleItemIndex();
             case 10:
                 return ui.popup.ContextMenuKt.buildContextMenu((F0.i_2) node);
             default:

@@ -1,7 +1,10 @@
 // Stand-in for kotlinx.coroutines.flow's MutableStateFlow, StateFlow and their factory under shrunk names (M_2, K_2, x_2, C_2); hands on to the real ones.
 package Q5
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.StateFlow
 
 /** StateFlow. */
@@ -32,4 +35,14 @@ object C_2 {
     /** MutableStateFlow(value). */
     @JvmStatic
     fun <T> b(value: T): M_2<T> = StateFlowBox(MutableStateFlow(value))
+
+    /** distinctUntilChanged(flow). */
+    @JvmStatic
+    fun e(flow: Flow<Any?>): CollectableFlow = CollectableFlow(flow.distinctUntilChanged())
+}
+
+/** A Flow whose collect is named a. */
+class CollectableFlow(private val flow: Flow<Any?>) : Flow<Any?> by flow {
+    /** collect(collector). */
+    suspend fun a(collector: FlowCollector<Any?>) = flow.collect(collector)
 }

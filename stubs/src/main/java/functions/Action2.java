@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under another renamed name: the same interface as functions.Function2.
+// Stand-in for kotlin.jvm.functions.Function2 under another renamed name: the same interface as app.functions.Action2 (its chain: app.functions <- callbacks <- functions.Action2).
 package functions;
 
-public interface Action2 extends functions.Function2 {
+public interface Action2 extends callbacks.Action2 {
 }

@@ -24,4 +24,18 @@ public final class ViewModels {
         Class javaClass = JvmClassMappingKt.getJavaClass(modelClass);
         return key != null ? provider.get(key, javaClass) : provider.get(javaClass);
     }
+
+    /**
+     * viewModel(modelClass, key, factory) with the defaults: the LocalViewModelStoreOwner's view
+     * model, made with the owner's default creation extras (or none); no owner is an error.
+     */
+    public static ViewModel viewModel(KClass modelClass, String key, ViewModelProvider.Factory factory, R.q_2 composer) {
+        ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : extras.EmptyCreationExtras.INSTANCE;
+        return viewModel(modelClass, storeOwner, key, factory, creationExtras, composer);
+    }
 }

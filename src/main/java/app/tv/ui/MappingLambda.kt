@@ -1,13 +1,13 @@
 package app.tv.ui
 
-import C.K0_2
-import C.e0_2
+import app.ui.lambda.K0_2
+import app.ui.lambda.KeyboardActionScope as e0_2
 import C.q_2
 import L5.g_2
-import N.W_2
+import app.ui.textfield.TextFieldEditor as W_2
 import N0.w_2
 import N0.y_2
-import Q0.K_2
+import app.codec.TextSelectionRange as K_2
 import V0.e_2
 import V0.x_2
 import android.content.Context
@@ -184,7 +184,7 @@ class MappingLambda(
                 val person = p0 as CreditPersonDto
                 val id = person.id
                 // The name is used in place of the id whenever g_2.K0 holds for the id.
-                return if (g_2.K0(id)) person.name else id
+                return if (g_2.K0(id.toString())) person.name else id
             }
             16 -> {
                 return (p0 as DetailSelectOption).id
@@ -223,20 +223,20 @@ class MappingLambda(
             }
             25 -> {
                 p0 as r_2
-                // Branches 25 to 28 ignore the r_2 value and always build the same result.
-                return b_2(a_2.b(r_2.b))
+                // Branches 25 to 28 build the same result: a span of the whole line (maxLineSpan).
+                return b_2(a_2.b(p0.b))
             }
             26 -> {
                 p0 as r_2
-                return b_2(a_2.b(r_2.b))
+                return b_2(a_2.b(p0.b))
             }
             27 -> {
                 p0 as r_2
-                return b_2(a_2.b(r_2.b))
+                return b_2(a_2.b(p0.b))
             }
             28 -> {
                 p0 as r_2
-                return b_2(a_2.b(r_2.b))
+                return b_2(a_2.b(p0.b))
             }
             else -> {
                 val card = p0 as ContentCard

@@ -147,6 +147,18 @@ public final class TextFieldEditor {
         }
     }
 
+    /** lineStartByOffset: the start of the caret's line. */
+    public Integer c() {
+        int offset = caret();
+        return (offset == 0 ? -1 : g.b.lastIndexOf('\n', offset - 1)) + 1;
+    }
+
+    /** lineEndByOffset: the end of the caret's line. */
+    public Integer b() {
+        int next = g.b.indexOf('\n', caret());
+        return next < 0 ? g.b.length() : next;
+    }
+
     /** The offset one line up (direction -1) or down (1): the start or the end of the text. */
     public int g(TextSelectionRange layout, int direction) {
         return direction < 0 ? 0 : g.b.length();
