@@ -9,7 +9,7 @@ import core.Unit;
 import callbacks.Action1;
 
 /** Plays the movie with the captured id on the server it is given (may be null). */
-public final class FavoriteAction implements Action1 {
+public final class FavoriteAction implements app.function.Action1 {
     public final int id;
     public final int kind;
     public final NavController navController;

@@ -11,6 +11,6 @@ public final class ComposeGroups {
     public static Object nextRemembered(int key, R.q_2 composer) {
         composer.p(false);
         composer.a0(key);
-        return composer.P();
+        return runtime.ComposerConstants.toAlias(composer.P());
     }
 }

@@ -1,40 +1,56 @@
+@file:OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
+
 package app.codec
 
 import android.util.Log
 import animation.AnimationEvent
-import animation.FloatVector
+import androidx.compose.animation.core.AnimationVector1D as FloatVector
 import animation.SeekableState
 import animation.TransitionObservers
-import font.FontStyle
-import font.FontSynthesis
-import font.FontWeight
-import graphics.Color
-import graphics.Shadow
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
 import holder.UnitValue
-import intl.TextLocale
-import intl.TextLocaleList
+import androidx.compose.ui.text.intl.Locale as TextLocale
+import androidx.compose.ui.text.intl.LocaleList as TextLocaleList
 import saveable.RestoredState
-import snapshot.Snapshot
+import androidx.compose.runtime.snapshots.Snapshot
 import snapshot.Snapshots
-import snapshot.StateObserver
-import style.BaselineShift
-import style.GeometricTransform
-import style.Hyphens
+import androidx.compose.runtime.snapshots.SnapshotStateObserver as StateObserver
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.TextGeometricTransform as GeometricTransform
+import androidx.compose.ui.text.style.Hyphens
 import style.LineBreak
-import style.LineHeightAlignment
+import androidx.compose.ui.text.style.LineBreak
+import androidx.compose.ui.text.style.LineHeightStyle.Alignment as LineHeightAlignment
 import style.LineHeightMode
 import style.LineHeightStyle
+import androidx.compose.ui.text.style.LineHeightStyle
 import style.LineHeightTrim
+import androidx.compose.ui.text.style.LineHeightStyle.Trim as LineHeightTrim
 import style.Linearity
-import style.TextAlign
-import style.TextDecoration
-import style.TextDirection
-import style.TextIndent
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.TextIndent
 import style.TextMotion
+import androidx.compose.ui.text.style.TextMotion
 import ui.UiValue
-import unit.Dimension
-import unit.TextUnit
+import androidx.compose.ui.unit.Dp as Dimension
+import androidx.compose.ui.unit.TextUnit
 import java.util.Locale
+import androidx.compose.ui.text.EmojiSupportMatch
+import app.codec.EmojiSupportMatch
+import androidx.compose.ui.text.LinkAnnotation.Clickable as ClickableLink
+import androidx.compose.ui.text.LinkAnnotation.Url as UrlLink
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.PlatformParagraphStyle
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLinkStyles as LinkStyles
+import androidx.compose.ui.text.UrlAnnotation
+import androidx.compose.ui.text.VerbatimTtsAnnotation as TtsAnnotation
 
 /**
  * Restores saved values for one type per instance; kind picks the branch and o must have the shape
@@ -58,7 +74,7 @@ class ValueDecoder(val kind: Int) : (Any?) -> Any? {
                     "The language tag $tag is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'."
                 )
             }
-            TextLocale(locale)
+            TextLocale(locale.toLanguageTag())
         }
         2 -> {
             val list = o as List<Any?>
@@ -66,7 +82,8 @@ class ValueDecoder(val kind: Int) : (Any?) -> Any? {
             val styles = list[1]
             ClickableLink(
                 tag,
-                if (styles != false && styles != null) (Savers.linkStylesSaver.restore as (Any) -> Any?).invoke(styles) as LinkStyles? else null
+                if (styles != false && styles != null) (Savers.linkStylesSaver.restore as (Any) -> Any?).invoke(styles) as LinkStyles? else null,
+                null
             )
         }
         3 -> {

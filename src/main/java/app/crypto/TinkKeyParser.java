@@ -2,38 +2,36 @@ package app.crypto;
 
 import app.dispatch.StringFormats;
 
-import app.media.MediaParseException;
-import app.media.TrackGroupEntry;
+import androidx.media3.common.ParserException;
+import androidx.media3.common.Tracks;
 
-import app.collect.ListCopies;
+import com.google.common.collect.ImmutableList;
 
-import app.core.PlayerCore;
-import app.core.SecretKeyBytes;
+import androidx.media3.exoplayer.ExoPlayer;
+import com.google.crypto.tink.util.SecretBytes;
 
-import app.tink.KeyAccess;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.SecretKeyAccess;
 
-import app.aead.ChaChaKeyFactory;
-import app.aead.XChaChaKeyFactory;
+import com.google.crypto.tink.aead.ChaCha20Poly1305Key;
+import com.google.crypto.tink.aead.XChaCha20Poly1305Key;
 
 import app.loader.SourceLoader;
 import app.loader.SourceLoaderFactory;
 
-import app.player.TrackProvider;
+import androidx.media3.common.Player;
 import app.player.EventHolder;
-import app.player.TrackSet;
 
-import app.serialization.KeySerialization;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
 
 import android.graphics.Bitmap;
 
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
-import app.proto.AesGcmSivKeyProto;
-import app.proto.ChaCha20Poly1305KeyProto;
-import app.proto.OutputPrefix;
-import app.proto.AesEaxKeyProto;
-import app.proto.XChaCha20Poly1305KeyProto;
-import app.proto.AesGcmKeyProto;
+import com.google.crypto.tink.proto.AesGcmSivKey;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.proto.AesEaxKey;
+import com.google.crypto.tink.proto.AesGcmKey;
 
 import app.components.Component;
 
@@ -45,7 +43,7 @@ import java.security.InvalidAlgorithmParameterException;
  * One class serves several callback interfaces, and kind picks the branch in each. Kinds not
  * listed in a switch fall to its default branch.
  */
-public final class TinkKeyParser implements app.events.ListenerEvent, app.util.ItemConsumer, app.function.ItemFunction, app.serialization.KeySerializationParser, SourceLoaderFactory, app.events.Cancellable {
+public final class TinkKeyParser implements app.events.ListenerEvent, androidx.media3.common.util.Consumer, com.google.common.base.Function, com.google.crypto.tink.internal.KeyParser.KeyParsingFunction<ProtoKeySerialization>, SourceLoaderFactory, androidx.activity.Cancellable {
     // Selects which branch each callback takes.
     public final int kind;
 
@@ -57,15 +55,15 @@ public final class TinkKeyParser implements app.events.ListenerEvent, app.util.I
      * Decodes inputLength bytes of data. Both failure types are rethrown as ImageDecodeException,
      * so callers handle only one checked type.
      */
-    public static Bitmap decodeBitmap(final byte[] data, final int inputLength) throws app.image.ImageDecodeException {
+    public static Bitmap decodeBitmap(final byte[] data, final int inputLength) throws androidx.media3.exoplayer.image.ImageDecoderException {
         try {
-            return android.support.v4.media.session.b_2.E(data, inputLength);
-        } catch (final MediaParseException e) {
+            return androidx.media3.datasource.BitmapUtil.decode(data, inputLength, null, androidx.media3.common.C.LENGTH_UNSET);
+        } catch (final ParserException e) {
             // The message carries both data.length and inputLength, so a length mismatch can be
             // seen from the message alone.
-            throw new app.image.ImageDecodeException("Could not decode image data with BitmapFactory. (data.length = " + data.length + ", input length = " + inputLength + ")", e);
+            throw new androidx.media3.exoplayer.image.ImageDecoderException("Could not decode image data with BitmapFactory. (data.length = " + data.length + ", input length = " + inputLength + ")", e);
         } catch (final IOException ex) {
-            throw new app.image.ImageDecodeException(ex);
+            throw new androidx.media3.exoplayer.image.ImageDecoderException(ex);
         }
     }
 
@@ -117,30 +115,28 @@ public final class TinkKeyParser implements app.events.ListenerEvent, app.util.I
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 11:
-                PlayerCore c_键_已加密 = (PlayerCore) obj;
-                // Runs before tracks is read, so whatever it checks holds before the track set is
-                // touched.
-                c_键_已加密.verifyThread();
-                final TrackSet f_永久密钥_加密格式 = c_键_已加密.tracks;
+                ExoPlayer c_键_已加密 = (ExoPlayer) obj;
+                // getCurrentTracks() checks the application thread before the track set is read.
+                final Tracks f_永久密钥_加密格式 = c_键_已加密.getCurrentTracks();
                 final TinkKeyParser u_解析器 = new TinkKeyParser(24);
-                return ListCopies.copyOf(app.collect.ListViews.transform(f_永久密钥_加密格式.groups, u_解析器));
+                return ImmutableList.copyOf(com.google.common.collect.Lists.transform(f_永久密钥_加密格式.getGroups(), u_解析器));
             case 21:
                 Component component = (Component) obj;
                 // Fails with NullPointerException on a null component before the name lookup.
                 component.getClass();
                 return component.getClass().getSimpleName();
             case 22:
-                final TrackSet trackSet = ((TrackProvider) obj).getTracks();
+                final Tracks trackSet = ((Player) obj).getCurrentTracks();
                 final TinkKeyParser mapper = new TinkKeyParser(24);
-                return ListCopies.copyOf(app.collect.ListViews.transform(trackSet.groups, mapper));
+                return ImmutableList.copyOf(com.google.common.collect.Lists.transform(trackSet.getGroups(), mapper));
             // Unlisted kinds land here and return the second element, not the first.
             case 23:
             default:
-                return ((app.keys.ValuePair) obj).second;
+                return ((android.util.Pair) obj).second;
             case 24:
-                return ((TrackGroupEntry) obj).group;
+                return ((Tracks.Group) obj).getMediaTrackGroup();
             case 25:
-                return ((app.keys.ValuePair) obj).first;
+                return ((android.util.Pair) obj).first;
         }
     }
 
@@ -150,67 +146,62 @@ public final class TinkKeyParser implements app.events.ListenerEvent, app.util.I
      * GeneralSecurityException.
      */
     @Override // KeySerializationParser
-    public final app.tink.TinkKey parseKey(final KeySerialization serialization) throws GeneralSecurityException {
+    public final com.google.crypto.tink.Key parseKey(final ProtoKeySerialization serialization, final SecretKeyAccess access) throws GeneralSecurityException {
         switch (this.kind) {
             case 12:
             case 13:
             default:
-                final KeyAccess cmacAccess = KeyAccess.INSTANCE;
-                if (!((String) serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
+                final SecretKeyAccess cmacAccess = InsecureSecretKeyAccess.get();
+                if (!((String) serialization.getTypeUrl()).equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesCmacParameters.parseParameters");
                 }
                 // Only in this branch are IllegalArgumentExceptions from the builders caught and
                 // reported as a parse failure.
                 try {
-                    final app.proto.AesCmacKeyProto proto = app.proto.AesCmacKeyProto.parseFrom((com.google.crypto.tink.shaded.protobuf.ByteString) serialization.value, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+                    final com.google.crypto.tink.proto.AesCmacKey proto = com.google.crypto.tink.proto.AesCmacKey.parseFrom((com.google.crypto.tink.shaded.protobuf.ByteString) serialization.getValue(), com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
                     // Version 0 is the only accepted value, so a key with any later version is
                     // rejected.
                     if (proto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
-                    // The builder's fields are cleared first, and NO_PREFIX stands in until the
+                    // The builder starts with its fields cleared, and NO_PREFIX stands in until the
                     // variant is read from the prefix type further down.
-                    final app.mac.CmacBuilder paramsBuilder = new app.mac.CmacBuilder();
-                    paramsBuilder.keySizeOrIdRequirement = null;
-                    paramsBuilder.tagSizeOrParameters = null;
-                    paramsBuilder.variantOrKeyBytes = app.mac.CmacVariant.NO_PREFIX;
+                    final com.google.crypto.tink.mac.AesCmacParameters.Builder paramsBuilder = com.google.crypto.tink.mac.AesCmacParameters.builder();
+                    paramsBuilder.setVariant(com.google.crypto.tink.mac.AesCmacParameters.Variant.NO_PREFIX);
                     // The key size comes from the byte length of the stored key, not from a
                     // separate field.
-                    paramsBuilder.setKeySize(proto.getKeyValue().size());
+                    paramsBuilder.setKeySizeBytes(proto.getKeyValue().size());
                     final int tagSize = proto.getParams().getTagSize();
                     // Tag sizes from 10 to 16 inclusive pass; for example, 9 and 17 are both
                     // rejected.
                     if (tagSize < 10 || 16 < tagSize) {
                         throw new GeneralSecurityException(StringFormats.concat("Invalid tag size for AesCmacParameters: ", tagSize));
                     }
-                    paramsBuilder.tagSizeOrParameters = tagSize;
-                    paramsBuilder.variantOrKeyBytes = app.mac.CmacVariants.fromPrefix((OutputPrefix) serialization.prefixType);
-                    final app.mac.CmacParams params = paramsBuilder.buildParameters();
-                    // A second builder is reused for the key. Here tagSizeOrParameters holds the
-                    // parameters and variantOrKeyBytes holds the key bytes.
-                    final app.mac.CmacBuilder keyBuilder = new app.mac.CmacBuilder();
-                    keyBuilder.variantOrKeyBytes = null;
-                    keyBuilder.keySizeOrIdRequirement = null;
-                    keyBuilder.tagSizeOrParameters = params;
-                    keyBuilder.variantOrKeyBytes = SecretKeyBytes.copyFrom(proto.getKeyValue().toByteArray(), cmacAccess);
+                    paramsBuilder.setTagSizeBytes(tagSize);
+                    paramsBuilder.setVariant(app.mac.CmacVariants.fromPrefix((OutputPrefixType) serialization.getOutputPrefixType()));
+                    final com.google.crypto.tink.mac.AesCmacParameters params = paramsBuilder.build();
+                    // A second builder is made for the key.
+                    final com.google.crypto.tink.mac.AesCmacKey.Builder keyBuilder = com.google.crypto.tink.mac.AesCmacKey.builder();
+                    keyBuilder.setParameters(params);
+                    keyBuilder.setAesKeyBytes(SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), cmacAccess));
                     // The id requirement is passed through unchanged and may be null.
-                    keyBuilder.keySizeOrIdRequirement = (Integer) serialization.idRequirement;
-                    return keyBuilder.buildKey();
+                    keyBuilder.setIdRequirement((Integer) serialization.getIdRequirementOrNull());
+                    return keyBuilder.build();
                 }
                 catch (InvalidProtocolBufferException | IllegalArgumentException e) {
                     throw new GeneralSecurityException("Parsing AesCmacKey failed");
                 }
             case 14:
-                final KeyAccess eaxAccess = KeyAccess.INSTANCE;
-                if (!((String) serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
+                final SecretKeyAccess eaxAccess = InsecureSecretKeyAccess.get();
+                if (!((String) serialization.getTypeUrl()).equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesEaxParameters.parseParameters");
                 }
                 try {
-                    final AesEaxKeyProto proto = AesEaxKeyProto.parseFrom((com.google.crypto.tink.shaded.protobuf.ByteString) serialization.value, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+                    final AesEaxKey proto = AesEaxKey.parseFrom((com.google.crypto.tink.shaded.protobuf.ByteString) serialization.getValue(), com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
                     if (proto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
-                    app.aead.AeadVariant variant = app.aead.AeadVariant.EAX_NO_PREFIX;
+                    com.google.crypto.tink.aead.AesEaxParameters.Variant variant = com.google.crypto.tink.aead.AesEaxParameters.Variant.NO_PREFIX;
                     final int keySize = proto.getKeyValue().size();
                     // AES key lengths of 16, 24 or 32 bytes. InvalidAlgorithmParameterException is
                     // a GeneralSecurityException, so it leaves through the declared throws.
@@ -225,168 +216,162 @@ public final class TinkKeyParser implements app.events.ListenerEvent, app.util.I
                     }
                     // This maps by enum ordinal. Ordinal 1 gives TINK, 2 and 4 both give CRUNCHY,
                     // 3 keeps the NO_PREFIX default, and any other ordinal throws.
-                    switch (((OutputPrefix) serialization.prefixType).ordinal()) {
+                    switch (((OutputPrefixType) serialization.getOutputPrefixType()).ordinal()) {
                         case 1: {
-                            variant = app.aead.AeadVariant.EAX_TINK;
+                            variant = com.google.crypto.tink.aead.AesEaxParameters.Variant.TINK;
                             break;
                         }
                         case 3: {
                             break;
                         }
                         case 2: {
-                            variant = app.aead.AeadVariant.EAX_CRUNCHY;
+                            variant = com.google.crypto.tink.aead.AesEaxParameters.Variant.CRUNCHY;
                             break;
                         }
                         case 4: {
-                            variant = app.aead.AeadVariant.EAX_CRUNCHY;
+                            variant = com.google.crypto.tink.aead.AesEaxParameters.Variant.CRUNCHY;
                             break;
                         }
                         // The message shows getNumber(), which is not necessarily the ordinal the
                         // switch tested.
                         default: {
-                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + ((OutputPrefix) serialization.prefixType).getNumber());
+                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + ((OutputPrefixType) serialization.getOutputPrefixType()).getNumber());
                         }
                     }
                     // The tag size is always 16 here; nothing in the proto changes it.
-                    final app.aead.AesEaxParams params = new app.aead.AesEaxParams(keySize, ivSize, 16, variant);
-                    final app.keys.KeyBuilder keyBuilder = new app.keys.KeyBuilder(18, false);
-                    keyBuilder.keyBytes = null;
-                    keyBuilder.idRequirement = null;
-                    keyBuilder.parameters = params;
-                    keyBuilder.keyBytes = SecretKeyBytes.copyFrom(proto.getKeyValue().toByteArray(), eaxAccess);
-                    keyBuilder.idRequirement = (Integer) serialization.idRequirement;
-                    return keyBuilder.buildAesEaxKey();
+                    final com.google.crypto.tink.aead.AesEaxParameters params = com.google.crypto.tink.aead.AesEaxParameters.builder().setKeySizeBytes(keySize).setIvSizeBytes(ivSize).setTagSizeBytes(16).setVariant(variant).build();
+                    final com.google.crypto.tink.aead.AesEaxKey.Builder keyBuilder = com.google.crypto.tink.aead.AesEaxKey.builder();
+                    keyBuilder.setParameters(params);
+                    keyBuilder.setKeyBytes(SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), eaxAccess));
+                    keyBuilder.setIdRequirement((Integer) serialization.getIdRequirementOrNull());
+                    return keyBuilder.build();
                 }
                 catch (InvalidProtocolBufferException e) {
                     throw new GeneralSecurityException("Parsing AesEaxcKey failed");
                 }
             case 15:
-                final KeyAccess gcmAccess = KeyAccess.INSTANCE;
-                if (!((String) serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
+                final SecretKeyAccess gcmAccess = InsecureSecretKeyAccess.get();
+                if (!((String) serialization.getTypeUrl()).equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesGcmParameters.parseParameters");
                 }
                 try {
-                    final AesGcmKeyProto proto = AesGcmKeyProto.parseFrom((com.google.crypto.tink.shaded.protobuf.ByteString) serialization.value, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+                    final AesGcmKey proto = AesGcmKey.parseFrom((com.google.crypto.tink.shaded.protobuf.ByteString) serialization.getValue(), com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
                     if (proto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
-                    app.aead.AeadVariant variant = app.aead.AeadVariant.GCM_NO_PREFIX;
+                    com.google.crypto.tink.aead.AesGcmParameters.Variant variant = com.google.crypto.tink.aead.AesGcmParameters.Variant.NO_PREFIX;
                     final int keySize = proto.getKeyValue().size();
                     if (keySize != 16 && keySize != 24 && keySize != 32) {
                         throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported", new Object[] { keySize }));
                     }
-                    switch (((OutputPrefix) serialization.prefixType).ordinal()) {
+                    switch (((OutputPrefixType) serialization.getOutputPrefixType()).ordinal()) {
                         case 1: {
-                            variant = app.aead.AeadVariant.GCM_TINK;
+                            variant = com.google.crypto.tink.aead.AesGcmParameters.Variant.TINK;
                             break;
                         }
                         case 3: {
                             break;
                         }
                         case 2: {
-                            variant = app.aead.AeadVariant.GCM_CRUNCHY;
+                            variant = com.google.crypto.tink.aead.AesGcmParameters.Variant.CRUNCHY;
                             break;
                         }
                         case 4: {
-                            variant = app.aead.AeadVariant.GCM_CRUNCHY;
+                            variant = com.google.crypto.tink.aead.AesGcmParameters.Variant.CRUNCHY;
                             break;
                         }
                         default: {
-                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + ((OutputPrefix) serialization.prefixType).getNumber());
+                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + ((OutputPrefixType) serialization.getOutputPrefixType()).getNumber());
                         }
                     }
                     // The IV is always 12 bytes and the tag always 16; no IV size is read from the
                     // proto.
-                    final app.aead.AesGcmParams params = new app.aead.AesGcmParams(keySize, 12, 16, variant);
-                    final app.keys.KeyBuilder keyBuilder = new app.keys.KeyBuilder(19, false);
-                    keyBuilder.keyBytes = null;
-                    keyBuilder.idRequirement = null;
-                    keyBuilder.parameters = params;
-                    keyBuilder.keyBytes = SecretKeyBytes.copyFrom(proto.getKeyValue().toByteArray(), gcmAccess);
-                    keyBuilder.idRequirement = (Integer) serialization.idRequirement;
-                    return keyBuilder.buildAesGcmKey();
+                    final com.google.crypto.tink.aead.AesGcmParameters params = com.google.crypto.tink.aead.AesGcmParameters.builder().setKeySizeBytes(keySize).setIvSizeBytes(12).setTagSizeBytes(16).setVariant(variant).build();
+                    final com.google.crypto.tink.aead.AesGcmKey.Builder keyBuilder = com.google.crypto.tink.aead.AesGcmKey.builder();
+                    keyBuilder.setParameters(params);
+                    keyBuilder.setKeyBytes(SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), gcmAccess));
+                    keyBuilder.setIdRequirement((Integer) serialization.getIdRequirementOrNull());
+                    return keyBuilder.build();
                 }
                 catch (InvalidProtocolBufferException e) {
                     throw new GeneralSecurityException("Parsing AesGcmKey failed");
                 }
             case 16:
-                final KeyAccess gcmSivAccess = KeyAccess.INSTANCE;
-                if (!((String) serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
+                final SecretKeyAccess gcmSivAccess = InsecureSecretKeyAccess.get();
+                if (!((String) serialization.getTypeUrl()).equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesGcmSivParameters.parseParameters");
                 }
                 try {
-                    final AesGcmSivKeyProto proto = AesGcmSivKeyProto.parseFrom((com.google.crypto.tink.shaded.protobuf.ByteString) serialization.value, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+                    final AesGcmSivKey proto = AesGcmSivKey.parseFrom((com.google.crypto.tink.shaded.protobuf.ByteString) serialization.getValue(), com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
                     if (proto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
-                    app.aead.AeadVariant variant = app.aead.AeadVariant.GCM_SIV_NO_PREFIX;
+                    com.google.crypto.tink.aead.AesGcmSivParameters.Variant variant = com.google.crypto.tink.aead.AesGcmSivParameters.Variant.NO_PREFIX;
                     final int keySize = proto.getKeyValue().size();
                     // GCM-SIV accepts only 16- or 32-byte keys, so a 24-byte key valid for GCM
                     // fails here.
                     if (keySize != 16 && keySize != 32) {
                         throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte and 32-byte AES keys are supported", new Object[] { keySize }));
                     }
-                    switch (((OutputPrefix) serialization.prefixType).ordinal()) {
+                    switch (((OutputPrefixType) serialization.getOutputPrefixType()).ordinal()) {
                         case 1: {
-                            variant = app.aead.AeadVariant.GCM_SIV_TINK;
+                            variant = com.google.crypto.tink.aead.AesGcmSivParameters.Variant.TINK;
                             break;
                         }
                         case 3: {
                             break;
                         }
                         case 2: {
-                            variant = app.aead.AeadVariant.GCM_SIV_CRUNCHY;
+                            variant = com.google.crypto.tink.aead.AesGcmSivParameters.Variant.CRUNCHY;
                             break;
                         }
                         case 4: {
-                            variant = app.aead.AeadVariant.GCM_SIV_CRUNCHY;
+                            variant = com.google.crypto.tink.aead.AesGcmSivParameters.Variant.CRUNCHY;
                             break;
                         }
                         default: {
-                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + ((OutputPrefix) serialization.prefixType).getNumber());
+                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + ((OutputPrefixType) serialization.getOutputPrefixType()).getNumber());
                         }
                     }
                     // The parameters hold only the key size and variant; no IV or tag size is
                     // given.
-                    final app.aead.AesGcmSivParams params = new app.aead.AesGcmSivParams(keySize, variant);
-                    final app.keys.KeyBuilder keyBuilder = new app.keys.KeyBuilder(20, false);
-                    keyBuilder.keyBytes = null;
-                    keyBuilder.idRequirement = null;
-                    keyBuilder.parameters = params;
-                    keyBuilder.keyBytes = SecretKeyBytes.copyFrom(proto.getKeyValue().toByteArray(), gcmSivAccess);
-                    keyBuilder.idRequirement = (Integer) serialization.idRequirement;
-                    return keyBuilder.buildAesGcmSivKey();
+                    final com.google.crypto.tink.aead.AesGcmSivParameters params = com.google.crypto.tink.aead.AesGcmSivParameters.builder().setKeySizeBytes(keySize).setVariant(variant).build();
+                    final com.google.crypto.tink.aead.AesGcmSivKey.Builder keyBuilder = com.google.crypto.tink.aead.AesGcmSivKey.builder();
+                    keyBuilder.setParameters(params);
+                    keyBuilder.setKeyBytes(SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), gcmSivAccess));
+                    keyBuilder.setIdRequirement((Integer) serialization.getIdRequirementOrNull());
+                    return keyBuilder.build();
                 }
                 catch (InvalidProtocolBufferException e) {
                     throw new GeneralSecurityException("Parsing AesGcmSivKey failed");
                 }
             case 17:
-                final KeyAccess chachaAccess = KeyAccess.INSTANCE;
-                if (!((String) serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
+                final SecretKeyAccess chachaAccess = InsecureSecretKeyAccess.get();
+                if (!((String) serialization.getTypeUrl()).equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
                     throw new IllegalArgumentException("Wrong type URL in call to ChaCha20Poly1305Parameters.parseParameters");
                 }
                 try {
-                    final ChaCha20Poly1305KeyProto proto = ChaCha20Poly1305KeyProto.parseFrom((com.google.crypto.tink.shaded.protobuf.ByteString) serialization.value, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+                    final com.google.crypto.tink.proto.ChaCha20Poly1305Key proto = com.google.crypto.tink.proto.ChaCha20Poly1305Key.parseFrom((com.google.crypto.tink.shaded.protobuf.ByteString) serialization.getValue(), com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
                     if (proto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
                     // No key length check is made in this method, and the key bytes go to the
                     // factory as stored. The ordinal mapping matches the AES branches.
-                    switch (((OutputPrefix) serialization.prefixType).ordinal()) {
+                    switch (((OutputPrefixType) serialization.getOutputPrefixType()).ordinal()) {
                         case 1: {
-                            return ChaChaKeyFactory.create(app.aead.AeadVariant.CHACHA_TINK, SecretKeyBytes.copyFrom(proto.getKeyValue().toByteArray(), chachaAccess), (Integer) serialization.idRequirement);
+                            return ChaCha20Poly1305Key.create(com.google.crypto.tink.aead.ChaCha20Poly1305Parameters.Variant.TINK, SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), chachaAccess), (Integer) serialization.getIdRequirementOrNull());
                         }
                         // Ordinals 2 and 4 share one variant, so both prefix types parse to the
                         // same key.
                         case 2:
                         case 4: {
-                            return ChaChaKeyFactory.create(app.aead.AeadVariant.CHACHA_CRUNCHY, SecretKeyBytes.copyFrom(proto.getKeyValue().toByteArray(), chachaAccess), (Integer) serialization.idRequirement);
+                            return ChaCha20Poly1305Key.create(com.google.crypto.tink.aead.ChaCha20Poly1305Parameters.Variant.CRUNCHY, SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), chachaAccess), (Integer) serialization.getIdRequirementOrNull());
                         }
                         case 3: {
-                            return ChaChaKeyFactory.create(app.aead.AeadVariant.CHACHA_NO_PREFIX, SecretKeyBytes.copyFrom(proto.getKeyValue().toByteArray(), chachaAccess), (Integer) serialization.idRequirement);
+                            return ChaCha20Poly1305Key.create(com.google.crypto.tink.aead.ChaCha20Poly1305Parameters.Variant.NO_PREFIX, SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), chachaAccess), (Integer) serialization.getIdRequirementOrNull());
                         }
                         default: {
-                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + ((OutputPrefix) serialization.prefixType).getNumber());
+                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + ((OutputPrefixType) serialization.getOutputPrefixType()).getNumber());
                         }
                     }
                 }
@@ -394,28 +379,28 @@ public final class TinkKeyParser implements app.events.ListenerEvent, app.util.I
                     throw new GeneralSecurityException("Parsing ChaCha20Poly1305Key failed");
                 }
             case 18:
-                final KeyAccess xchachaAccess = KeyAccess.INSTANCE;
-                if (!((String) serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
+                final SecretKeyAccess xchachaAccess = InsecureSecretKeyAccess.get();
+                if (!((String) serialization.getTypeUrl()).equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
                     throw new IllegalArgumentException("Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters");
                 }
                 try {
-                    final XChaCha20Poly1305KeyProto proto = XChaCha20Poly1305KeyProto.parseFrom((com.google.crypto.tink.shaded.protobuf.ByteString) serialization.value, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+                    final com.google.crypto.tink.proto.XChaCha20Poly1305Key proto = com.google.crypto.tink.proto.XChaCha20Poly1305Key.parseFrom((com.google.crypto.tink.shaded.protobuf.ByteString) serialization.getValue(), com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
                     if (proto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
-                    switch (((OutputPrefix) serialization.prefixType).ordinal()) {
+                    switch (((OutputPrefixType) serialization.getOutputPrefixType()).ordinal()) {
                         case 1: {
-                            return XChaChaKeyFactory.create(app.aead.AeadVariant.XCHACHA_TINK, SecretKeyBytes.copyFrom(proto.getKeyValue().toByteArray(), xchachaAccess), (Integer) serialization.idRequirement);
+                            return XChaCha20Poly1305Key.create(com.google.crypto.tink.aead.XChaCha20Poly1305Parameters.Variant.TINK, SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), xchachaAccess), (Integer) serialization.getIdRequirementOrNull());
                         }
                         case 2:
                         case 4: {
-                            return XChaChaKeyFactory.create(app.aead.AeadVariant.XCHACHA_CRUNCHY, SecretKeyBytes.copyFrom(proto.getKeyValue().toByteArray(), xchachaAccess), (Integer) serialization.idRequirement);
+                            return XChaCha20Poly1305Key.create(com.google.crypto.tink.aead.XChaCha20Poly1305Parameters.Variant.CRUNCHY, SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), xchachaAccess), (Integer) serialization.getIdRequirementOrNull());
                         }
                         case 3: {
-                            return XChaChaKeyFactory.create(app.aead.AeadVariant.XCHACHA_NO_PREFIX, SecretKeyBytes.copyFrom(proto.getKeyValue().toByteArray(), xchachaAccess), (Integer) serialization.idRequirement);
+                            return XChaCha20Poly1305Key.create(com.google.crypto.tink.aead.XChaCha20Poly1305Parameters.Variant.NO_PREFIX, SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), xchachaAccess), (Integer) serialization.getIdRequirementOrNull());
                         }
                         default: {
-                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + ((OutputPrefix) serialization.prefixType).getNumber());
+                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + ((OutputPrefixType) serialization.getOutputPrefixType()).getNumber());
                         }
                     }
                 }

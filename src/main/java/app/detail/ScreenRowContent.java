@@ -7,7 +7,7 @@ import java.util.List;
  * 1 a shelf's cards (first onClick), 2 the hero slides (first onOpen, second onPlay, third
  * onBrowse), 3 the browse grid's cards (first onOpen).
  */
-public final class ScreenRowContent implements callbacks.Action1 {
+public final class ScreenRowContent implements app.function.Action1 {
     public final List items;
     public final Object first;
     public final Object second;

@@ -20,7 +20,7 @@ import internal.Intrinsics;
  * Dispatches on caseId. The runtime type of obj depends on the case (Boolean, NavDestination,
  * Integer, String or ContentCard), and a mismatch throws ClassCastException.
  */
-public final class NavActions implements Action1 {
+public final class NavActions implements app.function.Action1 {
     public final int caseId;
     public final NavController navController;
 

@@ -15,7 +15,7 @@ import internal.Intrinsics;
  * Dispatches on caseId. Each case casts obj to the builder it configures, so a caller must pair a
  * caseId with the matching builder type or the cast throws ClassCastException.
  */
-public final class NavGraphSetup implements Action1 {
+public final class NavGraphSetup implements app.function.Action1 {
     public final int caseId;
 
     public NavGraphSetup(int caseId) {

@@ -8,7 +8,7 @@ import functions.Action1;
  * Keyboard action of the username field: mode 0 moves focus to the captured requester (the
  * password field).
  */
-public final class FocusLambda implements Action1 {
+public final class FocusLambda implements app.function.Action1 {
     public final int mode;
     public final FocusRequester requester;
 

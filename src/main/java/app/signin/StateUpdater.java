@@ -20,7 +20,7 @@ import input.Event;
  * Single-argument callback that writes its argument into a compose state; variant selects the
  * argument type and any conversion.
  */
-public final class StateUpdater implements functions.Action1 {
+public final class StateUpdater implements app.function.Action1 {
     public final ComposeStateHolder state;
     public final int variant;
 

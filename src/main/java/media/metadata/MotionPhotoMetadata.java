@@ -11,7 +11,7 @@ import app.ui.compose.SectionComposables;
  * Five longs describing a motion photo. equals, hashCode, toString and the parcel code all use
  * them in the same fixed order.
  */
-public final class MotionPhotoMetadata implements Metadata.Entry {
+public final class MotionPhotoMetadata implements Metadata.Entry, android.os.Parcelable {
    public static final Parcelable.Creator<MotionPhotoMetadata> CREATOR = new u2.d_2(8);
    public final long photoStartPosition;
    public final long photoSize;

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class SlowMotionData implements Metadata.Entry {
+public final class SlowMotionData implements Metadata.Entry, android.os.Parcelable {
    public static final Parcelable.Creator<SlowMotionData> CREATOR = new u2.d_2(9);
    public final ArrayList segments;
 

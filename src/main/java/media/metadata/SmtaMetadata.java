@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * Capture frame rate plus SVC temporal layer count. equals, hashCode, toString and the parcel code
  * all cover both fields.
  */
-public final class SmtaMetadata implements Metadata.Entry {
+public final class SmtaMetadata implements Metadata.Entry, android.os.Parcelable {
    public static final Parcelable.Creator<SmtaMetadata> CREATOR = new u2.d_2(11);
    public final float captureFrameRate;
    public final int svcTemporalLayerCount;

@@ -1,8 +1,13 @@
-// Stand-in for androidx.tv.material3.CardKt (Card) under its shrunk name: the same function as buttons.ButtonKt.Button.
+// Stand-in for androidx.tv.material3.CardKt (Card) under its shrunk name: the same function as buttons.ButtonKt.Button. g0 = kotlin.math roundToLong, merged under the same name.
 package A4;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** roundToLong(x) (kotlin.math, merged under this name). */
+    public static long g0(double x) {
+        return kotlin.math.MathKt.roundToLong(x);
     }
 
     /** Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource, content, composer, changed, defaults). */

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class placed in the animation-core package; its kinds 27..29 are the navArgument { } blocks of the route graph ("episode", "server", "mode").
 package animationcore;
 
-public final class NavArgumentLambda implements functions.Action1 {
+public final class NavArgumentLambda implements app.function.Action1 {
     public final int kind;
 
     public NavArgumentLambda(int kind) {

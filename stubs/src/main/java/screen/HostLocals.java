@@ -1,9 +1,12 @@
 // The composition locals the UI stand-in's root provides from the host activity.
 package screen;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +24,11 @@ final class HostLocals {
     static List<ProvidedValue<?>> of(Context context) {
         List<ProvidedValue<?>> values = new ArrayList<>();
         values.add(ComposeViewNode.HOST_CONTEXT.provides(context));
+        // The real androidx locals that the Kotlin screens read: the context and a view of it.
+        values.add(AndroidCompositionLocals_androidKt.getLocalContext().provides(context));
+        View view = context instanceof Activity && ((Activity) context).getWindow() != null
+                ? ((Activity) context).getWindow().getDecorView() : new View(context);
+        values.add(AndroidCompositionLocals_androidKt.getLocalView().provides(view));
         return values;
     }
 }

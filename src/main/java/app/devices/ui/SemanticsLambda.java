@@ -20,7 +20,7 @@ import java.util.Map;
  * Kind 0 sets a content description; any other kind builds a SaveableRegistryHolder from label,
  * the incoming map and value.
  */
-public final class SemanticsLambda implements Action1 {
+public final class SemanticsLambda implements app.function.Action1 {
     public final int kind;
     public final Object label;
     public final Object value;

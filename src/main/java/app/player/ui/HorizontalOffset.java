@@ -4,7 +4,7 @@ import x4.Function1;
 import y4.Intrinsics;
 
 // Offset lambda that moves content horizontally by a fixed number of pixels.
-public final class HorizontalOffset implements Function1 {
+public final class HorizontalOffset implements app.function.Action1 {
     public final int px;
 
     public HorizontalOffset(int px)

@@ -6,7 +6,7 @@ import x4.Function1;
 import y4.Intrinsics;
 
 // kind 0: key handler that seeks, kind 1: scales a value and forwards it, otherwise: creates a d0.e_2 with a fresh id.
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements app.function.Action1 {
     public final int kind;
     public final Function1 onSeek;
 

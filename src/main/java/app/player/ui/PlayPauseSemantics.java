@@ -5,7 +5,7 @@ import x4.Function1;
 import y4.Intrinsics;
 
 // Sets the content description to "Pause" or "Play".
-public final class PlayPauseSemantics implements Function1 {
+public final class PlayPauseSemantics implements app.function.Action1 {
     public final boolean isPlaying;
 
     public PlayPauseSemantics(boolean isPlaying)

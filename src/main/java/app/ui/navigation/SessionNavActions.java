@@ -13,7 +13,7 @@ import internal.Intrinsics;
  * needsProfilePick, may be null): on to "profile_pick", "sign_in" removed from the stack
  * (NavGraphSetup(11)); 1 = the account screen's top navigation to the route in obj (single-top).
  */
-public final class SessionNavActions implements functions.Action1 {
+public final class SessionNavActions implements app.function.Action1 {
     public final int caseId;
     public final NavController navController;
 

@@ -6,7 +6,7 @@ import functions.Action1;
  * The context menu's clipboard commands, run as a coroutine block on the menu's scope: mode 1
  * cuts, 2 copies, 3 pastes.
  */
-public final class SelectionFactory extends continuation.SuspendBlock implements Action1, fn.Action1 {
+public final class SelectionFactory extends continuation.SuspendBlock implements app.function.Action1 {
     public final TextFieldState state;
     public final int mode;
 

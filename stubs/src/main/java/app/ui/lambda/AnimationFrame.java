@@ -1,7 +1,7 @@
 // Stand-in for the Recomposer's frame lambda under a renamed name (an R8-merged lambda class; kind 2: resume a frame awaiter with the frame time, as BroadcastFrameClock.sendFrame does).
 package app.ui.lambda;
 
-public final class AnimationFrame implements functions.Action1 {
+public final class AnimationFrame implements app.function.Action1 {
     public final int kind;
     public final long frameTimeNanos;
 
