@@ -1,9 +1,13 @@
 package app.navigation;
 
-/** A top-level destination of the navigation: its route. */
+/** A top-level destination of the navigation (the route graph's top-level routes): its route. */
 public enum NavDestination {
+    Home("home"),
     Movies("browse/movies"),
-    Tv("browse/tv");
+    Tv("browse/tv"),
+    Anime("browse/anime"),
+    Search("search?q="),
+    Account("account");
 
     public final String route;
 

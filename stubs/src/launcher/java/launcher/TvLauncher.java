@@ -58,25 +58,34 @@ public final class TvLauncher {
                         break;
                     }
                     Remote remote = activity.ui.remote;
-                    switch (command) {
-                        case "up": remote.press(Remote.Key.UP); break;
-                        case "down": remote.press(Remote.Key.DOWN); break;
-                        case "left": remote.press(Remote.Key.LEFT); break;
-                        case "right": remote.press(Remote.Key.RIGHT); break;
-                        case "ok": remote.press(Remote.Key.CENTER); break;
-                        case "back": remote.press(Remote.Key.BACK); break;
-                        case "": break;
-                        default:
-                            if (command.startsWith("type ")) {
-                                remote.type(command.substring(5));
-                            } else {
-                                System.out.println(HELP);
-                            }
+                    try {
+                        press(remote, command);
+                    } catch (IllegalStateException e) {
+                        System.out.println("(" + e.getMessage() + ")");
                     }
                     show(activity);
                 }
             } finally {
                 backend.stop();
+            }
+        }
+
+        /** One remote command. */
+        private static void press(Remote remote, String command) {
+            switch (command) {
+                case "up": remote.press(Remote.Key.UP); break;
+                case "down": remote.press(Remote.Key.DOWN); break;
+                case "left": remote.press(Remote.Key.LEFT); break;
+                case "right": remote.press(Remote.Key.RIGHT); break;
+                case "ok": remote.press(Remote.Key.CENTER); break;
+                case "back": remote.press(Remote.Key.BACK); break;
+                case "": break;
+                default:
+                    if (command.startsWith("type ")) {
+                        remote.type(command.substring(5));
+                    } else {
+                        System.out.println(HELP);
+                    }
             }
         }
 

@@ -110,6 +110,9 @@ public final class ComposeViewNode implements RememberObserver {
 
     @Override
     public void onRemembered() {
+        if (view.getParent() != null) {
+            return; // remembered in more than one slot: the view is in the window already
+        }
         ComponentActivity activity = activityOf(view.getContext());
         activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }

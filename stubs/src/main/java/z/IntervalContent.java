@@ -85,7 +85,9 @@ public class IntervalContent {
     public final void compose(Object scope, int index, R.q_2 composer, int changed) {
         Interval interval = intervalOf(index);
         int local = index - interval.start;
-        if (interval.content instanceof x4.p_2) {
+        // A composable lambda takes both forms: its block tells whether it is item { } (no index) or items { }.
+        Object body = interval.content instanceof Z.d_2 ? ((Z.d_2) interval.content).block() : interval.content;
+        if (body instanceof x4.p_2) {
             ((x4.p_2) interval.content).y(scope, local, composer, changed);
         } else if (interval.content instanceof x4.o_2) {
             ((x4.o_2) interval.content).k(scope, composer, changed);
