@@ -93,7 +93,7 @@ import app.undo.UndoNode;
 
 import app.edit.UnhandledEditAction;
 
-import app.list.items.ItemFactory;
+import app.tv.ui.MappingLambda;
 import app.list.items.ItemKey;
 import app.list.items.ItemType;
 
@@ -529,42 +529,42 @@ public final class ActionLambda implements Action1 {
                     case 20: {
                         // A null list from the editor means there is nothing to apply, so the
                         // controller receives no edits.
-                        List edits = textFieldEditor.a(new ItemFactory(3));
+                        List edits = textFieldEditor.a(new MappingLambda(3));
                         if (edits != null) {
                             textFieldController.a(edits);
                         }
                         return unitValue;
                     }
                     case 21: {
-                        List edits = textFieldEditor.a(new ItemFactory(4));
+                        List edits = textFieldEditor.a(new MappingLambda(4));
                         if (edits != null) {
                             textFieldController.a(edits);
                         }
                         return unitValue;
                     }
                     case 22: {
-                        List edits = textFieldEditor.a(new ItemFactory(5));
+                        List edits = textFieldEditor.a(new MappingLambda(5));
                         if (edits != null) {
                             textFieldController.a(edits);
                         }
                         return unitValue;
                     }
                     case 23: {
-                        List edits = textFieldEditor.a(new ItemFactory(6));
+                        List edits = textFieldEditor.a(new MappingLambda(6));
                         if (edits != null) {
                             textFieldController.a(edits);
                         }
                         return unitValue;
                     }
                     case 24: {
-                        List edits = textFieldEditor.a(new ItemFactory(7));
+                        List edits = textFieldEditor.a(new MappingLambda(7));
                         if (edits != null) {
                             textFieldController.a(edits);
                         }
                         return unitValue;
                     }
                     case 25: {
-                        List edits = textFieldEditor.a(new ItemFactory(8));
+                        List edits = textFieldEditor.a(new MappingLambda(8));
                         if (edits != null) {
                             textFieldController.a(edits);
                         }
@@ -856,14 +856,14 @@ public final class ActionLambda implements Action1 {
                 LazyListScope lazyListScope = (LazyListScope) arg;
                 Intrinsics.f(lazyListScope, "$this$LazyColumn");
                 List subtitleItems = (List) first;
-                lazyListScope.q(subtitleItems.size(), new ItemKey(new ItemFactory(19), 7, subtitleItems), new ItemType(4, subtitleItems), new ComposableLambda(802480018, new SubtitleListContent(subtitleItems, (String) second, (Action1) third, 0), true));
+                lazyListScope.q(subtitleItems.size(), new ItemKey(new MappingLambda(19), 7, subtitleItems), new ItemType(4, subtitleItems), new ComposableLambda(802480018, new SubtitleListContent(subtitleItems, (String) second, (Action1) third, 0), true));
                 return unitValue;
             case 8:
                 LazyListScope profileRowScope = (LazyListScope) arg;
                 Intrinsics.f(profileRowScope, "$this$LazyRow");
                 ReadableState uiState = (ComposeStateHolder) second;
                 List profiles = ((ProfilePickerUiState) uiState.getValue()).profiles;
-                profileRowScope.q(profiles.size(), new ItemKey(new ItemFactory(21), 8, profiles), new ItemType(5, profiles), new ComposableLambda(802480018, new ItemContent(profiles, uiState, (ProfilePickerViewModel) first, (Action0) third, 2), true));
+                profileRowScope.q(profiles.size(), new ItemKey(new MappingLambda(21), 8, profiles), new ItemType(5, profiles), new ComposableLambda(802480018, new ItemContent(profiles, uiState, (ProfilePickerViewModel) first, (Action0) third, 2), true));
                 return unitValue;
             case 9:
                 MenuBuilder menuBuilder = (MenuBuilder) arg;
@@ -922,7 +922,7 @@ public final class ActionLambda implements Action1 {
                 LazyListScope rowScope = (LazyListScope) arg;
                 Intrinsics.f(rowScope, "$this$LazyRow");
                 List rowItems = (List) first;
-                rowScope.q(rowItems.size(), new ItemKey(new ItemFactory(23), 9, rowItems), new ItemType(6, rowItems), new ComposableLambda(802480018, new SubtitleListContent(rowItems, (Action1) second, (Action1) third), true));
+                rowScope.q(rowItems.size(), new ItemKey(new MappingLambda(23), 9, rowItems), new ItemType(6, rowItems), new ComposableLambda(802480018, new SubtitleListContent(rowItems, (Action1) second, (Action1) third), true));
                 return unitValue;
             case 11:
                 PointerEvent pointerEvent = (PointerEvent) arg;

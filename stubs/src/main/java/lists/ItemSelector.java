@@ -5,11 +5,11 @@ import java.util.List;
 
 /** a(index) = selector(items[index]): the item key a lazy list asks for (every kind does the same). */
 public class ItemSelector implements x4.k_2 {
-    public final x4.k_2 selector;
+    public final kotlin.jvm.functions.Function1 selector;
     public final int kind;
     public final List<?> items;
 
-    public ItemSelector(x4.k_2 selector, int kind, List<?> items) {
+    public ItemSelector(kotlin.jvm.functions.Function1 selector, int kind, List<?> items) {
         this.selector = selector;
         this.kind = kind;
         this.items = items;
@@ -17,6 +17,6 @@ public class ItemSelector implements x4.k_2 {
 
     @Override
     public Object a(Object index) {
-        return selector.a(items.get(((Number) index).intValue()));
+        return selector.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -4,7 +4,6 @@ import app.codec.AnnotatedString;
 import app.codec.SelectionRange;
 import app.codec.TextSelectionRange;
 import app.input.CommitText;
-import app.list.items.ItemFactory;
 import app.ui.lambda.TextLayoutResultHolder;
 
 import java.util.Collections;
@@ -173,11 +172,11 @@ public final class TextFieldEditor {
      * deleteIfSelectedOr: a selection is deleted; otherwise the command the factory builds for
      * this editor (null when there is nothing to delete).
      */
-    public List a(ItemFactory command) {
+    public List a(kotlin.jvm.functions.Function1 command) {
         if (!SelectionRange.c(f)) {
             return Collections.singletonList(new CommitText("", 0));
         }
-        Object edit = command.a(this);
+        Object edit = command.invoke(this);
         return edit == null ? null : Collections.singletonList(edit);
     }
 

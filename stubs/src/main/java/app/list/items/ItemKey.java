@@ -3,7 +3,7 @@ package app.list.items;
 
 /** a(index) = key(items[index]) (see lists.ItemSelector). */
 public class ItemKey extends lists.ItemSelector {
-    public ItemKey(x4.k_2 selector, int kind, java.util.List<?> items) {
+    public ItemKey(kotlin.jvm.functions.Function1 selector, int kind, java.util.List<?> items) {
         super(selector, kind, items);
     }
 }
