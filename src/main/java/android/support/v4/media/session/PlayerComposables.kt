@@ -142,8 +142,8 @@ import player.PanelFocusEffect
 import app.player.ui.TabSelectAction as PanelOpener
 import app.player.ui.RecomposerLoop as PlayerListenerEffect
 import app.player.ui.PlayerTab as PlayerPanel
-import player.PlayerRouteRestart
-import player.PlayerScreenRestart
+import app.player.ui.ServerContent as PlayerScreenRestart
+import app.player.ui.SubtitleContent as PlayerRouteRestart
 import app.player.ui.PlayerViewFactory as PlayerViewLambda
 import player.PositionSaveEffect
 import player.ProgressEffect
@@ -1942,7 +1942,7 @@ abstract class PlayerComposables {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = PlayerScreenRestart(repository, okHttpClient, mediaType, mediaId, season, episode, sourceName, onPlayEpisode, onExit, changed)
+                scope.updateBlock = PlayerScreenRestart(repository, okHttpClient, mediaType, mediaId, season, episode, sourceName, onPlayEpisode as x4.n_2?, onExit as x4.a_2, changed)
             }
         }
 
@@ -2016,7 +2016,7 @@ abstract class PlayerComposables {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = PlayerRouteRestart(repository, mediaType, mediaId, season, episode, sourceName, onPlayEpisode, onExit, changed)
+                scope.updateBlock = PlayerRouteRestart(repository, mediaType, mediaId, season, episode, sourceName, onPlayEpisode as x4.n_2?, onExit as x4.a_2, changed)
             }
         }
 
