@@ -31,12 +31,8 @@ public class b_2 {
         return checkIcon;
     }
 
-    /**
-     * The player's revealControls (the app's own, twin of PlayerComposables.revealControls, merged
-     * into this holder): shows the controls and counts one more interaction.
-     */
+    /** revealControls under the merged holder's name: the app's PlayerComposables.revealControls. */
     public static void g(R.X_2 visible, R.d0_2 interactionCount) {
-        visible.setValue(Boolean.TRUE);
-        interactionCount.setIntValue(interactionCount.getIntValue() + 1);
+        PlayerComposables.revealControls(visible, interactionCount);
     }
 }
