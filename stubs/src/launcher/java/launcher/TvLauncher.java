@@ -12,6 +12,7 @@ import com.taltarel.tv.R;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.URI;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -92,7 +93,8 @@ public final class TvLauncher {
         /** Lets the app's requests, recompositions and effects settle for half a second, then prints the screen. */
         private static void show(MainActivity activity) throws InterruptedException {
             for (int i = 0; i < 25; i++) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                // The main looper's clock moves with the wall clock, so the app's delays (debounces) run.
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
                 Thread.sleep(20);
             }
             System.out.println("----------------------------------------");

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The receiver of a LazyVerticalGrid content lambda (y.LazyGridIntervalContent implements it):
- * items(count, key, contentType, itemContent); item(scope, key, content) = item$default.
+ * items(count, key, contentType, itemContent); item(scope, span, content) = item$default.
  */
 public interface LazyGridScope {
     void items(int count, Function1<?, ?> key, Function1<?, ?> contentType, x4.p_2 itemContent);
 
     void item(Object key, Object span, Object contentType, x4.o_2 content);
 
-    /** item$default(scope, key, content): one item with no span or content type. */
-    static void item(LazyGridScope scope, Object key, x4.o_2 content) {
-        scope.item(key, null, null, content);
+    /** item$default(scope, span, content): one item with a span lambda, no key or content type (the callers pass span lambdas). */
+    static void item(LazyGridScope scope, Object span, x4.o_2 content) {
+        scope.item(null, span, null, content);
     }
 }
