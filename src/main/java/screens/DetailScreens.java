@@ -61,7 +61,7 @@ public final class DetailScreens {
             }
             composer.p(false);
             v.Layouts.start(composer, v.O.c, v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0));
-            DetailSections.NavRow(route, onNavigate, composer, 0);
+            app.sections.SectionComposables.destinations(route, onNavigate, composer, 0);
             TvDetailDto detail = state.detail;
             if (detail != null) {
                 composer.a0(-1880437114);
@@ -86,7 +86,7 @@ public final class DetailScreens {
                         viewModel, (p.w0_2) episodeScroll, detail, onSearch, onOpenTv, subtitle, uiState, onPlayEpisode, server, (k0.t_2) playFocus),
                         composer), composer, 0);
                 // Once the page is shown, the play button takes the focus.
-                runtime.ComposerUpdates.LaunchedEffect(composer, detail, new DetailSections.FocusRequest((k0.t_2) playFocus));
+                runtime.ComposerUpdates.LaunchedEffect(composer, detail, new app.signin.ResetEffect((k0.t_2) playFocus, null));
                 composer.p(false);
             } else if (state.loading) {
                 composer.a0(-1880403203);

@@ -5,7 +5,6 @@ import app.account.MovieDetailViewModel;
 
 import app.dispatch.TaltaRelRepository;
 
-import app.navigation.NavDestination;
 
 import app.tv.detail.DetailSectionContent;
 import app.tv.detail.MovieDetailContent;
@@ -50,13 +49,13 @@ public final class DetailSections {
             }
             composer.p(false);
             v.Layouts.start(composer, v.O.c, v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0));
-            NavRow(route, onNavigate, composer, 0);
+            app.sections.SectionComposables.destinations(route, onNavigate, composer, 0);
             if (state.detail != null) {
                 composer.a0(-1204731470);
                 v.BoxWithConstraintsKt.BoxWithConstraints(v.O.c, null, false, Z.e_2.d(-1027465330, new MovieDetailContent((p.w0_2) scroll,
                         state.detail, onSearch, onOpenMovie, uiState, onPlay, viewModel, (k0.t_2) playFocus), composer), composer, 0);
                 // Once the page is shown, the play button takes the focus.
-                runtime.ComposerUpdates.LaunchedEffect(composer, state.detail, new FocusRequest((k0.t_2) playFocus));
+                runtime.ComposerUpdates.LaunchedEffect(composer, state.detail, new app.signin.ResetEffect((k0.t_2) playFocus, null));
                 composer.p(false);
             } else if (state.loading) {
                 composer.a0(-1204716355);
@@ -74,36 +73,6 @@ public final class DetailSections {
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new DetailSectionContent(repository, id, route, onNavigate, onPlay, onOpenMovie, onSearch, changed);
-        }
-    }
-
-    /** The navigation row: a card per top-level destination (the current route's one marked); clicking hands it to onNavigate. */
-    public static final void NavRow(String route, x4.k_2 onNavigate, R.q_2 composer, int changed) {
-        composer.a0(-2013513374);
-        v.Layouts.start(composer, v.a_2.l(f0.m_2.a, 48, 16, 48, 0.0F, 8), v.K_2.a(v.g_2.h(12), f0.c_2.u, composer, 6));
-        for (NavDestination destination : NavDestination.values()) {
-            composer.a0(-2013507009);
-            x4.a_2 click = () -> onNavigate.a(destination);
-            app.sections.SectionComposables.card(click, null, null, destination.route.equals(route), -2013502251,
-                    app.sections.SectionComposables.lines(destination.name()), composer);
-            composer.p(false);
-        }
-        composer.p(true);
-        composer.p(false);
-    }
-
-    /** LaunchedEffect block: requests the focus for the requester. */
-    static final class FocusRequest implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        final k0.t_2 requester;
-
-        FocusRequest(k0.t_2 requester) {
-            this.requester = requester;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            this.requester.a();
-            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,34 +4,12 @@ import com.taltarel.tv.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import screen.Remote
 
 /** The app's start: MainActivity shows the NavHost from the splash route. */
-class StartTest : BackendTest() {
-    private lateinit var activity: MainActivity
-
+class StartTest : UiTest() {
     private fun startAndAwait(text: String) {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        await(text)
-    }
-
-    private fun await(text: String): String {
-        waitUntil("the screen to show \"$text\"") { activity.ui.render().contains(text) }
-        return activity.ui.render()
-    }
-
-    /** Presses down until the focused line shows [text], then center. */
-    private fun click(text: String) {
-        val remote = activity.ui.remote
-        repeat(remote.focusables().size + 1) {
-            runMainLooper()
-            if (activity.ui.render().lines().any { it.contains("> ") && it.contains(text) }) {
-                remote.press(Remote.Key.CENTER)
-                return
-            }
-            remote.press(Remote.Key.DOWN)
-        }
-        throw AssertionError("nothing focusable shows \"$text\" on\n${activity.ui.render()}")
+        ui = Robolectric.buildActivity(MainActivity::class.java).setup().get().ui
+        awaitScreen(text)
     }
 
     @Test
@@ -48,9 +26,9 @@ class StartTest : BackendTest() {
         signIn()
         startAndAwait("Who's watching?")
         click("Sam")
-        await("Account")
+        awaitScreen("Account")
         click("Account")
-        val account = await("Manage account")
+        val account = awaitScreen("Manage account")
         assertTrue(account, account.contains("Watching as Sam") && account.contains("Active logins 2 / 2"))
     }
 }

@@ -8,7 +8,9 @@ import callbacks.Action0;
 
 /**
  * Dispatches on caseId: 0 leaves the player (pops the back stack), 1 goes on from the profile
- * picker to "home" and removes the picker from the stack (NavGraphSetup(15)).
+ * picker to "home" and removes the picker from the stack (NavGraphSetup(15)); the account route's:
+ * 2 = switch profile, on to "profile_pick"; 3 = signed out, on to "sign_in" with the whole back
+ * stack removed (NavGraphSetup(21)).
  */
 public final class NavCallback implements functions.Action0 {
     public final int caseId;
@@ -24,6 +26,12 @@ public final class NavCallback implements functions.Action0 {
         switch (this.caseId) {
             case 0:
                 this.navController.popBackStack();
+                return Unit.INSTANCE;
+            case 2:
+                NavController.navigate$default(this.navController, "profile_pick", null, 6);
+                return Unit.INSTANCE;
+            case 3:
+                this.navController.navigate("sign_in", new NavGraphSetup(21));
                 return Unit.INSTANCE;
             default:
                 this.navController.navigate("home", new NavGraphSetup(15));

@@ -1,7 +1,7 @@
-// Stand-in for a suspend lambda of androidx.compose.foundation.AbstractClickableNode under its shrunk name: emits PressInteraction.Cancel(press) to the node's interaction source (a key press in progress).
+// Stand-in for a suspend lambda of androidx.compose.foundation.AbstractClickableNode under its shrunk name: emits PressInteraction.Cancel(press) to the node's interaction source (a key or pointer press in progress); p.k_2 is the same lambda under another name.
 package p;
 
-public final class j_2 extends r4.i_2 implements x4.n_2 {
+public class j_2 extends r4.i_2 implements x4.n_2 {
     public final F_2 node;
     public final t.k_2 press;
 

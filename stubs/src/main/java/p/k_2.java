@@ -1,33 +1,8 @@
-// Stand-in for a suspend lambda of androidx.compose.foundation.AbstractClickableNode under its shrunk name: emits PressInteraction.Cancel(press) to the node's interaction source (the pointer press in progress).
+// Stand-in for the same AbstractClickableNode press-cancel suspend lambda as p.j_2, under its other shrunk name (the pointer press's).
 package p;
 
-public final class k_2 extends r4.i_2 implements x4.n_2 {
-    public final F_2 node;
-    public final t.k_2 press;
-
+public final class k_2 extends j_2 {
     public k_2(F_2 node, t.k_2 press, p4.c_2 completion) {
-        super(2, completion);
-        this.node = node;
-        this.press = press;
-    }
-
-    @Override
-    public p4.c_2 n(Object value, p4.c_2 completion) {
-        return new k_2(node, press, completion);
-    }
-
-    @Override
-    public Object q(Object result) {
-        c5.c_2.G(result);
-        t.i_2 source = node.B;
-        if (source != null) {
-            source.b(new t.j_2(press));
-        }
-        return l4.q_2.a;
-    }
-
-    @Override
-    public Object t(Object scope, Object completion) {
-        return ((k_2) n(scope, (p4.c_2) completion)).q(l4.q_2.a);
+        super(node, press, completion);
     }
 }

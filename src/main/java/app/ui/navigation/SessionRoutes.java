@@ -98,7 +98,7 @@ public final class SessionRoutes implements Action4 {
                 boolean changed4 = composer.changedInstance(navController);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == ComposerConstants.Empty) {
-                    rememberedValue4 = new SessionNavCallback(navController, 0);
+                    rememberedValue4 = new app.navigation.NavCallback(navController, 2);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 kotlin.jvm.functions.Function0 onSwitchProfile = (kotlin.jvm.functions.Function0) rememberedValue4;
@@ -107,7 +107,7 @@ public final class SessionRoutes implements Action4 {
                 boolean changed5 = composer.changedInstance(navController);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed5 || rememberedValue5 == ComposerConstants.Empty) {
-                    rememberedValue5 = new SessionNavCallback(navController, 1);
+                    rememberedValue5 = new app.navigation.NavCallback(navController, 3);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 kotlin.jvm.functions.Function0 onSignedOut = (kotlin.jvm.functions.Function0) rememberedValue5;
