@@ -3,10 +3,11 @@ package actions;
 import app.account.AccountViewModel;
 
 import com.taltarel.tv.data.api.ProfileDto;
+import com.taltarel.tv.data.api.StreamingServerDto;
 
 /**
- * A click action bound to one value of a picker: kinds 4 and 5 hand the value (a quality label, a
- * server) to the picker's onSelect; kind 25 switches the account to the profile.
+ * A click action bound to one value of a picker: kind 4 hands the quality label and kind 5 the
+ * server's id to the picker's onSelect; kind 25 switches the account to the profile.
  */
 public final class BoundAction implements x4.a_2 {
     public final Object target;
@@ -22,6 +23,9 @@ public final class BoundAction implements x4.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 5:
+                ((x4.k_2) this.target).a(((StreamingServerDto) this.value).getId());
+                return l4.q_2.a;
             case 25:
                 ((AccountViewModel) this.target).switchProfile((ProfileDto) this.value);
                 return l4.q_2.a;

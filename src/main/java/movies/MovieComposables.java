@@ -29,7 +29,7 @@ public final class MovieComposables {
      * of the list (SectionContentLambda kind 0: choosing one sets it through BrowseActionDispatcher
      * kinds 1-5, which applies the filters; either way the options close, the back key closes
      * them too). Then a loading line, the error when one came, and either the filtered titles in a
-     * grid with "Load more" while pages are left, or the mode's shelves; choosing a card hands it
+     * grid that fetches the next page when its position reaches the last title (FlowCollectLambda), or the mode's shelves; choosing a card hands it
      * to onOpen. The BrowseViewModel is kept under route.
      */
     public static final void browseScreen(TaltaRelRepository repository, String mode, String route, x4.k_2 onNavigate, x4.k_2 onOpen, R.q_2 composer, int changed) {
@@ -96,17 +96,29 @@ public final class MovieComposables {
                 composer.p(false);
             } else {
                 composer.a0(-1939479156);
+                // Each message in a group of its own, so the list after it keeps its place (and its effect) while one shows.
+                composer.a0(-1939478400);
                 if (state.loading) {
                     DetailComposables.messageText("Loading…", false, composer, 6);
                 }
+                composer.p(false);
+                composer.a0(-1939477800);
                 if (state.error != null) {
                     DetailComposables.messageText(state.error, true, composer, 0);
                 }
+                composer.p(false);
                 if (state.filtered) {
-                    x.LazyList.LazyVerticalGrid(f0.m_2.a, new ScreenRowContent(state.filterItems, onOpen, null, null, 3), composer, 0);
-                    if (!state.loading && state.page < state.totalPages) {
-                        SectionComposables.TextAction("Load more", new ScreenAction(viewModel, state, 2), null, composer, 0);
+                    composer.a0(-1939489012);
+                    Object gridValue = composer.P();
+                    if (gridValue == R.l_2.a) {
+                        gridValue = new y.u_2();
+                        composer.l0(gridValue);
                     }
+                    composer.p(false);
+                    y.u_2 gridState = (y.u_2) gridValue;
+                    // The next page loads as the grid's position reaches the last loaded title.
+                    runtime.ComposerUpdates.LaunchedEffect(composer, gridState, new app.tv.ui.FlowCollectLambda(gridState, viewModel));
+                    x.LazyList.LazyVerticalGrid(f0.m_2.a, gridState, new ScreenRowContent(state.filterItems, onOpen, null, null, 3), composer, 0);
                 } else {
                     for (Object shelf : state.shelves) {
                         app.api.calls.ContentShelfRow row = (app.api.calls.ContentShelfRow) shelf;

@@ -32,14 +32,15 @@ suspend fun loadIntroSegments(viewModel: PlayerViewModel, season: Int, episode: 
       val intro = response?.intro
       val credits = response?.credits
       val state = viewModel.state
-      // The intro and rtt (credits) fields hold the startMs/endMs values in milliseconds; a
+      // The rtt window is the intro that "Skip Intro" seeks past; the intro* window (with the
+      // end window) is where "Next Episode" shows, from the credits. Both in milliseconds; a
       // missing intro or credits part sets its pair to null.
       state.value =
         state.value.copy(
-          introStartMs = intro?.startMs,
-          introEndMs = intro?.endMs,
-          rttStartMs = credits?.startMs,
-          rttEndMs = credits?.endMs,
+          rttStartMs = intro?.startMs,
+          rttEndMs = intro?.endMs,
+          introStartMs = credits?.startMs,
+          introEndMs = credits?.endMs,
         )
     }
   }

@@ -4,8 +4,9 @@ import com.taltarel.tv.data.api.StreamingServerDto
 import com.taltarel.tv.data.api.TvEpisodeDto
 
 /**
- * The player screen's state, in the order PlayerViewModel.java builds it. Intro and rtt (credits)
- * bounds are in milliseconds; durationSeconds and startPositionSeconds in seconds.
+ * The player screen's state, in the order PlayerViewModel.java builds it. The rtt bounds (the
+ * intro to skip) and the intro bounds (the credits) are in milliseconds; durationSeconds and
+ * startPositionSeconds in seconds.
  */
 data class PlayerUiState(
     @JvmField val isLoading: Boolean,

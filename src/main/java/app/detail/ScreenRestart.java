@@ -1,15 +1,11 @@
 package app.detail;
 
-import app.account.BrowseUiState;
-import app.account.BrowseViewModel;
-import app.account.RetryCountAction;
 import app.dispatch.TaltaRelRepository;
 
 /**
  * The home and browse screens' two-argument lambdas; kind selects the body: 0 restarts
  * detailScreen, 2 MovieComposables.browseScreen, 4 ShelfRow (each with the
- * composer and the changed flags); 3 is the next-page coroutine (scope, continuation) of the
- * browse list, fetching the page after the shown one.
+ * composer and the changed flags).
  */
 public final class ScreenRestart implements callbacks.Action2 {
     public final Object first;
@@ -32,9 +28,6 @@ public final class ScreenRestart implements callbacks.Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        if (this.kind == 3) {
-            return new RetryCountAction((BrowseViewModel) this.first, (BrowseUiState) this.second).invoke((kotlin.coroutines.Continuation) obj2);
-        }
         R.q_2 composer = (R.q_2) obj;
         ((Number) obj2).intValue();
         int flags = runtime.ComposerUpdates.updateChangedFlags(this.changed | 1);

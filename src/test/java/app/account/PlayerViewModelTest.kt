@@ -119,11 +119,11 @@ class PlayerViewModelTest : BackendTest() {
     @Test
     fun anEpisodeGetsItsIntroAndCreditsInMilliseconds() {
         signIn()
-        val state = episode(1, 1).await { it.introStartMs != null }
-        assertEquals(62_000L, state.introStartMs)
-        assertEquals(121_000L, state.introEndMs)
-        assertEquals(2_950_000L, state.rttStartMs)
-        assertEquals(3_010_000L, state.rttEndMs)
+        val state = episode(1, 1).await { it.rttStartMs != null }
+        assertEquals(62_000L, state.rttStartMs)
+        assertEquals(121_000L, state.rttEndMs)
+        assertEquals(2_950_000L, state.introStartMs)
+        assertEquals(3_010_000L, state.introEndMs)
     }
 
     @Test

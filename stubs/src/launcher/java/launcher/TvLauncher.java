@@ -23,12 +23,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import screen.Remote;
 
 /** Runs {@link Session} (the app under Robolectric) once and exits with its outcome. */
 public final class TvLauncher {
-    static final String HELP = "keys: up | down | left | right | ok | back | type <text> | (empty line: look again) | quit";
+    static final String HELP = "keys: up | down | left | right | ok | back | type <text> | (empty line: look again) | restart | quit";
 
     private TvLauncher() {
     }
@@ -49,7 +50,8 @@ public final class TvLauncher {
             Application app = RuntimeEnvironment.getApplication();
             BackendServer backend = BackendServer.start(URI.create(app.getString(R.string.api_base_url)).getPort());
             try {
-                MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+                MainActivity activity = controller.get();
                 BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
                 System.out.println(HELP);
                 show(activity);
@@ -57,6 +59,13 @@ public final class TvLauncher {
                     String command = line.trim();
                     if (command.equals("quit")) {
                         break;
+                    }
+                    if (command.equals("restart")) { // the app is closed and opened again; its storage and the backend stay
+                        controller.pause().stop().destroy();
+                        controller = Robolectric.buildActivity(MainActivity.class).setup();
+                        activity = controller.get();
+                        show(activity);
+                        continue;
                     }
                     Remote remote = activity.ui.remote;
                     try {

@@ -147,8 +147,8 @@ public final class BackendServer {
     }
 
     private static void send(HttpExchange ex, Reply r) throws IOException {
-        byte[] bytes = (r.text() != null ? r.text() : Json.write(r.json())).getBytes(UTF_8);
-        ex.getResponseHeaders().set("Content-Type", r.text() != null ? r.type() : "application/json; charset=utf-8");
+        byte[] bytes = r.data() != null ? r.data() : (r.text() != null ? r.text() : Json.write(r.json())).getBytes(UTF_8);
+        ex.getResponseHeaders().set("Content-Type", r.type() != null ? r.type() : "application/json; charset=utf-8");
         if (r.cookie() != null) ex.getResponseHeaders().add("Set-Cookie", r.cookie());
         ex.sendResponseHeaders(r.status(), bytes.length);
         try (OutputStream out = ex.getResponseBody()) {

@@ -26,12 +26,13 @@ final class Http {
 
     static Fail fail(int status, Object... kv) { return new Fail(status, Json.obj(kv)); }
 
-    /** A JSON reply (json) or a text reply (text + type), optionally setting a cookie. */
-    record Reply(int status, Object json, String text, String type, String cookie) {
-        static Reply ok(Object json) { return new Reply(200, json, null, null, null); }
-        static Reply of(int status, Object json) { return new Reply(status, json, null, null, null); }
-        static Reply text(String type, String text) { return new Reply(200, null, text, type, null); }
-        Reply withCookie(String setCookie) { return new Reply(status, json, text, type, setCookie); }
+    /** A JSON reply (json), a text reply (text + type) or a binary one (data + type), optionally setting a cookie. */
+    record Reply(int status, Object json, String text, byte[] data, String type, String cookie) {
+        static Reply ok(Object json) { return new Reply(200, json, null, null, null, null); }
+        static Reply of(int status, Object json) { return new Reply(status, json, null, null, null, null); }
+        static Reply text(String type, String text) { return new Reply(200, null, text, null, type, null); }
+        static Reply bytes(String type, byte[] data) { return new Reply(200, null, null, data, type, null); }
+        Reply withCookie(String setCookie) { return new Reply(status, json, text, data, type, setCookie); }
     }
 
     /** One incoming request: method, path without slashes at the ends, query, cookie, body. */

@@ -26,8 +26,24 @@ final class PlaybackApi {
             #EXT-X-STREAM-INF:BANDWIDTH=1200000,RESOLUTION=854x480
             480p.m3u8
             """;
+    /** About 1 s of silent mono AAC-LC at 44.1 kHz as ADTS frames: the media segment every quality playlist names. */
+    private static final byte[] SEGMENT = silentAdts(43);
     private final Store store;
     private final String baseUrl;
+
+    private static byte[] silentAdts(int frames) {
+        // A single channel element with no scale factor bands, then the end element: 29 zero bits and 111.
+        byte[] payload = {0, 0, 0, 7};
+        int length = 7 + payload.length;
+        byte[] out = new byte[frames * length];
+        for (int i = 0; i < frames; i++) {
+            byte[] header = {(byte) 0xFF, (byte) 0xF1, 0x50, (byte) (0x40 | (length >> 11)), (byte) (length >> 3),
+                    (byte) (((length & 7) << 5) | 0x1F), (byte) 0xFC};
+            System.arraycopy(header, 0, out, i * length, 7);
+            System.arraycopy(payload, 0, out, i * length + 7, payload.length);
+        }
+        return out;
+    }
 
     PlaybackApi(Store store, String baseUrl) {
         this.store = store;
@@ -126,7 +142,13 @@ final class PlaybackApi {
         if (t.isTv()) {
             season = integer(c.q("season"));
             episode = integer(c.q("episode"));
-            if (season == null || episode == null) return streamError(400, "season and episode are required for tv.");
+            if (season == null || episode == null) { // the show itself: its latest watched episode, else the first
+                Progress latest = store.recentProgress(c.session.accountId).stream()
+                        .filter(x -> x.tmdbId == t.id && x.kind.equals("tv")).findFirst().orElse(null);
+                Map<String, Object> first = map(list(map(t.seasons.get(0)).get("episodes")).get(0));
+                season = latest != null ? latest.season : integer(map(t.seasons.get(0)).get("seasonNumber"));
+                episode = latest != null ? latest.episode : integer(first.get("episode_number"));
+            }
             Map<String, Object> ep = t.episode(season, episode);
             if (ep == null) return streamError(404, "Episode not found.");
             if (integer(ep.get("runtime")) != null) minutes = integer(ep.get("runtime"));
@@ -198,7 +220,7 @@ final class PlaybackApi {
     }
 
     // ── the files stream and subtitle URLs point at ──────────────────────────
-    /** GET media/{mediaId}/{master|1080p|720p|480p}.m3u8 and subs/{mediaId}/{lang}.vtt. */
+    /** GET media/{mediaId}/{master|1080p|720p|480p}.m3u8, media/{mediaId}/{quality}.aac and subs/{mediaId}/{lang}.vtt. */
     Reply file(Call c) {
         String[] parts = c.path.split("/");
         Matcher m = parts.length == 3 ? MEDIA_ID.matcher(parts[1]) : null;
@@ -211,7 +233,10 @@ final class PlaybackApi {
         if (parts[0].equals("media") && name.equals("master.m3u8")) return Reply.text(M3U8, MASTER_PLAYLIST);
         if (parts[0].equals("media") && name.endsWith(".m3u8") && QUALITIES.contains(name.substring(0, name.length() - 5))) {
             return Reply.text(M3U8, "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-PLAYLIST-TYPE:VOD\n#EXT-X-TARGETDURATION:" + seconds
-                    + "\n# " + heading + "\n#EXTINF:" + seconds + ".0,\n" + name.replace(".m3u8", "") + "/segment-0.ts\n#EXT-X-ENDLIST\n");
+                    + "\n# " + heading + "\n#EXTINF:" + seconds + ".0,\n" + name.replace(".m3u8", ".aac") + "\n#EXT-X-ENDLIST\n");
+        }
+        if (parts[0].equals("media") && name.endsWith(".aac") && QUALITIES.contains(name.substring(0, name.length() - 4))) {
+            return Reply.bytes("audio/aac", SEGMENT);
         }
         String label = name.endsWith(".vtt") ? store.languageLabel(name.substring(0, name.length() - 4)) : null;
         if (parts[0].equals("subs") && label != null) {

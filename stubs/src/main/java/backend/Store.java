@@ -208,9 +208,9 @@ final class Store {
         return null;
     }
 
-    /** Other titles sharing a genre slug, most popular first. */
+    /** Other titles of the same kind sharing a genre slug, most popular first. */
     List<Title> similar(Title of, int max) {
-        return titles.stream().filter(t -> t != of && t.slugs.stream().anyMatch(of.slugs::contains))
+        return titles.stream().filter(t -> t != of && t.kind.equals(of.kind) && t.slugs.stream().anyMatch(of.slugs::contains))
                 .sorted(CatalogApi.BY_POPULARITY).limit(max).toList();
     }
 

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * once (builder runs on a navigation.NavGraphBuilder), then shows the top entry of the back stack:
  * a node carrying the back handler (the remote's back pops the stack), and inside it the
  * destination's content (AnimatedContentScope, NavBackStackEntry, composer, changed) in a movable
- * group keyed by the entry's id, so each entry keeps its own remembered state.
+ * group keyed by the entry's id, so each entry keeps its own remembered state, with the entry as
+ * its LocalViewModelStoreOwner.
  */
 public final class NavHostKt {
     private static final int GROUP_KEY = 0x4E4A01;
@@ -89,7 +90,13 @@ public final class NavHostKt {
         if (entry != null) {
             composer.composer.startMovableGroup(ENTRY_KEY, entry.id);
             composer.sync();
-            ((x4.p_2) entry.destination.content).y(SCOPE, entry, composer, 0);
+            // The entry owns its content's view models (cleared when it is popped), as in navigation-compose.
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                    new androidx.compose.runtime.ProvidedValue<?>[] {owner.LocalViewModelStoreOwner.INSTANCE.provides(entry)},
+                    (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
+                        ((x4.p_2) entry.destination.content).y(SCOPE, entry, R.q_2.of(inner), 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer.composer, 0);
             composer.composer.endMovableGroup();
             composer.sync();
         }

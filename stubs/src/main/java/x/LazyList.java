@@ -27,6 +27,8 @@ public final class LazyList {
     public static final Policy COLUMN = new Policy("LazyColumn");
     public static final Policy ROW = new Policy("LazyRow");
     public static final Policy GRID = new Policy("LazyVerticalGrid");
+    /** The node around each item of a grid with a state, hearing its focus. */
+    public static final Policy GRID_ITEM = new Policy("LazyVerticalGrid item");
 
     private static final int GROUP_KEY = 0x1A2B11;
     private static final int ITEM_KEY = 0x1A2B12;
@@ -47,10 +49,43 @@ public final class LazyList {
     /** LazyVerticalGrid(modifier, content): content is LazyGridScope.() -> Unit (columns are not laid out). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void LazyVerticalGrid(f0.p_2 modifier, Function1<?, ?> content, R.q_2 composer, int changed) {
+        LazyVerticalGrid(modifier, null, content, composer, changed);
+    }
+
+    /** LazyVerticalGrid(modifier, state, content): an item that takes the focus scrolls to the top (state.requestScrollToItem). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void LazyVerticalGrid(f0.p_2 modifier, y.u_2 state, Function1<?, ?> content, R.q_2 composer, int changed) {
         composer.a0(GROUP_KEY);
         y.LazyGridIntervalContent scope = new y.LazyGridIntervalContent();
         ((Function1) content).invoke(scope);
-        emit(modifier, GRID, new y.h_2(scope), composer);
+        y.h_2 items = new y.h_2(scope);
+        emit(modifier, GRID, state == null ? items : new z.y_2() {
+            @Override
+            public int a() {
+                return items.a();
+            }
+
+            @Override
+            public Object b(int index) {
+                return items.b(index);
+            }
+
+            @Override
+            public int d(Object key) {
+                return items.d(key);
+            }
+
+            @Override
+            public void e(int index, Object key, R.q_2 itemComposer, int itemChanged) {
+                f0.p_2 follow = focus.FocusModifiers.onFocusChanged(f0.m_2.a, (Function1<Object, Object>) focusState -> {
+                    if (((k0.x_2) focusState).a()) {
+                        state.requestScrollToItem(index);
+                    }
+                    return l4.q_2.a;
+                });
+                v.Layouts.node(itemComposer, follow, GRID_ITEM, () -> items.e(index, key, itemComposer, itemChanged));
+            }
+        }, composer);
         composer.p(false);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under its shrunk name: the stand-in lays nothing out or scrolls, so the first visible item stays 0 (a snapshot state, read by snapshotFlow).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under its shrunk name: the stand-in lays nothing out; the grid scrolls its focused item to the top, as a TV scrolls it into view (a snapshot state, read by snapshotFlow).
 package y;
 
 import androidx.compose.runtime.MutableIntState;
@@ -10,5 +10,10 @@ public class u_2 {
     /** firstVisibleItemIndex. */
     public int firstVisibleItemIndex() {
         return firstVisibleItemIndex.getIntValue();
+    }
+
+    /** requestScrollToItem(index): the item becomes the first visible one. */
+    public void requestScrollToItem(int index) {
+        firstVisibleItemIndex.setIntValue(index);
     }
 }

@@ -66,7 +66,7 @@ public final class SubtitleMenuContent implements Function2 {
                         offAction = new ConstantValueAction(4, offSelected);
                         composer.l0(offAction);
                     }
-                    Function0 onOffClick = (Function0) offAction;
+                    x4.a_2 onOffClick = (x4.a_2) offAction;
                     composer.p(false);
                     SectionComposables.OptionRow("Off", activeOff, onOffClick, composer, 6);
                     // Track list

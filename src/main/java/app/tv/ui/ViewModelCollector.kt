@@ -1,12 +1,13 @@
 package app.tv.ui
 
 import app.account.BrowseViewModel
+import app.account.RetryCountAction
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collects a flow for a view model; kind selects the body: 0 takes the browse grid's first visible
  * item index and, once it reaches the last loaded item of a filtered list with pages left, fetches
- * the next page (what the "Load more" action does).
+ * the next page (RetryCountAction).
  */
 class ViewModelCollector(
     val kind: Int,
@@ -16,7 +17,7 @@ class ViewModelCollector(
         val index = value as Int
         val state = viewModel.mutableState.value
         if (state.filtered && !state.loading && state.page < state.totalPages && index >= state.filterItems.size - 1) {
-            viewModel.runBrowseFilter(state.page + 1, append = true)
+            RetryCountAction(viewModel, state)()
         }
     }
 }

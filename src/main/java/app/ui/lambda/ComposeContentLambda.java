@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Several lambda bodies compiled into one class; {@link #branch} selects the body that runs.
  */
-public final class ComposeContentLambda implements functions.Function1 {
+public final class ComposeContentLambda implements app.function.Action1 {
     public final int branch;
     public final Object first;
     public final Object second;
