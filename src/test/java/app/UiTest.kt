@@ -13,9 +13,9 @@ import screen.UiRoot
  */
 abstract class UiTest : BackendTest() {
     protected lateinit var ui: UiRoot
-    private val store = ViewModelStore()
+    protected val viewModelStore = ViewModelStore()
     private val storeOwner = object : ViewModelStoreOwner {
-        override val viewModelStore get() = store
+        override val viewModelStore get() = this@UiTest.viewModelStore
     }
 
     /** Composes [content] (it gets the stand-in composer) as the screen. */
@@ -36,7 +36,7 @@ abstract class UiTest : BackendTest() {
     @After
     override fun stop() {
         if (::ui.isInitialized && !left) ui.dispose()
-        store.clear()
+        viewModelStore.clear()
         super.stop()
     }
 
