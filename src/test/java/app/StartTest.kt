@@ -1,6 +1,7 @@
 package app
 
 import com.taltarel.tv.MainActivity
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -24,11 +25,39 @@ class StartTest : UiTest() {
     @Test
     fun theTopNavigationReachesTheAccountScreenShownThroughCompose() {
         signIn()
-        startAndAwait("Who's watching?")
+        startAndAwait("Sam")
         click("Sam")
         awaitScreen("Account")
         click("Account")
         val account = awaitScreen("Manage account")
         assertTrue(account, account.contains("Watching as Sam") && account.contains("Active logins 2 / 2"))
+    }
+
+    @Test
+    fun signingOutLeadsToTheSignInForm() {
+        startAndAwait("Sign in to your account")
+        typeInto("Username or email", "demo")
+        typeInto("Password", "demo1234")
+        click("Sign in")
+        awaitScreen("Alex")
+        click("Alex")
+        awaitScreen("Account")
+        click("Account")
+        awaitScreen("Manage account")
+        click("Sign out")
+        awaitScreen("Sign in to your account")
+    }
+
+    @Test
+    fun theSimilarTitlesOfAShowAreShowsThatOpenWithTheirEpisodes() {
+        signIn()
+        startAndAwait("Alex")
+        click("Alex")
+        awaitScreen("Signal Lost")
+        click("Signal Lost")
+        awaitScreen("More like this")
+        click("", after = "More like this")
+        awaitScreen("Season 1")
+        assertFalse(screen(), screen().contains("Failed to load episodes."))
     }
 }

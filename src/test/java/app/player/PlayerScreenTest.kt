@@ -35,7 +35,7 @@ class PlayerScreenTest : UiTest() {
     private fun openDeadAirInTheApp() {
         signIn()
         ui = Robolectric.buildActivity(MainActivity::class.java).setup().get().ui
-        awaitScreen("Who's watching?")
+        awaitScreen("Alex")
         click("Alex")
         awaitScreen("Signal Lost")
         click("Signal Lost")
