@@ -57,10 +57,8 @@ final class PlaybackApi {
         if (type == null) throw fail(400, "error", "type is required.");
         Integer season = c.qInt("season"), episode = c.qInt("episode");
         Progress p;
-        if ("tv".equals(type) && (season == null || episode == null)) { // latest episode of the show
-            p = store.recentProgress(c.session.accountId).stream()
-                    .filter(x -> x.tmdbId == id && x.kind.equals("tv") && (season == null || season.equals(x.season)))
-                    .findFirst().orElse(null);
+        if ("tv".equals(type) && (season == null || episode == null)) {
+            p = latestEpisode(c, id, season);
         } else {
             boolean tv = "tv".equals(type);
             p = store.progress(c.session.accountId, type, id, tv ? season : null, tv ? episode : null);
@@ -68,6 +66,13 @@ final class PlaybackApi {
         return Reply.ok(obj("progress", p == null ? null : obj("tmdbId", p.tmdbId, "mediaKind", p.kind,
                 "season", p.season, "episode", p.episode, "positionSeconds", p.position, "durationSeconds", p.duration,
                 "completed", p.completed, "updatedAt", Store.iso(p.updatedAt))));
+    }
+
+    /** The progress of the show's latest watched episode (of that season when one is given), or null. */
+    private Progress latestEpisode(Call c, int id, Integer season) {
+        return store.recentProgress(c.session.accountId).stream()
+                .filter(x -> x.tmdbId == id && x.kind.equals("tv") && (season == null || season.equals(x.season)))
+                .findFirst().orElse(null);
     }
 
     Reply putProgress(Call c) {
@@ -143,11 +148,10 @@ final class PlaybackApi {
             season = integer(c.q("season"));
             episode = integer(c.q("episode"));
             if (season == null || episode == null) { // the show itself: its latest watched episode, else the first
-                Progress latest = store.recentProgress(c.session.accountId).stream()
-                        .filter(x -> x.tmdbId == t.id && x.kind.equals("tv")).findFirst().orElse(null);
-                Map<String, Object> first = map(list(map(t.seasons.get(0)).get("episodes")).get(0));
-                season = latest != null ? latest.season : integer(map(t.seasons.get(0)).get("seasonNumber"));
-                episode = latest != null ? latest.episode : integer(first.get("episode_number"));
+                Progress latest = latestEpisode(c, t.id, null);
+                Map<String, Object> firstSeason = map(t.seasons.get(0));
+                season = latest != null ? latest.season : integer(firstSeason.get("seasonNumber"));
+                episode = latest != null ? latest.episode : integer(map(list(firstSeason.get("episodes")).get(0)).get("episode_number"));
             }
             Map<String, Object> ep = t.episode(season, episode);
             if (ep == null) return streamError(404, "Episode not found.");

@@ -47,7 +47,6 @@ public final class LazyList {
     }
 
     /** LazyVerticalGrid(modifier, content): content is LazyGridScope.() -> Unit (columns are not laid out). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void LazyVerticalGrid(f0.p_2 modifier, Function1<?, ?> content, R.q_2 composer, int changed) {
         LazyVerticalGrid(modifier, null, content, composer, changed);
     }
@@ -58,34 +57,7 @@ public final class LazyList {
         composer.a0(GROUP_KEY);
         y.LazyGridIntervalContent scope = new y.LazyGridIntervalContent();
         ((Function1) content).invoke(scope);
-        y.h_2 items = new y.h_2(scope);
-        emit(modifier, GRID, state == null ? items : new z.y_2() {
-            @Override
-            public int a() {
-                return items.a();
-            }
-
-            @Override
-            public Object b(int index) {
-                return items.b(index);
-            }
-
-            @Override
-            public int d(Object key) {
-                return items.d(key);
-            }
-
-            @Override
-            public void e(int index, Object key, R.q_2 itemComposer, int itemChanged) {
-                f0.p_2 follow = focus.FocusModifiers.onFocusChanged(f0.m_2.a, (Function1<Object, Object>) focusState -> {
-                    if (((k0.x_2) focusState).a()) {
-                        state.requestScrollToItem(index);
-                    }
-                    return l4.q_2.a;
-                });
-                v.Layouts.node(itemComposer, follow, GRID_ITEM, () -> items.e(index, key, itemComposer, itemChanged));
-            }
-        }, composer);
+        emit(modifier, GRID, new y.h_2(scope), state, composer);
         composer.p(false);
     }
 
@@ -100,13 +72,30 @@ public final class LazyList {
 
     /** The list node, then each item in a movable group keyed by its key. */
     public static void emit(f0.p_2 modifier, Object policy, z.y_2 provider, R.q_2 composer) {
+        emit(modifier, policy, provider, null, composer);
+    }
+
+    /** As above; with a grid state, each item sits in a node that scrolls the grid to it when it takes the focus. */
+    @SuppressWarnings("unchecked")
+    private static void emit(f0.p_2 modifier, Object policy, z.y_2 provider, y.u_2 state, R.q_2 composer) {
         v.Layouts.start(composer, modifier, policy);
         int count = provider.a();
         for (int index = 0; index < count; index++) {
             Object key = provider.b(index);
             composer.composer.startMovableGroup(ITEM_KEY, key);
             composer.sync();
-            provider.e(index, key, composer, 0);
+            if (state == null) {
+                provider.e(index, key, composer, 0);
+            } else {
+                int item = index;
+                f0.p_2 follow = focus.FocusModifiers.onFocusChanged(f0.m_2.a, (Function1<Object, Object>) focusState -> {
+                    if (((k0.x_2) focusState).a()) {
+                        state.requestScrollToItem(item);
+                    }
+                    return l4.q_2.a;
+                });
+                v.Layouts.node(composer, follow, GRID_ITEM, () -> provider.e(item, key, composer, 0));
+            }
             composer.composer.endMovableGroup();
             composer.sync();
         }
