@@ -3,7 +3,6 @@ package app.account
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 internal class UpdateEpisodeNavigation(
@@ -16,13 +15,11 @@ internal class UpdateEpisodeNavigation(
 }
 
 /**
- * Starts the next-episode search at most once, then waits 200 ms before reading its result. A
- * lookup taking longer leaves hasNextEpisode computed from the earlier selection.
+ * Starts the next-episode search at most once and waits for it before reading its result.
  */
 suspend fun updateEpisodeNavigation(viewModel: PlayerViewModel, season: Int, episode: Int) {
   if (!viewModel.ended || viewModel.state.value.nextSeason == null) {
-    viewModel.viewModelScope.launch { findNextEpisode(viewModel, season, episode) }
-    delay(200)
+    viewModel.viewModelScope.launch { findNextEpisode(viewModel, season, episode) }.join()
   }
   val state = viewModel.state
   val nextSeason = state.value.nextSeason

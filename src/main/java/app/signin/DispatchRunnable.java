@@ -590,10 +590,10 @@ public final class DispatchRunnable implements functions.Action0 {
                         if (((AccountUiState) state.getValue()).selectingProfileId == null) {
                             AccountResponse account = ((AccountUiState) state.getValue()).account;
                             // Picking the profile that is already active launches no switch. The
-                            // state is updated in place with compareAndSet; the copy mask selects
-                            // which fields keep their old values.
+                            // state is updated in place; the copy mask selects which fields keep
+                            // their old values.
                             if (id.equals(account != null ? account.getActiveProfileId() : null)) {
-                                state.compareAndSet(null,
+                                state.setValue(
                                         AccountUiState.copy$default((AccountUiState) state.getValue(), false, null, null, null, 0, false, false, false,
                                         null, null, null, null, false, null, 16319));
                             } else {

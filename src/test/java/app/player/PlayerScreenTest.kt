@@ -2,11 +2,14 @@ package app.player
 
 import android.os.Looper
 import android.support.v4.media.session.PlayerComposables
+import androidx.media3.common.MimeTypes
+import androidx.media3.exoplayer.ExoPlayer
 import app.UiTest
 import app.api.calls.FetchWatchProgress
 import app.api.calls.Success
 import app.api.calls.WatchProgressUpsertCall
 import app.account.PlayerViewModel
+import app.player.ui.MediaSourceLoader
 import com.taltarel.tv.MainActivity
 import com.taltarel.tv.data.api.WatchProgressDto
 import kotlinx.coroutines.runBlocking
@@ -17,7 +20,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import runtime.SnapshotMutableState
 import screen.Remote
+import trackselect.TrackChooser
 import java.time.Duration
 
 /** The player screen (PlayerRoute, as the "player" route shows it) in the UI stand-in, against the backend stand-in. */
@@ -112,6 +117,19 @@ class PlayerScreenTest : UiTest() {
         click("Subtitles")
         click("Off")
         waitUntil("subtitles off") { viewModel.state.value.selectedSubtitle == null }
+    }
+
+    @Test
+    fun aSubRipTrackIsLoadedAsSubRipWhateverFolderHoldsIt() {
+        signIn()
+        player("tv", 920001, 1, 1)
+        awaitScreen("S01E01 · Dead Air")
+        val state = viewModel.state.value.copy(subtitleUrls = mapOf("English" to repo.absoluteUrl("assets/en.srt")), subtitleFormats = mapOf("English" to "srt"))
+        val exoPlayer = ExoPlayer.Builder(app).build()
+        MediaSourceLoader(exoPlayer, TrackChooser(app), SnapshotMutableState(state), SnapshotMutableState(null), SnapshotMutableState(null),
+            SnapshotMutableState(null), SnapshotMutableState(null), SnapshotMutableState(false), null).q(Unit)
+        assertEquals(MimeTypes.APPLICATION_SUBRIP, exoPlayer.currentMediaItem!!.localConfiguration!!.subtitleConfigurations.single().mimeType)
+        exoPlayer.release()
     }
 
     @Test

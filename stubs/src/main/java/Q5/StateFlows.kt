@@ -23,9 +23,6 @@ private class StateFlowBox<T>(private val flow: MutableStateFlow<T>) : M_2<T>, M
         }
         return flow.compareAndSet(expect as T, update)
     }
-
-    /** The renamed callers' compareAndSet is updateState: compareAndSet(null, v) sets v. */
-    override fun compareAndSet(expect: T, update: T): Boolean = j(expect, update)
 }
 
 /** ReadonlyStateFlow: the read-only view of a MutableStateFlow. */

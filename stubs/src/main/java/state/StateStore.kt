@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under another renamed name: a super-interface of Q5.M_2, whose compareAndSet(null, v) is updateState (sets v).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under another renamed name: a super-interface of Q5.M_2.
 package state
 
 import kotlinx.coroutines.flow.MutableStateFlow

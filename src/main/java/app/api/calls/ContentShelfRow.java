@@ -48,8 +48,8 @@ public final class ContentShelfRow {
 
    @Override
    public final int hashCode() {
-      // Fold order is id, eyebrow, title, with the items hash added last.
-      return this.items.hashCode() + StringFormats.hashWithString(StringFormats.hashWithString(this.id.hashCode() * 31, 31, this.eyebrow), 31, this.title);
+      // Fold order is id (0 when null), eyebrow, title, with the items hash added last.
+      return this.items.hashCode() + StringFormats.hashWithString(StringFormats.hashWithString((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.eyebrow), 31, this.title);
    }
 
    @Override

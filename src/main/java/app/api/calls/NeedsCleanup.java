@@ -52,9 +52,9 @@ public final class NeedsCleanup extends SignInOutcome {
 
    @Override
    public final int hashCode() {
-      // Fields fold in equals order: cleanupToken, sessions, active, maxScreens, then upgradeHint
-      // added last.
-      int hash = StringFormats.hashWithObject(this.cleanupToken.hashCode() * 31, this.sessions, 31);
+      // Fields fold in equals order: cleanupToken (0 when null), sessions, active, maxScreens, then
+      // upgradeHint added last.
+      int hash = StringFormats.hashWithObject((this.cleanupToken == null ? 0 : this.cleanupToken.hashCode()) * 31, this.sessions, 31);
       hash = StringFormats.hashWithInt(this.active, hash, 31);
       hash = StringFormats.hashWithInt(this.maxScreens, hash, 31);
       String hint = this.upgradeHint;

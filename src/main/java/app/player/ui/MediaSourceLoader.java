@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import android.net.Uri;
+import android.webkit.MimeTypeMap;
 import android.support.v4.media.session.PlayerComposables;
 
 import androidx.media3.common.MediaItem;
@@ -120,10 +121,10 @@ public final class MediaSourceLoader extends SuspendBlock implements Action2 {
             if (str3 == null) {
                 str3 = "";
             }
-            // Format hint and URL are joined and lowercased, so either can mark the type. The
-            // checks run in a set order: "vtt" first, then "ass"/"ssa", and anything else is
-            // treated as SubRip.
-            String lowerCase = new StringBuilder().append(str3).append(' ').append(str2).toString().toLowerCase(Locale.ROOT);
+            // Format hint and the URL's file extension are joined and lowercased, so either can
+            // mark the type. The checks run in a set order: "vtt" first, then "ass"/"ssa", and
+            // anything else is treated as SubRip.
+            String lowerCase = new StringBuilder().append(str3).append(' ').append(MimeTypeMap.getFileExtensionFromUrl(str2)).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             subtitleBuilder.setMimeType(StringUtils.contains(lowerCase, "vtt", false) ? "text/vtt" : !(StringUtils.contains(lowerCase, "ass", false)) && !(StringUtils.contains(lowerCase, "ssa", false)) ? "application/x-subrip" : "text/x-ssa");
             subtitleBuilder.setLabel(key);

@@ -97,7 +97,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
                     PlayerViewModel.serverIndex = 0;
                     PlayerViewModel.retryCount = 0;
                     PlayerViewModel.startTime = 0L;
-                    MutableFlow.compareAndSet(null,
+                    MutableFlow.setValue(
                             app.account.PlayerUiState.copy$default((app.account.PlayerUiState) MutableFlow.getValue(), true, false, null, null, null, null, null, null, it,
                             null, null, null, null, null, null, null, false, 0L, 0L, null, null, null, null, false,
                             false, false, null, false, null, null, 0, 0, null, false, -67109156, 3));
@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
                 // The selected track value is written into the UI state before it is applied to
                 // the player.
                 flow.MutableStateFlow MutableFlow2 = ((app.account.PlayerViewModel) this.first).state;
-                MutableFlow2.compareAndSet(null,
+                MutableFlow2.setValue(
                         app.account.PlayerUiState.copy$default((app.account.PlayerUiState) MutableFlow2.getValue(), false, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, it2, false, 0L, 0L, null, null, null, null, false, false,
                         false, null, false, null, null, 0, 0, null, false, -32769, 3));
