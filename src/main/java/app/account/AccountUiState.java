@@ -4,6 +4,8 @@ import com.taltarel.tv.data.api.AccountResponse;
 
 import app.dispatch.StringFormats;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Account screen state: subscription, plans, profiles and sessions. */
 public final class AccountUiState {
     public final boolean loading;
@@ -128,13 +130,13 @@ public final class AccountUiState {
         if (this.loading != other.loading) {
             return false;
         }
-        if (!y4.l_2.a(this.account, other.account)) {
+        if (!Intrinsics.areEqual(this.account, other.account)) {
             return false;
         }
-        if (!y4.l_2.a(this.plans, other.plans)) {
+        if (!Intrinsics.areEqual(this.plans, other.plans)) {
             return false;
         }
-        if (!y4.l_2.a(this.profiles, other.profiles)) {
+        if (!Intrinsics.areEqual(this.profiles, other.profiles)) {
             return false;
         }
         if (this.profileLimit != other.profileLimit) {
@@ -149,22 +151,22 @@ public final class AccountUiState {
         if (this.sessionsLoading != other.sessionsLoading) {
             return false;
         }
-        if (!y4.l_2.a(this.sessions, other.sessions)) {
+        if (!Intrinsics.areEqual(this.sessions, other.sessions)) {
             return false;
         }
-        if (!y4.l_2.a(this.sessionsMessage, other.sessionsMessage)) {
+        if (!Intrinsics.areEqual(this.sessionsMessage, other.sessionsMessage)) {
             return false;
         }
-        if (!y4.l_2.a(this.selectingProfileId, other.selectingProfileId)) {
+        if (!Intrinsics.areEqual(this.selectingProfileId, other.selectingProfileId)) {
             return false;
         }
-        if (!y4.l_2.a(this.revokingSessionId, other.revokingSessionId)) {
+        if (!Intrinsics.areEqual(this.revokingSessionId, other.revokingSessionId)) {
             return false;
         }
         if (this.revokingOthers != other.revokingOthers) {
             return false;
         }
-        if (!y4.l_2.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

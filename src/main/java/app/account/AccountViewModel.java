@@ -2,6 +2,8 @@ package app.account;
 
 import app.dispatch.TaltaRelRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import com.taltarel.tv.data.api.AccountSessionItemDto;
@@ -20,7 +22,7 @@ public final class AccountViewModel extends ViewModel {
     public final Q5.x_2<AccountUiState> uiState;
 
     public AccountViewModel(TaltaRelRepository mediaRepository, SessionStore sessionStore) {
-        y4.l_2.f(mediaRepository, "repository");
+        Intrinsics.checkNotNullParameter(mediaRepository, "repository");
         this.repository = mediaRepository;
         this.store = sessionStore;
         m4.v_2 empty = m4.v_2.l;

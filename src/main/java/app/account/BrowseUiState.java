@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import app.dispatch.StringFormats;
 
@@ -25,13 +27,13 @@ public final class BrowseUiState {
      * All lists and selection ids go through a check before assignment; only error may be null.
      */
     public BrowseUiState(boolean loading, List shelves, boolean filtered, List filterItems, int page, int totalPages, String selectedGenreId, String selectedYearId, String selectedSortId, String selectedProviderId, String selectedCountryId, String error) {
-        y4.l_2.f(shelves, "shelves");
-        y4.l_2.f(filterItems, "filterItems");
-        y4.l_2.f(selectedGenreId, "selectedGenreId");
-        y4.l_2.f(selectedYearId, "selectedYearId");
-        y4.l_2.f(selectedSortId, "selectedSortId");
-        y4.l_2.f(selectedProviderId, "selectedProviderId");
-        y4.l_2.f(selectedCountryId, "selectedCountryId");
+        Intrinsics.checkNotNullParameter(shelves, "shelves");
+        Intrinsics.checkNotNullParameter(filterItems, "filterItems");
+        Intrinsics.checkNotNullParameter(selectedGenreId, "selectedGenreId");
+        Intrinsics.checkNotNullParameter(selectedYearId, "selectedYearId");
+        Intrinsics.checkNotNullParameter(selectedSortId, "selectedSortId");
+        Intrinsics.checkNotNullParameter(selectedProviderId, "selectedProviderId");
+        Intrinsics.checkNotNullParameter(selectedCountryId, "selectedCountryId");
         this.loading = loading;
         this.shelves = shelves;
         this.filtered = filtered;
@@ -73,13 +75,13 @@ public final class BrowseUiState {
         String newError = (mask & 2048) != 0 ? state.error : error;
         // Touching state first makes a null state fail before the new instance is built.
         state.getClass();
-        y4.l_2.f(newShelves, "shelves");
-        y4.l_2.f(newFilterItems, "filterItems");
-        y4.l_2.f(newGenreId, "selectedGenreId");
-        y4.l_2.f(newYearId, "selectedYearId");
-        y4.l_2.f(newSortId, "selectedSortId");
-        y4.l_2.f(newProviderId, "selectedProviderId");
-        y4.l_2.f(newCountryId, "selectedCountryId");
+        Intrinsics.checkNotNullParameter(newShelves, "shelves");
+        Intrinsics.checkNotNullParameter(newFilterItems, "filterItems");
+        Intrinsics.checkNotNullParameter(newGenreId, "selectedGenreId");
+        Intrinsics.checkNotNullParameter(newYearId, "selectedYearId");
+        Intrinsics.checkNotNullParameter(newSortId, "selectedSortId");
+        Intrinsics.checkNotNullParameter(newProviderId, "selectedProviderId");
+        Intrinsics.checkNotNullParameter(newCountryId, "selectedCountryId");
         return new BrowseUiState(newLoading, newShelves, newFiltered, newFilterItems, newPage, newTotalPages, newGenreId, newYearId, newSortId, newProviderId, newCountryId, newError);
     }
 
@@ -95,7 +97,7 @@ public final class BrowseUiState {
             return false;
         }
         BrowseUiState browseUiState = (BrowseUiState) obj;
-        return this.loading == browseUiState.loading && y4.l_2.a(this.shelves, browseUiState.shelves) && this.filtered == browseUiState.filtered && y4.l_2.a(this.filterItems, browseUiState.filterItems) && this.page == browseUiState.page && this.totalPages == browseUiState.totalPages && y4.l_2.a(this.selectedGenreId, browseUiState.selectedGenreId) && y4.l_2.a(this.selectedYearId, browseUiState.selectedYearId) && y4.l_2.a(this.selectedSortId, browseUiState.selectedSortId) && y4.l_2.a(this.selectedProviderId, browseUiState.selectedProviderId) && y4.l_2.a(this.selectedCountryId, browseUiState.selectedCountryId) && y4.l_2.a(this.error, browseUiState.error);
+        return this.loading == browseUiState.loading && Intrinsics.areEqual(this.shelves, browseUiState.shelves) && this.filtered == browseUiState.filtered && Intrinsics.areEqual(this.filterItems, browseUiState.filterItems) && this.page == browseUiState.page && this.totalPages == browseUiState.totalPages && Intrinsics.areEqual(this.selectedGenreId, browseUiState.selectedGenreId) && Intrinsics.areEqual(this.selectedYearId, browseUiState.selectedYearId) && Intrinsics.areEqual(this.selectedSortId, browseUiState.selectedSortId) && Intrinsics.areEqual(this.selectedProviderId, browseUiState.selectedProviderId) && Intrinsics.areEqual(this.selectedCountryId, browseUiState.selectedCountryId) && Intrinsics.areEqual(this.error, browseUiState.error);
     }
 
     public final int hashCode() {

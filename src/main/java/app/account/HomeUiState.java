@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import app.dispatch.StringFormats;
 
@@ -15,10 +17,10 @@ public final class HomeUiState {
     public final List watchlist;
 
     public HomeUiState(boolean loading, List heroSlides, List continueWatching, List watchlist, List shelves, String error) {
-        y4.l_2.f(heroSlides, "heroSlides");
-        y4.l_2.f(continueWatching, "continueWatching");
-        y4.l_2.f(watchlist, "watchlist");
-        y4.l_2.f(shelves, "shelves");
+        Intrinsics.checkNotNullParameter(heroSlides, "heroSlides");
+        Intrinsics.checkNotNullParameter(continueWatching, "continueWatching");
+        Intrinsics.checkNotNullParameter(watchlist, "watchlist");
+        Intrinsics.checkNotNullParameter(shelves, "shelves");
         this.loading = loading;
         this.heroSlides = heroSlides;
         this.continueWatching = continueWatching;
@@ -38,7 +40,7 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState homeUiState = (HomeUiState) obj;
-        return this.loading == homeUiState.loading && y4.l_2.a(this.heroSlides, homeUiState.heroSlides) && y4.l_2.a(this.continueWatching, homeUiState.continueWatching) && y4.l_2.a(this.watchlist, homeUiState.watchlist) && y4.l_2.a(this.shelves, homeUiState.shelves) && y4.l_2.a(this.error, homeUiState.error);
+        return this.loading == homeUiState.loading && Intrinsics.areEqual(this.heroSlides, homeUiState.heroSlides) && Intrinsics.areEqual(this.continueWatching, homeUiState.continueWatching) && Intrinsics.areEqual(this.watchlist, homeUiState.watchlist) && Intrinsics.areEqual(this.shelves, homeUiState.shelves) && Intrinsics.areEqual(this.error, homeUiState.error);
     }
 
     public final int hashCode() {

@@ -4,6 +4,8 @@ import app.dispatch.TaltaRelRepository;
 
 import com.taltarel.tv.data.api.StreamingServerDto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -94,7 +96,7 @@ public final class PlayerViewModel extends ViewModel {
      * Does nothing for anything other than "tv" titles.
      */
     public final void loadSeason(int season) {
-        if (!y4.l_2.a(this.mediaType, "tv")) {
+        if (!Intrinsics.areEqual(this.mediaType, "tv")) {
             return;
         }
         N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadEpisodes(this, season, null), 3);
@@ -104,7 +106,7 @@ public final class PlayerViewModel extends ViewModel {
      * Without a tv season and episode, only the state is rewritten and no navigation update runs.
      */
     public final void selectEpisode(Integer season, Integer episode) {
-        if (y4.l_2.a(this.mediaType, "tv") && season != null && episode != null) {
+        if (Intrinsics.areEqual(this.mediaType, "tv") && season != null && episode != null) {
             N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new UpdateEpisodeNavigation(this, season, episode, null), 3);
             return;
         }

@@ -2,6 +2,8 @@ package app.account;
 
 import app.dispatch.StringFormats;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,16 +64,16 @@ public final class ProfilePickerUiState {
         if (this.loading != other.loading) {
             return false;
         }
-        if (!y4.l_2.a(this.profiles, other.profiles)) {
+        if (!Intrinsics.areEqual(this.profiles, other.profiles)) {
             return false;
         }
-        if (!y4.l_2.a(this.activeProfileId, other.activeProfileId)) {
+        if (!Intrinsics.areEqual(this.activeProfileId, other.activeProfileId)) {
             return false;
         }
         if (this.selecting != other.selecting) {
             return false;
         }
-        if (!y4.l_2.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

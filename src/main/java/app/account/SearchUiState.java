@@ -2,6 +2,8 @@ package app.account;
 
 import app.dispatch.StringFormats;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Search screen state. */
 public final class SearchUiState {
     public final String query;
@@ -87,7 +89,7 @@ public final class SearchUiState {
             return false;
         }
         SearchUiState other = (SearchUiState) o;
-        if (!y4.l_2.a(this.query, other.query)) {
+        if (!Intrinsics.areEqual(this.query, other.query)) {
             return false;
         }
         if (this.loading != other.loading) {
@@ -96,19 +98,19 @@ public final class SearchUiState {
         if (this.trendingLoading != other.trendingLoading) {
             return false;
         }
-        if (!y4.l_2.a(this.movieResults, other.movieResults)) {
+        if (!Intrinsics.areEqual(this.movieResults, other.movieResults)) {
             return false;
         }
-        if (!y4.l_2.a(this.tvResults, other.tvResults)) {
+        if (!Intrinsics.areEqual(this.tvResults, other.tvResults)) {
             return false;
         }
-        if (!y4.l_2.a(this.trending, other.trending)) {
+        if (!Intrinsics.areEqual(this.trending, other.trending)) {
             return false;
         }
-        if (!y4.l_2.a(this.history, other.history)) {
+        if (!Intrinsics.areEqual(this.history, other.history)) {
             return false;
         }
-        if (!y4.l_2.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

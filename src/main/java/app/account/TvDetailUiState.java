@@ -2,6 +2,8 @@ package app.account;
 
 import com.taltarel.tv.data.api.TvDetailDto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 import app.dispatch.StringFormats;
@@ -29,8 +31,8 @@ public final class TvDetailUiState {
      * resume point. Episodes and servers go through a check first.
      */
     public TvDetailUiState(boolean loading, TvDetailDto detailDto, int selectedSeason, int selectedEpisode, List episodes, boolean episodesLoading, boolean onWatchlist, boolean canResume, Integer resumeSeason, Integer resumeEpisode, List servers, String error) {
-        y4.l_2.f(episodes, "episodes");
-        y4.l_2.f(servers, "servers");
+        Intrinsics.checkNotNullParameter(episodes, "episodes");
+        Intrinsics.checkNotNullParameter(servers, "servers");
         this.loading = loading;
         this.detail = detailDto;
         this.selectedSeason = selectedSeason;
@@ -65,8 +67,8 @@ public final class TvDetailUiState {
         String newError = (mask & 2048) != 0 ? state.error : error;
         // Touching state first makes a null state fail before the new instance is built.
         state.getClass();
-        y4.l_2.f(newEpisodes, "episodes");
-        y4.l_2.f(newServers, "servers");
+        Intrinsics.checkNotNullParameter(newEpisodes, "episodes");
+        Intrinsics.checkNotNullParameter(newServers, "servers");
         return new TvDetailUiState(newLoading, newDetail, newSeason, newEpisode, newEpisodes, newEpisodesLoading, newOnWatchlist, newCanResume, newResumeSeason, newResumeEpisode, newServers, newError);
     }
 
@@ -78,7 +80,7 @@ public final class TvDetailUiState {
             return false;
         }
         TvDetailUiState tvDetailUiState = (TvDetailUiState) obj;
-        return this.loading == tvDetailUiState.loading && y4.l_2.a(this.detail, tvDetailUiState.detail) && this.selectedSeason == tvDetailUiState.selectedSeason && this.selectedEpisode == tvDetailUiState.selectedEpisode && y4.l_2.a(this.episodes, tvDetailUiState.episodes) && this.episodesLoading == tvDetailUiState.episodesLoading && this.onWatchlist == tvDetailUiState.onWatchlist && this.canResume == tvDetailUiState.canResume && y4.l_2.a(this.resumeSeason, tvDetailUiState.resumeSeason) && y4.l_2.a(this.resumeEpisode, tvDetailUiState.resumeEpisode) && y4.l_2.a(this.servers, tvDetailUiState.servers) && y4.l_2.a(this.error, tvDetailUiState.error);
+        return this.loading == tvDetailUiState.loading && Intrinsics.areEqual(this.detail, tvDetailUiState.detail) && this.selectedSeason == tvDetailUiState.selectedSeason && this.selectedEpisode == tvDetailUiState.selectedEpisode && Intrinsics.areEqual(this.episodes, tvDetailUiState.episodes) && this.episodesLoading == tvDetailUiState.episodesLoading && this.onWatchlist == tvDetailUiState.onWatchlist && this.canResume == tvDetailUiState.canResume && Intrinsics.areEqual(this.resumeSeason, tvDetailUiState.resumeSeason) && Intrinsics.areEqual(this.resumeEpisode, tvDetailUiState.resumeEpisode) && Intrinsics.areEqual(this.servers, tvDetailUiState.servers) && Intrinsics.areEqual(this.error, tvDetailUiState.error);
     }
 
     /**

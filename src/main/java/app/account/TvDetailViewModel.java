@@ -2,6 +2,8 @@ package app.account;
 
 import app.dispatch.TaltaRelRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -16,7 +18,7 @@ public final class TvDetailViewModel extends ViewModel {
     public final Q5.x_2<TvDetailUiState> uiState;
 
     public TvDetailViewModel(TaltaRelRepository mediaRepository, int tvId, int season) {
-        y4.l_2.f(mediaRepository, "repository");
+        Intrinsics.checkNotNullParameter(mediaRepository, "repository");
         this.repository = mediaRepository;
         this.tvId = tvId;
         m4.v_2 empty = m4.v_2.l;

@@ -2,7 +2,8 @@ package app.browse;
 
 import app.dispatch.StringFormats;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One selectable filter value. Usually only one of genreId, year, sort, provider or country is

@@ -2,7 +2,8 @@ package app.browse;
 
 import app.dispatch.StringFormats;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Describes one shelf row. shelfId, eyebrow and title are always kept. The other six fields are

@@ -4,6 +4,8 @@ import app.dispatch.TaltaRelRepository;
 
 import app.dispatch.StringFormats;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.RouteLambda;
 
 import movies.MovieComposables;
@@ -37,7 +39,6 @@ import callbacks.Action4;
 
 import core.Unit;
 
-import internal.Intrinsics;
 
 /**
  * Builds the content for each composable route, chosen by caseId. obj is the scope, obj2 the back

@@ -2,6 +2,8 @@ package app.navigation;
 
 import app.dispatch.StringFormats;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import nav.NavController;
 
 import app.api.calls.ContentCard;
@@ -14,7 +16,6 @@ import core.Unit;
 
 import callbacks.Action1;
 
-import internal.Intrinsics;
 
 /**
  * Dispatches on caseId. The runtime type of obj depends on the case (Boolean, NavDestination,

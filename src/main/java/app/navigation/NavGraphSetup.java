@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import nav.NavArgumentBuilder;
 import nav.NavOptionsBuilder;
 import nav.NavTypes;
@@ -9,7 +11,6 @@ import core.Unit;
 
 import callbacks.Action1;
 
-import internal.Intrinsics;
 
 /**
  * Dispatches on caseId. Each case casts obj to the builder it configures, so a caller must pair a

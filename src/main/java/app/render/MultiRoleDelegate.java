@@ -1,5 +1,6 @@
 package app.render;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
@@ -42,8 +43,6 @@ import drm.DrmEventDispatcher;
 
 import okhttp3.Response;
 import httpclient.ResponseCallback;
-
-import internal.Intrinsics;
 
 import key.KeyCodes;
 import key.Keys;

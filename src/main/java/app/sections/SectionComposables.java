@@ -1,5 +1,7 @@
 package app.sections;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The section composables of the profile and list screens: a profile tile, and the rows, cards
  * and fields the profile/card lambdas restart or fill.
@@ -176,7 +178,7 @@ public final class SectionComposables {
                     }
                     return l4.q_2.a;
                 };
-                card(onClick, null, null, y4.l_2.a(text, selected), 1194557410, lines(text), composer);
+                card(onClick, null, null, Intrinsics.areEqual(text, selected), 1194557410, lines(text), composer);
                 composer.p(false);
             }
         } else {

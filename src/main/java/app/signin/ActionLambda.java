@@ -57,12 +57,13 @@ import app.collection.MenuItemList;
 
 import app.core.UnitValue;
 
-import app.util.Intrinsics;
 import app.util.MutableHolder;
 import app.util.BooleanHolder;
 
 import app.function.Action0;
 import app.function.Action1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import state.saveable.SaveableRegistry;
 import state.saveable.SaveableEntry;
@@ -199,7 +200,7 @@ public final class ActionLambda implements Action1 {
         Object first = this.first;
         switch (this.kind) {
             case 0:
-                Intrinsics.f((KeyboardActionScope) arg, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
                 String firstText = (String) ((ComposeStateHolder) second).getValue();
                 String secondText = (String) ((ComposeStateHolder) third).getValue();
                 ((DeviceLoginViewModel) first).signIn(firstText, secondText);
@@ -210,7 +211,7 @@ public final class ActionLambda implements Action1 {
                 ComposeStateHolder composeStateHolder = (ComposeStateHolder) third;
                 // Compare before the holder is overwritten. The callback below must fire only when
                 // the plain text changed, not on selection-only or composition-only updates.
-                boolean sameText = Intrinsics.a((String) composeStateHolder.getValue(), annotatedTextEvent.a.b);
+                boolean sameText = Intrinsics.areEqual((String) composeStateHolder.getValue(), annotatedTextEvent.a.b);
                 AnnotatedString annotatedString = annotatedTextEvent.a;
                 composeStateHolder.setValue(annotatedString.b);
                 if (!sameText) {
@@ -831,7 +832,7 @@ public final class ActionLambda implements Action1 {
                         throw new UnhandledEditAction();
                 }
             case 5:
-                Intrinsics.f((DisposableEffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new DeferredAction((ExoPlayer) first, (PlayerViewModel) third, (ComposeStateHolder) second, 0);
             case 6:
                 long longValue = ((Long) arg).longValue();
@@ -854,13 +855,13 @@ public final class ActionLambda implements Action1 {
                 return unitValue;
             case 7:
                 LazyListScope lazyListScope = (LazyListScope) arg;
-                Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List subtitleItems = (List) first;
                 lazyListScope.q(subtitleItems.size(), new ItemKey(new MappingLambda(19), 7, subtitleItems), new ItemType(4, subtitleItems), new ComposableLambda(802480018, new SubtitleListContent(subtitleItems, (String) second, (Action1) third, 0), true));
                 return unitValue;
             case 8:
                 LazyListScope profileRowScope = (LazyListScope) arg;
-                Intrinsics.f(profileRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(profileRowScope, "$this$LazyRow");
                 ReadableState uiState = (ComposeStateHolder) second;
                 List profiles = ((ProfilePickerUiState) uiState.getValue()).profiles;
                 profileRowScope.q(profiles.size(), new ItemKey(new MappingLambda(21), 8, profiles), new ItemType(5, profiles), new ComposableLambda(802480018, new ItemContent(profiles, uiState, (ProfilePickerViewModel) first, (Action0) third, 2), true));
@@ -920,7 +921,7 @@ public final class ActionLambda implements Action1 {
                 return unitValue;
             case 10:
                 LazyListScope rowScope = (LazyListScope) arg;
-                Intrinsics.f(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List rowItems = (List) first;
                 rowScope.q(rowItems.size(), new ItemKey(new MappingLambda(23), 9, rowItems), new ItemType(6, rowItems), new ComposableLambda(802480018, new SubtitleListContent(rowItems, (Action1) second, (Action1) third), true));
                 return unitValue;

@@ -29,6 +29,8 @@ import N5.z_2;
 
 import Q5.M_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import V0.x_2;
@@ -65,14 +67,14 @@ public final class BrowseActionDispatcher extends y4.j_2 implements app.function
             case 0:
                 {
                     String code = (String) obj;
-                    y4.l_2.f(code, "p0");
+                    Intrinsics.checkNotNullParameter(code, "p0");
                     ((DeviceLoginViewModel) this.m).revokeSession(code);
                     return l4.q_2.a;
                 }
             case 1:
                 {
                     FilterOption filter = (FilterOption) obj;
-                    y4.l_2.f(filter, "p0");
+                    Intrinsics.checkNotNullParameter(filter, "p0");
                     BrowseViewModel viewModel = (BrowseViewModel) this.m;
                     viewModel.getClass();
                     MutableStateFlow state = viewModel.mutableState;
@@ -87,7 +89,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements app.function
             case 2:
                 {
                     FilterOption filter = (FilterOption) obj;
-                    y4.l_2.f(filter, "p0");
+                    Intrinsics.checkNotNullParameter(filter, "p0");
                     BrowseViewModel viewModel = (BrowseViewModel) this.m;
                     viewModel.getClass();
                     MutableStateFlow state = viewModel.mutableState;
@@ -100,7 +102,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements app.function
             case 3:
                 {
                     FilterOption filter = (FilterOption) obj;
-                    y4.l_2.f(filter, "p0");
+                    Intrinsics.checkNotNullParameter(filter, "p0");
                     BrowseViewModel viewModel = (BrowseViewModel) this.m;
                     viewModel.getClass();
                     MutableStateFlow state = viewModel.mutableState;
@@ -113,7 +115,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements app.function
             case 4:
                 {
                     FilterOption filter = (FilterOption) obj;
-                    y4.l_2.f(filter, "p0");
+                    Intrinsics.checkNotNullParameter(filter, "p0");
                     BrowseViewModel viewModel = (BrowseViewModel) this.m;
                     viewModel.getClass();
                     MutableStateFlow state = viewModel.mutableState;
@@ -126,7 +128,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements app.function
             case 5:
                 {
                     FilterOption filter = (FilterOption) obj;
-                    y4.l_2.f(filter, "p0");
+                    Intrinsics.checkNotNullParameter(filter, "p0");
                     BrowseViewModel viewModel = (BrowseViewModel) this.m;
                     viewModel.getClass();
                     MutableStateFlow state = viewModel.mutableState;
@@ -213,7 +215,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements app.function
                             commandAction.a(editor);
                             // A new value is sent only when the selection or the text really
                             // changed; this stops change callbacks that carry no change.
-                            if (!Q0.M_2.b(editor.f, currentValue.b) || !y4.l_2.a(editor.g, currentValue.a)) {
+                            if (!Q0.M_2.b(editor.f, currentValue.b) || !Intrinsics.areEqual(editor.g, currentValue.a)) {
                                 long selection = editor.f;
                                 x_2 newValue = x_2.a(currentValue, editor.g, selection, 4);
                                 keyInput.k.a(newValue);
@@ -247,14 +249,14 @@ public final class BrowseActionDispatcher extends y4.j_2 implements app.function
             case 8:
                 {
                     String query = (String) obj;
-                    y4.l_2.f(query, "p0");
+                    Intrinsics.checkNotNullParameter(query, "p0");
                     ((SearchViewModel) this.m).onQueryChanged(query);
                     return l4.q_2.a;
                 }
             case 9:
                 {
                     String query = (String) obj;
-                    y4.l_2.f(query, "p0");
+                    Intrinsics.checkNotNullParameter(query, "p0");
                     SearchViewModel viewModel = (SearchViewModel) this.m;
                     viewModel.getClass();
                     viewModel.onQueryChanged(query);
@@ -263,7 +265,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements app.function
             case 10:
                 {
                     String entry = (String) obj;
-                    y4.l_2.f(entry, "p0");
+                    Intrinsics.checkNotNullParameter(entry, "p0");
                     SearchViewModel viewModel = (SearchViewModel) this.m;
                     viewModel.getClass();
                     M_2 state = viewModel.state;
@@ -273,13 +275,13 @@ public final class BrowseActionDispatcher extends y4.j_2 implements app.function
                     // The entry is trimmed and lowercased with Locale.ROOT, so a removal matches
                     // no matter the case or edge spaces and does not depend on the device locale.
                     String normalized = L5.g_2.e1(entry).toString().toLowerCase(Locale.ROOT);
-                    y4.l_2.e(normalized, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
                     Iterable entries = history.getEntries();
                     ArrayList list = new ArrayList<>();
                     // keep every history entry that does not match the removed one, ignoring case
                     for (Object item : entries) {
                         String lowered = ((String) item).toLowerCase(Locale.ROOT);
-                        y4.l_2.e(lowered, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
                         if (!lowered.equals(normalized)) {
                             list.add(item);
                         }

@@ -1,5 +1,7 @@
 package app.signin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.Painter;
 
 import node.ComposeNodeFactory;
@@ -44,8 +46,6 @@ import units.Units;
 
 import lang.Done;
 
-import internal.Checks;
-
 import fn.Action3;
 
 /**
@@ -70,7 +70,7 @@ public final class CardContentLambda implements Action3 {
                     UiComposer composer2 = (UiComposer) composer;
                     int intValue = ((Number) flags).intValue();
                     // Throws when the card scope receiver is null, before any node is emitted.
-                    Checks.checkParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Rendering is skipped only when the flags show no changed inputs and the
                     // composer allows skipping. Otherwise the content is emitted again.
                     if ((intValue & 0x11) == 16 && composer2.canSkip()) {
@@ -112,7 +112,7 @@ public final class CardContentLambda implements Action3 {
                     CardScope cardScope = (CardScope) scope;
                     UiComposer composer2 = (UiComposer) composer;
                     int intValue = ((Number) flags).intValue();
-                    Checks.checkParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer2.canSkip()) {
                         composer2.skipGroup();
                     } else {
@@ -131,7 +131,7 @@ public final class CardContentLambda implements Action3 {
                     CardScope cardScope = (CardScope) scope;
                     UiComposer composer2 = (UiComposer) composer;
                     int intValue = ((Number) flags).intValue();
-                    Checks.checkParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer2.canSkip()) {
                         composer2.skipGroup();
                     } else {
@@ -149,7 +149,7 @@ public final class CardContentLambda implements Action3 {
                     CardScope cardScope = (CardScope) scope;
                     UiComposer composer2 = (UiComposer) composer;
                     int intValue = ((Number) flags).intValue();
-                    Checks.checkParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer2.canSkip()) {
                         composer2.skipGroup();
                     } else {
@@ -188,7 +188,7 @@ public final class CardContentLambda implements Action3 {
                     CardScope cardScope = (CardScope) scope;
                     UiComposer composer2 = (UiComposer) composer;
                     int intValue = ((Number) flags).intValue();
-                    Checks.checkParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer2.canSkip()) {
                         composer2.skipGroup();
                     } else {
@@ -229,7 +229,7 @@ public final class CardContentLambda implements Action3 {
                     CardScope cardScope = (CardScope) scope;
                     UiComposer composer2 = (UiComposer) composer;
                     int intValue = ((Number) flags).intValue();
-                    Checks.checkParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer2.canSkip()) {
                         composer2.skipGroup();
                     } else {

@@ -4,6 +4,8 @@ import app.dispatch.TaltaRelRepository;
 
 
 import app.ui.lambda.TextFieldSelectionState;
+import kotlin.jvm.internal.Intrinsics;
+
 import text.SelectionAnchor;
 import app.ui.lambda.TextLayoutResultHolder;
 
@@ -74,7 +76,6 @@ import panel.PanelConfig;
 import panel.PanelScope;
 import panel.PanelState;
 
-import internal.Checks;
 import internal.MutableHolder;
 
 import saveable.SaveableStateStore;
@@ -182,7 +183,7 @@ public final class DispatchRunnable implements functions.Action0 {
                         // extra recomposition.
                         if (SelectionRange.same(event.selection, selectionValue)) {
                             SelectionRange composition = ((TextValue) stateHolder.getValue()).composition;
-                            if (Checks.equal(event.composition, composition)) {
+                            if (Intrinsics.areEqual(event.composition, composition)) {
                                 return unit;
                             }
                         }
@@ -560,7 +561,7 @@ public final class DispatchRunnable implements functions.Action0 {
                         Action0 onSignedOut = (Action0) payload;
                         // These checks throw at once on a null argument, before any work is
                         // launched.
-                        Checks.checkParameter(onSignedOut, "onSignedOut");
+                        Intrinsics.checkNotNullParameter(onSignedOut, "onSignedOut");
                         viewModel.signOut((kotlin.jvm.functions.Function0) onSignedOut);
                         return unit;
                     }
@@ -568,7 +569,7 @@ public final class DispatchRunnable implements functions.Action0 {
                     {
                         String id = ((AccountSessionItemDto) payload).getId();
                         AccountViewModel viewModel = (AccountViewModel) receiver;
-                        Checks.checkParameter(id, "sessionId");
+                        Intrinsics.checkNotNullParameter(id, "sessionId");
                         viewModel.signOutSession((AccountSessionItemDto) payload);
                         return unit;
                     }
@@ -584,7 +585,7 @@ public final class DispatchRunnable implements functions.Action0 {
                     {
                         String id = ((ProfileDto) payload).getId();
                         AccountViewModel viewModel = (AccountViewModel) receiver;
-                        Checks.checkParameter(id, "profileId");
+                        Intrinsics.checkNotNullParameter(id, "profileId");
                         StateStore state = viewModel.mutableState;
                         // Nothing happens while another profile switch is pending.
                         if (((AccountUiState) state.getValue()).selectingProfileId == null) {

@@ -4,6 +4,8 @@ import core.UnitValue;
 import focus.FocusRequester;
 import functions.Action1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keyboard action of the username field: mode 0 moves focus to the captured requester (the
  * password field).
@@ -21,7 +23,7 @@ public final class FocusLambda implements app.function.Action1 {
     public final Object invoke(Object scope) {
         switch (this.mode) {
             default:
-                y4.l_2.f(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 this.requester.a();
                 return UnitValue.INSTANCE;
         }

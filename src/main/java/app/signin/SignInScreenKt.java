@@ -4,6 +4,8 @@ import app.dispatch.TaltaRelRepository;
 
 import actions.SessionAction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -47,7 +49,6 @@ import input.VisualTransformation;
 import java.util.Iterator;
 import java.util.Locale;
 
-import jvm.Intrinsics;
 import jvm.Reflection;
 
 import lambda.ComposableLambda;

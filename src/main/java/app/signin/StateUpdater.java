@@ -1,5 +1,7 @@
 package app.signin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import session.Session;
 
 import app.account.PlayerUiState;
@@ -10,7 +12,6 @@ import java.util.Map;
 
 import toggle.CheckedState;
 
-import checks.Intrinsics;
 import core.UnitValue;
 import functions.Action1;
 import geometry.Packed;

@@ -10,6 +10,8 @@ import R.l0_2;
 
 import app.theme.TextDefaults;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.x_2;
 
 import v.O;
@@ -34,7 +36,7 @@ public final class SubtitleTitleContent implements x4.o_2 {
         x4.n_2 innerTextField = (x4.n_2) obj;
         R.q_2 composer = (R.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        y4.l_2.f(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // Unless the caller already settled it, low bits 2..3 of the change mask record whether
         // innerTextField differs from the last composition (4 means changed, 2 means unchanged).
         int dirty = (changed & 6) == 0 ? changed | (composer.h(innerTextField) ? 4 : 2) : changed;

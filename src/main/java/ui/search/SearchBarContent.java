@@ -12,6 +12,8 @@ import R.q_2;
 import app.account.SearchUiState;
 import app.account.SearchViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import k0.t_2;
@@ -23,7 +25,6 @@ import x4.o_2;
 
 import y.i_2;
 
-import y4.l_2;
 
 public final class SearchBarContent implements o_2 {
     public final t_2 cache;
@@ -41,7 +42,7 @@ public final class SearchBarContent implements o_2 {
         i_2 item = (i_2) receiver;
         q_2 composer = (q_2) composerObj;
         int flags = ((Number) changed).intValue();
-        l_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Renders the search bar unless nothing changed and the composer can skip.
         if ((flags & 17) != 16 || !composer.E()) {
             a1_2 searchState = this.searchState;

@@ -19,6 +19,8 @@ import app.detail.DetailComposables;
 import app.sections.SectionComposables;
 import app.theme.AppColors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v.O;
 import v.g_2;
 import v.k_2;
@@ -30,7 +32,6 @@ import x4.o_2;
 
 import y.i_2;
 
-import y4.l_2;
 
 /**
  * One class serves five composable lambdas, chosen by variant; each shared instance below fixes
@@ -54,7 +55,7 @@ public final class SearchItems implements o_2 {
                 i_2 item = (i_2) receiver;
                 q_2 composer2 = (q_2) composerObj;
                 int flags = ((Number) changed).intValue();
-                l_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bits 16 and 1 of the change flags: when nothing changed and the composer can
                 // skip, the item is skipped rather than recomposed.
                 if ((flags & 17) == 16 && composer2.E()) {
@@ -69,7 +70,7 @@ public final class SearchItems implements o_2 {
                 i_2 item2 = (i_2) receiver;
                 q_2 composer3 = (q_2) composerObj;
                 int flags2 = ((Number) changed).intValue();
-                l_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((flags2 & 17) == 16 && composer3.E()) {
                     composer3.V();
                 } else {
@@ -80,7 +81,7 @@ public final class SearchItems implements o_2 {
                 i_2 item3 = (i_2) receiver;
                 q_2 composer4 = (q_2) composerObj;
                 int flags3 = ((Number) changed).intValue();
-                l_2.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((flags3 & 17) == 16 && composer4.E()) {
                     composer4.V();
                 } else {
@@ -118,7 +119,7 @@ public final class SearchItems implements o_2 {
                 i_2 item4 = (i_2) receiver;
                 q_2 composer5 = (q_2) composerObj;
                 int flags4 = ((Number) changed).intValue();
-                l_2.f(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((flags4 & 17) == 16 && composer5.E()) {
                     composer5.V();
                 } else {
@@ -130,7 +131,7 @@ public final class SearchItems implements o_2 {
                 u_2 card = (u_2) receiver;
                 q_2 composer6 = (q_2) composerObj;
                 int flags5 = ((Number) changed).intValue();
-                l_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((flags5 & 17) == 16 && composer6.E()) {
                     composer6.V();
                     return l4.q_2.a;

@@ -2,8 +2,10 @@ package app.api.calls;
 
 import app.dispatch.StringFormats;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * One media item for display. The five strings passed to y4.l_2.f are required. releaseDate and
+ * One media item for display. The five strings passed to Intrinsics.checkNotNullParameter are required. releaseDate and
  * the four Integer fields may be null.
  */
 public final class ContentCard {
@@ -24,11 +26,11 @@ public final class ContentCard {
    public final Integer positionSeconds;
 
    public ContentCard(int tmdbId, String mediaKind, String title, String overview, String posterUrl, String backdropUrl, double rating, String releaseDate, Integer progressPercent, Integer season, Integer episode, Integer positionSeconds) {
-      y4.l_2.f(mediaKind, "mediaKind");
-      y4.l_2.f(title, "title");
-      y4.l_2.f(overview, "overview");
-      y4.l_2.f(posterUrl, "posterUrl");
-      y4.l_2.f(backdropUrl, "backdropUrl");
+      Intrinsics.checkNotNullParameter(mediaKind, "mediaKind");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(overview, "overview");
+      Intrinsics.checkNotNullParameter(posterUrl, "posterUrl");
+      Intrinsics.checkNotNullParameter(backdropUrl, "backdropUrl");
       this.tmdbId = tmdbId;
       this.mediaKind = mediaKind;
       this.title = title;
@@ -53,27 +55,27 @@ public final class ContentCard {
          ContentCard card = (ContentCard)other;
          if(this.tmdbId != card.tmdbId) {
             return false;
-         } else if(!y4.l_2.a(this.mediaKind, card.mediaKind)) {
+         } else if(!Intrinsics.areEqual(this.mediaKind, card.mediaKind)) {
             return false;
-         } else if(!y4.l_2.a(this.title, card.title)) {
+         } else if(!Intrinsics.areEqual(this.title, card.title)) {
             return false;
-         } else if(!y4.l_2.a(this.overview, card.overview)) {
+         } else if(!Intrinsics.areEqual(this.overview, card.overview)) {
             return false;
-         } else if(!y4.l_2.a(this.posterUrl, card.posterUrl)) {
+         } else if(!Intrinsics.areEqual(this.posterUrl, card.posterUrl)) {
             return false;
-         } else if(!y4.l_2.a(this.backdropUrl, card.backdropUrl)) {
+         } else if(!Intrinsics.areEqual(this.backdropUrl, card.backdropUrl)) {
             return false;
          } else if(Double.compare(this.rating, card.rating) != 0) {
             return false;
-         } else if(!y4.l_2.a(this.releaseDate, card.releaseDate)) {
+         } else if(!Intrinsics.areEqual(this.releaseDate, card.releaseDate)) {
             return false;
-         } else if(!y4.l_2.a(this.progressPercent, card.progressPercent)) {
+         } else if(!Intrinsics.areEqual(this.progressPercent, card.progressPercent)) {
             return false;
-         } else if(!y4.l_2.a(this.season, card.season)) {
+         } else if(!Intrinsics.areEqual(this.season, card.season)) {
             return false;
-         } else if(!y4.l_2.a(this.episode, card.episode)) {
+         } else if(!Intrinsics.areEqual(this.episode, card.episode)) {
             return false;
-         } else if(!y4.l_2.a(this.positionSeconds, card.positionSeconds)) {
+         } else if(!Intrinsics.areEqual(this.positionSeconds, card.positionSeconds)) {
             return false;
          } else {
             return true;

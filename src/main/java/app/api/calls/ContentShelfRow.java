@@ -2,6 +2,8 @@ package app.api.calls;
 
 import app.dispatch.StringFormats;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -15,9 +17,9 @@ public final class ContentShelfRow {
    public final List items;
 
    public ContentShelfRow(String id, String eyebrow, String title, List items) {
-      // Only title and items are passed to y4.l_2.f. id and eyebrow are not.
-      y4.l_2.f(title, "title");
-      y4.l_2.f(items, "items");
+      // Only title and items are passed to Intrinsics.checkNotNullParameter. id and eyebrow are not.
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(items, "items");
       this.id = id;
       this.eyebrow = eyebrow;
       this.title = title;
@@ -32,13 +34,13 @@ public final class ContentShelfRow {
          return false;
       } else {
          ContentShelfRow row = (ContentShelfRow)other;
-         if(!y4.l_2.a(this.id, row.id)) {
+         if(!Intrinsics.areEqual(this.id, row.id)) {
             return false;
-         } else if(!y4.l_2.a(this.eyebrow, row.eyebrow)) {
+         } else if(!Intrinsics.areEqual(this.eyebrow, row.eyebrow)) {
             return false;
-         } else if(!y4.l_2.a(this.title, row.title)) {
+         } else if(!Intrinsics.areEqual(this.title, row.title)) {
             return false;
-         } else if(!y4.l_2.a(this.items, row.items)) {
+         } else if(!Intrinsics.areEqual(this.items, row.items)) {
             return false;
          } else {
             return true;

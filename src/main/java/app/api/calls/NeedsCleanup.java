@@ -2,6 +2,8 @@ package app.api.calls;
 
 import app.dispatch.StringFormats;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 
@@ -17,8 +19,8 @@ public final class NeedsCleanup extends SignInOutcome {
    public final String upgradeHint;
 
    public NeedsCleanup(String cleanupToken, List sessions, int active, int maxScreens, String upgradeHint) {
-      // Only sessions is passed to y4.l_2.f by name. cleanupToken and upgradeHint are not.
-      y4.l_2.f(sessions, "sessions");
+      // Only sessions is passed to Intrinsics.checkNotNullParameter by name. cleanupToken and upgradeHint are not.
+      Intrinsics.checkNotNullParameter(sessions, "sessions");
       this.cleanupToken = cleanupToken;
       this.sessions = sessions;
       this.active = active;
@@ -34,15 +36,15 @@ public final class NeedsCleanup extends SignInOutcome {
          return false;
       } else {
          NeedsCleanup cleanup = (NeedsCleanup)other;
-         if(!y4.l_2.a(this.cleanupToken, cleanup.cleanupToken)) {
+         if(!Intrinsics.areEqual(this.cleanupToken, cleanup.cleanupToken)) {
             return false;
-         } else if(!y4.l_2.a(this.sessions, cleanup.sessions)) {
+         } else if(!Intrinsics.areEqual(this.sessions, cleanup.sessions)) {
             return false;
          } else if(this.active != cleanup.active) {
             return false;
          } else if(this.maxScreens != cleanup.maxScreens) {
             return false;
-         } else if(!y4.l_2.a(this.upgradeHint, cleanup.upgradeHint)) {
+         } else if(!Intrinsics.areEqual(this.upgradeHint, cleanup.upgradeHint)) {
             return false;
          } else {
             return true;

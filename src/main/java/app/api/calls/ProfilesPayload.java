@@ -4,6 +4,8 @@ import app.dispatch.StringFormats;
 
 import com.taltarel.tv.data.api.ProfileDto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 
@@ -38,7 +40,7 @@ public final class ProfilesPayload {
             return false;
          } else if(this.needsProfilePick != payload.needsProfilePick) {
             return false;
-         } else if(!y4.l_2.a(this.activeProfileId, payload.activeProfileId)) {
+         } else if(!Intrinsics.areEqual(this.activeProfileId, payload.activeProfileId)) {
             return false;
          } else if(this.limit != payload.limit) {
             return false;

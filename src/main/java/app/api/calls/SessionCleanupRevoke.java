@@ -2,12 +2,14 @@ package app.api.calls;
 
 import app.dispatch.StringFormats;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 
 /**
  * Holds a session list, active and maxScreens counts, a canSignIn flag and a message. sessions and
- * message are both passed to y4.l_2.f by name.
+ * message are both passed to Intrinsics.checkNotNullParameter by name.
  */
 public final class SessionCleanupRevoke {
    public final List sessions;
@@ -17,8 +19,8 @@ public final class SessionCleanupRevoke {
    public final String message;
 
    public SessionCleanupRevoke(List sessions, int active, int maxScreens, boolean canSignIn, String message) {
-      y4.l_2.f(sessions, "sessions");
-      y4.l_2.f(message, "message");
+      Intrinsics.checkNotNullParameter(sessions, "sessions");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.sessions = sessions;
       this.active = active;
       this.maxScreens = maxScreens;
@@ -34,7 +36,7 @@ public final class SessionCleanupRevoke {
          return false;
       } else {
          SessionCleanupRevoke revoke = (SessionCleanupRevoke)other;
-         if(!y4.l_2.a(this.sessions, revoke.sessions)) {
+         if(!Intrinsics.areEqual(this.sessions, revoke.sessions)) {
             return false;
          } else if(this.active != revoke.active) {
             return false;
@@ -42,7 +44,7 @@ public final class SessionCleanupRevoke {
             return false;
          } else if(this.canSignIn != revoke.canSignIn) {
             return false;
-         } else if(!y4.l_2.a(this.message, revoke.message)) {
+         } else if(!Intrinsics.areEqual(this.message, revoke.message)) {
             return false;
          } else {
             return true;

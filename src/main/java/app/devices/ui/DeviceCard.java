@@ -13,8 +13,6 @@ import app.graphics.RotationModifiers;
 
 import app.icons.ChevronIcons;
 
-import app.intrinsics.Intrinsics;
-
 import app.lang.UnitValue;
 
 import app.layout.Arrangements;
@@ -50,6 +48,8 @@ import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierFactory;
 import app.ui.VerticalAlignment;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 

@@ -18,8 +18,6 @@ import app.devices.composables.DeviceComposables;
 import app.functions.Action0;
 import app.functions.Action2;
 
-import app.intrinsics.Intrinsics;
-
 import app.lang.UnitValue;
 
 import app.layout.Arrangements;
@@ -47,6 +45,8 @@ import app.ui.ModifierCompanion;
 import app.ui.ModifierFactory;
 
 import com.taltarel.tv.data.api.AccountSessionItemDto;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

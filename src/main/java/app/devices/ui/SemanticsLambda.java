@@ -2,8 +2,6 @@ package app.devices.ui;
 
 import app.functions.Action1;
 
-import app.intrinsics.Intrinsics;
-
 import app.lang.UnitValue;
 
 import app.lazy.SaveableRegistryHolder;
@@ -13,6 +11,8 @@ import app.semantics.SemanticsScope;
 
 import app.state.saveable.SaveableEntry;
 import app.state.saveable.SaveableRegistry;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

@@ -1,7 +1,8 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import x4.Function1;
-import y4.Intrinsics;
 
 // Offset lambda that moves content horizontally by a fixed number of pixels.
 public final class HorizontalOffset implements app.function.Action1 {
@@ -15,7 +16,7 @@ public final class HorizontalOffset implements app.function.Action1 {
     @Override
     public final Object invoke(Object p1)
     {
-        Intrinsics.f((c1.c_2)p1, "$this$offset");
+        Intrinsics.checkNotNullParameter((c1.c_2)p1, "$this$offset");
         // x in the high 32 bits, y = 0 in the low 32 bits
         long packed = (long)this.px << 32 | 4294967295L & 0;
         return new c1.j_2(packed);

@@ -1,9 +1,10 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.KeyEvent;
 
 import x4.Function1;
-import y4.Intrinsics;
 
 // kind 0: key handler that seeks, kind 1: scales a value and forwards it, otherwise: creates a d0.e_2 with a fresh id.
 public final class KeyEventHandler implements app.function.Action1 {
@@ -25,7 +26,7 @@ public final class KeyEventHandler implements app.function.Action1 {
         case 0: {
                 x0.b_2 composeEvent = (x0.b_2)p1;
                 KeyEvent event = composeEvent.a;
-                Intrinsics.f(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Only one event type is handled; any other is reported as not consumed.
                 if (!x0.c_2.b(x0.c_2.d(event), 2)) {
                     return false;

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 import android.support.v4.media.session.PlayerComposables;
@@ -14,8 +16,6 @@ import app.account.PlayerUiState;
 import app.signin.StateUpdater;
 
 import async.Resumable;
-
-import checks.Intrinsics;
 
 import core.UnitValue;
 

@@ -4,6 +4,8 @@ import actions.BoundAction;
 
 import app.sections.SectionComposables;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import profiles.ProfileComposables;
 
 import theme.AppColors;
@@ -58,7 +60,7 @@ public final class PickerContentLambda implements x4.n_2 {
                         String option = it.next();
                         // An option is selected when it equals the current label; a null current
                         // label selects none.
-                        boolean selected = y4.l_2.a(option, (String) this.second);
+                        boolean selected = Intrinsics.areEqual(option, (String) this.second);
                         composer.a0(545050554);
                         x4.k_2 onSelect = (x4.k_2) this.third;
                         boolean changed = composer.f(onSelect) | composer.f(option);
@@ -109,7 +111,7 @@ public final class PickerContentLambda implements x4.n_2 {
                         String label = server.getLabel();
                         // Servers are matched by id, not label, so two servers with the same label
                         // are still told apart.
-                        boolean selected2 = y4.l_2.a(server.getId(), (String) this.second);
+                        boolean selected2 = Intrinsics.areEqual(server.getId(), (String) this.second);
                         composer3.a0(-876215030);
                         x4.k_2 onSelect2 = (x4.k_2) this.third;
                         // The cache key uses the server object, so a new server instance rebuilds
@@ -187,9 +189,9 @@ public final class PickerContentLambda implements x4.n_2 {
                             String id = profile.getId();
                             AccountResponse accountResponse = (AccountResponse) this.second;
                             // With no account response no profile is shown as active.
-                            boolean active = y4.l_2.a(id, accountResponse != null ? accountResponse.getActiveProfileId() : null);
+                            boolean active = Intrinsics.areEqual(id, accountResponse != null ? accountResponse.getActiveProfileId() : null);
                             // A pending flag marks the profile whose switch is in progress.
-                            boolean pending = y4.l_2.a(((AccountUiState) uiState.getValue()).selectingProfileId, profile.getId());
+                            boolean pending = Intrinsics.areEqual(((AccountUiState) uiState.getValue()).selectingProfileId, profile.getId());
                             composer5.a0(1116942989);
                             AccountViewModel viewModel = (AccountViewModel) this.third;
                             // The action is rebuilt when the view model or profile changes, as for

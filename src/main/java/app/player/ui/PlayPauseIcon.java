@@ -1,8 +1,9 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l4.Unit;
 import x4.Function3;
-import y4.Intrinsics;
 
 // Card content: a square box with a pause or play glyph.
 public final class PlayPauseIcon implements Function3 {
@@ -19,7 +20,7 @@ public final class PlayPauseIcon implements Function3 {
         v.u_2 cardScope = (v.u_2)p1;
         R.q_2 compose = (R.q_2)p2;
         int i = ((Number)p3).intValue();
-        Intrinsics.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip only when nothing changed and the composer allows it.
         if ((i & 17) == 16 && compose.E()) {
             compose.V();

@@ -1,8 +1,9 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l4.Unit;
 import x4.Function1;
-import y4.Intrinsics;
 
 // Sets the content description to "Pause" or "Play".
 public final class PlayPauseSemantics implements app.function.Action1 {
@@ -17,7 +18,7 @@ public final class PlayPauseSemantics implements app.function.Action1 {
     public final Object invoke(Object p1)
     {
         N0.y_2 scope = (N0.y_2)p1;
-        Intrinsics.f(scope, "$this$semantics");
+        Intrinsics.checkNotNullParameter(scope, "$this$semantics");
         // The description names the action a tap performs, so it reads "Pause" while playing.
         N0.w_2.b(scope, this.isPlaying ? "Pause" : "Play");
         return Unit.INSTANCE;

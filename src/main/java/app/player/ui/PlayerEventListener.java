@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.support.v4.media.session.PlayerComposables;
 
 import androidx.media3.common.PlaybackException;
@@ -77,7 +79,7 @@ public final class PlayerEventListener implements Player.Listener {
     @Override
     public final void onTracksChanged(Tracks tracks) {
         Object options;
-        y4.l_2.f(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         // The same session update runs on every tracks change as well as on ready, so the provider
         // name follows track switches.
         String name = (String) this.$currentProvider.getValue();
@@ -85,7 +87,7 @@ public final class PlayerEventListener implements Player.Listener {
         // Distinct positive heights become the quality labels
         AbstractCollection heights = new LinkedHashSet();
         java.util.ListIterator it = tracks.getGroups().listIterator(0);
-        y4.l_2.e(it, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
         while (it.hasNext()) {
             Tracks.Group group = (Tracks.Group) it.next();
             // Only groups whose type field is 2 contribute heights.
@@ -119,7 +121,7 @@ public final class PlayerEventListener implements Player.Listener {
 
     @Override
     public final void onPlayerError(PlaybackException error) {
-        y4.l_2.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         PlayerViewModel playerViewModel = this.$viewModel;
         long currentTimeMillis = System.currentTimeMillis();
         long elapsed = currentTimeMillis - playerViewModel.startTime;

@@ -1,9 +1,10 @@
 package app.player.ui;
 
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
+
 import l4.Unit;
 import x4.Function3;
-import y4.Intrinsics;
 
 // Card content: a row with a small rounded indicator box and a text label.
 public final class PositionCard implements Function3 {
@@ -31,7 +32,7 @@ public final class PositionCard implements Function3 {
         v.u_2 cardScope = (v.u_2)p1;
         R.q_2 compose = (R.q_2)p2;
         int i = ((Number)p3).intValue();
-        Intrinsics.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip only when the changed bits mark this call as unchanged and the composer says
         // skipping is allowed; otherwise the whole row is emitted again.
         if ((i & 17) == 16 && compose.E()) {

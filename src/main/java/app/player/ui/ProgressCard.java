@@ -1,10 +1,11 @@
 package app.player.ui;
 
 import app.signin.StateUpdater;
+import kotlin.jvm.internal.Intrinsics;
+
 import l4.Unit;
 import x4.Function1;
 import x4.Function3;
-import y4.Intrinsics;
 
 // Card content: three stacked rounded bars and, once the width is known, a round thumb.
 public final class ProgressCard implements Function3 {
@@ -31,7 +32,7 @@ public final class ProgressCard implements Function3 {
         v.u_2 cardScope = (v.u_2)p1;
         R.q_2 compose = (R.q_2)p2;
         int i = ((Number)p3).intValue();
-        Intrinsics.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((i & 17) == 16 && compose.E()) {
             compose.V();
         } else {

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.media3.common.TrackGroup;
 import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.Tracks;
@@ -40,7 +42,7 @@ public final class QualitySelectListener implements x4.k_2 {
     @Override
     public final Object a(Object selection) {
         String quality = (String) selection;
-        y4.l_2.f(quality, "quality");
+        Intrinsics.checkNotNullParameter(quality, "quality");
         // In auto mode a label with no URL in qualityUrls leaves the stream as it is, but
         // selectedQuality is still cleared.
         if (this.isAuto) {
@@ -74,9 +76,9 @@ public final class QualitySelectListener implements x4.k_2 {
                 if (height != null) {
                     int intValue = height.intValue();
                     Tracks tracks = this.player.getCurrentTracks();
-                    y4.l_2.e(tracks, "getCurrentTracks(...)");
+                    Intrinsics.checkNotNullExpressionValue(tracks, "getCurrentTracks(...)");
                     java.util.ListIterator listIterator = tracks.getGroups().listIterator(0);
-                    y4.l_2.e(listIterator, "iterator(...)");
+                    Intrinsics.checkNotNullExpressionValue(listIterator, "iterator(...)");
                     groups: while (true) {
                         if (!listIterator.hasNext()) {
                             // If no video track has exactly this height, the height becomes a cap

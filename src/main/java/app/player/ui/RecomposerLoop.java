@@ -16,6 +16,8 @@ import frame.FrameClock;
 
 import functions.Action1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lang.Unit;
 
 import runtime.ComposeStateHolder;
@@ -95,7 +97,7 @@ public final class RecomposerLoop implements app.function.Action1 {
     public final Object invoke(Object receiver) {
         switch (state) {
             case 0: {
-                Preconditions.checkNotNullParameter((DisposableEffectScope) receiver, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) receiver, "$this$DisposableEffect");
                 // A new listener is built on every effect run, so each run registers its own
                 // instance.
                 PlayerEventListener listener = new PlayerEventListener((PlayerViewModel) source, (ComposeStateHolder) target, (ComposeStateHolder) items, (ComposeStateHolder) flag, (ExoPlayer) player, (DefaultTrackSelector) selected, (Integer) startIndex, (Integer) endIndex, (String) tags);

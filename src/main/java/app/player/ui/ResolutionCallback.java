@@ -5,6 +5,8 @@ import R.a1_2;
 
 import app.account.PlayerUiState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action that hands the next season and episode from PlayerUiState to onResolve.
  */
@@ -31,13 +33,13 @@ public final class ResolutionCallback implements x4.a_2 {
                     a1_2 state = this.trackState;
                     Integer season = ((PlayerUiState) state.getValue()).nextSeason;
                     // Both nextSeason and nextEpisode must be non-null once a callback exists;
-                    // y4.l_2.c is called on each before it is unboxed.
-                    y4.l_2.c(season);
+                    // Intrinsics.checkNotNull is called on each before it is unboxed.
+                    Intrinsics.checkNotNull(season);
                     int seasonValue = season.intValue();
                     // The state is read again here rather than reused, so the season and episode
                     // may come from two different snapshots.
                     Integer episode = ((PlayerUiState) state.getValue()).nextEpisode;
-                    y4.l_2.c(episode);
+                    Intrinsics.checkNotNull(episode);
                     onResolve.t(Integer.valueOf(seasonValue), Integer.valueOf(episode.intValue()));
                 }
                 return l4.q_2.a;
@@ -47,10 +49,10 @@ public final class ResolutionCallback implements x4.a_2 {
                 if (onResolve != null) {
                     a1_2 state = this.trackState;
                     Integer season = ((PlayerUiState) state.getValue()).nextSeason;
-                    y4.l_2.c(season);
+                    Intrinsics.checkNotNull(season);
                     int seasonValue = season.intValue();
                     Integer episode = ((PlayerUiState) state.getValue()).nextEpisode;
-                    y4.l_2.c(episode);
+                    Intrinsics.checkNotNull(episode);
                     onResolve.t(Integer.valueOf(seasonValue), Integer.valueOf(episode.intValue()));
                 }
                 return l4.q_2.a;

@@ -13,6 +13,8 @@ import R.a1_2;
 import R.b1_2;
 import R.q0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.os.Build;
@@ -111,7 +113,7 @@ public final class SmartActionsLambda implements x4.n_2 {
                         V_2 cached = (V_2) classifier.classification.getValue();
                         // A cached classification is reused only if both its range and its text
                         // match the current selection.
-                        if (cached == null || !Q0.M_2.b(transformedRange.a, cached.b) || !y4.l_2.a(textValue, cached.a)) {
+                        if (cached == null || !Q0.M_2.b(transformedRange.a, cached.b) || !Intrinsics.areEqual(textValue, cached.a)) {
                             textClassification = null;
                         } else {
                             textClassification = cached.c;

@@ -2,6 +2,8 @@ package app.player.ui;
 
 import app.dispatch.TaltaRelRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 import android.os.BaseBundle;
 
@@ -20,7 +22,6 @@ import l4.Unit;
 import x4.Function0;
 import x4.Function1;
 import x4.Function4;
-import y4.Intrinsics;
 
 // kind 0: selectable list rows, kind 1: rows with two actions, otherwise: search screen destination.
 public final class SubtitleListContent implements Function4 {
@@ -73,7 +74,7 @@ public final class SubtitleListContent implements Function4 {
                     String subLabel = (String) ((List) first).get(index);
                     // A null current value selects no row, since list entries are compared by
                     // value.
-                    boolean subSel = Intrinsics.a(subLabel, (String) second);
+                    boolean subSel = Intrinsics.areEqual(subLabel, (String) second);
                     compose.a0(-2069280620);
                     compose.a0(-1313672133);
                     Function1 onSel0 = (Function1) third;
@@ -144,8 +145,8 @@ public final class SubtitleListContent implements Function4 {
                 Q2.l_2 entry = (Q2.l_2) p2;
                 R.q_2 _compose = (R.q_2) p3;
                 ((Number) p4).intValue();
-                Intrinsics.f(composable, "$this$composable");
-                Intrinsics.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle bundle = entry.f();
                 String query = bundle != null ? bundle.getString("q") : null;
                 // A missing bundle or missing "q" argument becomes an empty query.
@@ -156,7 +157,7 @@ public final class SubtitleListContent implements Function4 {
                 AppContainer container = app.container;
                 // The container must already be set on the application; otherwise this throws.
                 if (container == null) {
-                    Intrinsics.k("container");
+                    Intrinsics.throwUninitializedPropertyAccessException("container");
                     throw null;
                 }
                 // The query is trimmed before encoding, so "  cats " yields the route

@@ -10,6 +10,8 @@ import b3.S_2;
 
 import app.sections.SectionComposables;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v.K_2;
 import v.L_2;
 import v.O;
@@ -37,7 +39,7 @@ public final class ActionCard implements x4.o_2 {
                     v.u_2 scope = (v.u_2) scopeArg;
                     R.q_2 composer = (R.q_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    y4.l_2.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // When nothing changed and the composer can skip, drawing is skipped.
                     if ((intValue & 0x11) == 16 && composer.E()) {
                         composer.V();
@@ -83,7 +85,7 @@ public final class ActionCard implements x4.o_2 {
                     v.u_2 scope = (v.u_2) scopeArg;
                     R.q_2 composer = (R.q_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    y4.l_2.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {

@@ -12,6 +12,8 @@ import app.theme.AppColors;
 import b3.Q_2;
 import b3.S_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v.K_2;
 import v.L_2;
 import v.O;
@@ -45,7 +47,7 @@ public final class CardContent implements x4.o_2 {
         v.u_2 scope = (v.u_2) receiver;
         R.q_2 composer = (R.q_2) composerArg;
         int integer = ((Number) changedArg).intValue();
-        y4.l_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // When the changed bits show nothing new and the composer can skip, the whole body is
         // skipped.
         if ((integer & 17) == 16 && composer.E()) {
@@ -127,7 +129,7 @@ public final class CardContent implements x4.o_2 {
         v.u_2 scope = (v.u_2) receiver;
         R.q_2 composer = (R.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y4.l_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 17) == 16 && composer.E()) {
           composer.V();
         } else {

@@ -12,6 +12,8 @@ import b3.S_2;
 import content.TextContent;
 
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Locale;
 
 import theme.AppColors;
@@ -49,7 +51,7 @@ public final class CardContent2 implements x4.o_2 {
                     v.u_2 scope = (v.u_2) scopeArg;
                     R.q_2 composer = (R.q_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    y4.l_2.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Bits 0x11 equal to 16 mean no parameter changed; when the composer can also
                     // skip, the whole body is skipped and only unit is returned.
                     if ((intValue & 0x11) == 16 && composer.E()) {
@@ -84,7 +86,7 @@ public final class CardContent2 implements x4.o_2 {
                         // Only the part of the title selected by d1 with argument 1 is uppercased,
                         // and Locale.ROOT keeps the casing independent of the device language.
                         String upperCase = L5.g_2.d1(title, 1).toUpperCase(Locale.ROOT);
-                        y4.l_2.e(upperCase, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         N_2 textStyle = ((Q_2) composer.j(S_2.a)).d;
                         b3.P_2.b(upperCase, null, AppColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 384, 0, 65530);
@@ -109,7 +111,7 @@ public final class CardContent2 implements x4.o_2 {
                     v.u_2 scope = (v.u_2) scopeArg;
                     R.q_2 composer = (R.q_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    y4.l_2.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {

@@ -6,6 +6,8 @@ import R.b1_2;
 import R.l0_2;
 import R.q_2;
 import R.r_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import app.account.SearchUiState;
@@ -18,7 +20,6 @@ import b3.S_2;
 import v.O;
 import x4.a_2;
 import x4.o_2;
-import y4.l_2;
 
 /**
  * register selects which content this lambda draws and how payload is cast: ContentCard,
@@ -40,7 +41,7 @@ public final class CardContentLambda implements o_2 {
                 v.u_2 cardScope = (v.u_2) scope;
                 q_2 composerImpl = (q_2) composer;
                 int flags = ((Number) changed).intValue();
-                l_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skips the card body when the change flags say nothing changed and the composer
                 // can skip.
                 if ((flags & 0x11) == 16 && composerImpl.E()) {
@@ -138,7 +139,7 @@ public final class CardContentLambda implements o_2 {
                 v.u_2 cardScope = (v.u_2) scope;
                 q_2 composerImpl = (q_2) composer;
                 int flags = ((Number) changed).intValue();
-                l_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 0x11) == 16 && composerImpl.E()) {
                     composerImpl.V();
                 } else {
@@ -197,7 +198,7 @@ public final class CardContentLambda implements o_2 {
                 y.i_2 lazyScope = (y.i_2) scope;
                 q_2 composerImpl = (q_2) composer;
                 int flags3 = ((Number) changed).intValue();
-                l_2.f(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((flags3 & 0x11) == 16 && composerImpl.E()) {
                     composerImpl.V();
                 } else {
@@ -205,7 +206,7 @@ public final class CardContentLambda implements o_2 {
                     SearchUiState state = (SearchUiState) errorHolder.getValue();
                     // Throws if the message is null, so this item must only be shown while a
                     // message exists.
-                    l_2.c(state.error);
+                    Intrinsics.checkNotNull(state.error);
                     DetailComposables.messageText(state.error, true, composerImpl, 48);
                 }
                 return l4.q_2.a;

@@ -9,6 +9,8 @@ import app.tv.detail.DetailSelectOption;
 
 import com.taltarel.tv.data.api.CreditPersonDto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.util.Collection;
 import java.util.Collections;
@@ -58,7 +60,7 @@ public final class DeferredAction implements x4.a_2 {
         O4.g_2 coroutine =
             new O4.g_2(0, this);
         z5.b_2 noLocks = z5.k_2.e;
-        y4.l_2.e(noLocks, "NO_LOCKS");
+        Intrinsics.checkNotNullExpressionValue(noLocks, "NO_LOCKS");
         // An empty dispatcher context list and the flag false are passed unchanged; the lazy part
         // is built from the shared NO_LOCKS instance.
         return A5.d_2.s(attributes, typeConstructor, coroutinesDispatcherContext, new t5.j_2(noLocks, coroutine), false);

@@ -1,5 +1,7 @@
 package app.profile.card;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Focus callback: modes 0 to 3 run the action on focus changes, any other mode returns the
  * action's result.
@@ -19,7 +21,7 @@ public final class FocusChangeHandler implements x4.k_2 {
             case 0:
                 {
                     k0.x_2 focusState = (k0.x_2) value;
-                    y4.l_2.f(focusState, "focusState");
+                    Intrinsics.checkNotNullParameter(focusState, "focusState");
                     // Mode 0 fires when either state test passes and accepts a null action.
                     if (focusState.a() || focusState.b()) {
                         x4.a_2 action = this.action;
@@ -32,7 +34,7 @@ public final class FocusChangeHandler implements x4.k_2 {
             case 1:
                 {
                     k0.x_2 focusState = (k0.x_2) value;
-                    y4.l_2.f(focusState, "it");
+                    Intrinsics.checkNotNullParameter(focusState, "it");
                     // Modes 1 to 3 fire only on one state and need a non-null action.
                     if (focusState.b()) {
                         this.action.b();
@@ -42,7 +44,7 @@ public final class FocusChangeHandler implements x4.k_2 {
             case 2:
                 {
                     k0.x_2 focusState = (k0.x_2) value;
-                    y4.l_2.f(focusState, "it");
+                    Intrinsics.checkNotNullParameter(focusState, "it");
                     if (focusState.b()) {
                         this.action.b();
                     }
@@ -51,7 +53,7 @@ public final class FocusChangeHandler implements x4.k_2 {
             case 3:
                 {
                     k0.x_2 focusState = (k0.x_2) value;
-                    y4.l_2.f(focusState, "it");
+                    Intrinsics.checkNotNullParameter(focusState, "it");
                     if (focusState.b()) {
                         this.action.b();
                     }

@@ -1,9 +1,10 @@
 package app.profile.card;
 
 import app.browse.FilterOption;
+import kotlin.jvm.internal.Intrinsics;
+
 import l4.q_2;
 import x4.k_2;
-import y4.l_2;
 
 /**
  * Case 0 sends the chosen option on and clears the second callback; other cases send the same
@@ -28,7 +29,7 @@ public final class ForwardingCallback implements k_2 {
                 // The selected option goes to the first callback, the second one is cleared.
                 FilterOption option = (FilterOption) value;
                 // A null option fails here, before either callback runs.
-                l_2.f(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 this.first.a(option);
                 this.second.a(null);
                 unit = q_2.a;

@@ -15,6 +15,8 @@ import R.X_2;
 
 import com.taltarel.tv.data.api.ProfileDto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,7 +65,7 @@ public final class ItemContent implements x4.p_2 {
           FilterOption o = (FilterOption) this.items.get(position);
           composer.a0(-1580411266);
           // An item is selected when its id equals key; a null key matches only a null id.
-          boolean var17 = y4.l_2.a(o.optionId, (String) this.key);
+          boolean var17 = Intrinsics.areEqual(o.optionId, (String) this.key);
           f0.p_2 fillMax = O.b(companion, 1.0f);
           f0.p_2 var33;
           if (var17) {
@@ -144,7 +146,7 @@ public final class ItemContent implements x4.p_2 {
           // ArrayList.
           DetailSelectOption o = (DetailSelectOption) ((ArrayList) detailOptions).get(position);
           composer.a0(-677568112);
-          boolean var17 = y4.l_2.a(o.id, (String) this.key);
+          boolean var17 = Intrinsics.areEqual(o.id, (String) this.key);
           f0.p_2 fillMax = O.b(companion, 1.0f);
           f0.p_2 extra;
           if (var17) {
@@ -222,7 +224,7 @@ public final class ItemContent implements x4.p_2 {
           String avatarUrl = profile.getAvatarUrl();
           String profileId = profile.getId();
           X_2 uiState = (X_2) this.key;
-          boolean var17 = y4.l_2.a(profileId, ((ProfilePickerUiState) uiState.getValue()).activeProfileId);
+          boolean var17 = Intrinsics.areEqual(profileId, ((ProfilePickerUiState) uiState.getValue()).activeProfileId);
           composer.a0(1746938725);
           boolean stateChanged = composer.f(uiState);
           ProfilePickerViewModel viewModel = (ProfilePickerViewModel) this.scope;

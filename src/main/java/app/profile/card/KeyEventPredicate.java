@@ -1,5 +1,7 @@
 package app.profile.card;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.KeyEvent;
 
 // Runs the callback when one of the handled keys goes down.
@@ -18,7 +20,7 @@ public final class KeyEventPredicate implements x4.k_2 {
     switch (this.kind) {
       case 0: {
         KeyEvent event = ((x0.b_2) value).a;
-        y4.l_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Fires only when the action code matches the value 2, so a key is handled once per press
         // and not again on the matching release.
         if (x0.c_2.b(x0.c_2.d(event), 2) && (x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.a) || x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.u))) {
@@ -32,19 +34,19 @@ public final class KeyEventPredicate implements x4.k_2 {
       }
       case 1: {
         KeyEvent event = ((x0.b_2) value).a;
-        y4.l_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // A null callback or a non-matching key yields false. Otherwise the callback's own Boolean
         // decides whether the event is consumed, so it must return a Boolean or the cast fails.
         return this.callback == null || !x0.c_2.b(x0.c_2.d(event), 2) || !x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.e) ? false : ((Boolean) this.callback.b()).booleanValue();
       }
       case 2: {
         KeyEvent event = ((x0.b_2) value).a;
-        y4.l_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         return this.callback == null || !x0.c_2.b(x0.c_2.d(event), 2) || !x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.e) ? false : ((Boolean) this.callback.b()).booleanValue();
       }
       case 3: {
         KeyEvent event = ((x0.b_2) value).a;
-        y4.l_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (x0.c_2.b(x0.c_2.d(event), 2) && (x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.a) || x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.u))) {
           this.callback.b();
           return Boolean.TRUE;
@@ -54,7 +56,7 @@ public final class KeyEventPredicate implements x4.k_2 {
       }
       case 4: {
         KeyEvent event = ((x0.b_2) value).a;
-        y4.l_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Kinds 4 and above accept a different pair of keys than kinds 0 and 3.
         if (x0.c_2.b(x0.c_2.d(event), 2) && (x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.h) || x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.r))) {
           this.callback.b();
@@ -65,7 +67,7 @@ public final class KeyEventPredicate implements x4.k_2 {
       }
       case 5: {
         KeyEvent event = ((x0.b_2) value).a;
-        y4.l_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (x0.c_2.b(x0.c_2.d(event), 2) && (x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.h) || x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.r))) {
           this.callback.b();
           return true;
@@ -76,7 +78,7 @@ public final class KeyEventPredicate implements x4.k_2 {
       }
       case 6: {
         KeyEvent event = ((x0.b_2) value).a;
-        y4.l_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (x0.c_2.b(x0.c_2.d(event), 2) && (x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.h) || x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.r))) {
           this.callback.b();
           return true;
@@ -85,7 +87,7 @@ public final class KeyEventPredicate implements x4.k_2 {
       }
       default: {
         KeyEvent event = ((x0.b_2) value).a;
-        y4.l_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (x0.c_2.b(x0.c_2.d(event), 2) && (x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.h) || x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.r))) {
           this.callback.b();
           return true;

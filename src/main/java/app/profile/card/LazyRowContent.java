@@ -1,5 +1,7 @@
 package app.profile.card;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import lists.ItemLookup;
@@ -23,7 +25,7 @@ public final class LazyRowContent implements x4.k_2 {
     @Override // x4.k_2
     public final Object a(Object scopeArg) {
         x.g_2 scope = (x.g_2) scopeArg;
-        y4.l_2.f(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // The selector and lookup are built over the same list the count is taken from, so count
         // and keys stay aligned.
         SelectorFunction selector = new SelectorFunction(10);

@@ -13,6 +13,8 @@ import b3.S_2;
 
 import com.taltarel.tv.data.api.ProfileDto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Locale;
 
 import theme.AppColors;
@@ -54,7 +56,7 @@ public final class ProfileAvatarCard implements x4.o_2 {
                     v.u_2 Card = (v.u_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    y4.l_2.f(Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // Skips recomposition only when the changed bits say nothing changed and the
                     // composer allows skipping; otherwise the whole row is emitted again.
                     if ((changed & 0x11) == 16 && composer.E()) {
@@ -115,7 +117,7 @@ public final class ProfileAvatarCard implements x4.o_2 {
                     v.u_2 Card = (v.u_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    y4.l_2.f(Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // Same skip rule as the title branch: nothing changed and skipping is allowed.
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
@@ -174,7 +176,7 @@ public final class ProfileAvatarCard implements x4.o_2 {
                         // Takes the first character of the name, upper-cased with the root locale
                         // so the result does not depend on the device language.
                         String initial = L5.g_2.d1(profile.getName(), 1).toUpperCase(Locale.ROOT);
-                        y4.l_2.e(initial, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                         b1_2 localTypography = S_2.a;
                         N_2 initialStyle = ((Q_2) composer.j(localTypography)).g;
                         P_2.b(initial, null, AppColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer,

@@ -13,6 +13,8 @@ import app.api.calls.ContentCard;
 import b3.Q_2;
 import b3.S_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.AppColors;
 
 import v.K_2;
@@ -41,7 +43,7 @@ public final class ProfileItemCard implements x4.o_2 {
         v.u_2 Card = (v.u_2) obj;
         R.q_2 composer = (R.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        y4.l_2.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skips only when the changed bits show no change and the composer permits skipping.
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.V();

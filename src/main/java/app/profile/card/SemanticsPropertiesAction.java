@@ -3,9 +3,10 @@ package app.profile.card;
 import N0.w_2;
 import N0.y_2;
 import app.api.calls.ContentCard;
+import kotlin.jvm.internal.Intrinsics;
+
 import l4.q_2;
 import x4.k_2;
-import y4.l_2;
 
 /**
  * Sets the semantics description of the receiver from the item title; every stateIndex behaves the
@@ -28,12 +29,12 @@ public final class SemanticsPropertiesAction implements k_2 {
         switch (state) {
             case 0:
                 // Fails fast with the receiver name if the semantics receiver is null.
-                l_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 w_2.b(receiver, this.value.title);
                 result = q_2.a;
                 break;
             default:
-                l_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 w_2.b(receiver, this.value.title);
                 result = q_2.a;
                 break;

@@ -1,5 +1,7 @@
 package app.profile.card;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics block that sets the description; modes 0 to 7 are identical.
  */
@@ -18,35 +20,35 @@ public final class SemanticsSetter implements x4.k_2 {
         N0.y_2 receiver = (N0.y_2) value;
         switch (mode) {
             case 0:
-                y4.l_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 N0.w_2.b(receiver, description);
                 return l4.q_2.a;
             case 1:
-                y4.l_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 N0.w_2.b(receiver, description);
                 return l4.q_2.a;
             case 2:
-                y4.l_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 N0.w_2.b(receiver, description);
                 return l4.q_2.a;
             case 3:
-                y4.l_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 N0.w_2.b(receiver, description);
                 return l4.q_2.a;
             case 4:
-                y4.l_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 N0.w_2.b(receiver, description);
                 return l4.q_2.a;
             case 5:
-                y4.l_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 N0.w_2.b(receiver, description);
                 return l4.q_2.a;
             case 6:
-                y4.l_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 N0.w_2.b(receiver, description);
                 return l4.q_2.a;
             case 7:
-                y4.l_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 N0.w_2.b(receiver, description);
                 return l4.q_2.a;
             default:

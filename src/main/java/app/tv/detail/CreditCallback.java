@@ -4,6 +4,8 @@ import com.taltarel.tv.data.api.CreditPersonDto;
 
 import app.api.calls.ContentCard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreditCallback implements x4.k_2 {
     // Selects which of the shared lambda bodies runs
     public final int variant;
@@ -23,7 +25,7 @@ public final class CreditCallback implements x4.k_2 {
             case 0:
                 {
                     CreditPersonDto creditPersonDto = (CreditPersonDto) arg;
-                    y4.l_2.f(creditPersonDto, "it");
+                    Intrinsics.checkNotNullParameter(creditPersonDto, "it");
                     String name = creditPersonDto.getName();
                     this.callback.a(name);
                     return l4.q_2.a;
@@ -31,7 +33,7 @@ public final class CreditCallback implements x4.k_2 {
             case 1:
                 {
                     ContentCard personId = (ContentCard) arg;
-                    y4.l_2.f(personId, "it");
+                    Intrinsics.checkNotNullParameter(personId, "it");
                     Integer id = personId.tmdbId;
                     this.callback.a(id);
                     return l4.q_2.a;
@@ -39,7 +41,7 @@ public final class CreditCallback implements x4.k_2 {
             case 2:
                 {
                     CreditPersonDto creditPersonDto2 = (CreditPersonDto) arg;
-                    y4.l_2.f(creditPersonDto2, "it");
+                    Intrinsics.checkNotNullParameter(creditPersonDto2, "it");
                     String name2 = creditPersonDto2.getName();
                     this.callback.a(name2);
                     return l4.q_2.a;
@@ -47,7 +49,7 @@ public final class CreditCallback implements x4.k_2 {
             case 3:
                 {
                     ContentCard personId2 = (ContentCard) arg;
-                    y4.l_2.f(personId2, "it");
+                    Intrinsics.checkNotNullParameter(personId2, "it");
                     Integer id2 = personId2.tmdbId;
                     this.callback.a(id2);
                     return l4.q_2.a;
@@ -55,7 +57,7 @@ public final class CreditCallback implements x4.k_2 {
             case 4:
                 {
                     DetailSelectOption detailSelectOption = (DetailSelectOption) arg;
-                    y4.l_2.f(detailSelectOption, "it");
+                    Intrinsics.checkNotNullParameter(detailSelectOption, "it");
                     // The option id must be a decimal integer, or this throws
                     // NumberFormatException.
                     Integer parseInt = Integer.parseInt(detailSelectOption.id);

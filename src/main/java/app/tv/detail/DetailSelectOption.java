@@ -1,5 +1,7 @@
 package app.tv.detail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pairing an option id with its display label. Both must be non-null. Two options are equal
  * only when the id and the label both match.
@@ -9,8 +11,8 @@ public final class DetailSelectOption {
     public final String label;
 
     public DetailSelectOption(String id, String label) {
-        y4.l_2.f(id, "id");
-        y4.l_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;
     }
@@ -25,10 +27,10 @@ public final class DetailSelectOption {
         }
         DetailSelectOption option = (DetailSelectOption) other;
         String otherId = option.id;
-        if (!y4.l_2.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!y4.l_2.a(label, option.label)) {
+        if (!Intrinsics.areEqual(label, option.label)) {
             return false;
         }
         return true;

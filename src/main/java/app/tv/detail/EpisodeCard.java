@@ -17,6 +17,8 @@ import b3.S_2;
 
 import com.taltarel.tv.data.api.TvEpisodeDto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mappers.DtoMappers;
 
 import theme.AppColors;
@@ -51,7 +53,7 @@ public final class EpisodeCard implements x4.o_2 {
         v.u_2 cardScope = (v.u_2) scope;
         R.q_2 composer2 = (R.q_2) composer;
         int intValue = ((Number) changed).intValue();
-        y4.l_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Compose only when the inputs changed or the composer cannot skip
         if ((intValue & 17) != 16 || !composer2.E()) {
             f0.m_2 companion = f0.m_2.a;

@@ -17,6 +17,8 @@ import com.taltarel.tv.data.api.TitleSummaryDto;
 
 import components.DetailComposables;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -66,7 +68,7 @@ public final class MovieDetailContent implements x4.o_2 {
         v.q_2 scope = (v.q_2) scopeArg;
         R.q_2 composer = (R.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y4.l_2.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.E()) {
             composer.V();

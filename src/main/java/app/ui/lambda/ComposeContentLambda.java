@@ -2,6 +2,8 @@ package app.ui.lambda;
 
 import app.dispatch.TaltaRelRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.State;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -60,7 +62,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
             }
             case 1: {
                 lazylist.LazyListScope LazyColumn = (lazylist.LazyListScope) obj;
-                jvm.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List items = (List) this.first;
                 int size = items.size();
                 app.profile.card.ItemContent ItemContent = new app.profile.card.ItemContent(items, (String) this.second, (theme.ThemeColors) this.third, (functions.Function1) this.fourth, 0);
@@ -71,7 +73,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
             }
             case 2: {
                 lazylist.LazyListScope LazyColumn2 = (lazylist.LazyListScope) obj;
-                jvm.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 ArrayList items2 = (ArrayList) this.first;
                 int size2 = items2.size();
                 app.profile.card.ItemContent ItemContent2 = new app.profile.card.ItemContent(items2, (String) this.second, (theme.ThemeColors) this.third, (functions.Function1) this.fourth, 1);
@@ -80,7 +82,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
             }
             case 3: {
                 String it = (String) obj;
-                jvm.Intrinsics.checkNotNullParameter(it, "id");
+                Intrinsics.checkNotNullParameter(it, "id");
                 app.account.PlayerViewModel PlayerViewModel = (app.account.PlayerViewModel) this.first;
                 boolean equals = it.equals(PlayerViewModel.currentServerId);
                 flow.MutableStateFlow MutableFlow = PlayerViewModel.state;
@@ -124,7 +126,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
             }
             case 5: {
                 lazygrid.LazyGridScope LazyVerticalGrid = (lazygrid.LazyGridScope) obj;
-                jvm.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 app.ui.list.KeyLambda searchBarKey = new app.ui.list.KeyLambda(25);
                 app.account.SearchViewModel searchViewModel = (app.account.SearchViewModel) this.second;
                 theme.ThemeColors colors = (theme.ThemeColors) this.first;
@@ -181,7 +183,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
                 animationcore.SuspendAnimationKt.updateState(animationScope, animatable.internalState);
                 runtime.SnapshotMutableState valueState = animationScope.valueState;
                 Object clamped = animationcore.Animatable.clampToBounds(animatable, valueState.getValue());
-                boolean unchanged = jvm.Intrinsics.areEqual(clamped, valueState.getValue());
+                boolean unchanged = Intrinsics.areEqual(clamped, valueState.getValue());
                 functions.Function1 block = (functions.Function1) this.third;
                 // Clamping changed the value only when it lay outside the animatable's bounds.
                 if (!unchanged) {
@@ -368,7 +370,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
             }
             default: {
                 navigation.NavGraphBuilder NavHost = (navigation.NavGraphBuilder) obj;
-                jvm.Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 session.SessionStore sessionManager = (session.SessionStore) this.second;
                 TaltaRelRepository repository = (TaltaRelRepository) this.first;
                 navigation.NavHostController navController = (navigation.NavHostController) this.third;

@@ -2,6 +2,8 @@ package app.ui.lambda;
 
 import app.browse.FilterOption;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics block of a filter option item: both kinds (1 and 2) describe the item by its label.
  */
@@ -19,7 +21,7 @@ public final class ItemSemantics implements x4.k_2 {
         N0.y_2 receiver = (N0.y_2) value;
         switch (kind) {
             default:
-                y4.l_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 N0.w_2.b(receiver, option.label);
                 return l4.q_2.a;
         }

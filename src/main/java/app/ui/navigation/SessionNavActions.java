@@ -2,11 +2,12 @@ package app.ui.navigation;
 
 import app.navigation.NavGraphSetup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import nav.NavController;
 
 import core.Unit;
 
-import internal.Intrinsics;
 
 /**
  * The session routes' one-argument callbacks, chosen by caseId: 0 = signed in (obj is

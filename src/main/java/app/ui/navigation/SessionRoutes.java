@@ -8,6 +8,8 @@ import app.navigation.NavActions;
 
 import app.signin.SignInScreenKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.support.v4.media.session.PlayerComposables;
 
 import nav.NavBackStackEntry;
@@ -26,7 +28,6 @@ import callbacks.Action4;
 
 import core.Unit;
 
-import internal.Intrinsics;
 
 /**
  * Builds the content of the session routes, chosen by caseId: 0 "splash", 1 "sign_in", 2
