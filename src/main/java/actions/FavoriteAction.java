@@ -4,7 +4,7 @@ import app.navigation.PlayerRoutes;
 
 import nav.NavController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import callbacks.Action1;
 

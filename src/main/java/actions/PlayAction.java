@@ -4,6 +4,8 @@ import R.X_2;
 
 import app.account.TvDetailUiState;
 
+import kotlin.Unit;
+
 /**
  * The TV detail page's play button: plays the resume point when the show has one (season and
  * episode both known), else the selected season and episode, on the given server (may be null).
@@ -31,7 +33,7 @@ public final class PlayAction implements x4.a_2 {
                 } else {
                     this.onPlay.k(state.selectedSeason, state.selectedEpisode, this.server);
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

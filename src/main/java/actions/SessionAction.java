@@ -4,7 +4,7 @@ import app.account.SignInUiState;
 
 import com.taltarel.tv.data.api.SessionCleanupItemDto;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Function1;
 
@@ -30,7 +30,7 @@ public final class SessionAction implements Action0 {
         switch (this.mode) {
             default:
                 this.onRevokeSession.invoke(this.session.getId());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -27,6 +29,6 @@ public final class PlayPauseAction implements x4.a_2 {
             this.player.play();
         }
         android.support.v4.media.session.b_2.g(this.controlsVisible, this.interactionCount);
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 import android.support.v4.media.session.PlayerComposables;
 
 /**
@@ -30,10 +32,10 @@ public final class RestartLambda implements x4.n_2 {
         switch (this.kind) {
             case 4:
                 PlayerComposables.SplashScreen((app.dispatch.TaltaRelRepository) this.first, (startup.StartupConfig) this.second, (kotlin.jvm.functions.Function1) this.third, composer, updatedChanged);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 PlayerComposables.HandlePopup((selection.HandleOffsetProvider) this.first, (modifier.EdgeAlignment) this.second, (lambdas.ComposableBlock) this.third, composer, updatedChanged);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

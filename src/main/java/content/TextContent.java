@@ -1,5 +1,7 @@
 package content;
 
+import kotlin.Unit;
+
 /** A button's content: its label as plain text (kind 5 is the one callers use). */
 public final class TextContent implements x4.o_2 {
     public final String text;
@@ -18,6 +20,6 @@ public final class TextContent implements x4.o_2 {
         } else {
             b3.P_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
         }
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package detail;
 
 import com.taltarel.tv.data.api.TvEpisodeDto;
 
+import kotlin.Unit;
+
 /** The player's episode panel (the twin of app.SharedFunctions.EpisodeSelector; QualitySelectorContent restarts it). */
 public final class DetailScreens {
     private DetailScreens() {
@@ -29,9 +31,9 @@ public final class DetailScreens {
                     x4.a_2 click = () -> onSelectSeason.a(number);
                     app.sections.SectionComposables.card(click, null, null, number == season, -307620163,
                             app.sections.SectionComposables.lines("Season " + number), itemComposer);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }, true));
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             };
             x.LazyList.LazyRow(f0.m_2.a, seasons, composer, 0);
             if (loading) {
@@ -57,9 +59,9 @@ public final class DetailScreens {
                         itemComposer.p(false);
                         app.sections.SectionComposables.card(click, null, v.O.d(v.O.l(f0.m_2.a, 260), 146), playing, 689301530,
                                 new app.tv.detail.EpisodeCard(episode, app.theme.AppColors.accent), itemComposer);
-                        return l4.q_2.a;
+                        return Unit.INSTANCE;
                     }, true));
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 };
                 x.LazyList.LazyRow(f0.m_2.a, cards, composer, 0);
                 composer.p(false);

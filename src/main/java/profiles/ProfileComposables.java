@@ -1,5 +1,7 @@
 package profiles;
 
+import kotlin.Unit;
+
 /** The profile tiles of the account screen's profile list (PickerContentLambda kind 4). */
 public final class ProfileComposables {
     private ProfileComposables() {
@@ -18,7 +20,7 @@ public final class ProfileComposables {
             R.q_2 cardComposer = (R.q_2) c;
             b3.P_2.b(name, v.a_2.h(f0.m_2.a, 12), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((b3.Q_2) cardComposer.j(b3.S_2.a)).k, cardComposer, 48, 0, 65528);
-            return l4.q_2.a;
+            return Unit.INSTANCE;
         };
         long container = active ? app.theme.AppColors.selectedContainer : m0.r_2.f;
         b3.d_2 colors = b3.e_2.b(container, 0L, app.theme.AppColors.focusedContainer, composer, 384, 58);

@@ -5,7 +5,7 @@ import app.navigation.PlayerRoutes;
 
 import nav.NavController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import callbacks.Action2;
 

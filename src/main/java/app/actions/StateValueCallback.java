@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * The option list's choice callback: hands the chosen value to onClick, then closes the list by
  * setting its open state to false.
@@ -17,6 +19,6 @@ public final class StateValueCallback implements x4.k_2 {
     public final Object a(Object value) {
         this.onClick.a(value);
         this.state.setValue(Boolean.FALSE);
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
@@ -25,10 +27,10 @@ public final class WatchlistToggleAction implements x4.a_2 {
         switch (this.kind) {
             case 5:
                 ((app.account.MovieDetailViewModel) this.captured).toggleWatchlist();
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((app.account.TvDetailViewModel) this.captured).toggleWatchlist();
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             default: {
                 PendingIntent actionIntent = ((RemoteAction) this.captured).getActionIntent();
                 // From API 34 the send passes options allowing a background activity start; a
@@ -42,7 +44,7 @@ public final class WatchlistToggleAction implements x4.a_2 {
                 } catch (PendingIntent.CanceledException e) {
                     Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.detail;
 
 import app.profile.card.ActionContent;
 
+import kotlin.Unit;
+
 /** The detail screens' text composables that the profile/card restart lambdas re-invoke. */
 public final class DetailComposables {
     private DetailComposables() {
@@ -83,7 +85,7 @@ public final class DetailComposables {
         DetailTitle(title, f0.m_2.a, composer, 48);
         x4.k_2 content = scope -> {
             ((x.g_2) scope).q(items.size(), null, null, new Z.d_2(-677568112, new app.profile.card.ItemContent(items, null, null, onValue, 1), true));
-            return l4.q_2.a;
+            return Unit.INSTANCE;
         };
         x.LazyList.LazyColumn(x0.KeyInputElement.onKeyEvent(f0.m_2.a, new app.profile.card.KeyEventPredicate(onDismiss, 0)), content, composer, 0);
         composer.p(false);
@@ -141,7 +143,7 @@ public final class DetailComposables {
         app.sections.SectionComposables.card(onSelect, null, null, false, 1390338147, app.sections.SectionComposables.lines(label), composer);
         x4.o_2 removeContent = (scope, c, flags) -> {
             P.e_2.a(app.sections.SectionComposables.clearIcon(), "Remove", null, app.theme.AppColors.iconTint, (R.q_2) c, 48);
-            return l4.q_2.a;
+            return Unit.INSTANCE;
         };
         app.sections.SectionComposables.card(onRemove, null, null, false, -820127945, removeContent, composer);
         composer.p(false);
@@ -208,7 +210,7 @@ public final class DetailComposables {
             composer.l0(focusEffect);
         }
         composer.p(false);
-        runtime.ComposerUpdates.LaunchedEffect(composer, l4.q_2.a, focusEffect);
+        runtime.ComposerUpdates.LaunchedEffect(composer, Unit.INSTANCE, focusEffect);
         app.sections.SectionComposables.destinations(route, onNavigate, composer, 0);
         x.LazyList.LazyVerticalGrid(f0.m_2.a, new app.ui.lambda.ComposeContentLambda(focusRequester, viewModel, uiState, onCardClick, 5), composer, 0);
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();

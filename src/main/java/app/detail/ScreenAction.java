@@ -3,6 +3,8 @@ package app.detail;
 import app.account.HomeViewModel;
 import app.dispatch.TaltaRelRepository;
 
+import kotlin.Unit;
+
 /**
  * The home and browse screens' no-argument lambdas; kind selects the body: 0 creates the
  * HomeViewModel from the repository, 1 hands second to the callback first (a card or a
@@ -26,7 +28,7 @@ public final class ScreenAction implements functions.Action0 {
                 return new HomeViewModel((TaltaRelRepository) this.first);
             default:
                 ((x4.k_2) this.first).a(this.second);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

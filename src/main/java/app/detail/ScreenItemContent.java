@@ -3,6 +3,8 @@ package app.detail;
 import app.api.calls.ContentCard;
 import app.sections.SectionComposables;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -43,6 +45,6 @@ public final class ScreenItemContent implements callbacks.Action4 {
         } else {
             c.V();
         }
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

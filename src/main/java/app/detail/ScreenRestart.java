@@ -2,6 +2,8 @@ package app.detail;
 
 import app.dispatch.TaltaRelRepository;
 
+import kotlin.Unit;
+
 /**
  * The home and browse screens' two-argument lambdas; kind selects the body: 0 restarts
  * detailScreen, 2 MovieComposables.browseScreen, 4 ShelfRow (each with the
@@ -34,13 +36,13 @@ public final class ScreenRestart implements callbacks.Action2 {
         switch (this.kind) {
             case 0:
                 DetailComposables.detailScreen((TaltaRelRepository) this.first, (x4.k_2) this.second, (x4.k_2) this.third, (x4.k_2) this.fourth, (x4.k_2) this.fifth, composer, flags);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 movies.MovieComposables.browseScreen((TaltaRelRepository) this.first, (String) this.second, (String) this.third, (x4.k_2) this.fourth, (x4.k_2) this.fifth, composer, flags);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 DetailComposables.ShelfRow((String) this.first, (String) this.second, (java.util.List) this.third, (x4.k_2) this.fourth, composer, flags);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.detail;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -27,13 +29,13 @@ public final class ScreenRowContent implements app.function.Action1 {
         switch (this.kind) {
             case 1:
                 ((x.g_2) obj).q(this.items.size(), null, null, new Z.d_2(1077218391, new app.ui.list.GridItemContent(this.items, (x4.k_2) this.first, 0), true));
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((x.g_2) obj).q(this.items.size(), null, null, new Z.d_2(-503482918, new ScreenItemContent(this.items, this.first, this.second, this.third), true));
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 ((lazygrid.LazyGridScope) obj).items(this.items.size(), null, null, new Z.d_2(-1117249557, new app.ui.list.GridItemContent(this.items, (x4.k_2) this.first, 1), true));
-                return l4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

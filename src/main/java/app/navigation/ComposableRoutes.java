@@ -37,7 +37,7 @@ import callbacks.Action2;
 import callbacks.Action3;
 import callbacks.Action4;
 
-import core.Unit;
+import kotlin.Unit;
 
 
 /**

@@ -2,7 +2,7 @@ package app.navigation;
 
 import nav.NavController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import callbacks.Action3;
 

@@ -12,7 +12,7 @@ import android.net.Uri;
 
 import mappers.DtoMappers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import callbacks.Action1;
 

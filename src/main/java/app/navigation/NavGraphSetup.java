@@ -7,7 +7,7 @@ import nav.NavOptionsBuilder;
 import nav.NavTypes;
 import nav.PopUpToBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import callbacks.Action1;
 

@@ -4,6 +4,8 @@ import app.account.ProfilePickerViewModel;
 
 import com.taltarel.tv.data.api.ProfileDto;
 
+import kotlin.Unit;
+
 /**
  * Click handler of a profile tile in the picker: selects the profile, and onSelected runs once the
  * server confirms it.
@@ -24,6 +26,6 @@ public final class SelectProfileAction implements x4.a_2 {
     @Override
     public final Object b() {
         this.viewModel.selectProfile(this.profile.getId(), (kotlin.jvm.functions.Function0) this.onSelected);
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

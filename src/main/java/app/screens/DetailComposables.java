@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /** The player's overlay button (the twin of widgets.WidgetFunctions.OverlayButton; ComposableWrapper kind 0 restarts it). */
 public final class DetailComposables {
     private DetailComposables() {
@@ -21,7 +23,7 @@ public final class DetailComposables {
                     if (((k0.x_2) state).b()) {
                         focused.b();
                     }
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 });
             }
             composer.p(false);

@@ -1,5 +1,6 @@
 package app.sections;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class SectionComposables {
             }
             cardComposer.p(false);
             b3.P_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, cardComposer, 0, 3072, 0x1FFFE);
-            return l4.q_2.a;
+            return Unit.INSTANCE;
         };
         long container = selected ? app.theme.AppColors.selectedContainer : m0.r_2.f;
         b3.d_2 colors = b3.e_2.b(container, 0L, app.theme.AppColors.focusedContainer, composer, 384, 58);
@@ -90,7 +91,7 @@ public final class SectionComposables {
                     b3.P_2.b(detail, null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 0x1FFFA);
                 }
                 cardComposer.p(false);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             };
             long container = selected ? app.theme.AppColors.selectedContainer : m0.r_2.f;
             A4.a_2.a(onClick, modifier == null ? f0.m_2.a : modifier, null, b3.e_2.d(null, 1), b3.e_2.b(container, 0L, app.theme.AppColors.focusedContainer, composer, 384, 58),
@@ -122,7 +123,7 @@ public final class SectionComposables {
                 }
                 cardComposer.p(false);
             }
-            return l4.q_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -176,7 +177,7 @@ public final class SectionComposables {
                     if (enabled) {
                         onChange.invoke(option);
                     }
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 };
                 card(onClick, null, null, Intrinsics.areEqual(text, selected), 1194557410, lines(text), composer);
                 composer.p(false);
@@ -198,7 +199,7 @@ public final class SectionComposables {
                 if (enabled && !readOnly) {
                     action.b();
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             };
             card(onClick, null, modifier, false, -1653436411, lines(label), composer);
         } else {
@@ -218,7 +219,7 @@ public final class SectionComposables {
                 if (enabled) {
                     action.b();
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             };
             card(onClick, null, modifier, false, 1473095567, lines(title), composer);
         } else {
@@ -240,7 +241,7 @@ public final class SectionComposables {
         SectionTitle(title, null, composer, 0, 2);
         x4.k_2 content = scope -> {
             ((x.g_2) scope).q(items.size(), null, null, new Z.d_2(-1580411266, new app.profile.card.ItemContent(items, null, null, onSelect, 0), true));
-            return l4.q_2.a;
+            return Unit.INSTANCE;
         };
         x.LazyList.LazyColumn(x0.KeyInputElement.onKeyEvent(actualModifier, new app.profile.card.KeyEventPredicate(onDismiss, 0)), content, composer, 0);
         composer.p(false);
@@ -291,7 +292,7 @@ public final class SectionComposables {
                     if (enabled) {
                         onSelect.a(item);
                     }
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 };
                 card(onClick, null, null, false, 744164577, lines(String.valueOf(item)), composer);
                 composer.p(false);
@@ -348,7 +349,7 @@ public final class SectionComposables {
                 if (enabled && onDone != null) {
                     onDone.b();
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             };
             card(onClick, null, actualModifier, false, 1021380197, lines(label), composer);
         } else {

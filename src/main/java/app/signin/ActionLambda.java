@@ -55,7 +55,7 @@ import app.sections.SectionComposables;
 
 import app.collection.MenuItemList;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.util.MutableHolder;
 import app.util.BooleanHolder;
@@ -194,7 +194,7 @@ public final class ActionLambda implements Action1 {
     @Override
     public final Object invoke(Object arg) {
         // Every branch that does not build a DeferredAction returns this shared unit value.
-        UnitValue unitValue = UnitValue.a;
+        Unit unitValue = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

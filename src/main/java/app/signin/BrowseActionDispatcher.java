@@ -29,6 +29,7 @@ import N5.z_2;
 
 import Q5.M_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -69,7 +70,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements app.function
                     String code = (String) obj;
                     Intrinsics.checkNotNullParameter(code, "p0");
                     ((DeviceLoginViewModel) this.m).revokeSession(code);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -84,7 +85,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements app.function
                             BrowseUiState.copy$default((BrowseUiState) state.getValue(), false, null, false, null, 0, 0, filter.optionId, null, null, null,
                             null, null, 4031));
                     viewModel.applyFilters();
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -97,7 +98,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements app.function
                             BrowseUiState.copy$default((BrowseUiState) state.getValue(), false, null, false, null, 0, 0, null, filter.optionId, null, null,
                             null, null, 3967));
                     viewModel.applyFilters();
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -110,7 +111,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements app.function
                             BrowseUiState.copy$default((BrowseUiState) state.getValue(), false, null, false, null, 0, 0, null, null, filter.optionId, null,
                             null, null, 3839));
                     viewModel.applyFilters();
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -123,7 +124,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements app.function
                             BrowseUiState.copy$default((BrowseUiState) state.getValue(), false, null, false, null, 0, 0, null, null, null, filter.optionId,
                             null, null, 3583));
                     viewModel.applyFilters();
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -136,7 +137,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements app.function
                             BrowseUiState.copy$default((BrowseUiState) state.getValue(), false, null, false, null, 0, 0, null, null, null, null,
                             filter.optionId, null, 3071));
                     viewModel.applyFilters();
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -244,14 +245,14 @@ public final class BrowseActionDispatcher extends y4.j_2 implements app.function
                                 false, false, null, false, null, null, 0, intValue, null, false, Integer.MAX_VALUE, 3));
                         viewModel.loadSeason(intValue);
                     }
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     String query = (String) obj;
                     Intrinsics.checkNotNullParameter(query, "p0");
                     ((SearchViewModel) this.m).onQueryChanged(query);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -260,7 +261,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements app.function
                     SearchViewModel viewModel = (SearchViewModel) this.m;
                     viewModel.getClass();
                     viewModel.onQueryChanged(query);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -290,7 +291,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements app.function
                     // The ui state gets the same filtered list that was stored, so both stay the
                     // same.
                     state.j(null, SearchUiState.copy$default(value, null, false, false, null, null, null, list, null, 191));
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -303,19 +304,19 @@ public final class BrowseActionDispatcher extends y4.j_2 implements app.function
                         I.f_2 positionProvider = new I.f_2(menuNode, position);
                         z_2.u(menuNode.w0(), null, null, new I.g_2(menuNode, position, menuState, positionProvider, null), 3);
                     }
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     x4.k_2 action = (x4.k_2) obj;
                     ((E.a_2) this.m).b.a(action);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     Throwable error = (Throwable) obj;
                     ((d0_2) this.m).l(error);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -368,7 +369,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements app.function
                         items.a();
                         popup.N = null;
                     }
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

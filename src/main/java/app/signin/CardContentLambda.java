@@ -44,7 +44,7 @@ import util.Helpers;
 
 import units.Units;
 
-import lang.Done;
+import kotlin.Unit;
 
 import fn.Action3;
 
@@ -105,7 +105,7 @@ public final class CardContentLambda implements Action3 {
                                 199680, 0, 131026);
                         composer2.endNode(true);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -124,7 +124,7 @@ public final class CardContentLambda implements Action3 {
                         TextComponent.render(label, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 3120, 0, 131060);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -142,7 +142,7 @@ public final class CardContentLambda implements Action3 {
                         TextComponent.render(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 48,
                                 0, 65532);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -181,7 +181,7 @@ public final class CardContentLambda implements Action3 {
                                 384, 3072, 57338);
                         composer2.endNode(true);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -222,7 +222,7 @@ public final class CardContentLambda implements Action3 {
                                 384, 3072, 57338);
                         composer2.endNode(true);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -262,7 +262,7 @@ public final class CardContentLambda implements Action3 {
                         IconView.draw(icon, text, SizeModifiers.size(companion, 14), tint, composer2, 384);
                         composer2.endNode(true);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

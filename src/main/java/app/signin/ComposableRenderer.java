@@ -22,7 +22,7 @@ import runtime.ComposerUpdates;
 import modifier.Modifier;
 
 import composable.Layout;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
 import image.DrawableHolder;
@@ -69,56 +69,56 @@ public final class ComposableRenderer implements functions.Action2 {
                 integer.intValue();
                 int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
                 SignInScreenKt.SignInScreen(((TaltaRelRepository) this.receiver), ((Action1) this.argument), composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 integer.getClass();
                 int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
                 SectionComposables.BackAction(((Action0) this.receiver), ((Modifier) this.argument), composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 integer.intValue();
                 int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
                 DetailComposables.CreditPersonItem(((CreditPersonDto) this.receiver), ((Action0) this.argument), composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 integer.getClass();
                 int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
                 SectionComposables.Section(((String) this.receiver), ((Layout) this.argument), composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 integer.intValue();
                 int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
                 SectionComposables.AccountSection(((TaltaRelRepository) this.receiver), ((Action0) this.argument), composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 integer.intValue();
                 int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
                 ImageKt.Image(((ImageSource) this.receiver), ((ImageOptions) this.argument), composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 integer.intValue();
                 int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
                 ((DrawableHolder) this.receiver).Draw(((Drawable) this.argument), composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 integer.getClass();
                 int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
                 Layout content = (Layout) this.argument;
                 ComposerUpdates.provide(((ProvidedValue) this.receiver), content, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 integer.getClass();
                 int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
                 ComposerUpdates.provideAll(((ProvidedValue[]) this.receiver), ((Layout) this.argument), composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 integer.intValue();
@@ -126,25 +126,25 @@ public final class ComposableRenderer implements functions.Action2 {
                 // before.
                 int flags = ComposerUpdates.updateChangedFlags(this.changed) | 1;
                 ((Layout) this.receiver).invokeSingle(this.argument, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 integer.intValue();
                 int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
                 ((Slot) this.receiver).content(this.argument, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 integer.intValue();
                 int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
                 BackgroundModifiers.Background(((Modifier) this.receiver), ((Action1) this.argument), composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 integer.intValue();
                 int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
                 ((TabRow) this.receiver).Content(((TabItem) this.argument), composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Bit 0 of the incoming mask forces execution; a low-two-bit value of 2 means
@@ -158,7 +158,7 @@ public final class ComposableRenderer implements functions.Action2 {
                     // aligned.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

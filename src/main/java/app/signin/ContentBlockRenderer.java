@@ -16,7 +16,7 @@ import modifier.Modifier;
 
 import app.detail.DetailComposables;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUpdates;
@@ -82,7 +82,7 @@ public final class ContentBlockRenderer implements functions.Action2 {
                 // forced, so the callee recomposes instead of skipping.
                 int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
                 SignInScreenKt.DeviceLimitContent((SignInUiState) this.receiver, (functions.Action1) this.primary, (functions.Action0) this.callback, (functions.Action0) this.secondary, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -92,7 +92,7 @@ public final class ContentBlockRenderer implements functions.Action2 {
                 functions.Action1 onSelect = (functions.Action1) this.primary;
                 functions.Action0 onDismiss = (functions.Action0) this.callback;
                 DetailComposables.optionList(list, (String) this.secondary, onSelect, onDismiss, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -104,7 +104,7 @@ public final class ContentBlockRenderer implements functions.Action2 {
                 Style style = (Style) this.secondary;
                 functions.Action0 action = (functions.Action0) this.callback;
                 ((Layout) this.receiver).invokeTriple(theme, style, action, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any variant other than 0, 1 or 2 lands here and expects a Brush receiver and a
             // Modifier in primary.
@@ -115,7 +115,7 @@ public final class ContentBlockRenderer implements functions.Action2 {
                 VerticalArrangement arrangement = (VerticalArrangement) this.callback;
                 HorizontalAlignment alignment = (HorizontalAlignment) this.secondary;
                 Row.render(((Brush) this.receiver), ((Modifier) this.primary), arrangement, alignment, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

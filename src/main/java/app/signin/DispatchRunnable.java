@@ -87,7 +87,7 @@ import inspect.CompositionInspector;
 import inspect.SlotLocation;
 import inspect.SlotTrace;
 
-import lang.Done;
+import kotlin.Unit;
 
 import input.TextValue;
 
@@ -154,7 +154,7 @@ public final class DispatchRunnable implements functions.Action0 {
         try {
             SlotLocation slotIndex = null;
             Object found = null;
-            Done unit = Done.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object receiver = this.receiver;
             Object payload = this.payload;
             // Any caseId above 24 falls to the default branch, which treats the values as a

@@ -1,6 +1,6 @@
 package app.signin;
 
-import core.UnitValue;
+import kotlin.Unit;
 import focus.FocusRequester;
 import functions.Action1;
 
@@ -25,7 +25,7 @@ public final class FocusLambda implements app.function.Action1 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 this.requester.a();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.signin;
 
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUpdates;
 import modifier.Modifier;
@@ -43,7 +43,7 @@ public final class ItemRenderer implements functions.Action2 {
                 Modifier modifier = this.modifier;
                 int defaults = this.defaults;
                 SignInScreenKt.SecondaryButton(text, this.onClick, modifier, composer, flags, defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -52,7 +52,7 @@ public final class ItemRenderer implements functions.Action2 {
                 Modifier modifier = this.modifier;
                 int defaults = this.defaults;
                 SectionComposables.ActionButton(this.text, this.onClick, modifier, composer, flags, defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

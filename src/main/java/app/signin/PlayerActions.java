@@ -19,7 +19,7 @@ import animation.Scope;
 import animation.SliderState;
 import animation.StateHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action0;
 
 /**
@@ -60,12 +60,12 @@ public final class PlayerActions implements Action0 {
                 // Ignores the tap while a sign-in is already running, so one in-flight request is
                 // never followed by a duplicate.
                 if (((SignInUiState) ((ComposeStateHolder) this.state).getValue()).loading) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String login = (String) ((ComposeStateHolder) this.source).getValue();
                 String password = (String) ((ComposeStateHolder) this.extra).getValue();
                 ((DeviceLoginViewModel) this.target).signIn(login, password);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutableFlow flow = ((PlayerViewModel) this.target).state;
@@ -82,7 +82,7 @@ public final class PlayerActions implements Action0 {
                         null, null, null, null, null, null, null, false, 0L, 0L, null, null, null, null, false,
                         false, true, null, false, null, null, 0, 0, null, false, -41943041, 3));
                 android.support.v4.media.session.b_2.g((ComposeStateHolder) this.state, (SaveableState) this.extra);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SliderState slider = (SliderState) this.state;
@@ -93,7 +93,7 @@ public final class PlayerActions implements Action0 {
                 if (start.equals(current)) {
                     Float end = (Float) this.source;
                     if (end.equals(slider.endValue)) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Store the new bounds before launching the job so the slider state matches the
@@ -106,7 +106,7 @@ public final class PlayerActions implements Action0 {
                 holder.running.setValue(Boolean.TRUE);
                 slider.finished = false;
                 slider.started = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@ import N5.x_2;
 import R.X_2;
 import R.a1_2;
 
+import kotlin.Unit;
+
 // Copies the pending username and password into the input states while those are still blank
 public final class PrefillSubtitleEffect extends r4.i_2 implements x4.n_2 {
     public final X_2 $sourceState;
@@ -50,7 +52,7 @@ public final class PrefillSubtitleEffect extends r4.i_2 implements x4.n_2 {
                 subtitleState.setValue(((SignInUiState) sourceState.getValue()).pendingPassword);
             }
         }
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -59,7 +61,7 @@ public final class PrefillSubtitleEffect extends r4.i_2 implements x4.n_2 {
     @Override
     public final Object t(Object obj, Object obj2) {
         PrefillSubtitleEffect effect = (PrefillSubtitleEffect) n((x_2) obj, (p4.c_2) obj2);
-        l4.q_2 unit = l4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }

@@ -2,6 +2,8 @@ package app.signin;
 
 import N5.x_2;
 
+import kotlin.Unit;
+
 // Suspend block that hands the held value to k0.t_2.a when it runs
 public final class ResetEffect extends r4.i_2 implements x4.n_2 {
     public final k0.t_2 $cacheStore;
@@ -22,7 +24,7 @@ public final class ResetEffect extends r4.i_2 implements x4.n_2 {
         c5.c_2.G(obj);
         // The whole effect is this single call; it never suspends.
         k0.t_2.a(this.$cacheStore);
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -31,7 +33,7 @@ public final class ResetEffect extends r4.i_2 implements x4.n_2 {
     @Override
     public final Object t(Object obj, Object obj2) {
         ResetEffect effect = (ResetEffect) n((x_2) obj, (p4.c_2) obj2);
-        l4.q_2 unit = l4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }

@@ -5,6 +5,8 @@ import Q5.M_2;
 import app.account.TvDetailUiState;
 import app.account.TvDetailViewModel;
 
+import kotlin.Unit;
+
 /**
  * The TV detail page's season choice (kind 5): selects the season in the view model's state and
  * loads its episodes.
@@ -27,7 +29,7 @@ public final class SeasonSelectAction implements x4.k_2 {
                 // Only the selected season changes (mask 4091 keeps every other field).
                 state.j(null, TvDetailUiState.copy((TvDetailUiState) state.getValue(), false, null, season, 0, null, false, false, false, null, null, null, null, 4091));
                 this.viewModel.loadSeason(season);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

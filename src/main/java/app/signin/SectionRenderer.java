@@ -5,7 +5,7 @@ import textfield.KeyboardOptions;
 
 import java.util.List;
 
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUpdates;
 import modifier.Modifier;
@@ -86,7 +86,7 @@ public final class SectionRenderer implements functions.Action2 {
                 KeyboardActions textStyle = (KeyboardActions) this.textStyleOrOnSelect;
                 int defaults = this.secondaryFlags;
                 SignInScreenKt.LabeledTextField(this.title, this.onChange, subtitle, value, ((Modifier) this.listOrModifier), this.enabled, ((KeyboardOptions) this.styleOrSelected), textStyle, composer, flags, defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -95,7 +95,7 @@ public final class SectionRenderer implements functions.Action2 {
                 // is handed over untouched.
                 int flags = ComposerUpdates.updateChangedFlags(this.secondaryFlags | 1);
                 SectionComposables.SelectorSection(this.title, this.subtitle, this.onChange, this.value, this.enabled, ((List) this.listOrModifier), ((String) this.styleOrSelected), ((functions.Action1) this.textStyleOrOnSelect), this.primaryFlags, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

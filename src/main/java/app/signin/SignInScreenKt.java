@@ -17,7 +17,7 @@ import buttons.ButtonKt;
 
 import com.taltarel.tv.data.api.SessionCleanupItemDto;
 
-import core.Unit;
+import kotlin.Unit;
 
 
 import draw.ClipModifiers;

@@ -8,7 +8,7 @@ import layout.ComposableContent;
 
 import app.player.ui.PlayerTab;
 
-import core.UnitValue;
+import kotlin.Unit;
 import errors.NullValueException;
 import functions.Action0;
 import functions.Action1;
@@ -38,7 +38,7 @@ public final class StateGetter implements functions.Action0 {
                 // before toggling.
                 boolean current = (boolean) ((Boolean) state.getValue());
                 state.setValue(!current);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean value = ((Boolean) this.state.getValue()).booleanValue();
@@ -48,32 +48,32 @@ public final class StateGetter implements functions.Action0 {
                 ComposeStateHolder state = this.state;
                 boolean current = (boolean) ((Boolean) state.getValue());
                 state.setValue(!current);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Cases 5 to 8 clear the state to null, which reading cases 10 to 12 would then
             // reject.
             case 5:
                 this.state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9: {
                 PlayerTab tab = PlayerTab.Servers;
                 this.state.setValue(tab);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // The state may be null, but callers of these variants require a Session; null is

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import toggle.CheckedState;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action1;
 import geometry.Packed;
 import input.Event;
@@ -40,89 +40,89 @@ public final class StateUpdater implements app.function.Action1 {
                 Intrinsics.checkNotNull(checked, "it");
                 Boolean value = checked.toBoolean();
                 this.state.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
                 Intrinsics.checkNotNull(text, "it");
                 this.state.setValue(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
                 Intrinsics.checkNotNull(text, "it");
                 this.state.setValue(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Event event = (Event) obj;
                 ((Action1) this.state.getValue()).invoke(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Unlike cases 1 and 2, no null check, so a null string is stored as is.
             case 4: {
                 String text = (String) obj;
                 this.state.setValue(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) obj;
                 this.state.setValue(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CheckedState checked = (CheckedState) obj;
                 Intrinsics.checkNotNull(checked, "it");
                 Boolean value = checked.toBoolean();
                 this.state.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) obj;
                 this.state.setValue(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CheckedState checked = (CheckedState) obj;
                 Intrinsics.checkNotNull(checked, "it");
                 Boolean value = checked.toBoolean();
                 this.state.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // low 32 bits of the packed value
                 Integer low = (int) (((Packed) obj).packedValue & 0xFFFFFFFFL);
                 this.state.setValue(low);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 CheckedState checked = (CheckedState) obj;
                 Intrinsics.checkNotNull(checked, "it");
                 Boolean value = checked.toBoolean();
                 this.state.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) obj;
                 this.state.setValue(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CheckedState checked = (CheckedState) obj;
                 Intrinsics.checkNotNull(checked, "it");
                 Boolean value = checked.toBoolean();
                 this.state.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) obj;
                 this.state.setValue(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Integer low = (int) (((Packed) obj).packedValue & 0xFFFFFFFFL);
                 this.state.setValue(low);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Map.Entry entry = (Map.Entry) obj;
@@ -140,29 +140,29 @@ public final class StateUpdater implements app.function.Action1 {
                 // high 32 bits of the packed value
                 Integer high = (int) (((Packed) obj).packedValue >> 0x20);
                 this.state.setValue(high);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Session session = (Session) obj;
                 this.state.setValue(session);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Session session = (Session) obj;
                 this.state.setValue(session);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 CheckedState checked = (CheckedState) obj;
                 Intrinsics.checkNotNull(checked, "it");
                 Boolean value = checked.toBoolean();
                 this.state.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Session session = (Session) obj;
                 this.state.setValue(session);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every unlisted variant expects a Float and a state holding a float-mapping callback,
             // and returns that callback's result as a float.

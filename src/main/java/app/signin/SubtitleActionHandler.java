@@ -19,6 +19,8 @@ import N5.z_2;
 
 import Q5.M_2;
 
+import kotlin.Unit;
+
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -54,10 +56,10 @@ public final class SubtitleActionHandler extends y4.j_2 implements functions.Act
         switch (this.$callPathIndex) {
             case 0:
                 ((DeviceLoginViewModel) this.m).continueAfterCleanup();
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((DeviceLoginViewModel) this.m).backToCredentials();
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     BrowseViewModel viewModel = (BrowseViewModel) this.m;
@@ -68,12 +70,12 @@ public final class SubtitleActionHandler extends y4.j_2 implements functions.Act
                             BrowseUiState.copy$default((BrowseUiState) state.getValue(), false, null, false, null, 0, 0, "all", "all",
                             "popularity.desc", "all", "all", null, 2111));
                     viewModel.loadContent();
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ((PlayerViewModel) this.m).loadEnglishSubtitles();
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -110,14 +112,14 @@ public final class SubtitleActionHandler extends y4.j_2 implements functions.Act
                     // Clears the query and both result lists; the 100 mask keeps history and the
                     // other fields.
                     state.j(null, SearchUiState.copy$default(value, "", false, false, empty, empty, null, null, null, 100));
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 ((w_2) this.m).e();
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((w_2) this.m).e();
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             case 9:
                 {
                     k0.i_2 transaction = (k0.i_2) this.m;
@@ -239,7 +241,7 @@ public final class SubtitleActionHandler extends y4.j_2 implements functions.Act
                     ancestors.b();
                     focusedSet.b();
                     transaction.e = false;
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 return k0.z_2.Q0(((Q_2) this.m).G);
@@ -256,7 +258,7 @@ public final class SubtitleActionHandler extends y4.j_2 implements functions.Act
                     if (!adminExpanded) {
                         viewModel.refresh();
                     }
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -266,7 +268,7 @@ public final class SubtitleActionHandler extends y4.j_2 implements functions.Act
                     state.j(null,
                             AccountUiState.copy$default((AccountUiState) state.getValue(), false, null, null, null, 0, false,
                             !((AccountUiState) state.getValue()).profilesExpanded, false, null, null, null, null, false, null, 16319));
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

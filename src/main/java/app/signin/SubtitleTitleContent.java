@@ -10,6 +10,7 @@ import R.l0_2;
 
 import app.theme.TextDefaults;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import m0.x_2;
@@ -93,6 +94,6 @@ public final class SubtitleTitleContent implements x4.o_2 {
             // pair.
             composer.p(true);
         }
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

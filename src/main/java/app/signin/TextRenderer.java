@@ -1,6 +1,6 @@
 package app.signin;
 
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUpdates;
 import modifier.Modifier;
@@ -34,7 +34,7 @@ public final class TextRenderer implements functions.Action2 {
                 // Bit 0 forces recomposition of the button on this invocation.
                 int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
                 SignInScreenKt.SignInButton(this.text, this.onClick, this.modifier, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -43,7 +43,7 @@ public final class TextRenderer implements functions.Action2 {
                 functions.Action0 onClick = this.onClick;
                 Modifier modifier = this.modifier;
                 SectionComposables.TextAction(this.text, onClick, modifier, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

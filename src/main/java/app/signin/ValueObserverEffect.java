@@ -7,6 +7,8 @@ import N5.x_2;
 import R.X_2;
 import R.a1_2;
 
+import kotlin.Unit;
+
 // Passes needsProfilePick to the callback once the sign-in state reports success
 public final class ValueObserverEffect extends r4.i_2 implements x4.n_2 {
     public final x4.k_2 $onValueChanged;
@@ -39,7 +41,7 @@ public final class ValueObserverEffect extends r4.i_2 implements x4.n_2 {
             Boolean needsProfilePick = ((SignInUiState) valueState.getValue()).needsProfilePick;
             this.$onValueChanged.a(needsProfilePick);
         }
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -49,7 +51,7 @@ public final class ValueObserverEffect extends r4.i_2 implements x4.n_2 {
     @Override
     public final Object t(Object obj, Object obj2) {
         ValueObserverEffect effect = (ValueObserverEffect) n((x_2) obj, (p4.c_2) obj2);
-        l4.q_2 unit = l4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }

@@ -4,7 +4,7 @@ import N5.x_2;
 
 import k0.t_2;
 
-import l4.q_2;
+import kotlin.Unit;
 
 import r4.i_2;
 
@@ -40,12 +40,12 @@ public final class CacheClearJob extends i_2 implements n_2 {
         } catch (Throwable th) {
             c5.c_2.p(th);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object t(Object value, Object continuation) {
         // Each invocation builds a fresh job, so the scope field is never shared between runs.
-        return ((CacheClearJob) n(value, (p4.c_2) continuation)).q(q_2.a);
+        return ((CacheClearJob) n(value, (p4.c_2) continuation)).q(Unit.INSTANCE);
     }
 }

@@ -12,6 +12,7 @@ import R.q_2;
 import app.account.SearchUiState;
 import app.account.SearchViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -105,6 +106,6 @@ public final class SearchBarContent implements o_2 {
         } else {
             composer.V();
         }
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import app.detail.DetailComposables;
 import app.sections.SectionComposables;
 import app.theme.AppColors;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import v.O;
@@ -65,7 +66,7 @@ public final class SearchItems implements o_2 {
                 }
                 // Every branch returns the shared unit value, so callers see no result from the
                 // lambda itself.
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i_2 item2 = (i_2) receiver;
                 q_2 composer3 = (q_2) composerObj;
@@ -76,7 +77,7 @@ public final class SearchItems implements o_2 {
                 } else {
                     DetailComposables.messageText("No results found. Try a different search term.", false, composer3, 54);
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 i_2 item3 = (i_2) receiver;
                 q_2 composer4 = (q_2) composerObj;
@@ -114,7 +115,7 @@ public final class SearchItems implements o_2 {
                     P_2.b("What's buzzing", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q_2) composer4.j(S_2.a)).d, composer4, 6, 0, 65534);
                     composer4.p(true);
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 i_2 item4 = (i_2) receiver;
                 q_2 composer5 = (q_2) composerObj;
@@ -125,7 +126,7 @@ public final class SearchItems implements o_2 {
                 } else {
                     SectionComposables.progressMessage("Loading…", null, composer5, 6, 2);
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             // Receives a card scope, not an item scope, unlike the other variants.
             default:
                 u_2 card = (u_2) receiver;
@@ -134,7 +135,7 @@ public final class SearchItems implements o_2 {
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((flags5 & 17) == 16 && composer6.E()) {
                     composer6.V();
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
                 // A 36-sized box centres an 18-sized icon inside it.
                 p_2 boxSizeMod = O.i(m_2.a, 36);
@@ -159,7 +160,7 @@ public final class SearchItems implements o_2 {
                 p_2 iconMod = O.i(m_2.a, 18);
                 P.e_2.a(clearIcon, "Clear search", iconMod, clearColor, composer6, 432);
                 composer6.p(true);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

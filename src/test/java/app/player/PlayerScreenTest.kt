@@ -32,7 +32,7 @@ class PlayerScreenTest : UiTest() {
 
     private fun player(type: String, id: Int, season: Int?, episode: Int?) {
         show { composer ->
-            PlayerComposables.PlayerRoute(repo, type, id, season, episode, null, x4.n_2 { _, _ -> l4.q_2.a }, x4.a_2 { l4.q_2.a }, composer as runtime.GroupComposer, 8)
+            PlayerComposables.PlayerRoute(repo, type, id, season, episode, null, x4.n_2 { _, _ -> Unit }, x4.a_2 { Unit }, composer as runtime.GroupComposer, 8)
         }
     }
 

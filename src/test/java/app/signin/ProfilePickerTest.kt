@@ -16,7 +16,7 @@ class ProfilePickerTest : UiTest() {
             SectionComposables.AccountSection(repo, object : functions.Action0 {
                 override fun invoke(): Any {
                     selected++
-                    return l4.q_2.a
+                    return Unit
                 }
             }, composer, 0)
         }

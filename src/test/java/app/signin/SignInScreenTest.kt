@@ -16,7 +16,7 @@ class SignInScreenTest : UiTest() {
         SignInScreenKt.SignInScreen(repo, object : functions.Action1 {
             override fun invoke(p1: Any?): Any {
                 signedIn += p1
-                return l4.q_2.a
+                return Unit
             }
         }, composer as runtime.Composer, 0)
     }

@@ -1,6 +1,8 @@
 // Stand-in for a foundation lambda class (R8-merged Function1 bodies selected by a kind) under its shrunk name.
 package A3;
 
+import kotlin.Unit;
+
 /**
  * Kind 3: onTap(offset) runs the latest click callback (state holds a Function0). Kind 21: the
  * scroll delta goes to the latest delta consumer (state holds a Function1), whose result is
@@ -21,6 +23,6 @@ public final class c_2 implements x4.k_2 {
             return ((kotlin.jvm.functions.Function1<Object, Object>) state.getValue()).invoke(p1);
         }
         ((kotlin.jvm.functions.Function0<?>) state.getValue()).invoke();
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

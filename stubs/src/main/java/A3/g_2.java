@@ -1,6 +1,8 @@
 // Stand-in for a foundation lambda class (R8-merged Function1 bodies selected by a kind) under its shrunk name.
 package A3;
 
+import kotlin.Unit;
+
 /**
  * Kind 2 (first = a text field's scroller position, app.ui.lambda.K0_2): the scroll delta moves
  * the offset within [0, maximum] and the part consumed is returned. Kind 9 (first = the context
@@ -39,7 +41,7 @@ public final class g_2 implements x4.k_2 {
                 if (p1 instanceof ui.popup.DeferredLayoutNode && ((ui.popup.DeferredLayoutNode) p1).lazyState != null) {
                     ((ui.popup.DeferredLayoutNode) p1).lazyState.a(first);
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((g_2) first).a(p1);

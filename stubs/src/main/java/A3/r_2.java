@@ -1,6 +1,8 @@
 // Stand-in for a kotlin FunctionReferenceImpl (a bound member reference used as a Function1) under its shrunk name.
 package A3;
 
+import kotlin.Unit;
+
 /** A bound reference to receiver's member name: a(p1) calls it (addFilter on the context menu builder). */
 public final class r_2 implements x4.k_2 {
     public final int arity;
@@ -25,6 +27,6 @@ public final class r_2 implements x4.k_2 {
     @SuppressWarnings("unchecked")
     public Object a(Object p1) {
         ((app.menu.context.MenuContext) receiver).addFilter$foundation((kotlin.jvm.functions.Function1<Object, Boolean>) p1);
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the itemContent lambda of LazyListScope.items(List) under its shrunk name: hands list[index] to the item lambda.
 package B3;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /** y(scope, index, composer, changed) = content(list[index]). */
@@ -18,6 +20,6 @@ public final class i_2 implements x4.p_2 {
     @Override
     public Object y(Object scope, Object index, Object composer, Object changed) {
         content.a(list.get(((Number) index).intValue()));
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

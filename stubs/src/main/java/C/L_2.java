@@ -1,6 +1,8 @@
 // Stand-in for a foundation Function1 lambda class (bodies selected by a kind) under its shrunk name: kind 1 hands the layout coordinates to a context-menu area (ui.popup.ContextMenuArea) as its anchor.
 package C;
 
+import kotlin.Unit;
+
 public final class L_2 implements x4.k_2 {
     public final int kind;
     public final Object owner;
@@ -13,6 +15,6 @@ public final class L_2 implements x4.k_2 {
     @Override
     public Object a(Object coordinates) {
         ((F0.n_2) owner).T((F0.g0_2) coordinates);
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

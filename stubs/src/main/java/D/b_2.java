@@ -1,6 +1,8 @@
 // Stand-in for the foundation text context menu's process-text items (addProcessedTextContextMenuItems) under its shrunk name.
 package D;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -27,7 +29,7 @@ public final class b_2 {
             String label = String.valueOf(info.loadLabel(context.getPackageManager()));
             builder.a.a(new app.menu.model.MenuAction(info, label, 0, (x4.a_2) () -> {
                 context.startActivity(intent);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }));
         }
     }

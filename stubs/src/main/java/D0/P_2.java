@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy under its shrunk name.
 package D0;
 
+import kotlin.Unit;
+
 /**
  * A layout node's measure policy. Nothing is measured on the text screen: the policy is kept on
  * the node (F0.H_2.getMeasurePolicy) and says how the node lays out its children (a Box, Row or
@@ -10,6 +12,6 @@ package D0;
 public interface P_2 {
     /** measure(scope, measurables, constraints): nothing is measured on the text screen, so the layout is 0 x 0 and places nothing. */
     default Q_2 b(S_2 scope, java.util.List<?> measurables, long constraints) {
-        return scope.f0(0, 0, java.util.Collections.emptyMap(), (x4.k_2) placement -> l4.q_2.a);
+        return scope.f0(0, 0, java.util.Collections.emptyMap(), (x4.k_2) placement -> Unit.INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged lambda class of the ComposeUiNode setters (SetModifier, SetMeasurePolicy, ...) under its shrunk name.
 package F0;
 
+import kotlin.Unit;
+
 /** t(node, value): sets one property of the node, chosen by the kind. */
 public class e_2 implements x4.n_2 {
     static final int MODIFIER = 0;
@@ -31,7 +33,7 @@ public class e_2 implements x4.n_2 {
                 target.setCompositeKeyHash(((Number) value).intValue());
                 break;
         }
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for the compose-foundation text context-menu composables (the default menu's item icon) under its shrunk name.
 package H;
 
+import kotlin.Unit;
+
 public final class m_2 {
     private m_2() {
     }
@@ -20,14 +22,14 @@ public final class m_2 {
                 onClick = () -> {
                     ((x4.a_2) action.d).b();
                     session.close();
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 };
             } else if (entry instanceof app.menu.model.ClassifiedEntry) {
                 app.menu.model.ClassifiedEntry classified = (app.menu.model.ClassifiedEntry) entry;
                 label = String.valueOf(classified.c >= 0 ? classified.b.getActions().get(classified.c).getTitle() : classified.b.getLabel());
                 onClick = () -> {
                     session.close();
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 };
             } else {
                 continue;

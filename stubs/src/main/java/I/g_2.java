@@ -1,6 +1,8 @@
 // Stand-in for the suspend lambda of a context-menu gesture node under its shrunk name: shows the menu through the provider node found among the ancestors.
 package I;
 
+import kotlin.Unit;
+
 public final class g_2 extends r4.i_2 implements x4.n_2 {
     public final h_2 node;
     public final long position;
@@ -24,11 +26,11 @@ public final class g_2 extends r4.i_2 implements x4.n_2 {
     public Object q(Object result) {
         c5.c_2.G(result);
         menuState.a(dataProvider, this);
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object t(Object scope, Object completion) {
-        return ((g_2) n(scope, (p4.c_2) completion)).q(l4.q_2.a);
+        return ((g_2) n(scope, (p4.c_2) completion)).q(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the node of androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider (found by key J.g_2.a) under its shrunk name.
 package J;
 
+import kotlin.Unit;
+
 /**
  * A context-menu provider in the node tree: a(dataProvider, continuation) = showTextContextMenu.
  * On the text screen the menu is the data provider kept in shown (its q0() gives the items) until
@@ -18,7 +20,7 @@ public class f_2 extends f0.o_2 implements F0.k_2.Traversable {
     /** showTextContextMenu(dataProvider). */
     public Object a(e_2 dataProvider, p4.c_2 continuation) {
         this.shown = dataProvider;
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Dismisses the open menu. */

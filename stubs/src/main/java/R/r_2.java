@@ -1,6 +1,8 @@
 // Stand-in for the merged compose-runtime statics (ComposerKt, Updater, RecomposeScopeImplKt, SnapshotStateKt, EffectsKt) under their shrunk name; hands on to the real runtime.
 package R;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.RememberObserver;
@@ -38,7 +40,7 @@ public final class r_2 {
     /** Updater.reconcile(block): runs the node block on the current node at every apply. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void A(q_2 composer, F0.d_2 block) {
-        composer.composer.apply(l4.q_2.a, (Function2) (node, unit) -> block.a(node));
+        composer.composer.apply(Unit.INSTANCE, (Function2) (node, unit) -> block.a(node));
     }
 
     /** updateChangedFlags(flags). */

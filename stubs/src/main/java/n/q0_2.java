@@ -1,6 +1,8 @@
 // Stand-in for the frame-loop coroutine block of androidx.compose.animation.core.Transition (rememberTransition's launch) under its shrunk name: the text screen has no frames to seek, so the target state is taken at once.
 package n;
 
+import kotlin.Unit;
+
 public final class q0_2 implements x4.n_2 {
     public final r0_2 transition;
 
@@ -11,6 +13,6 @@ public final class q0_2 implements x4.n_2 {
     @Override
     public Object t(Object coroutineScope, Object continuation) {
         transition.currentState.setValue(transition.targetState.getValue());
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a suspend lambda of androidx.compose.foundation.AbstractClickableNode under its shrunk name: emits PressInteraction.Cancel(press) to the node's interaction source (a key or pointer press in progress); p.k_2 is the same lambda under another name.
 package p;
 
+import kotlin.Unit;
+
 public class j_2 extends r4.i_2 implements x4.n_2 {
     public final F_2 node;
     public final t.k_2 press;
@@ -23,11 +25,11 @@ public class j_2 extends r4.i_2 implements x4.n_2 {
         if (source != null) {
             source.b(new t.j_2(press));
         }
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object t(Object scope, Object completion) {
-        return ((j_2) n(scope, (p4.c_2) completion)).q(l4.q_2.a);
+        return ((j_2) n(scope, (p4.c_2) completion)).q(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the coroutineScope block of androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures under its shrunk name: a TV remote has no pointer, so no press ever comes and the block returns at once.
 package r;
 
+import kotlin.Unit;
+
 public final class f1_2 implements x4.n_2 {
     public final Object pointerScope;
     public final Object onPress;
@@ -16,6 +18,6 @@ public final class f1_2 implements x4.n_2 {
 
     @Override
     public Object t(Object coroutineScope, Object continuation) {
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

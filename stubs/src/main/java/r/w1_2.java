@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt's NoPressGesture under its shrunk name.
 package r;
 
+import kotlin.Unit;
+
 public final class w1_2 implements W0_2 {
     /** NoPressGesture: does nothing. */
     public static final w1_2 a = new w1_2();
@@ -10,6 +12,6 @@ public final class w1_2 implements W0_2 {
 
     @Override
     public Object k(Object scope, Object offset, Object continuation) {
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

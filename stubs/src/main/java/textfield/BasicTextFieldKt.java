@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (BasicTextField with a String value) under a renamed name.
 package textfield;
 
+import kotlin.Unit;
+
 import java.util.Objects;
 
 /**
@@ -45,7 +47,7 @@ public final class BasicTextFieldKt {
 
         @Override
         public Object t(Object composer, Object changed) {
-            return l4.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt / LazyListKt (LazyColumn, LazyRow) and lazy.grid.LazyGridDslKt (LazyVerticalGrid); their shrunk names other than c4.a_2.b are not known.
 package x;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -92,7 +93,7 @@ public final class LazyList {
                     if (((k0.x_2) focusState).a()) {
                         state.requestScrollToItem(item);
                     }
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 });
                 v.Layouts.node(composer, follow, GRID_ITEM, () -> provider.e(item, key, composer, 0));
             }

@@ -1,6 +1,8 @@
 // Stand-in for a navigation-options builder lambda (NavOptionsBuilder.() -> Unit) under its shrunk name; the kind selects the body.
 package y3;
 
+import kotlin.Unit;
+
 /** a(options) applies nothing beyond the defaults for a kind no caller describes. */
 public final class a_2 implements x4.k_2 {
     public final int kind;
@@ -11,6 +13,6 @@ public final class a_2 implements x4.k_2 {
 
     @Override
     public Object a(Object options) {
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.functions.Action0;
 import app.functions.Action1;
 import app.functions.Action2;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.layout.SizeModifiers;
 
@@ -78,7 +78,7 @@ public final class DeviceComposables {
                 StringUtils.text(title, null, DeviceColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.caption, cardComposer, 0, 0, 65530);
                 StringUtils.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.title, cardComposer, 0, 0, 65534);
                 StringUtils.text(note, null, DeviceColors.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.body, cardComposer, 0, 0, 65530);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             A4.a_2.a(onClick, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), null, b3.e_2.d(null, 1),
                     b3.e_2.b(revoking ? AppColors.selectedContainer : 0L, 0L, AppColors.focusedContainer, composer, 384, revoking ? 58 : 59),
@@ -88,7 +88,7 @@ public final class DeviceComposables {
         if (scopeUpdate != null) {
             scopeUpdate.block = (Action2) (c, flags) -> {
                 sessionItem(session, revoking, onClick, (Composer) c, ComposerUpdates.updateChangedFlags(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -200,9 +200,9 @@ public final class DeviceComposables {
                 if (note != null) {
                     StringUtils.text(note, null, DeviceColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.body, cardComposer, 0, 0, 65530);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
-            Action0 click = enabled ? onClick : (Action0) () -> UnitValue.INSTANCE;
+            Action0 click = enabled ? onClick : (Action0) () -> Unit.INSTANCE;
             A4.a_2.a(click, null, null, b3.e_2.d(null, 1),
                     b3.e_2.b(selected ? AppColors.selectedContainer : 0L, 0L, AppColors.focusedContainer, composer, 384, selected ? 58 : 59),
                     b3.e_2.c(1.02f, 5), b3.e_2.a(null, null, composer, 3), null, null, content, composer, 805306368, 390);

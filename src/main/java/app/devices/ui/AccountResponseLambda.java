@@ -7,7 +7,7 @@ import app.devices.composables.DeviceComposables;
 
 import app.functions.Action2;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import com.taltarel.tv.data.api.AccountResponse;
 
@@ -52,6 +52,6 @@ public final class AccountResponseLambda implements Action2 {
                 break;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.graphics.RotationModifiers;
 
 import app.icons.ChevronIcons;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.layout.Arrangements;
 import app.layout.CardScope;
@@ -168,6 +168,6 @@ public final class DeviceCard implements Action3 {
             composer.endReplaceableGroup(true);
 
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.devices.composables.DeviceComposables;
 
 import app.functions.Action2;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.ui.Modifier;
 
@@ -65,6 +65,6 @@ public final class DeviceInfoLambda implements Action2 {
 
         DeviceComposables.deviceInfo(str, str2, str3, str4, str5, str6, str7, str8, modifier, composer, changed);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

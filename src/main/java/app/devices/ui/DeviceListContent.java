@@ -18,7 +18,7 @@ import app.devices.composables.DeviceComposables;
 import app.functions.Action0;
 import app.functions.Action2;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.layout.Arrangements;
 import app.layout.ColumnLayouts;
@@ -170,6 +170,6 @@ public final class DeviceListContent implements Action2 {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

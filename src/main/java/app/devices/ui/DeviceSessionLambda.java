@@ -9,7 +9,7 @@ import app.functions.Action0;
 import app.functions.Action1;
 import app.functions.Action2;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.model.DeviceSessionModel;
 
@@ -51,7 +51,7 @@ public final class DeviceSessionLambda implements Action2 {
 
                 DeviceComposables.deviceSession(this.model, this.state, this.onAction, this.onPrimary, this.onSecondary, composer, changed);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -62,7 +62,7 @@ public final class DeviceSessionLambda implements Action2 {
 
                 DeviceComposables.deviceSession(this.model, this.state, this.onAction, this.onPrimary, this.onSecondary, composer, changed);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import app.devices.composables.DeviceComposables;
 import app.functions.Action0;
 import app.functions.Action2;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import com.taltarel.tv.data.api.ProfileDto;
 
@@ -40,6 +40,6 @@ public final class ProfileItemLambda implements Action2 {
         int changed = ComposerUpdates.updateChangedFlags(this.changedFlags | 1);
         DeviceComposables.profileItem(this.profile, this.selected, this.enabled, this.onClick, composer, changed);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.devices.ui;
 
 import app.functions.Action1;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.lazy.SaveableRegistryHolder;
 
@@ -43,7 +43,7 @@ public final class SemanticsLambda implements app.function.Action1 {
                 description.append(". ");
                 description.append((String) this.value);
                 SemanticsAccessors.contentDescription(scope, description.toString());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return new SaveableRegistryHolder((SaveableRegistry) this.label,
                         (Map) obj,

@@ -7,7 +7,7 @@ import app.devices.composables.DeviceComposables;
 
 import app.functions.Action2;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Recomposition callback: kind 0 redraws the primary session action, any other kind the secondary
@@ -38,12 +38,12 @@ public final class SessionActionLambda implements Action2 {
                 // Bit 1 is forced into the changed flags before they are passed on for the redraw.
                 int changed = ComposerUpdates.updateChangedFlags(this.changedFlags | 1);
                 DeviceComposables.sessionActionPrimary(str, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str2 = this.label;
                 int changed2 = ComposerUpdates.updateChangedFlags(this.changedFlags | 1);
                 DeviceComposables.sessionActionSecondary(str2, composer, changed2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.player.ui;
 
 import app.sections.SectionComposables;
 
+import kotlin.Unit;
+
 /**
  * Restartable wrapper for one option control: kind 0 renders OptionButton, any other kind
  * OptionItem, with identical arguments.
@@ -36,11 +38,11 @@ public final class ButtonLambda implements x4.n_2 {
                 // Bit 1 is set on the stored changed flags before the composable runs again.
                 int flags = R.r_2.H(this.changed | 1);
                 SectionComposables.OptionButton(this.text, this.selected, this.onClick, composer, flags);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags2 = R.r_2.H(this.changed | 1);
                 SectionComposables.OptionItem(this.text, this.selected, this.onClick, composer, flags2);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.account.PlayerViewModel;
 
 import functions.Action0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeStateHolder;
 

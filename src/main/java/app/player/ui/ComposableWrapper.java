@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.screens.DetailComposables;
-import l4.Unit;
+import kotlin.Unit;
 import x4.Function0;
 import x4.Function2;
 

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback that runs target depending on the flag; kinds 0 and 1 run when enabled,
  * kind 2 only when not enabled.
@@ -25,19 +27,19 @@ public final class ConditionalCallback implements x4.a_2 {
                 if (this.enabled) {
                     ((x4.a_2) this.target).b();
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (this.enabled) {
                     ((x4.a_2) this.target).b();
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (!this.enabled) {
                     ((x4.a_2) this.target).b();
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             default:
-                l4.q_2 unit = l4.q_2.a;
+                Unit unit = Unit.INSTANCE;
                 // The default kind sends Unit to the target's channel when enabled; a null channel
                 // is skipped quietly.
                 if (this.enabled) {

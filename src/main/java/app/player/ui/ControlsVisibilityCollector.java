@@ -8,7 +8,7 @@ import continuation.SuspendBlock;
 
 import functions.Action2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.ResultSupport;
 

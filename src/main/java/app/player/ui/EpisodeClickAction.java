@@ -2,6 +2,8 @@ package app.player.ui;
 
 import com.taltarel.tv.data.api.TvEpisodeDto;
 
+import kotlin.Unit;
+
 /**
  * Click handler that reports the chosen episode to onEpisodeSelected.
  */
@@ -25,6 +27,6 @@ public final class EpisodeClickAction implements x4.a_2 {
         // The server index goes first and the episode number second; the episode number comes from
         // the DTO each time the handler is clicked.
         onEpisodeSelected.t(index, episodeNumber);
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.player.ui;
 import R.X_2;
 import R.d0_2;
 
+import kotlin.Unit;
+
 /**
  * Action that passes session and callback to b_2.g.
  */
@@ -24,10 +26,10 @@ public final class MediaSessionAction implements x4.a_2 {
         switch (this.kind) {
             case 0:
                 android.support.v4.media.session.b_2.g(this.session, this.callback);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 android.support.v4.media.session.b_2.g(this.session, this.callback);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.account.PlayerUiState;
 
 import async.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import continuation.SuspendBlock;
 
@@ -43,7 +43,7 @@ public final class MediaSourceApplier extends SuspendBlock implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MediaSourceApplier mediaSourceApplier = (MediaSourceApplier) n((TaskScope) obj, (Resumable) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         mediaSourceApplier.q(unitValue);
         return unitValue;
     }
@@ -59,6 +59,6 @@ public final class MediaSourceApplier extends SuspendBlock implements Action2 {
         ExoPlayer exoPlayer = this.player;
         DefaultTrackSelector trackPicker = this.pipeline;
         PlayerComposables.applySubtitleSelection(exoPlayer, (trackselect.TrackChooser) trackPicker, str);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.signin.StateUpdater;
 
 import async.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import continuation.SuspendBlock;
 
@@ -70,7 +70,7 @@ public final class MediaSourceLoader extends SuspendBlock implements Action2 {
         Results.throwOnFailure(obj);
         ComposeStateHolder composeStateHolder = this.streamState;
         String str = ((PlayerUiState) composeStateHolder.getValue()).streamUrl;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // No stream URL means nothing to load; the player is left untouched.
         if (str == null) {
             return unitValue;
@@ -191,7 +191,7 @@ public final class MediaSourceLoader extends SuspendBlock implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MediaSourceLoader mediaSourceLoader = (MediaSourceLoader) n((TaskScope) obj, (Resumable) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         mediaSourceLoader.q(unitValue);
         return unitValue;
     }

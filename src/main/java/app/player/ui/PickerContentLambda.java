@@ -4,6 +4,7 @@ import actions.BoundAction;
 
 import app.sections.SectionComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import profiles.ProfileComposables;
@@ -78,7 +79,7 @@ public final class PickerContentLambda implements x4.n_2 {
                         SectionComposables.OptionItem(option, selected, onClick, composer, 0);
                     }
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 R.q_2 composer2 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.E()) {
@@ -99,7 +100,7 @@ public final class PickerContentLambda implements x4.n_2 {
                         composer2.p(false);
                     }
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 R.q_2 composer3 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.E()) {
@@ -127,7 +128,7 @@ public final class PickerContentLambda implements x4.n_2 {
                         SectionComposables.OptionItem(label, selected2, onClick2, composer3, 0);
                     }
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 R.q_2 composer4 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.E()) {
@@ -145,7 +146,7 @@ public final class PickerContentLambda implements x4.n_2 {
                         composer4.p(false);
                     }
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 R.q_2 composer5 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.E()) {
@@ -213,7 +214,7 @@ public final class PickerContentLambda implements x4.n_2 {
                         composer5.p(false);
                     }
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l4.Unit;
+import kotlin.Unit;
 import x4.Function3;
 
 // Card content: a square box with a pause or play glyph.

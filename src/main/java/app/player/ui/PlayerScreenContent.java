@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 import player.PlayerScreens;
 
 /**
@@ -68,7 +70,7 @@ public final class PlayerScreenContent implements x4.n_2 {
         // share a type (several x4.a_2 callbacks, two longs, two floats) and a swap would still
         // compile.
         PlayerScreens.PlayerScreen(this.title, this.subtitle, this.isLoading, this.positionMs, this.durationMs, this.volume, this.playbackSpeed, this.isPlaying, this.isMuted, this.videoUrl, this.onBack, this.onSettings, this.onPlay, this.onPause, this.onSeek, this.onNext, this.onPrevious, this.state, this.onClose, this.modifier, composer, updatedFlags, updatedFlags2);
-        // The changed argument is read but unused; the result is always l4.q_2.a.
-        return l4.q_2.a;
+        // The changed argument is read but unused; the result is always Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.player.ui;
 import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 
-import l4.Unit;
+import kotlin.Unit;
 import x4.Function3;
 
 // Card content: a row with a small rounded indicator box and a text label.

@@ -3,7 +3,7 @@ package app.player.ui;
 import app.signin.StateUpdater;
 import kotlin.jvm.internal.Intrinsics;
 
-import l4.Unit;
+import kotlin.Unit;
 import x4.Function1;
 import x4.Function3;
 

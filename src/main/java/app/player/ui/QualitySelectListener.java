@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.media3.common.TrackGroup;
@@ -107,6 +108,6 @@ public final class QualitySelectListener implements x4.k_2 {
         }
         // isChanging is cleared on every path, including when nothing was applied.
         this.isChanging.setValue(null);
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

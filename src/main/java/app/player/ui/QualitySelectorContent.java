@@ -2,6 +2,8 @@ package app.player.ui;
 
 import detail.DetailScreens;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -52,6 +54,6 @@ public final class QualitySelectorContent implements x4.n_2 {
         f0.p_2 modifier = this.colors;
         k0.t_2 themeColors = this.state;
         DetailScreens.QualitySelector(this.index, this.count, this.selectedId, this.defaultId, this.items, this.expanded, this.onSelect, this.onDismiss, this.onConfirm, modifier, themeColors, composer, updatedFlags, updatedFlags2);
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

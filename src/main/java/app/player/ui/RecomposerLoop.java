@@ -18,7 +18,7 @@ import functions.Action1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeStateHolder;
 import runtime.Composition;

@@ -5,6 +5,7 @@ import R.a1_2;
 
 import app.account.PlayerUiState;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class ResolutionCallback implements x4.a_2 {
                     Intrinsics.checkNotNull(episode);
                     onResolve.t(Integer.valueOf(seasonValue), Integer.valueOf(episode.intValue()));
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x4.n_2 onResolve = this.onResolve;
@@ -55,7 +56,7 @@ public final class ResolutionCallback implements x4.a_2 {
                     Intrinsics.checkNotNull(episode);
                     onResolve.t(Integer.valueOf(seasonValue), Integer.valueOf(episode.intValue()));
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

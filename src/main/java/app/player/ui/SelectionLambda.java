@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import app.sections.SectionComposables;
@@ -57,13 +59,13 @@ public final class SelectionLambda implements x4.n_2 {
                 f0.p_2 modifier = (f0.p_2) this.target;
                 k0.t_2 extraValue = this.extra;
                 SectionComposables.OptionDialog(this.items, this.text, this.enabled, this.onItem, this.onAction, (x4.a_2) this.callback, modifier, extraValue, composer, flags);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 R.q_2 composer2 = (R.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = R.r_2.H(this.changed | 1);
                 DetailComposables.searchBar(this.text, this.items, this.enabled, this.extra, this.onItem, this.onAction, (x4.k_2) this.callback, (x4.k_2) this.target, composer2, flags2);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,8 @@ package app.player.ui;
 
 import app.dispatch.TaltaRelRepository;
 
+import kotlin.Unit;
+
 
 /**
  * Recomposition lambda for the player screen: the stored arguments are passed again to PlayerScreen.
@@ -39,6 +41,6 @@ public final class ServerContent implements x4.n_2 {
         // Argument order must follow PlayerScreen: the HTTP client comes second, ahead of the media
         // type; only the low flag bit is set.
         android.support.v4.media.session.PlayerComposables.PlayerScreen(this.tracks, this.modifier, this.language, this.index, this.defaultIndex, this.selectedIndex, this.label, this.onSelect, this.onDismiss, (runtime.GroupComposer) composer, R.r_2.H(this.changedFlags | 1));
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

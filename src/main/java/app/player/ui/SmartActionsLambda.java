@@ -13,6 +13,7 @@ import R.a1_2;
 import R.b1_2;
 import R.q0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.RemoteAction;
@@ -49,7 +50,7 @@ public final class SmartActionsLambda implements x4.n_2 {
     public final Object t(Object first, Object second) {
         TextClassification textClassification;
         Object emptyValue = R.l_2.a;
-        l4.q_2 unitValue = l4.q_2.a;
+        Unit unitValue = Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (this.kind) {

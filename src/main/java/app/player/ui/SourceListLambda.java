@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import app.sections.SectionComposables;
@@ -56,7 +58,7 @@ public final class SourceListLambda implements x4.n_2 {
                 f0.p_2 modifier = (f0.p_2) this.target;
                 k0.t_2 extraValue = (k0.t_2) this.extra;
                 SectionComposables.OptionList(list, this.text, this.onItem, (x4.a_2) this.action, modifier, extraValue, composer, flags);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 R.q_2 composer2 = (R.q_2) obj;
                 ((Integer) obj2).getClass();
@@ -64,7 +66,7 @@ public final class SourceListLambda implements x4.n_2 {
                 f0.p_2 modifier2 = (f0.p_2) this.target;
                 k0.t_2 extraValue2 = (k0.t_2) this.extra;
                 SectionComposables.OptionPanel((List) this.source, this.text, this.onItem, (x4.a_2) this.action, modifier2, extraValue2, composer2, flags2);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 R.q_2 composer3 = (R.q_2) obj;
                 ((Integer) obj2).getClass();
@@ -72,7 +74,7 @@ public final class SourceListLambda implements x4.n_2 {
                 x4.k_2 callback = (x4.k_2) this.target;
                 String extraText = (String) this.extra;
                 DetailComposables.SearchScreen((app.dispatch.TaltaRelRepository) this.source, (app.search.SearchHistoryStore) this.action, this.text, this.onItem, callback, extraText, composer3, flags3);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import l4.Unit;
+import kotlin.Unit;
 import x4.Function0;
 import x4.Function1;
 

@@ -2,6 +2,8 @@ package app.player.ui;
 
 import app.dispatch.TaltaRelRepository;
 
+import kotlin.Unit;
+
 
 /**
  * Recomposition lambda for the player route: PlayerRoute is called with the arguments that were stored.
@@ -36,6 +38,6 @@ public final class SubtitleContent implements x4.n_2 {
         ((Number) changedArg).intValue();
         // Only the low flag bit is set here; this lambda has a single flag word.
         android.support.v4.media.session.PlayerComposables.PlayerRoute(this.tracks, this.language, this.index, this.defaultIndex, this.selectedIndex, this.label, this.onSelect, this.onDismiss, (runtime.GroupComposer) composer, R.r_2.H(this.changedFlags | 1));
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

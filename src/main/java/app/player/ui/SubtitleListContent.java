@@ -18,7 +18,7 @@ import com.taltarel.tv.TaltaRelApplication;
 
 import java.util.List;
 
-import l4.Unit;
+import kotlin.Unit;
 import x4.Function0;
 import x4.Function1;
 import x4.Function4;

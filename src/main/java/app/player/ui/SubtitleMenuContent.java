@@ -6,7 +6,7 @@ import app.sections.SectionComposables;
 import app.profile.card.ConstantValueAction;
 import app.signin.ActionLambda;
 import app.theme.AppColors;
-import l4.Unit;
+import kotlin.Unit;
 import x4.Function0;
 import x4.Function1;
 import x4.Function2;

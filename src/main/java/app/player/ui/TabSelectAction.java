@@ -4,7 +4,7 @@ import android.support.v4.media.session.PlayerComposables;
 
 import functions.Action0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeStateHolder;
 import runtime.ReadableState;

@@ -10,6 +10,7 @@ import b3.S_2;
 
 import app.sections.SectionComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import v.K_2;
@@ -78,7 +79,7 @@ public final class ActionCard implements x4.o_2 {
                                 0, 0, null, textStyle, composer, 390, 0, 65530);
                         composer.p(true);
                     }
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -95,7 +96,7 @@ public final class ActionCard implements x4.o_2 {
                         P_2.b("Sign out", v.a_2.i(f0.m_2.a, 24, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                     }
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

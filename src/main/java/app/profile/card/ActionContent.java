@@ -4,6 +4,8 @@ import app.detail.DetailComposables;
 
 import app.sections.SectionComposables;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda selecting the composable by mode: 0 is a section label, 1 a detail title, any
  * other value detail text.
@@ -32,19 +34,19 @@ public final class ActionContent implements x4.n_2 {
                     // Bit 1 is set so the restarted call recomposes.
                     int updatedChanged = R.r_2.H(this.changed | 1);
                     SectionComposables.SectionLabel(text, modifier, composer, updatedChanged);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedChanged = R.r_2.H(this.changed | 1);
                     DetailComposables.DetailTitle(text, modifier, composer, updatedChanged);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = R.r_2.H(this.changed | 1);
                     DetailComposables.DetailText(text, modifier, composer, updatedChanged);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.profile.card;
 
 import app.api.calls.ContentCard;
-import l4.q_2;
+import kotlin.Unit;
 import x4.a_2;
 import x4.k_2;
 
@@ -25,10 +25,10 @@ public final class ActionInvoker implements a_2 {
         switch (this.stateIndex) {
             case 0:
                 this.callback.a(this.argument);
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.a(this.argument);
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

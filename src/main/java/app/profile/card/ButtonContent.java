@@ -2,6 +2,8 @@ package app.profile.card;
 
 import app.sections.SectionComposables;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for menu items: mode 0 redraws an icon item, any other value a text item.
  */
@@ -38,7 +40,7 @@ public final class ButtonContent implements x4.n_2 {
                     x4.a_2 onClick = this.onClick;
                     x4.a_2 otherAction = (x4.a_2) this.extra;
                     SectionComposables.IconMenuItem(title, icon, selected, onClick, otherAction, composer, updatedChanged);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +51,7 @@ public final class ButtonContent implements x4.n_2 {
                     // In the other mode detail is a String and extra is a modifier.
                     f0.p_2 modifier = (f0.p_2) this.extra;
                     SectionComposables.MenuItem(title, (String) detail, selected, onClick, modifier, composer, updatedChanged);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,6 +12,7 @@ import app.theme.AppColors;
 import b3.Q_2;
 import b3.S_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import v.K_2;
@@ -123,7 +124,7 @@ public final class CardContent implements x4.o_2 {
           b3.P_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, family0, composer, 0, 3120, 55290);
           composer.p(true);
         }
-        return l4.q_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         v.u_2 scope = (v.u_2) receiver;
@@ -167,7 +168,7 @@ public final class CardContent implements x4.o_2 {
           P.e_2.a((s0.f_2) this.state, null, iconModifier, tint, composer, 432);
           composer.p(true);
         }
-        return l4.q_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -12,6 +12,7 @@ import b3.S_2;
 import content.TextContent;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
@@ -43,7 +44,7 @@ public final class CardContent2 implements x4.o_2 {
 
     @Override // x4.o_2
     public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
-        l4.q_2 unitValue = l4.q_2.a;
+        Unit unitValue = Unit.INSTANCE;
         Object extra = this.extra;
         switch (mode) {
             case 0:

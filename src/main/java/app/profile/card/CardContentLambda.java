@@ -6,6 +6,7 @@ import R.b1_2;
 import R.l0_2;
 import R.q_2;
 import R.r_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.RemoteAction;
@@ -132,7 +133,7 @@ public final class CardContentLambda implements o_2 {
                     composerImpl.p(false);
                     composerImpl.p(true);
                 }
-                l4.q_2 unit = l4.q_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -149,7 +150,7 @@ public final class CardContentLambda implements o_2 {
                     f0.p_2 padded = v.a_2.i(f0.m_2.a, 12, 10);
                     b3.P_2.b(option.label, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composerImpl, 432, 0, 65528);
                 }
-                l4.q_2 unit = l4.q_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 2: {
@@ -167,7 +168,7 @@ public final class CardContentLambda implements o_2 {
                 } else {
                     composerImpl.V();
                 }
-                l4.q_2 unit = l4.q_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 3: {
@@ -179,7 +180,7 @@ public final class CardContentLambda implements o_2 {
                 } else {
                     composerImpl.V();
                 }
-                l4.q_2 unit = l4.q_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 4: {
@@ -191,7 +192,7 @@ public final class CardContentLambda implements o_2 {
                 } else {
                     composerImpl.V();
                 }
-                l4.q_2 unit = l4.q_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -209,7 +210,7 @@ public final class CardContentLambda implements o_2 {
                     Intrinsics.checkNotNull(state.error);
                     DetailComposables.messageText(state.error, true, composerImpl, 48);
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

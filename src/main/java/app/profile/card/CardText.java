@@ -9,6 +9,7 @@ import R.l0_2;
 import b3.Q_2;
 import b3.S_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
@@ -78,7 +79,7 @@ public final class CardText implements x4.o_2 {
                         // Closes the chip box.
                         composer.p(true);
                     }
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -130,7 +131,7 @@ public final class CardText implements x4.o_2 {
                         // Closes the row node.
                         composer.p(true);
                     }
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -150,7 +151,7 @@ public final class CardText implements x4.o_2 {
                         b3.P_2.b(item, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48,
                                 0, 65528);
                     }
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.profile.card;
 
-import l4.q_2;
+import kotlin.Unit;
 import x4.a_2;
 import x4.k_2;
 
@@ -21,19 +21,19 @@ public final class ConstantValueAction implements a_2 {
         switch (this.register) {
             case 0:
                 this.callback.a(null);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.a(null);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.a(-10000L);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.a(10000L);
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.a(null);
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

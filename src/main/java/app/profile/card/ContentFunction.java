@@ -8,6 +8,8 @@ import app.detail.DetailComposables;
 
 import app.sections.SectionComposables;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for several composables; the mode decides how first, second and third are cast.
  */
@@ -42,7 +44,7 @@ public final class ContentFunction implements x4.n_2 {
                     x4.a_2 action = (x4.a_2) this.second;
                     x4.a_2 otherAction = (x4.a_2) third;
                     SectionComposables.ToggleRow((String) this.first, this.flag, action, otherAction, composer, updatedChanged);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +54,7 @@ public final class ContentFunction implements x4.n_2 {
                     f0.p_2 modifier = (f0.p_2) third;
                     boolean flag = this.flag;
                     SectionComposables.ContentCard((ContentCard) this.first, (x4.a_2) this.second, modifier, flag, composer, updatedChanged);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -63,7 +65,7 @@ public final class ContentFunction implements x4.n_2 {
                     f0.p_2 modifier = (f0.p_2) third;
                     // Mode 2 has no typed constructor and is set only through the general one.
                     DetailComposables.EpisodeCard((TvEpisodeDto) this.first, (x4.a_2) this.second, flag, modifier, composer, updatedChanged);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -74,7 +76,7 @@ public final class ContentFunction implements x4.n_2 {
                     f0.p_2 modifier = (f0.p_2) this.first;
                     x4.a_2 otherAction = (x4.a_2) third;
                     DetailComposables.ToggleButton(this.flag, (x4.a_2) this.second, modifier, otherAction, composer, updatedChanged);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,7 +87,7 @@ public final class ContentFunction implements x4.n_2 {
                     // The default mode forwards to a layout call with a modifier, an alignment, a
                     // flag and content.
                     v.a_2.a((f0.p_2) this.first, (f0.d_2) this.second, this.flag, content, composer, updatedChanged);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,7 @@ import app.tv.detail.DetailSelectOption;
 
 import com.taltarel.tv.data.api.CreditPersonDto;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
@@ -45,13 +46,13 @@ public final class DeferredAction implements x4.a_2 {
     switch (this.kind) {
       case 0:
         ((x4.k_2) this.target).a((FilterOption) this.arg);
-        return l4.q_2.a;
+        return Unit.INSTANCE;
       case 1:
         ((x4.k_2) this.target).a((CreditPersonDto) this.arg);
-        return l4.q_2.a;
+        return Unit.INSTANCE;
       case 2:
         ((x4.k_2) this.target).a((DetailSelectOption) this.arg);
-        return l4.q_2.a;
+        return Unit.INSTANCE;
       case 3: {
         M_2.m.getClass();
         M_2 attributes = M_2.n;
@@ -95,7 +96,7 @@ public final class DeferredAction implements x4.a_2 {
           // on every path.
           connection.b(2, 2, e);
           X5.b_2.d(reader);
-          return l4.q_2.a;
+          return Unit.INSTANCE;
         } catch (Throwable e) {
           connection.b(3, 3, null);
           X5.b_2.d(reader);
@@ -103,7 +104,7 @@ public final class DeferredAction implements x4.a_2 {
         }
         connection.b(1, 9, null);
         X5.b_2.d(reader);
-        return l4.q_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -2,7 +2,7 @@ package app.profile.card;
 
 import R.X_2;
 import app.player.ui.PlayerTab;
-import l4.q_2;
+import kotlin.Unit;
 import x4.a_2;
 
 /**
@@ -30,7 +30,7 @@ public final class DismissStateAction implements a_2 {
                 holder.setValue(null);
                 action = this.action;
                 action.b();
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 holder = this.state;
                 // An open tab is closed first; only without one the action runs.
@@ -40,7 +40,7 @@ public final class DismissStateAction implements a_2 {
                     action = this.action;
                     action.b();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

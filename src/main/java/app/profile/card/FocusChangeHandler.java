@@ -1,5 +1,6 @@
 package app.profile.card;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +30,7 @@ public final class FocusChangeHandler implements x4.k_2 {
                             action.b();
                         }
                     }
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -39,7 +40,7 @@ public final class FocusChangeHandler implements x4.k_2 {
                     if (focusState.b()) {
                         this.action.b();
                     }
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -48,7 +49,7 @@ public final class FocusChangeHandler implements x4.k_2 {
                     if (focusState.b()) {
                         this.action.b();
                     }
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -57,7 +58,7 @@ public final class FocusChangeHandler implements x4.k_2 {
                     if (focusState.b()) {
                         this.action.b();
                     }
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,5 +1,7 @@
 package app.profile.card;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import app.sections.SectionComposables;
@@ -45,7 +47,7 @@ public final class FormContent implements x4.n_2 {
                     boolean enabled = this.enabled;
                     int defaultMask = this.defaultMask;
                     SectionComposables.OptionSelector(label, (List) this.options, onChange, this.modifier, (String) extra, enabled, composer, updatedChanged, defaultMask);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +58,7 @@ public final class FormContent implements x4.n_2 {
                     k0.t_2 focusTarget = (k0.t_2) this.options;
                     int defaultMask = this.defaultMask;
                     SectionComposables.TextInput(label, onChange, this.modifier, (x4.a_2) extra, enabled, focusTarget, composer, updatedChanged, defaultMask);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

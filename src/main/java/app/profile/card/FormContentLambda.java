@@ -1,5 +1,7 @@
 package app.profile.card;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import R.q_2;
@@ -75,6 +77,6 @@ public final class FormContentLambda implements n_2 {
         a_2 trailing = this.trailing;
         p_2 modifier = this.modifier;
         SectionComposables.form(this.items, this.layoutConfig, this.rows, this.columns, this.headers, this.title, this.subtitle, this.hint, this.caption, this.footer, this.enabled, this.onAdd, this.onRemove, this.onEdit, this.onSelect, this.onClear, trailing, modifier, composer, dirty, extra);
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

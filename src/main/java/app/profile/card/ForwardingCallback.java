@@ -3,7 +3,7 @@ package app.profile.card;
 import app.browse.FilterOption;
 import kotlin.jvm.internal.Intrinsics;
 
-import l4.q_2;
+import kotlin.Unit;
 import x4.k_2;
 
 /**
@@ -23,7 +23,7 @@ public final class ForwardingCallback implements k_2 {
 
     @Override
     public final Object a(Object value) {
-        q_2 unit;
+        Unit unit;
         switch (this.stateIndex) {
             case 0: {
                 // The selected option goes to the first callback, the second one is cleared.
@@ -32,13 +32,13 @@ public final class ForwardingCallback implements k_2 {
                 Intrinsics.checkNotNullParameter(option, "it");
                 this.first.a(option);
                 this.second.a(null);
-                unit = q_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
                 this.first.a(value);
                 this.second.a(value);
-                unit = q_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package app.profile.card;
 
+import kotlin.Unit;
+
 import model.ListItem;
 
 /**
@@ -22,12 +24,12 @@ public final class InvokeAction implements x4.a_2 {
             case 0:
                 {
                     callback.a(item);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     callback.a(item);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

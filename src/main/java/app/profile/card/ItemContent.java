@@ -15,6 +15,7 @@ import R.X_2;
 
 import com.taltarel.tv.data.api.ProfileDto;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -123,7 +124,7 @@ public final class ItemContent implements x4.p_2 {
         } else {
           composer.V();
         }
-        return l4.q_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         f0.p_2 companion = f0.m_2.a;
@@ -199,7 +200,7 @@ public final class ItemContent implements x4.p_2 {
         } else {
           composer.V();
         }
-        return l4.q_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         x.c_2 lazyItem = (x.c_2) receiver;
@@ -245,7 +246,7 @@ public final class ItemContent implements x4.p_2 {
         } else {
           composer.V();
         }
-        return l4.q_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,7 @@
 package app.profile.card;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import R.e_2;
@@ -81,7 +83,7 @@ public final class ItemListContentLambda implements p_2 {
         } else {
             c.V();
         }
-        l4.q_2 unit = l4.q_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,5 +1,7 @@
 package app.profile.card;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that redraws the image composable with the captured arguments; both modes do the
  * same call.
@@ -36,7 +38,7 @@ public final class LabelContent implements x4.n_2 {
                     String label = this.label;
                     int defaultMask = this.defaultMask;
                     android.support.v4.media.session.b_2.d(source, modifier, scaling, label, composer, updatedChanged, defaultMask);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +48,7 @@ public final class LabelContent implements x4.n_2 {
                     String label = this.label;
                     int defaultMask = this.defaultMask;
                     android.support.v4.media.session.b_2.d(source, modifier, scaling, label, composer, updatedChanged, defaultMask);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

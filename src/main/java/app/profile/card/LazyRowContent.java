@@ -1,5 +1,6 @@
 package app.profile.card;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -38,6 +39,6 @@ public final class LazyRowContent implements x4.k_2 {
         ItemListContentLambda itemContent = new ItemListContentLambda(items, enabled, onItem);
         // The key identifies the item lambda, and true marks it as tracked.
         scope.q(size, itemSelector, itemLookup, new Z.d_2(802480018, itemContent, true));
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.profile.card;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import R.q_2;
@@ -76,7 +78,7 @@ public final class ListSectionContent implements n_2 {
                 k_2 colorProvider = (k_2) this.stateValue;
                 t_2 colors = (t_2) this.extraValue;
                 SectionComposables.listSection((List) this.dataList, (k_2) this.firstCallback, onClick, modifier, labelProvider, colorProvider, colors, composer, dirty);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q_2 composer = (q_2) first;
@@ -88,7 +90,7 @@ public final class ListSectionContent implements n_2 {
                 k_2 colorProvider = (k_2) this.stateValue;
                 t_2 colors = (t_2) this.extraValue;
                 SectionComposables.listSection((List) this.dataList, (k_2) this.firstCallback, onLongClick, modifier, labelProvider, colorProvider, colors, composer, dirty);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) first;
@@ -99,7 +101,7 @@ public final class ListSectionContent implements n_2 {
                 Boolean systemUi = (Boolean) this.flag;
                 Object modifier = this.extraValue;
                 ((TabContent) this.dataList).content(this.firstCallback, (String) this.secondCallback, systemUi, this.stateValue, this.thirdCallback, modifier, composer, dirty);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

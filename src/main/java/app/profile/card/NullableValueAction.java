@@ -1,6 +1,6 @@
 package app.profile.card;
 
-import l4.q_2;
+import kotlin.Unit;
 import x4.a_2;
 import x4.k_2;
 
@@ -22,6 +22,6 @@ public final class NullableValueAction implements a_2 {
     public final Object b() {
         String value = this.useNull ? null : this.text;
         this.callback.a(value);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

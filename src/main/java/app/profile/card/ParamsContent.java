@@ -2,6 +2,8 @@ package app.profile.card;
 
 import app.sections.SectionComposables;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda: mode 0 redraws a section title, modes 1 and 2 replay an item call on a lazy list
  * provider.
@@ -38,7 +40,7 @@ public final class ParamsContent implements x4.n_2 {
                     f0.p_2 modifier = (f0.p_2) this.argument;
                     int flags = this.flags;
                     SectionComposables.SectionTitle((String) this.target, modifier, composer, updatedChanged, flags);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -47,14 +49,14 @@ public final class ParamsContent implements x4.n_2 {
                     // bits.
                     int updatedChanged = R.r_2.H(this.flags | 1);
                     ((x.h_2) this.target).e(value, this.argument, composer, updatedChanged);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int updatedChanged = R.r_2.H(this.flags | 1);
                     ((y.h_2) this.target).e(value, this.argument, composer, updatedChanged);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,6 +13,7 @@ import b3.S_2;
 
 import com.taltarel.tv.data.api.ProfileDto;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
@@ -110,7 +111,7 @@ public final class ProfileAvatarCard implements x4.o_2 {
                         // Closes the row node opened by e0 above.
                         composer.p(true);
                     }
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -199,7 +200,7 @@ public final class ProfileAvatarCard implements x4.o_2 {
                         // Closes the outer column.
                         composer.p(true);
                     }
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

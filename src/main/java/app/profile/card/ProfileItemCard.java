@@ -13,6 +13,7 @@ import app.api.calls.ContentCard;
 import b3.Q_2;
 import b3.S_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
@@ -192,6 +193,6 @@ public final class ProfileItemCard implements x4.o_2 {
             composer.p(false);
             composer.p(true);
         }
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.profile.card;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,7 +71,7 @@ public final class SectionContentLambda implements n_2 {
                     composer.p(false);
                     SectionComposables.optionSection(this.items, this.title, combinedCallback, stateCallback2, null, composer, 0);
                 }
-                l4.q_2 unit = l4.q_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -103,7 +105,7 @@ public final class SectionContentLambda implements n_2 {
                     // items must be an ArrayList here or the cast fails.
                     DetailComposables.optionList((ArrayList) this.items, this.title, onValue, stateCallback, composer, 3072);
                 }
-                l4.q_2 unit = l4.q_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

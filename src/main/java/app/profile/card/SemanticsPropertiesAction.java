@@ -5,7 +5,7 @@ import N0.y_2;
 import app.api.calls.ContentCard;
 import kotlin.jvm.internal.Intrinsics;
 
-import l4.q_2;
+import kotlin.Unit;
 import x4.k_2;
 
 /**
@@ -31,12 +31,12 @@ public final class SemanticsPropertiesAction implements k_2 {
                 // Fails fast with the receiver name if the semantics receiver is null.
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 w_2.b(receiver, this.value.title);
-                result = q_2.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 w_2.b(receiver, this.value.title);
-                result = q_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -1,5 +1,6 @@
 package app.profile.card;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,41 +23,41 @@ public final class SemanticsSetter implements x4.k_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 N0.w_2.b(receiver, description);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 N0.w_2.b(receiver, description);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 N0.w_2.b(receiver, description);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 N0.w_2.b(receiver, description);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 N0.w_2.b(receiver, description);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 N0.w_2.b(receiver, description);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 N0.w_2.b(receiver, description);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 N0.w_2.b(receiver, description);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 // The default branch skips the receiver null check and also calls c on the
                 // receiver after setting the description.
                 N0.w_2.b(receiver, description);
                 N0.w_2.c(receiver);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

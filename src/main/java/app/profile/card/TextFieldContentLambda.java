@@ -4,6 +4,8 @@ import R.q_2;
 import R.r_2;
 import app.sections.SectionComposables;
 import f0.p_2;
+import kotlin.Unit;
+
 import x4.a_2;
 import x4.n_2;
 
@@ -37,6 +39,6 @@ public final class TextFieldContentLambda implements n_2 {
         a_2 action = this.action;
         p_2 modifier = this.modifier;
         SectionComposables.textField(label, this.enabled, this.readOnly, action, modifier, composer, dirty);
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

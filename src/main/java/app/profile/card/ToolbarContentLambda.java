@@ -5,6 +5,8 @@ import R.r_2;
 import app.detail.DetailComposables;
 import app.sections.SectionComposables;
 import f0.p_2;
+import kotlin.Unit;
+
 import x4.a_2;
 import x4.n_2;
 
@@ -48,7 +50,7 @@ public final class ToolbarContentLambda implements n_2 {
                 int dirty = r_2.H(this.flags | 1);
                 boolean triggerMode = this.enabled;
                 SectionComposables.toolbar(dirty, composer, this.modifier, this.title, this.action, triggerMode);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) first;
@@ -56,7 +58,7 @@ public final class ToolbarContentLambda implements n_2 {
                 int dirty = r_2.H(this.flags | 1);
                 a_2 action = this.action;
                 DetailComposables.toolbar(dirty, composer, this.modifier, this.title, action, this.enabled);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

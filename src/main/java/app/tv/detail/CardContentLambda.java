@@ -4,6 +4,8 @@ import R.r_2;
 
 import components.DetailComposables;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class CardContentLambda implements x4.n_2 {
@@ -52,6 +54,6 @@ public final class CardContentLambda implements x4.n_2 {
         // Only changedFlags gets its lowest bit set; refresh passes through r_2.H unchanged, and
         // mask is passed as is.
         DetailComposables.header(this.title, this.subtitle, this.caption, this.progress, this.code, this.tag, this.items, this.label, this.detail, this.onTap, this.onLongTap, this.description, this.style, this.modifier, composer, r_2.H(this.changedFlags | 1), r_2.H(this.refresh), this.mask);
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

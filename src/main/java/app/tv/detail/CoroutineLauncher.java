@@ -3,6 +3,8 @@ package app.tv.detail;
 import N5.x_2;
 import N5.z_2;
 
+import kotlin.Unit;
+
 import p.w0_2;
 
 import tasks.SyncTask;
@@ -32,19 +34,19 @@ public final class CoroutineLauncher implements x4.a_2 {
                     DetailLoadTask detailLoadTask = new DetailLoadTask(scope, null);
                     // The flags value 3 leaves the context and start arguments at their defaults.
                     z_2.u(store, null, null, detailLoadTask, 3);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     SeasonLoadTask seasonLoadTask = new SeasonLoadTask(scope, null);
                     z_2.u(store, null, null, seasonLoadTask, 3);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     SyncTask syncTask = new SyncTask(scope, null);
                     z_2.u(store, null, null, syncTask, 3);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

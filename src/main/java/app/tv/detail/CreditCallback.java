@@ -4,6 +4,7 @@ import com.taltarel.tv.data.api.CreditPersonDto;
 
 import app.api.calls.ContentCard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CreditCallback implements x4.k_2 {
@@ -28,7 +29,7 @@ public final class CreditCallback implements x4.k_2 {
                     Intrinsics.checkNotNullParameter(creditPersonDto, "it");
                     String name = creditPersonDto.getName();
                     this.callback.a(name);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -36,7 +37,7 @@ public final class CreditCallback implements x4.k_2 {
                     Intrinsics.checkNotNullParameter(personId, "it");
                     Integer id = personId.tmdbId;
                     this.callback.a(id);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -44,7 +45,7 @@ public final class CreditCallback implements x4.k_2 {
                     Intrinsics.checkNotNullParameter(creditPersonDto2, "it");
                     String name2 = creditPersonDto2.getName();
                     this.callback.a(name2);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -52,7 +53,7 @@ public final class CreditCallback implements x4.k_2 {
                     Intrinsics.checkNotNullParameter(personId2, "it");
                     Integer id2 = personId2.tmdbId;
                     this.callback.a(id2);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -62,7 +63,7 @@ public final class CreditCallback implements x4.k_2 {
                     // NumberFormatException.
                     Integer parseInt = Integer.parseInt(detailSelectOption.id);
                     this.callback.a(parseInt);
-                    return l4.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {

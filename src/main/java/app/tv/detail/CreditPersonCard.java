@@ -15,6 +15,8 @@ import b3.S_2;
 
 import com.taltarel.tv.data.api.CreditPersonDto;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -211,6 +213,6 @@ public final class CreditPersonCard implements x4.o_2 {
             composer.p(false);
             composer.p(true);
         }
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

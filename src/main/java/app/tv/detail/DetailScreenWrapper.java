@@ -3,6 +3,8 @@ package app.tv.detail;
 import app.dispatch.TaltaRelRepository;
 
 
+import kotlin.Unit;
+
 import screens.DetailScreens;
 
 /**
@@ -42,6 +44,6 @@ public final class DetailScreenWrapper implements x4.n_2 {
         // forced recomposition rather than a skip.
         int updatedFlags = R.r_2.H(this.flags | 1);
         DetailScreens.show(this.detail, this.seasonIndex, this.episodeCount, this.subtitle, this.onBack, this.onItemClick, this.onPlay, this.onFavorite, composer, updatedFlags);
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

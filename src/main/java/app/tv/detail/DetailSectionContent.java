@@ -2,6 +2,8 @@ package app.tv.detail;
 
 import app.dispatch.TaltaRelRepository;
 
+import kotlin.Unit;
+
 import screens.DetailSections;
 
 import R.r_2;
@@ -39,6 +41,6 @@ public final class DetailSectionContent implements x4.n_2 {
         // as needing a fresh pass; the incoming argument is ignored.
         int flags = r_2.H(changed | 1);
         DetailSections.DetailSection(repository, style, label, onLongClick, onSelected, onDismiss, onClick, composer2, flags);
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

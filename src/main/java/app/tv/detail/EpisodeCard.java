@@ -17,6 +17,7 @@ import b3.S_2;
 
 import com.taltarel.tv.data.api.TvEpisodeDto;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import mappers.DtoMappers;
@@ -294,6 +295,6 @@ public final class EpisodeCard implements x4.o_2 {
             // Nothing changed, so the composer skips this group and keeps what it emitted before.
             composer2.V();
         }
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

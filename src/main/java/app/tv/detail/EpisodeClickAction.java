@@ -5,6 +5,8 @@ import Q5.M_2;
 import R.X_2;
 import R.d0_2;
 
+import kotlin.Unit;
+
 import androidx.lifecycle.ViewModel;
 
 import com.taltarel.tv.data.api.TvEpisodeDto;
@@ -67,7 +69,7 @@ public final class EpisodeClickAction implements x4.a_2 {
                 // Season comes from the UI state snapshot, not from the episode.
                 Integer selectedSeason = ((TvDetailUiState) this.uiState.getValue()).selectedSeason;
                 ((x4.o_2) this.onEpisodeSelected).k(selectedSeason, episode.getEpisode_number(), (String) this.selectedTab);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 android.support.v4.media.session.b_2.g(this.uiState, (d0_2) this.item);
@@ -76,7 +78,7 @@ public final class EpisodeClickAction implements x4.a_2 {
                 int seasonNumber = ((PlayerUiState) ((X_2) this.onEpisodeSelected).getValue()).season;
                 ((PlayerViewModel) this.viewModel).loadSeason(seasonNumber);
                 ((X_2) this.selectedTab).setValue(PlayerTab.Episodes);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

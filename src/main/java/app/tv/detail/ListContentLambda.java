@@ -4,6 +4,8 @@ import R.r_2;
 
 import components.DetailComposables;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class ListContentLambda implements x4.n_2 {
@@ -33,13 +35,13 @@ public final class ListContentLambda implements x4.n_2 {
                 x4.k_2 callback = this.callback;
                 f0.p_2 modifier = this.modifier;
                 DetailComposables.castRow(this.items, callback, modifier, (R.q_2) p0, changed);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = r_2.H(this.changedFlags | 1);
                 x4.k_2 callback2 = this.callback;
                 f0.p_2 modifier2 = this.modifier;
                 DetailComposables.castRow(this.items, callback2, modifier2, (R.q_2) p0, changed2);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,7 @@ import com.taltarel.tv.data.api.TitleSummaryDto;
 
 import components.DetailComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -222,6 +223,6 @@ public final class MovieDetailContent implements x4.o_2 {
             // Closes the outer column after the trailing 8-high spacer.
             composer.p(true);
         }
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import b3.P_2;
 import b3.Q_2;
 import b3.S_2;
 
+import kotlin.Unit;
+
 import java.util.Arrays;
 
 import m0.x_2;
@@ -34,6 +36,6 @@ public final class RatingText implements x4.n_2 {
             // half-even rounding, using the default locale.
             P_2.b(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating)}, 1)), null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q_2) composer.j(S_2.a)).k, composer, 384, 0, 65530);
         }
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

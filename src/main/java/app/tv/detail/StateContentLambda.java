@@ -4,6 +4,8 @@ import R.r_2;
 
 import components.DetailComposables;
 
+import kotlin.Unit;
+
 public final class StateContentLambda implements x4.n_2 {
     public final int changedFlags;
     public final int kind;
@@ -23,11 +25,11 @@ public final class StateContentLambda implements x4.n_2 {
                 // flags with the lowest bit forced on.
                 int changed = r_2.H(this.changedFlags | 1);
                 DetailComposables.ContentSection(this.state, (R.q_2) p0, changed);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = r_2.H(this.changedFlags | 1);
                 z.l_2.c(this.state, (R.q_2) p0, changed2);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import b3.P_2;
 import b3.Q_2;
 import b3.S_2;
 
+import kotlin.Unit;
+
 import theme.AppColors;
 
 public final class TextLambda implements x4.n_2 {
@@ -32,7 +34,7 @@ public final class TextLambda implements x4.n_2 {
                     long color = AppColors.secondaryText;
                     P_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             default:
                 R.q_2 composer2 = (R.q_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer2.E()) {
@@ -42,7 +44,7 @@ public final class TextLambda implements x4.n_2 {
                     long color2 = AppColors.secondaryText;
                     P_2.b(this.text, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 384, 0, 65530);
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

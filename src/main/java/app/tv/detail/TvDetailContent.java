@@ -21,6 +21,7 @@ import app.dispatch.StringFormats;
 
 import components.DetailComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -294,6 +295,6 @@ public final class TvDetailContent implements x4.o_2 {
             // Closes the outer column after the trailing spacer.
             composer.p(true);
         }
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.lambda;
 
 import app.dispatch.TaltaRelRepository;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.State;
@@ -69,7 +70,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
                 // The item count is read once, so the list must not change size while this scope
                 // is being built.
                 LazyColumn.items(size, new app.ui.list.IndexedKeyLambda(new app.ui.list.KeyLambda(11), 4, items), new app.ui.list.ContentTypeLambda(2, items), new composelambda.ComposableLambdaImpl(802480018, ItemContent, true));
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 lazylist.LazyListScope LazyColumn2 = (lazylist.LazyListScope) obj;
@@ -78,7 +79,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
                 int size2 = items2.size();
                 app.profile.card.ItemContent ItemContent2 = new app.profile.card.ItemContent(items2, (String) this.second, (theme.ThemeColors) this.third, (functions.Function1) this.fourth, 1);
                 LazyColumn2.items(size2, new app.ui.list.IndexedKeyLambda(new app.ui.list.KeyLambda(16), 6, items2), new app.tv.detail.ListItemGetter(i, items2), new composelambda.ComposableLambdaImpl(802480018, ItemContent2, true));
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) obj;
@@ -109,7 +110,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
                 ((runtime.MutableState) this.second).setValue(null);
                 ((runtime.MutableState) this.third).setValue("");
                 ((runtime.MutableState) this.fourth).setValue(null);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String it2 = (String) obj;
@@ -122,7 +123,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
                         false, null, false, null, null, 0, 0, null, false, -32769, 3));
                 android.support.v4.media.session.PlayerComposables.applySubtitleSelection((ExoPlayer) this.second, (trackselect.TrackChooser) this.third, it2);
                 ((runtime.MutableState) this.fourth).setValue(null);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 lazygrid.LazyGridScope LazyVerticalGrid = (lazygrid.LazyGridScope) obj;
@@ -175,7 +176,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
                         }
                     }
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 animationcore.AnimationScope animationScope = (animationcore.AnimationScope) obj;
@@ -201,7 +202,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
                 } else if (block != null) {
                     block.invoke(animatable);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 long newTime = (Long) obj;
@@ -272,7 +273,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
                     }
                     infiniteTransition.isRunningState.setValue(Boolean.valueOf(!z));
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 animationcore.AnimationScope animationScope2 = (animationcore.AnimationScope) obj;
@@ -291,7 +292,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
                     animationScope2.onCancel.invoke();
                 }
                 ((gestures.DefaultFlingBehavior) this.fourth).getClass();
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 animationcore.AnimationScope animationScope3 = (animationcore.AnimationScope) obj;
@@ -309,7 +310,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
                     if (!gestures.ScrollDeltas.isNegligible(f3 - ((scrolldispatch.ScrollConsumer) this.second).consume(scrollState, f3))) {
                         isRunning.setValue(Boolean.FALSE);
                         onCancel.invoke();
-                        return lang.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // The total advances only by deltas that were actually dispatched. Negligible
                     // deltas are not added, so they add up until one is large enough.
@@ -322,7 +323,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
                     isRunning.setValue(Boolean.FALSE);
                     onCancel.invoke();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 prefetch.PrefetchRequest request = (prefetch.PrefetchRequest) obj;
@@ -366,7 +367,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
                 if (counter.element != ((List) this.third).size()) {
                     counter.element++;
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 navigation.NavGraphBuilder NavHost = (navigation.NavGraphBuilder) obj;
@@ -404,7 +405,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
                 // are query parameters.
                 navcompose.NavGraphBuilderKt.composable(NavHost, "player/{type}/{id}?season={season}&episode={episode}&server={server}", arguments5,
                         new composelambda.ComposableLambdaImpl(-1551037249, ComposableRoutes4, true), 252);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

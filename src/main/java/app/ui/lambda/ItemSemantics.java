@@ -2,6 +2,7 @@ package app.ui.lambda;
 
 import app.browse.FilterOption;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ public final class ItemSemantics implements x4.k_2 {
             default:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 N0.w_2.b(receiver, option.label);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.ui.lambda;
 
 import functions.Action0;
 
+import kotlin.Unit;
+
 /**
  * Click handler of a context-menu item (kind 4): runs the item's action, then the follow-up
  * action when there is one.
@@ -23,6 +25,6 @@ public final class MenuItemLambda implements Action0 {
         if (followUp != null) {
             ((x4.a_2) followUp).b();
         }
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import r.W0_2;
@@ -31,7 +33,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
       r.s0_2 pressScope = new r.s0_2(event);
       Object result = N5.z_2.h(new f1_2(event, handler, onTap, pressScope, null), completion);
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      l4.q_2 unit = l4.q_2.a;
+      Unit unit = Unit.INSTANCE;
       // Any result other than the suspension marker is replaced by unit, so only two values are
       // ever returned.
       if (result != suspended) {

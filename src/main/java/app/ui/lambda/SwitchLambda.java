@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -31,7 +33,7 @@ public final class SwitchLambda implements x4.k_2 {
                 var pc = (Z3.a_2) first;
                 pc.s();
                 ((Q2.I_2) second).l("profile_pick", new y3.a_2(11));
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 var cmd = (V0.g_2) p1;
@@ -80,15 +82,15 @@ public final class SwitchLambda implements x4.k_2 {
                 float pos = self.e;
                 self.e = 0f;
                 ((x4.k_2) second).a(Float.valueOf(pos));
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ((t.i_2) first).b((t.j_2) second);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((r.a_2) first).a_3.k((r.g_2) second);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 int index = (Integer) p1;
@@ -139,7 +141,7 @@ public final class SwitchLambda implements x4.k_2 {
                 } else {
                     D0.c0_2.o(scope, placeable, sz, (int)(anchor & 0xffffffffL), null, 12);
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 var scope = (D0.c0_2) p1;
@@ -150,7 +152,7 @@ public final class SwitchLambda implements x4.k_2 {
                 } else {
                     scope.i(placeable, scope.O(host.z), scope.O(host.A), 0.0F);
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 var evt = (k0.x_2) p1;
@@ -159,7 +161,7 @@ public final class SwitchLambda implements x4.k_2 {
                     x4.a_2 ok = (x4.a_2) first;
                     if (ok != null) ok.b();
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 var evt = (r.w_2) p1;
@@ -169,7 +171,7 @@ public final class SwitchLambda implements x4.k_2 {
                 var dir = ((V0_2) second).d;
                 long delta = l0.b_2.f(w, dir == r.p0_2.Horizontal ? l0.b_2.a(evt.a, 0f, 1) : l0.b_2.a(evt.a, 0f, 2));
                 ((r.S0_2) first).a(1, delta);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 var scope = (F0.J_2) p1;
@@ -179,7 +181,7 @@ public final class SwitchLambda implements x4.k_2 {
                 if (((Boolean) fieldState.s.getValue()) || ((Boolean) fieldState.t.getValue())) {
                     o0.d_2.M(scope, (m0.n_2) second, 0L, 0L, 0f, null, 126);
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Throwable err = (Throwable) p1;
@@ -194,7 +196,7 @@ public final class SwitchLambda implements x4.k_2 {
                     self.e = inner;
                     self.u.j(null, R.s0_2.ShutDown);
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Kind 0 on dispose sends an end event for the stored value and clears it.
@@ -203,7 +205,7 @@ public final class SwitchLambda implements x4.k_2 {
             case 17: {
                 t.h_2 ev = (t.h_2) second;
                 ((t.i_2) first).b(ev);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 var sheet = (F.g_2) p1;
@@ -212,7 +214,7 @@ public final class SwitchLambda implements x4.k_2 {
                 if (confirm != null ? (Boolean) confirm.b() : true) {
                     sheet.close();
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 var h = (n.r0_2) first;
@@ -232,13 +234,13 @@ public final class SwitchLambda implements x4.k_2 {
                 var keyProjector = new B3.h_2(3, src);
                 var renderItem = new B3.i_2(src, (x4.k_2) second, 1);
                 holder.q(src.size(), listFactory, keyProjector, new Z.d_2(802480018, renderItem, true));
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Object seq = ((V5.b_2) second).m;
                 var sup = (V5.c_2) first;
                 sup.f(seq);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 var start = N5.y_2.UNDISPATCHED;
@@ -248,7 +250,7 @@ public final class SwitchLambda implements x4.k_2 {
             }
             case 5: {
                 ((O5.e_2) first).n.removeCallbacks((O5.d_2) second);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 var node = (z.d_2) first;
@@ -263,12 +265,12 @@ public final class SwitchLambda implements x4.k_2 {
                     // Complete the pending job with Unit, retrying while its state is being changed.
                     Object res;
                     do {
-                        res = j.f0(N5.h0_2.l.get(j), l4.q_2.a);
+                        res = j.f0(N5.h0_2.l.get(j), Unit.INSTANCE);
                         // A d or e result ends the completion early without calling u. guard.b is
                         // cleared on every exit path.
                         if (res == N5.z_2.d || res == N5.z_2.e) {
                             guard.b = null;
-                            return l4.q_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (res == N5.z_2.f);
                     j.u(res);
@@ -276,7 +278,7 @@ public final class SwitchLambda implements x4.k_2 {
                 } else {
                     guard.b = null;
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // The value goes to first, then to second if it is non-null.
@@ -284,7 +286,7 @@ public final class SwitchLambda implements x4.k_2 {
                 ((R.x_2) first).A(res);
                 k.H_2 sink2 = (k.H_2) second;
                 if (sink2 != null) sink2.a(res);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 var evt = (z.X_2) p1;
@@ -301,19 +303,19 @@ public final class SwitchLambda implements x4.k_2 {
                     }
                     refresh.a(new g4.j_2());
                 }
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 var scope = (F0.J_2) p1;
                 scope.a();
                 o0.d_2.w(scope, (m0.h_2) first, (m0.N_2) second, 0f, null, 60);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 var scope = (F0.J_2) p1;
                 scope.a();
                 o0.d_2.w(scope, ((m0.D_2) first).f, (m0.N_2) second, 0f, null, 60);
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Default kind: sends second into self.n, and the returned kind 9 action undoes it through

@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+import kotlin.Unit;
+
 /**
  * Composable body that hands a w_2 content lambda to the captured three-argument scope.
  */
@@ -102,6 +104,6 @@ public final class TextFieldBody implements x4.n_2 {
             composer.V();
         }
 
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

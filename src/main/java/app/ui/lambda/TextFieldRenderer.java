@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+import kotlin.Unit;
+
 /**
  * Restartable body that calls q_2.e again with the captured arguments.
  */
@@ -56,6 +58,6 @@ public final class TextFieldRenderer implements x4.n_2 {
         // Calls q_2.e again with exactly the captured arguments, so it must stay in step with that
         // method's parameter order.
         q_2.e(this.editor, this.onValueChange, this.measurePolicy, this.layoutDirection, this.imeOptions, this.onImeAction, this.state, this.visualTransformation, this.singleLine, this.minLines, this.maxLines, this.keyboardOptions, this.textStyle, this.enabled, this.readOnly, this.decorator, this.colors, composer, updated, updated2);
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import R.l_2;
@@ -52,6 +54,6 @@ public final class GridItemContent implements p_2 {
         } else {
             c.V();
         }
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

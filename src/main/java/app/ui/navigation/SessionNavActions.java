@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nav.NavController;
 
-import core.Unit;
+import kotlin.Unit;
 
 
 /**

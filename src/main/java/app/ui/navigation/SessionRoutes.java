@@ -26,7 +26,7 @@ import session.SessionStore;
 import callbacks.Action1;
 import callbacks.Action4;
 
-import core.Unit;
+import kotlin.Unit;
 
 
 /**

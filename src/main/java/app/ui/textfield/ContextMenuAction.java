@@ -2,6 +2,8 @@ package app.ui.textfield;
 
 import functions.Action0;
 
+import kotlin.Unit;
+
 /**
  * A context-menu command on a text field: modes 0 and 1 select all the text, mode 2 (autofill)
  * has nothing to fill in the stand-in.
@@ -21,9 +23,9 @@ public final class ContextMenuAction implements Action0 {
             case 0:
             case 1:
                 state.selectAll();
-                return l4.q_2.a;
+                return Unit.INSTANCE;
             default:
-                return l4.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.ui.textfield;
 
 import functions.Action1;
 
+import kotlin.Unit;
+
 /**
  * The context menu's clipboard commands, run as a coroutine block on the menu's scope: mode 1
  * cuts, 2 copies, 3 pastes.
@@ -35,11 +37,11 @@ public final class SelectionFactory extends continuation.SuspendBlock implements
                 state.p();
                 break;
         }
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object completion) {
-        return ((SelectionFactory) n(null, (p4.c_2) completion)).q(l4.q_2.a);
+        return ((SelectionFactory) n(null, (p4.c_2) completion)).q(Unit.INSTANCE);
     }
 }

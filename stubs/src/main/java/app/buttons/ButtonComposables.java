@@ -1,6 +1,8 @@
 // Stand-in for a shrunk holder of small button composables (an ActionButton: a tv-material Button with a Text label) under a renamed name.
 package app.buttons;
 
+import kotlin.Unit;
+
 public final class ButtonComposables {
     private ButtonComposables() {
     }
@@ -11,7 +13,7 @@ public final class ButtonComposables {
         f0.p_2 actual = (defaults & 4) != 0 || modifier == null ? f0.m_2.a : modifier;
         x4.o_2 content = (scope, c, flags) -> {
             b3.P_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) c, 0, 0, 0x1FFFE);
-            return l4.q_2.a;
+            return Unit.INSTANCE;
         };
         buttons.ButtonKt.Button(onClick, actual, null, b3.e_2.d(null, 1), b3.e_2.b(0L, 0L, 0L, composer, 0, 7), b3.e_2.c(1.0F, 1),
             b3.e_2.a(null, null, composer, 3), null, null, content, composer, 0, 0);

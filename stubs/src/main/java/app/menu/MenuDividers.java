@@ -1,6 +1,8 @@
 // Stand-in for the text context menu's ComposableSingletons (the separator's content) under a renamed name.
 package app.menu;
 
+import kotlin.Unit;
+
 /** b = the separator's content: a divider line, which a text screen does not draw (it emits nothing). */
 public final class MenuDividers {
     public static final app.compose.ComposableLambda b = new app.compose.ComposableLambda(-1548461410, new Divider(), false);
@@ -16,7 +18,7 @@ public final class MenuDividers {
             if (!c.S(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                 c.V();
             }
-            return l4.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the onPress block of a clickable's pointer handler (PressGestureScope.(Offset) -> Unit, suspending) under a shrunk name: a TV remote makes no pointer presses, so it is never run (r.f1_2).
 package app.ui.lambda;
 
+import kotlin.Unit;
+
 public final class D0_2 implements x4.o_2 {
     public final N5.x_2 scope;
     public final R.X_2 state;
@@ -14,6 +16,6 @@ public final class D0_2 implements x4.o_2 {
 
     @Override
     public Object k(Object pressScope, Object offset, Object continuation) {
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a layout modifier's placement block (Placeable.PlacementScope.() -> Unit) under a renamed name: placing is a no-op on the text screen.
 package app.ui.lambda;
 
+import kotlin.Unit;
+
 /** a(scope) places the placeable at the origin. */
 public final class PlacementLambda implements x4.k_2 {
     public final D0.d0_2 placeable;
@@ -14,6 +16,6 @@ public final class PlacementLambda implements x4.k_2 {
     @Override
     public Object a(Object scope) {
         D0.c0_2.m((D0.c0_2) scope, placeable, 0, 0);
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for CoreTextField's inner text field content lambda under a shrunk name: the field's value is shown by the field's own node (textfield.BasicTextFieldKt), so the inner content emits nothing.
 package app.ui.lambda;
 
+import kotlin.Unit;
+
 public final class w_2 implements x4.n_2 {
     public final LegacyTextFieldState state;
     public final Q0.N_2 textStyle;
@@ -47,6 +49,6 @@ public final class w_2 implements x4.n_2 {
 
     @Override
     public Object t(Object composer, Object changed) {
-        return l4.q_2.a;
+        return Unit.INSTANCE;
     }
 }
