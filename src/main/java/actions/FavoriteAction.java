@@ -5,11 +5,10 @@ import app.navigation.PlayerRoutes;
 import nav.NavController;
 
 import kotlin.Unit;
-
-import callbacks.Action1;
+import kotlin.jvm.functions.Function1;
 
 /** Plays the movie with the captured id on the server it is given (may be null). */
-public final class FavoriteAction implements app.function.Action1 {
+public final class FavoriteAction implements Function1 {
     public final int id;
     public final int kind;
     public final NavController navController;

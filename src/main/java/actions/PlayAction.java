@@ -5,18 +5,20 @@ import R.X_2;
 import app.account.TvDetailUiState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The TV detail page's play button: plays the resume point when the show has one (season and
  * episode both known), else the selected season and episode, on the given server (may be null).
  */
-public final class PlayAction implements x4.a_2 {
-    public final x4.o_2 onPlay;
+public final class PlayAction implements Function0 {
+    public final Function3 onPlay;
     public final String server;
     public final X_2 uiState;
     public final int kind;
 
-    public PlayAction(x4.o_2 onPlay, String server, X_2 uiState, int kind) {
+    public PlayAction(Function3 onPlay, String server, X_2 uiState, int kind) {
         this.onPlay = onPlay;
         this.server = server;
         this.uiState = uiState;
@@ -24,14 +26,14 @@ public final class PlayAction implements x4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             default: {
                 TvDetailUiState state = (TvDetailUiState) this.uiState.getValue();
                 if (state.canResume && state.resumeSeason != null && state.resumeEpisode != null) {
-                    this.onPlay.k(state.resumeSeason, state.resumeEpisode, this.server);
+                    this.onPlay.invoke(state.resumeSeason, state.resumeEpisode, this.server);
                 } else {
-                    this.onPlay.k(state.selectedSeason, state.selectedEpisode, this.server);
+                    this.onPlay.invoke(state.selectedSeason, state.selectedEpisode, this.server);
                 }
                 return Unit.INSTANCE;
             }

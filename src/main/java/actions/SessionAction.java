@@ -5,14 +5,14 @@ import app.account.SignInUiState;
 import com.taltarel.tv.data.api.SessionCleanupItemDto;
 
 import kotlin.Unit;
-import functions.Action0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler of a session row in the device-limit panel: mode 1 signs that session out through
  * onRevokeSession with the row's id.
  */
-public final class SessionAction implements Action0 {
+public final class SessionAction implements Function0 {
     public final int mode;
     public final SignInUiState state;
     public final Function1 onRevokeSession;

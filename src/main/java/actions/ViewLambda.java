@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
 /**
@@ -7,7 +9,7 @@ import android.view.View;
  * (keeps the screen on while the player shows), 7 is what it returns (lets the screen turn off
  * again on dispose).
  */
-public final class ViewLambda implements x4.k_2, R.G_2 {
+public final class ViewLambda implements Function1, R.G_2 {
     public final int kind;
     public final View view;
 
@@ -17,7 +19,7 @@ public final class ViewLambda implements x4.k_2, R.G_2 {
     }
 
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         this.view.setKeepScreenOn(true);
         return new ViewLambda(7, this.view);
     }

@@ -1,6 +1,7 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -8,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * The player controls' play/pause button (kind 3): pauses a playing player, otherwise plays, then
  * shows the controls and counts one more interaction.
  */
-public final class PlayPauseAction implements x4.a_2 {
+public final class PlayPauseAction implements Function0 {
     public final ExoPlayer player;
     public final R.X_2 controlsVisible;
     public final R.d0_2 interactionCount;
@@ -22,7 +23,7 @@ public final class PlayPauseAction implements x4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.player.isPlaying()) {
             this.player.pause();
         } else {

@@ -1,6 +1,7 @@
 package common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.support.v4.media.session.PlayerComposables;
 
@@ -9,7 +10,7 @@ import android.support.v4.media.session.PlayerComposables;
  * SplashScreen(repository, config, onFinished), 6 recomposes HandlePopup(positionProvider,
  * alignment, content), each with the captured arguments.
  */
-public final class RestartLambda implements x4.n_2 {
+public final class RestartLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,7 +26,7 @@ public final class RestartLambda implements x4.n_2 {
     }
 
     @Override
-    public final Object t(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = R.r_2.H(this.changed | 1);

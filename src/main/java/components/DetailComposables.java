@@ -10,6 +10,9 @@ import app.tv.detail.ListContentLambda;
 import app.tv.detail.RatingText;
 import app.tv.detail.TextLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +40,7 @@ public final class DetailComposables {
      * button.
      */
     public static final void header(String title, String logoUrl, String overview, double rating, String releaseYear, String detail, List genres,
-            String subtitle, String playLabel, x4.a_2 onPlay, x4.a_2 onWatchlist, String watchlistLabel, k0.t_2 playFocus, f0.p_2 modifier,
+            String subtitle, String playLabel, Function0 onPlay, Function0 onWatchlist, String watchlistLabel, k0.t_2 playFocus, f0.p_2 modifier,
             R.q_2 composer, int changed, int changed1, int defaults) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1488702313);
         if (!composer.S(changed & 1, true)) {
@@ -56,16 +59,16 @@ public final class DetailComposables {
             v.Layouts.start(composer, v.a_2.l(f0.m_2.a, 0.0F, 8, 0.0F, 8, 5), v.K_2.a(v.g_2.h(12), f0.c_2.u, composer, 6));
             composer.a0(-1721393011);
             if (releaseYear != null) {
-                new TextLambda(releaseYear, 0).t(composer, 0);
+                new TextLambda(releaseYear, 0).invoke(composer, 0);
             }
             if (detail != null) {
-                new TextLambda(detail, 0).t(composer, 0);
+                new TextLambda(detail, 0).invoke(composer, 0);
             }
             if (rating > 0) {
-                new RatingText(rating).t(composer, 0);
+                new RatingText(rating).invoke(composer, 0);
             }
             if (genres != null && !genres.isEmpty()) {
-                new TextLambda(String.join(", ", genres), 1).t(composer, 0);
+                new TextLambda(String.join(", ", genres), 1).invoke(composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -96,7 +99,7 @@ public final class DetailComposables {
     }
 
     /** The cast: a "Cast" title, then a card per person (CreditPersonCard); clicking one hands the person to onClick. Nothing when empty. */
-    public static final void castRow(List cast, x4.k_2 onClick, f0.p_2 modifier, R.q_2 composer, int changed) {
+    public static final void castRow(List cast, Function1 onClick, f0.p_2 modifier, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-862145213);
         if (!composer.S(changed & 1, true)) {
             composer.V();
@@ -107,7 +110,7 @@ public final class DetailComposables {
             for (Object item : cast) {
                 CreditPersonDto person = (CreditPersonDto) item;
                 composer.a0(-1024675133);
-                x4.a_2 click = () -> onClick.a(person);
+                Function0 click = () -> onClick.invoke(person);
                 app.sections.SectionComposables.card(click, null, null, false, -1024670042, new CreditPersonCard(120, 120, person), composer);
                 composer.p(false);
             }
@@ -125,7 +128,7 @@ public final class DetailComposables {
      * DetailSelectOption, id = the season number); the one whose id is selected is marked, and
      * clicking one hands its season number to onSelect.
      */
-    public static final void seasonSelector(String label, ArrayList options, String selected, x4.k_2 onSelect, f0.p_2 modifier, R.q_2 composer, int changed) {
+    public static final void seasonSelector(String label, ArrayList options, String selected, Function1 onSelect, f0.p_2 modifier, R.q_2 composer, int changed) {
         composer.a0(1904436626);
         boolean changedSelect = composer.f(onSelect);
         Object remembered = composer.P();
@@ -133,14 +136,14 @@ public final class DetailComposables {
             remembered = new CreditCallback(4, onSelect);
             composer.l0(remembered);
         }
-        x4.k_2 select = (x4.k_2) remembered;
+        Function1 select = (Function1) remembered;
         v.Layouts.start(composer, modifier, v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0));
         app.sections.SectionComposables.SectionTitle(label, null, composer, 0, 2);
         v.Layouts.start(composer, v.a_2.l(f0.m_2.a, 0.0F, 12, 0.0F, 0.0F, 13), v.K_2.a(v.g_2.h(12), f0.c_2.u, composer, 6));
         for (Object item : options) {
             DetailSelectOption option = (DetailSelectOption) item;
             composer.a0(-1383826411);
-            x4.a_2 click = () -> select.a(option);
+            Function0 click = () -> select.invoke(option);
             app.sections.SectionComposables.card(click, null, null, option.id.equals(selected), -1383820166, app.sections.SectionComposables.lines(option.label), composer);
             composer.p(false);
         }
@@ -154,7 +157,7 @@ public final class DetailComposables {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1562417262);
         if (composer.S(changed & 1, true)) {
             v.Layouts.start(composer, f0.m_2.a, v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0));
-            content.t(composer, 0);
+            content.invoke(composer, 0);
             composer.p(true);
         } else {
             composer.V();

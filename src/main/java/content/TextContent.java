@@ -1,9 +1,10 @@
 package content;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A button's content: its label as plain text (kind 5 is the one callers use). */
-public final class TextContent implements x4.o_2 {
+public final class TextContent implements Function3 {
     public final String text;
     public final int kind;
 
@@ -12,8 +13,8 @@ public final class TextContent implements x4.o_2 {
         this.kind = kind;
     }
 
-    @Override // x4.o_2
-    public final Object k(Object scope, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         R.q_2 composer = (R.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.E()) {
             composer.V();

@@ -3,6 +3,10 @@ package detail;
 import com.taltarel.tv.data.api.TvEpisodeDto;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /** The player's episode panel (the twin of app.SharedFunctions.EpisodeSelector; QualitySelectorContent restarts it). */
 public final class DetailScreens {
@@ -17,18 +21,18 @@ public final class DetailScreens {
      * The column takes the focus requester; the back key runs onClose.
      */
     public static final void QualitySelector(int season, int seasonCount, Integer playingSeason, Integer playingEpisode, java.util.List episodes,
-            boolean loading, x4.k_2 onSelectSeason, x4.n_2 onPlayEpisode, x4.a_2 onClose, f0.p_2 modifier, k0.t_2 focus, R.q_2 composer,
+            boolean loading, Function1 onSelectSeason, Function2 onPlayEpisode, Function0 onClose, f0.p_2 modifier, k0.t_2 focus, R.q_2 composer,
             int changed, int changed1) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1515306950);
         if (composer.S(changed & 1, true)) {
             f0.p_2 base = modifier == null ? f0.m_2.a : modifier;
             f0.p_2 columnModifier = x0.KeyInputElement.onKeyEvent(k0.d_2.j(base, focus), new app.profile.card.KeyEventPredicate(onClose, 0));
             v.Layouts.start(composer, columnModifier, v.r_2.a(v.g_2.h(16), f0.c_2.w, composer, 6));
-            x4.k_2 seasons = scope -> {
-                ((x.g_2) scope).q(seasonCount, null, null, new Z.d_2(1829416012, (x4.p_2) (itemScope, index, c, flags) -> {
+            Function1 seasons = scope -> {
+                ((x.g_2) scope).q(seasonCount, null, null, new Z.d_2(1829416012, (Function4) (itemScope, index, c, flags) -> {
                     R.q_2 itemComposer = (R.q_2) c;
                     int number = ((Number) index).intValue() + 1;
-                    x4.a_2 click = () -> onSelectSeason.a(number);
+                    Function0 click = () -> onSelectSeason.invoke(number);
                     app.sections.SectionComposables.card(click, null, null, number == season, -307620163,
                             app.sections.SectionComposables.lines("Season " + number), itemComposer);
                     return Unit.INSTANCE;
@@ -42,8 +46,8 @@ public final class DetailScreens {
                 composer.p(false);
             } else {
                 composer.a0(1296255019);
-                x4.k_2 cards = scope -> {
-                    ((x.g_2) scope).q(episodes.size(), null, null, new Z.d_2(-952612779, (x4.p_2) (itemScope, index, c, flags) -> {
+                Function1 cards = scope -> {
+                    ((x.g_2) scope).q(episodes.size(), null, null, new Z.d_2(-952612779, (Function4) (itemScope, index, c, flags) -> {
                         R.q_2 itemComposer = (R.q_2) c;
                         TvEpisodeDto episode = (TvEpisodeDto) episodes.get(((Number) index).intValue());
                         boolean playing = playingSeason != null && playingSeason == season && playingEpisode != null
@@ -55,7 +59,7 @@ public final class DetailScreens {
                             cached = new app.player.ui.EpisodeClickAction(onPlayEpisode, season, episode);
                             itemComposer.l0(cached);
                         }
-                        x4.a_2 click = (x4.a_2) cached;
+                        Function0 click = (Function0) cached;
                         itemComposer.p(false);
                         app.sections.SectionComposables.card(click, null, v.O.d(v.O.l(f0.m_2.a, 260), 146), playing, 689301530,
                                 new app.tv.detail.EpisodeCard(episode, app.theme.AppColors.accent), itemComposer);

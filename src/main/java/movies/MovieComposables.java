@@ -14,6 +14,8 @@ import app.signin.BrowseActionDispatcher;
 import app.signin.StateUpdater;
 import app.signin.SubtitleActionHandler;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /** The browse screen of the movies, TV and anime catalogues. */
@@ -32,7 +34,7 @@ public final class MovieComposables {
      * grid that fetches the next page when its position reaches the last title (FlowCollectLambda), or the mode's shelves; choosing a card hands it
      * to onOpen. The BrowseViewModel is kept under route.
      */
-    public static final void browseScreen(TaltaRelRepository repository, String mode, String route, x4.k_2 onNavigate, x4.k_2 onOpen, R.q_2 composer, int changed) {
+    public static final void browseScreen(TaltaRelRepository repository, String mode, String route, Function1 onNavigate, Function1 onOpen, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1318011207);
         if (composer.S(changed & 1, true)) {
             composer.a0(-1939532150);
@@ -92,7 +94,7 @@ public final class MovieComposables {
                     which = 5;
                 }
                 BrowseActionDispatcher onSelect = new BrowseActionDispatcher(1, viewModel, BrowseViewModel.class, "select" + title, "select" + title + "(Lapp/browse/FilterOption;)V", 0, which);
-                new app.profile.card.SectionContentLambda(options, title, onSelect, setOpen, 0).t(composer, 0);
+                new app.profile.card.SectionContentLambda(options, title, onSelect, setOpen, 0).invoke(composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1939479156);

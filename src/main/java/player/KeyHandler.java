@@ -1,12 +1,14 @@
 package player;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 
 /**
  * Key handler of the player screen's root box: a key press while no panel is open shows the
  * controls and counts one more interaction. The event is never consumed, so focus moves as usual.
  */
-public final class KeyHandler implements x4.k_2 {
+public final class KeyHandler implements Function1 {
     public final R.X_2 openPanel;
     public final R.X_2 controlsVisible;
     public final R.d0_2 interactionCount;
@@ -18,7 +20,7 @@ public final class KeyHandler implements x4.k_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         KeyEvent event = ((x0.b_2) value).a;
         if (x0.c_2.b(x0.c_2.d(event), 2) && this.openPanel.getValue() == null) {
             android.support.v4.media.session.b_2.g(this.controlsVisible, this.interactionCount);

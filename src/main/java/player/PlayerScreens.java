@@ -1,5 +1,8 @@
 package player;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The player's controls bar (the twin of reflection.UtilityFunctions.PlayerControls; PlayerScreenContent restarts it). */
 public final class PlayerScreens {
     private PlayerScreens() {
@@ -15,15 +18,15 @@ public final class PlayerScreens {
      * (onInteract).
      */
     public static final void PlayerScreen(String title, String subtitle, boolean playing, long positionMs, long durationMs, float progress,
-            float buffered, boolean isTv, boolean canChooseQuality, String selectedQuality, x4.a_2 onPlayPause, x4.k_2 onSeek,
-            x4.a_2 onEpisodes, x4.a_2 onServers, x4.a_2 onQuality, x4.a_2 onSubtitles, x4.a_2 onExit, k0.t_2 playPauseFocus,
-            x4.a_2 onInteract, f0.p_2 modifier, R.q_2 composer, int changed, int changed1) {
+            float buffered, boolean isTv, boolean canChooseQuality, String selectedQuality, Function0 onPlayPause, Function1 onSeek,
+            Function0 onEpisodes, Function0 onServers, Function0 onQuality, Function0 onSubtitles, Function0 onExit, k0.t_2 playPauseFocus,
+            Function0 onInteract, f0.p_2 modifier, R.q_2 composer, int changed, int changed1) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1957468127);
         if (composer.S(changed & 1, true)) {
             f0.m_2 companion = f0.m_2.a;
             f0.p_2 base = modifier == null ? companion : modifier;
             f0.p_2 barModifier = x0.KeyInputElement.onPreviewKeyEvent(v.a_2.i(v.O.b(base, 1.0F), 48, 24), event -> {
-                onInteract.b();
+                onInteract.invoke();
                 return Boolean.FALSE;
             });
             v.Layouts.start(composer, barModifier, v.r_2.a(v.g_2.h(12), f0.c_2.w, composer, 6));
@@ -42,7 +45,7 @@ public final class PlayerScreens {
             boolean seekChanged = composer.f(onSeek);
             Object keyHandler = composer.P();
             if (seekChanged || keyHandler == R.l_2.a) {
-                keyHandler = new app.player.ui.KeyEventHandler(0, (x4.Function1) onSeek);
+                keyHandler = new app.player.ui.KeyEventHandler(0, (Function1) onSeek);
                 composer.l0(keyHandler);
             }
             Object widthState = composer.P();
@@ -51,7 +54,7 @@ public final class PlayerScreens {
                 composer.l0(widthState);
             }
             composer.p(false);
-            f0.p_2 progressModifier = x0.KeyInputElement.onKeyEvent(v.O.b(companion, 1.0F), (x4.k_2) keyHandler);
+            f0.p_2 progressModifier = x0.KeyInputElement.onKeyEvent(v.O.b(companion, 1.0F), (Function1) keyHandler);
             app.sections.SectionComposables.card(onInteract, null, progressModifier, false, -1796240937,
                     new app.player.ui.ProgressCard(6, buffered, progress, c1.ScreenDensity.ONE, 16, (R.X_2) widthState), composer);
             composer.p(true);

@@ -1,6 +1,8 @@
 package profiles;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The profile tiles of the account screen's profile list (PickerContentLambda kind 4). */
 public final class ProfileComposables {
@@ -12,11 +14,11 @@ public final class ProfileComposables {
      * container colour, and the name is dimmed while a switch to this profile is pending. Clicking
      * runs onClick.
      */
-    public static final void ProfileCard(com.taltarel.tv.data.api.ProfileDto profile, boolean active, boolean pending, x4.a_2 onClick, R.q_2 composer, int changed) {
+    public static final void ProfileCard(com.taltarel.tv.data.api.ProfileDto profile, boolean active, boolean pending, Function0 onClick, R.q_2 composer, int changed) {
         composer.a0(-1052384466);
         String name = profile.getName();
         long textColor = pending ? app.theme.AppColors.textSecondary : app.theme.AppColors.textPrimary;
-        x4.o_2 content = (scope, c, flags) -> {
+        Function3 content = (scope, c, flags) -> {
             R.q_2 cardComposer = (R.q_2) c;
             b3.P_2.b(name, v.a_2.h(f0.m_2.a, 12), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((b3.Q_2) cardComposer.j(b3.S_2.a)).k, cardComposer, 48, 0, 65528);

@@ -13,6 +13,10 @@ import com.taltarel.tv.data.api.StreamingServerDto;
 import com.taltarel.tv.data.api.TvDetailDto;
 import com.taltarel.tv.data.api.TvSeasonDto;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 
 /** The TV show detail screen (route "tv/{id}?season={season}"). */
@@ -28,8 +32,8 @@ public final class DetailScreens {
      * Play) hands season, episode and server to onPlayEpisode, a similar title its id to onOpenTv,
      * a cast member's name to onSearch.
      */
-    public static final void show(TaltaRelRepository repository, int id, int season, String route, x4.k_2 onNavigate, x4.o_2 onPlayEpisode,
-            x4.k_2 onOpenTv, x4.k_2 onSearch, R.q_2 composer, int changed) {
+    public static final void show(TaltaRelRepository repository, int id, int season, String route, Function1 onNavigate, Function3 onPlayEpisode,
+            Function1 onOpenTv, Function1 onSearch, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1083629171);
         if (composer.S(changed & 1, true)) {
             composer.a0(-1880466170);
@@ -108,7 +112,7 @@ public final class DetailScreens {
     }
 
     /** The view model's creator: a TvDetailViewModel of the show, starting on the season. */
-    static final class ViewModelCreator implements x4.a_2 {
+    static final class ViewModelCreator implements Function0 {
         final TaltaRelRepository repository;
         final int id;
         final int season;
@@ -120,7 +124,7 @@ public final class DetailScreens {
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             return new TvDetailViewModel(this.repository, this.id, this.season);
         }
     }

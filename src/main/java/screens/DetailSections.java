@@ -5,10 +5,11 @@ import app.account.MovieDetailViewModel;
 
 import app.dispatch.TaltaRelRepository;
 
-
 import app.tv.detail.DetailSectionContent;
 import app.tv.detail.MovieDetailContent;
 import app.tv.detail.ProviderFactory;
+
+import kotlin.jvm.functions.Function1;
 
 /** The movie detail screen (route "movie/{id}") and the navigation row the detail screens share. */
 public final class DetailSections {
@@ -21,8 +22,8 @@ public final class DetailSections {
      * error when it failed, else MovieDetailContent in a BoxWithConstraints. Play hands the chosen
      * server to onPlay, a similar title its id to onOpenMovie, a cast member's name to onSearch.
      */
-    public static final void DetailSection(TaltaRelRepository repository, int id, String route, x4.k_2 onNavigate, x4.k_2 onPlay,
-            x4.k_2 onOpenMovie, x4.k_2 onSearch, R.q_2 composer, int changed) {
+    public static final void DetailSection(TaltaRelRepository repository, int id, String route, Function1 onNavigate, Function1 onPlay,
+            Function1 onOpenMovie, Function1 onSearch, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1589032741);
         if (composer.S(changed & 1, true)) {
             composer.a0(-1204760146);

@@ -6,14 +6,13 @@ import app.navigation.PlayerRoutes;
 import nav.NavController;
 
 import kotlin.Unit;
-
-import callbacks.Action2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The player's onPlayEpisode: opens the player on the given season and episode of the same title
  * and server, in place of the current player entry (NavGraphSetup(13) pops it).
  */
-public final class RouteLambda implements Action2 {
+public final class RouteLambda implements Function2 {
     public final NavController navController;
     public final String type;
     public final int id;

@@ -20,7 +20,7 @@ abstract class UiTest : BackendTest() {
 
     /** Composes [content] (it gets the stand-in composer) as the screen. */
     protected fun show(content: (R.q_2) -> Unit) {
-        ui = UiRoot.setContent(app, x4.n_2 { composer, _ -> content(composer as R.q_2); Unit },
+        ui = UiRoot.setContent(app, { composer: Any?, _: Any? -> content(composer as R.q_2); Unit },
             owner.LocalViewModelStoreOwner.INSTANCE.provides(storeOwner))
         runMainLooper()
     }

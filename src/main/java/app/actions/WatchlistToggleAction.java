@@ -1,6 +1,7 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -13,7 +14,7 @@ import android.util.Log;
  * toggle the movie's / the show's watchlist entry. Kind 9 is the click of a text classification's remote action in the text context menu: it sends the action's
  * pending intent.
  */
-public final class WatchlistToggleAction implements x4.a_2 {
+public final class WatchlistToggleAction implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -23,7 +24,7 @@ public final class WatchlistToggleAction implements x4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 5:
                 ((app.account.MovieDetailViewModel) this.captured).toggleWatchlist();

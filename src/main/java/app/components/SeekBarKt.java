@@ -1,5 +1,8 @@
 package app.components;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 
 /** The player's seek bar (LayoutWrapper restarts it). */
@@ -12,12 +15,12 @@ public final class SeekBarKt {
      * D-pad left / right move the value by 1% through onValueChange; releasing the key runs
      * onValueChangeFinished.
      */
-    public static final void SeekBar(float value, float secondary, x4.Function1 onValueChange, f0.p_2 modifier, x4.Function0 onValueChangeFinished,
+    public static final void SeekBar(float value, float secondary, Function1 onValueChange, f0.p_2 modifier, Function0 onValueChangeFinished,
             R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1624935417);
         if (composer.S(changed & 1, true)) {
             f0.p_2 base = modifier == null ? f0.m_2.a : modifier;
-            f0.p_2 keyed = x0.KeyInputElement.onKeyEvent(base, (x4.k_2) wrapped -> {
+            f0.p_2 keyed = x0.KeyInputElement.onKeyEvent(base, (Function1) wrapped -> {
                 KeyEvent event = ((x0.b_2) wrapped).a;
                 int code = event.getKeyCode();
                 if (code != KeyEvent.KEYCODE_DPAD_LEFT && code != KeyEvent.KEYCODE_DPAD_RIGHT) {

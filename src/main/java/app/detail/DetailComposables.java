@@ -3,6 +3,9 @@ package app.detail;
 import app.profile.card.ActionContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The detail screens' text composables that the profile/card restart lambdas re-invoke. */
 public final class DetailComposables {
@@ -48,7 +51,7 @@ public final class DetailComposables {
     }
 
     /** A detail toolbar: a card with the title; clicking it runs action (triggerMode marks it selected). */
-    public static final void toolbar(int changed, R.q_2 composer, f0.p_2 modifier, String title, x4.a_2 action, boolean triggerMode) {
+    public static final void toolbar(int changed, R.q_2 composer, f0.p_2 modifier, String title, Function0 action, boolean triggerMode) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-2139512446);
         if (composer.S(changed & 1, true)) {
             app.sections.SectionComposables.card(action, null, modifier, triggerMode, 1121764960, app.sections.SectionComposables.lines(title), composer);
@@ -62,7 +65,7 @@ public final class DetailComposables {
     }
 
     /** An episode card: number and name, then the overview; the highlighted one in the selected colour. */
-    public static final void EpisodeCard(com.taltarel.tv.data.api.TvEpisodeDto episode, x4.a_2 onClick, boolean highlighted, f0.p_2 modifier, R.q_2 composer, int changed) {
+    public static final void EpisodeCard(com.taltarel.tv.data.api.TvEpisodeDto episode, Function0 onClick, boolean highlighted, f0.p_2 modifier, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1624860127);
         if (composer.S(changed & 1, true)) {
             app.sections.SectionComposables.card(onClick, null, modifier, highlighted, -398164321,
@@ -80,10 +83,10 @@ public final class DetailComposables {
      * A detail option list: the title, then a card for each option (a DetailSelectOption);
      * choosing one hands it to onValue, the back key runs onDismiss.
      */
-    public static final void optionList(java.util.ArrayList items, String title, x4.k_2 onValue, x4.a_2 onDismiss, R.q_2 composer, int changed) {
+    public static final void optionList(java.util.ArrayList items, String title, Function1 onValue, Function0 onDismiss, R.q_2 composer, int changed) {
         composer.a0(-1197366210);
         DetailTitle(title, f0.m_2.a, composer, 48);
-        x4.k_2 content = scope -> {
+        Function1 content = scope -> {
             ((x.g_2) scope).q(items.size(), null, null, new Z.d_2(-677568112, new app.profile.card.ItemContent(items, null, null, onValue, 1), true));
             return Unit.INSTANCE;
         };
@@ -100,7 +103,7 @@ public final class DetailComposables {
     }
 
     /** A toggle button: a card reading "On" / "Off", the checked one in the selected colour; clicking runs onClick, a long click otherAction. */
-    public static final void ToggleButton(boolean checked, x4.a_2 onClick, f0.p_2 modifier, x4.a_2 otherAction, R.q_2 composer, int changed) {
+    public static final void ToggleButton(boolean checked, Function0 onClick, f0.p_2 modifier, Function0 otherAction, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1509062297);
         if (composer.S(changed & 1, true)) {
             app.sections.SectionComposables.card(onClick, otherAction, modifier, checked, -1585813417, app.sections.SectionComposables.lines(checked ? "On" : "Off"), composer);
@@ -114,18 +117,18 @@ public final class DetailComposables {
     }
 
     /** A cast member's card: the photo (when it has a URL), the name, then the role; clicking it runs onClick. */
-    public static final void CreditPersonItem(com.taltarel.tv.data.api.CreditPersonDto person, functions.Action0 onClick, R.q_2 composer, int changed) {
+    public static final void CreditPersonItem(com.taltarel.tv.data.api.CreditPersonDto person, Function0 onClick, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1136462719);
         if (composer.S(changed & 1, true)) {
-            x4.o_2 text = app.sections.SectionComposables.lines(person.getName(), person.getRole());
-            x4.o_2 content = (scope, c, flags) -> {
+            Function3 text = app.sections.SectionComposables.lines(person.getName(), person.getRole());
+            Function3 content = (scope, c, flags) -> {
                 R.q_2 cardComposer = (R.q_2) c;
                 cardComposer.a0(-1925417437);
                 if (!L5.g_2.K0(person.getProfileUrl())) {
                     image.ImageKt.Image(new imagemodel.ImageSource(person.getProfileUrl()), new imagemodel.ImageOptions(null, person.getName(), null), cardComposer, 0);
                 }
                 cardComposer.p(false);
-                return text.k(scope, c, flags);
+                return text.invoke(scope, c, flags);
             };
             app.sections.SectionComposables.card(onClick, null, null, false, 1532480161, content, composer);
         } else {
@@ -138,10 +141,10 @@ public final class DetailComposables {
     }
 
     /** A recent search: a card with the label (clicking it runs onSelect), then a remove card with the clear icon (clicking it runs onRemove). */
-    public static final void HistoryItem(String label, x4.a_2 onSelect, x4.a_2 onRemove, R.q_2 composer, int changed) {
+    public static final void HistoryItem(String label, Function0 onSelect, Function0 onRemove, R.q_2 composer, int changed) {
         composer.a0(-1468011733);
         app.sections.SectionComposables.card(onSelect, null, null, false, 1390338147, app.sections.SectionComposables.lines(label), composer);
-        x4.o_2 removeContent = (scope, c, flags) -> {
+        Function3 removeContent = (scope, c, flags) -> {
             P.e_2.a(app.sections.SectionComposables.clearIcon(), "Remove", null, app.theme.AppColors.iconTint, (R.q_2) c, 48);
             return Unit.INSTANCE;
         };
@@ -155,8 +158,8 @@ public final class DetailComposables {
      * searches in a row (ActionLambda kind 10: choosing one hands it to onApplyHistory, removing it
      * to onRemoveHistory). loading is not shown here: the grid shows the searching line.
      */
-    public static final void searchBar(String query, java.util.List history, boolean loading, k0.t_2 focusRequester, x4.k_2 onQueryChange, x4.a_2 onClear,
-            x4.k_2 onApplyHistory, x4.k_2 onRemoveHistory, R.q_2 composer, int changed) {
+    public static final void searchBar(String query, java.util.List history, boolean loading, k0.t_2 focusRequester, Function1 onQueryChange, Function0 onClear,
+            Function1 onApplyHistory, Function1 onRemoveHistory, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-304557166);
         textfield.BasicTextFieldKt.BasicTextField(query, onQueryChange, k0.d_2.j(f0.m_2.a, focusRequester), true, false, null, null, null, true, 1, 1, null, null, null, null, null,
                 composer, 0, 0, 0);
@@ -183,8 +186,8 @@ public final class DetailComposables {
      * hands it to onCardClick). The SearchViewModel is kept under route, so it starts once per
      * query with initialQuery; the search field takes focus when the screen opens.
      */
-    public static final void SearchScreen(app.dispatch.TaltaRelRepository repository, app.search.SearchHistoryStore historyStore, String route, x4.k_2 onNavigate,
-            x4.k_2 onCardClick, String initialQuery, R.q_2 composer, int changed) {
+    public static final void SearchScreen(app.dispatch.TaltaRelRepository repository, app.search.SearchHistoryStore historyStore, String route, Function1 onNavigate,
+            Function1 onCardClick, String initialQuery, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1830475212);
         composer.a0(1466040561);
         Object creator = composer.P();
@@ -226,7 +229,7 @@ public final class DetailComposables {
      * movies" / "More TV shows" to onBrowse), continue watching (a card resumes: onPlay), the
      * watchlist and the shelves (a card handed to onOpen).
      */
-    public static final void detailScreen(app.dispatch.TaltaRelRepository repository, x4.k_2 onNavigate, x4.k_2 onPlay, x4.k_2 onOpen, x4.k_2 onBrowse, R.q_2 composer, int changed) {
+    public static final void detailScreen(app.dispatch.TaltaRelRepository repository, Function1 onNavigate, Function1 onPlay, Function1 onOpen, Function1 onBrowse, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1287542036);
         if (composer.S(changed & 1, true)) {
             composer.a0(-1563210283);
@@ -296,7 +299,7 @@ public final class DetailComposables {
     }
 
     /** A shelf: the eyebrow when set, the title, then its cards in a row (ScreenRowContent kind 1); choosing a card hands it to onClick. */
-    public static final void ShelfRow(String eyebrow, String title, java.util.List items, x4.k_2 onClick, R.q_2 composer, int changed) {
+    public static final void ShelfRow(String eyebrow, String title, java.util.List items, Function1 onClick, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1849916482);
         if (composer.S(changed & 1, true)) {
             composer.a0(1104539961);

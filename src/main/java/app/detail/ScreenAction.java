@@ -4,13 +4,15 @@ import app.account.HomeViewModel;
 import app.dispatch.TaltaRelRepository;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home and browse screens' no-argument lambdas; kind selects the body: 0 creates the
  * HomeViewModel from the repository, 1 hands second to the callback first (a card or a
  * destination).
  */
-public final class ScreenAction implements functions.Action0 {
+public final class ScreenAction implements Function0 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -27,7 +29,7 @@ public final class ScreenAction implements functions.Action0 {
             case 0:
                 return new HomeViewModel((TaltaRelRepository) this.first);
             default:
-                ((x4.k_2) this.first).a(this.second);
+                ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
         }
     }

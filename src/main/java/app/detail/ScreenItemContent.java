@@ -4,6 +4,7 @@ import app.api.calls.ContentCard;
 import app.sections.SectionComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * A hero slide of the home screen by index: its card (clicking hands the card to first, onOpen),
  * "Play" (second, onPlay) and "More movies" / "More TV shows" by its kind (third, onBrowse).
  */
-public final class ScreenItemContent implements callbacks.Action4 {
+public final class ScreenItemContent implements Function4 {
     public final List items;
     public final Object first;
     public final Object second;

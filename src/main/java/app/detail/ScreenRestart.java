@@ -3,13 +3,15 @@ package app.detail;
 import app.dispatch.TaltaRelRepository;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home and browse screens' two-argument lambdas; kind selects the body: 0 restarts
  * detailScreen, 2 MovieComposables.browseScreen, 4 ShelfRow (each with the
  * composer and the changed flags).
  */
-public final class ScreenRestart implements callbacks.Action2 {
+public final class ScreenRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -35,13 +37,13 @@ public final class ScreenRestart implements callbacks.Action2 {
         int flags = runtime.ComposerUpdates.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                DetailComposables.detailScreen((TaltaRelRepository) this.first, (x4.k_2) this.second, (x4.k_2) this.third, (x4.k_2) this.fourth, (x4.k_2) this.fifth, composer, flags);
+                DetailComposables.detailScreen((TaltaRelRepository) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, composer, flags);
                 return Unit.INSTANCE;
             case 2:
-                movies.MovieComposables.browseScreen((TaltaRelRepository) this.first, (String) this.second, (String) this.third, (x4.k_2) this.fourth, (x4.k_2) this.fifth, composer, flags);
+                movies.MovieComposables.browseScreen((TaltaRelRepository) this.first, (String) this.second, (String) this.third, (Function1) this.fourth, (Function1) this.fifth, composer, flags);
                 return Unit.INSTANCE;
             default:
-                DetailComposables.ShelfRow((String) this.first, (String) this.second, (java.util.List) this.third, (x4.k_2) this.fourth, composer, flags);
+                DetailComposables.ShelfRow((String) this.first, (String) this.second, (java.util.List) this.third, (Function1) this.fourth, composer, flags);
                 return Unit.INSTANCE;
         }
     }

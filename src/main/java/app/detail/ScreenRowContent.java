@@ -1,6 +1,7 @@
 package app.detail;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * 1 a shelf's cards (first onClick), 2 the hero slides (first onOpen, second onPlay, third
  * onBrowse), 3 the browse grid's cards (first onOpen).
  */
-public final class ScreenRowContent implements app.function.Action1 {
+public final class ScreenRowContent implements Function1 {
     public final List items;
     public final Object first;
     public final Object second;
@@ -28,13 +29,13 @@ public final class ScreenRowContent implements app.function.Action1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 1:
-                ((x.g_2) obj).q(this.items.size(), null, null, new Z.d_2(1077218391, new app.ui.list.GridItemContent(this.items, (x4.k_2) this.first, 0), true));
+                ((x.g_2) obj).q(this.items.size(), null, null, new Z.d_2(1077218391, new app.ui.list.GridItemContent(this.items, (Function1) this.first, 0), true));
                 return Unit.INSTANCE;
             case 2:
                 ((x.g_2) obj).q(this.items.size(), null, null, new Z.d_2(-503482918, new ScreenItemContent(this.items, this.first, this.second, this.third), true));
                 return Unit.INSTANCE;
             default:
-                ((lazygrid.LazyGridScope) obj).items(this.items.size(), null, null, new Z.d_2(-1117249557, new app.ui.list.GridItemContent(this.items, (x4.k_2) this.first, 1), true));
+                ((lazygrid.LazyGridScope) obj).items(this.items.size(), null, null, new Z.d_2(-1117249557, new app.ui.list.GridItemContent(this.items, (Function1) this.first, 1), true));
                 return Unit.INSTANCE;
         }
     }

@@ -31,12 +31,11 @@ import app.sections.SectionComposables;
 
 import scope.ComposableScope;
 
-import callbacks.Action0;
-import callbacks.Action1;
-import callbacks.Action2;
-import callbacks.Action3;
-import callbacks.Action4;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 
@@ -44,7 +43,7 @@ import kotlin.Unit;
  * Builds the content for each composable route, chosen by caseId. obj is the scope, obj2 the back
  * stack entry, obj3 the Composer and obj4 the change flags.
  */
-public final class ComposableRoutes implements Action4 {
+public final class ComposableRoutes implements Function4 {
     public final int caseId;
     public final TaltaRelRepository owner;
     public final NavController navController;
@@ -85,7 +84,7 @@ public final class ComposableRoutes implements Action4 {
                         rememberedValue = new NavActions(navController, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action1 action1 = (Action1) rememberedValue;
+                    Function1 action1 = (Function1) rememberedValue;
                     composer.endGroup(false);
                     composer.startGroup(1659633550);
                     // Also keyed on the id, so moving to another movie creates a callback that
@@ -96,7 +95,7 @@ public final class ComposableRoutes implements Action4 {
                         rememberedValue2 = new FavoriteAction(i, 3, navController);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Action1 action12 = (Action1) rememberedValue2;
+                    Function1 action12 = (Function1) rememberedValue2;
                     composer.endGroup(false);
                     composer.startGroup(1659638403);
                     boolean changed3 = composer.changedInstance(navController);
@@ -105,7 +104,7 @@ public final class ComposableRoutes implements Action4 {
                         rememberedValue3 = new NavActions(navController, 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Action1 action13 = (Action1) rememberedValue3;
+                    Function1 action13 = (Function1) rememberedValue3;
                     composer.endGroup(false);
                     composer.startGroup(1659642868);
                     boolean changed4 = composer.changedInstance(navController);
@@ -114,7 +113,7 @@ public final class ComposableRoutes implements Action4 {
                         rememberedValue4 = new NavActions(navController, 3);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    Action1 action14 = (Action1) rememberedValue4;
+                    Function1 action14 = (Function1) rememberedValue4;
                     composer.endGroup(false);
                     DetailSections.DetailSection(this.owner, i, buildPath, action1, action12, action13, action14, composer, 8);
                 }
@@ -142,7 +141,7 @@ public final class ComposableRoutes implements Action4 {
                         rememberedValue5 = new NavActions(navController2, 4);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    Action1 action15 = (Action1) rememberedValue5;
+                    Function1 action15 = (Function1) rememberedValue5;
                     composer2.endGroup(false);
                     composer2.startGroup(1659673400);
                     // Keyed on the show id, so EpisodeNavigation always targets the show currently
@@ -153,7 +152,7 @@ public final class ComposableRoutes implements Action4 {
                         rememberedValue6 = new EpisodeNavigation(navController2, i2);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    Action3 action3 = (Action3) rememberedValue6;
+                    Function3 action3 = (Function3) rememberedValue6;
                     composer2.endGroup(false);
                     composer2.startGroup(1659680544);
                     boolean changed7 = composer2.changedInstance(navController2);
@@ -162,7 +161,7 @@ public final class ComposableRoutes implements Action4 {
                         rememberedValue7 = new NavActions(navController2, 5);
                         composer2.updateRememberedValue(rememberedValue7);
                     }
-                    Action1 action16 = (Action1) rememberedValue7;
+                    Function1 action16 = (Function1) rememberedValue7;
                     composer2.endGroup(false);
                     composer2.startGroup(1659684916);
                     boolean changed8 = composer2.changedInstance(navController2);
@@ -171,7 +170,7 @@ public final class ComposableRoutes implements Action4 {
                         rememberedValue8 = new NavActions(navController2, 6);
                         composer2.updateRememberedValue(rememberedValue8);
                     }
-                    Action1 action17 = (Action1) rememberedValue8;
+                    Function1 action17 = (Function1) rememberedValue8;
                     composer2.endGroup(false);
                     DetailScreens.show(this.owner, i2, i3, seasonRoute, action15, action3, action16, action17, composer2, 8);
                 }
@@ -222,7 +221,7 @@ public final class ComposableRoutes implements Action4 {
                         rememberedValue9 = new RouteLambda(navController3, string, i4, string2);
                         composer3.updateRememberedValue(rememberedValue9);
                     }
-                    Action2 action2 = (Action2) rememberedValue9;
+                    Function2 action2 = (Function2) rememberedValue9;
                     composer3.endGroup(false);
                     composer3.startGroup(1659735897);
                     boolean changed10 = composer3.changedInstance(navController3);
@@ -231,7 +230,7 @@ public final class ComposableRoutes implements Action4 {
                         rememberedValue10 = new NavCallback(navController3, 0);
                         composer3.updateRememberedValue(rememberedValue10);
                     }
-                    Action0 action0 = (Action0) rememberedValue10;
+                    Function0 action0 = (Function0) rememberedValue10;
                     composer3.endGroup(false);
                     PlayerComposables.PlayerRoute(this.owner, string, i4, season, episode, string2, action2, action0, composer3, 8);
                 }
@@ -251,7 +250,7 @@ public final class ComposableRoutes implements Action4 {
                     rememberedValue11 = new NavCallback(navController4, 1);
                     composer4.updateRememberedValue(rememberedValue11);
                 }
-                Action0 action02 = (Action0) rememberedValue11;
+                Function0 action02 = (Function0) rememberedValue11;
                 composer4.endGroup(false);
                 // Section routes read no arguments; only the back navigation callback is supplied.
                 SectionComposables.AccountSection(this.owner, action02, composer4, 8);
@@ -271,7 +270,7 @@ public final class ComposableRoutes implements Action4 {
                     rememberedValue12 = new NavActions(navController5, 7);
                     composer5.updateRememberedValue(rememberedValue12);
                 }
-                Action1 action18 = (Action1) rememberedValue12;
+                Function1 action18 = (Function1) rememberedValue12;
                 composer5.endGroup(false);
                 composer5.startGroup(1659518528);
                 boolean changed13 = composer5.changedInstance(navController5);
@@ -280,7 +279,7 @@ public final class ComposableRoutes implements Action4 {
                     rememberedValue13 = new NavActions(navController5, 8);
                     composer5.updateRememberedValue(rememberedValue13);
                 }
-                Action1 action19 = (Action1) rememberedValue13;
+                Function1 action19 = (Function1) rememberedValue13;
                 composer5.endGroup(false);
                 composer5.startGroup(1659521793);
                 boolean changed14 = composer5.changedInstance(navController5);
@@ -289,7 +288,7 @@ public final class ComposableRoutes implements Action4 {
                     rememberedValue14 = new NavActions(navController5, 9);
                     composer5.updateRememberedValue(rememberedValue14);
                 }
-                Action1 action110 = (Action1) rememberedValue14;
+                Function1 action110 = (Function1) rememberedValue14;
                 composer5.endGroup(false);
                 composer5.startGroup(1659525435);
                 boolean changed15 = composer5.changedInstance(navController5);
@@ -298,7 +297,7 @@ public final class ComposableRoutes implements Action4 {
                     rememberedValue15 = new NavActions(navController5, 10);
                     composer5.updateRememberedValue(rememberedValue15);
                 }
-                Action1 action111 = (Action1) rememberedValue15;
+                Function1 action111 = (Function1) rememberedValue15;
                 composer5.endGroup(false);
                 DetailComposables.detailScreen(this.owner, action18, action19, action110, action111, composer5, 56);
                 return Unit.INSTANCE;
@@ -325,7 +324,7 @@ public final class ComposableRoutes implements Action4 {
                     rememberedValue16 = new NavActions(navController6, 11);
                     composer6.updateRememberedValue(rememberedValue16);
                 }
-                Action1 action112 = (Action1) rememberedValue16;
+                Function1 action112 = (Function1) rememberedValue16;
                 composer6.endGroup(false);
                 composer6.startGroup(1659556705);
                 boolean changed17 = composer6.changedInstance(navController6);
@@ -334,7 +333,7 @@ public final class ComposableRoutes implements Action4 {
                     rememberedValue17 = new NavActions(navController6, 12);
                     composer6.updateRememberedValue(rememberedValue17);
                 }
-                Action1 action113 = (Action1) rememberedValue17;
+                Function1 action113 = (Function1) rememberedValue17;
                 composer6.endGroup(false);
                 MovieComposables.browseScreen(this.owner, str, concat, action112, action113, composer6, 8);
                 return Unit.INSTANCE;

@@ -3,14 +3,13 @@ package app.navigation;
 import nav.NavController;
 
 import kotlin.Unit;
-
-import callbacks.Action3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Navigates to the tv player for a fixed show id. The season, episode and server come from the
  * caller and may be null.
  */
-public final class EpisodeNavigation implements Action3 {
+public final class EpisodeNavigation implements Function3 {
     public final NavController navController;
     public final int showId;
 

@@ -13,15 +13,14 @@ import android.net.Uri;
 import mappers.DtoMappers;
 
 import kotlin.Unit;
-
-import callbacks.Action1;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * Dispatches on caseId. The runtime type of obj depends on the case (Boolean, NavDestination,
  * Integer, String or ContentCard), and a mismatch throws ClassCastException.
  */
-public final class NavActions implements app.function.Action1 {
+public final class NavActions implements Function1 {
     public final int caseId;
     public final NavController navController;
 

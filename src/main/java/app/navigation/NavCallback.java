@@ -3,8 +3,7 @@ package app.navigation;
 import nav.NavController;
 
 import kotlin.Unit;
-
-import callbacks.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches on caseId: 0 leaves the player (pops the back stack), 1 goes on from the profile
@@ -12,7 +11,7 @@ import callbacks.Action0;
  * 2 = switch profile, on to "profile_pick"; 3 = signed out, on to "sign_in" with the whole back
  * stack removed (NavGraphSetup(21)).
  */
-public final class NavCallback implements functions.Action0 {
+public final class NavCallback implements Function0 {
     public final int caseId;
     public final NavController navController;
 

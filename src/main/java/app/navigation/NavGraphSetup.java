@@ -8,15 +8,14 @@ import nav.NavTypes;
 import nav.PopUpToBuilder;
 
 import kotlin.Unit;
-
-import callbacks.Action1;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * Dispatches on caseId. Each case casts obj to the builder it configures, so a caller must pair a
  * caseId with the matching builder type or the cast throws ClassCastException.
  */
-public final class NavGraphSetup implements app.function.Action1 {
+public final class NavGraphSetup implements Function1 {
     public final int caseId;
 
     public NavGraphSetup(int caseId) {

@@ -5,18 +5,19 @@ import app.account.ProfilePickerViewModel;
 import com.taltarel.tv.data.api.ProfileDto;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler of a profile tile in the picker: selects the profile, and onSelected runs once the
  * server confirms it.
  */
-public final class SelectProfileAction implements x4.a_2 {
+public final class SelectProfileAction implements Function0 {
     public final ProfilePickerViewModel viewModel;
     public final ProfileDto profile;
-    public final x4.a_2 onSelected;
+    public final Function0 onSelected;
     public final R.X_2 uiState;
 
-    public SelectProfileAction(ProfilePickerViewModel viewModel, ProfileDto profile, x4.a_2 onSelected, R.X_2 uiState) {
+    public SelectProfileAction(ProfilePickerViewModel viewModel, ProfileDto profile, Function0 onSelected, R.X_2 uiState) {
         this.viewModel = viewModel;
         this.profile = profile;
         this.onSelected = onSelected;
@@ -24,7 +25,7 @@ public final class SelectProfileAction implements x4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.viewModel.selectProfile(this.profile.getId(), (kotlin.jvm.functions.Function0) this.onSelected);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The player's overlay button (the twin of widgets.WidgetFunctions.OverlayButton; ComposableWrapper kind 0 restarts it). */
 public final class DetailComposables {
@@ -12,16 +13,16 @@ public final class DetailComposables {
      * and onFocused (when set) runs each time it takes focus. Bits 4 / 8 of defaults: no modifier /
      * no onFocused.
      */
-    public static final void MessagePanel(String text, x4.a_2 onClick, f0.p_2 modifier, x4.a_2 onFocused, R.q_2 composer, int changed, int defaults) {
+    public static final void MessagePanel(String text, Function0 onClick, f0.p_2 modifier, Function0 onFocused, R.q_2 composer, int changed, int defaults) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1179402431);
         if (composer.S(changed & 1, true)) {
             f0.p_2 actualModifier = (defaults & 4) != 0 || modifier == null ? f0.m_2.a : modifier;
-            x4.a_2 focused = (defaults & 8) != 0 ? null : onFocused;
+            Function0 focused = (defaults & 8) != 0 ? null : onFocused;
             composer.a0(-1436226813);
             if (focused != null) {
                 actualModifier = focus.FocusModifiers.onFocusChanged(actualModifier, state -> {
                     if (((k0.x_2) state).b()) {
-                        focused.b();
+                        focused.invoke();
                     }
                     return Unit.INSTANCE;
                 });
@@ -33,7 +34,7 @@ public final class DetailComposables {
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new app.player.ui.ComposableWrapper(text, (x4.Function0) onClick, modifier, (x4.Function0) onFocused, changed, defaults, 0);
+            scopeUpdate.block = new app.player.ui.ComposableWrapper(text, (Function0) onClick, modifier, (Function0) onFocused, changed, defaults, 0);
         }
     }
 
@@ -42,18 +43,18 @@ public final class DetailComposables {
      * onAlternate (when set). Bits 4 / 8 of defaults: no modifier / no onAlternate.
      * ComposableWrapper's other kind restarts it.
      */
-    public static final void MessageCard(String text, x4.a_2 onClick, f0.p_2 modifier, x4.a_2 onAlternate, R.q_2 composer, int changed, int defaults) {
+    public static final void MessageCard(String text, Function0 onClick, f0.p_2 modifier, Function0 onAlternate, R.q_2 composer, int changed, int defaults) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1863709725);
         if (composer.S(changed & 1, true)) {
             f0.p_2 actualModifier = (defaults & 4) != 0 || modifier == null ? f0.m_2.a : modifier;
-            x4.a_2 alternate = (defaults & 8) != 0 ? null : onAlternate;
+            Function0 alternate = (defaults & 8) != 0 ? null : onAlternate;
             app.sections.SectionComposables.card(onClick, alternate, actualModifier, false, -587166205, app.sections.SectionComposables.lines(text), composer);
         } else {
             composer.V();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new app.player.ui.ComposableWrapper(text, (x4.Function0) onClick, modifier, (x4.Function0) onAlternate, changed, defaults, 1);
+            scopeUpdate.block = new app.player.ui.ComposableWrapper(text, (Function0) onClick, modifier, (Function0) onAlternate, changed, defaults, 1);
         }
     }
 }

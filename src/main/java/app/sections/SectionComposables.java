@@ -1,6 +1,9 @@
 package app.sections;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,10 +18,10 @@ public final class SectionComposables {
      * A profile tile of the picker: a card with the avatar (when it has a URL) and the name; the
      * selected (active) profile gets the selected container colour. Clicking runs onClick.
      */
-    public static final void profileItem(String name, String avatarUrl, boolean selected, x4.a_2 onClick, f0.p_2 modifier, R.q_2 composer, int changed) {
+    public static final void profileItem(String name, String avatarUrl, boolean selected, Function0 onClick, f0.p_2 modifier, R.q_2 composer, int changed) {
         composer.a0(-1306437125);
         f0.p_2 actualModifier = modifier == null ? f0.m_2.a : modifier;
-        x4.o_2 content = (scope, c, flags) -> {
+        Function3 content = (scope, c, flags) -> {
             R.q_2 cardComposer = (R.q_2) c;
             cardComposer.a0(-1823950337);
             if (avatarUrl != null && !L5.g_2.K0(avatarUrl)) {
@@ -80,10 +83,10 @@ public final class SectionComposables {
      * A menu row: a card with the title and, when set, the detail under it; the selected row gets
      * the selected container colour. Clicking runs onClick.
      */
-    public static final void MenuItem(String title, String detail, boolean selected, x4.a_2 onClick, f0.p_2 modifier, R.q_2 composer, int changed) {
+    public static final void MenuItem(String title, String detail, boolean selected, Function0 onClick, f0.p_2 modifier, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-95030541);
         if (composer.S(changed & 1, true)) {
-            x4.o_2 content = (scope, c, flags) -> {
+            Function3 content = (scope, c, flags) -> {
                 R.q_2 cardComposer = (R.q_2) c;
                 b3.P_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 0x1FFFE);
                 cardComposer.a0(-1188563224);
@@ -106,14 +109,14 @@ public final class SectionComposables {
     }
 
     /** A focusable card running onClick (onLongClick may be null), the selected one in the selected colour. */
-    public static void card(x4.a_2 onClick, x4.a_2 onLongClick, f0.p_2 modifier, boolean selected, int key, x4.o_2 content, R.q_2 composer) {
+    public static void card(Function0 onClick, Function0 onLongClick, f0.p_2 modifier, boolean selected, int key, Function3 content, R.q_2 composer) {
         long container = selected ? app.theme.AppColors.selectedContainer : m0.r_2.f;
         A4.a_2.a(onClick, modifier == null ? f0.m_2.a : modifier, onLongClick, b3.e_2.d(null, 1), b3.e_2.b(container, 0L, app.theme.AppColors.focusedContainer, composer, 384, 58),
                 b3.e_2.c(1.02f, 5), b3.e_2.a(null, null, composer, 3), null, null, Z.e_2.d(key, content, composer), composer, 805306368, 384);
     }
 
     /** Text content of a card: the lines that are set, the first in the default colour, the rest in the secondary one. */
-    public static x4.o_2 lines(String... lines) {
+    public static Function3 lines(String... lines) {
         return (scope, c, flags) -> {
             R.q_2 cardComposer = (R.q_2) c;
             for (int i = 0; i < lines.length; i++) {
@@ -128,13 +131,13 @@ public final class SectionComposables {
     }
 
     /** An icon menu row: a card with the icon and the title; a long click runs otherAction. */
-    public static final void IconMenuItem(String title, s0.f_2 icon, boolean selected, x4.a_2 onClick, x4.a_2 otherAction, R.q_2 composer, int changed) {
+    public static final void IconMenuItem(String title, s0.f_2 icon, boolean selected, Function0 onClick, Function0 otherAction, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1702563921);
         if (composer.S(changed & 1, true)) {
-            x4.o_2 text = lines(title);
-            x4.o_2 content = (scope, c, flags) -> {
+            Function3 text = lines(title);
+            Function3 content = (scope, c, flags) -> {
                 P.e_2.a(icon, null, null, 0L, (R.q_2) c, 48);
-                return text.k(scope, c, flags);
+                return text.invoke(scope, c, flags);
             };
             card(onClick, otherAction, null, selected, -1036771458, content, composer);
         } else {
@@ -147,7 +150,7 @@ public final class SectionComposables {
     }
 
     /** A toggle row: a card with the label and "On" / "Off"; clicking runs onToggle, a long click otherAction. */
-    public static final void ToggleRow(String label, boolean checked, x4.a_2 onToggle, x4.a_2 otherAction, R.q_2 composer, int changed) {
+    public static final void ToggleRow(String label, boolean checked, Function0 onToggle, Function0 otherAction, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-310434157);
         if (composer.S(changed & 1, true)) {
             card(onToggle, otherAction, null, checked, 862120349, lines(label, checked ? "On" : "Off"), composer);
@@ -165,7 +168,7 @@ public final class SectionComposables {
      * marked, and clicking an option while enabled hands it to onChange. Bit 8 of defaults: no
      * modifier.
      */
-    public static final void OptionSelector(String label, java.util.List options, x4.k_2 onChange, f0.p_2 modifier, String selected, boolean enabled, R.q_2 composer, int changed, int defaults) {
+    public static final void OptionSelector(String label, java.util.List options, Function1 onChange, f0.p_2 modifier, String selected, boolean enabled, R.q_2 composer, int changed, int defaults) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1879170306);
         if (composer.S(changed & 1, true)) {
             f0.p_2 actualModifier = (defaults & 8) != 0 ? f0.m_2.a : modifier;
@@ -173,7 +176,7 @@ public final class SectionComposables {
             for (Object option : options) {
                 String text = String.valueOf(option);
                 composer.a0(-1406011264);
-                x4.a_2 onClick = () -> {
+                Function0 onClick = () -> {
                     if (enabled) {
                         onChange.invoke(option);
                     }
@@ -192,12 +195,12 @@ public final class SectionComposables {
     }
 
     /** A text field row: a card with the label; clicking it while enabled and not read-only runs action. */
-    public static final void textField(String label, boolean enabled, boolean readOnly, x4.a_2 action, f0.p_2 modifier, R.q_2 composer, int changed) {
+    public static final void textField(String label, boolean enabled, boolean readOnly, Function0 action, f0.p_2 modifier, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1848153287);
         if (composer.S(changed & 1, true)) {
-            x4.a_2 onClick = () -> {
+            Function0 onClick = () -> {
                 if (enabled && !readOnly) {
-                    action.b();
+                    action.invoke();
                 }
                 return Unit.INSTANCE;
             };
@@ -212,12 +215,12 @@ public final class SectionComposables {
     }
 
     /** A section toolbar: a card with the title; clicking it while enabled runs action. */
-    public static final void toolbar(int changed, R.q_2 composer, f0.p_2 modifier, String title, x4.a_2 action, boolean enabled) {
+    public static final void toolbar(int changed, R.q_2 composer, f0.p_2 modifier, String title, Function0 action, boolean enabled) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-128140785);
         if (composer.S(changed & 1, true)) {
-            x4.a_2 onClick = () -> {
+            Function0 onClick = () -> {
                 if (enabled) {
-                    action.b();
+                    action.invoke();
                 }
                 return Unit.INSTANCE;
             };
@@ -235,11 +238,11 @@ public final class SectionComposables {
      * A filter option list: the title, then a card for each option (a FilterOption); choosing one
      * hands it to onSelect, the back key runs onDismiss.
      */
-    public static final void optionSection(java.util.List items, String title, x4.k_2 onSelect, x4.a_2 onDismiss, f0.p_2 modifier, R.q_2 composer, int changed) {
+    public static final void optionSection(java.util.List items, String title, Function1 onSelect, Function0 onDismiss, f0.p_2 modifier, R.q_2 composer, int changed) {
         composer.a0(-1031764853);
         f0.p_2 actualModifier = modifier == null ? f0.m_2.a : modifier;
         SectionTitle(title, null, composer, 0, 2);
-        x4.k_2 content = scope -> {
+        Function1 content = scope -> {
             ((x.g_2) scope).q(items.size(), null, null, new Z.d_2(-1580411266, new app.profile.card.ItemContent(items, null, null, onSelect, 0), true));
             return Unit.INSTANCE;
         };
@@ -251,7 +254,7 @@ public final class SectionComposables {
      * A list section: a card per item labelled by labelProvider; clicking hands the item to
      * onClick, a long click to onLongClick. The first card takes focusRequester when it is set.
      */
-    public static final void listSection(java.util.List items, x4.k_2 onClick, x4.k_2 onLongClick, f0.p_2 modifier, x4.k_2 labelProvider, x4.k_2 colorProvider, k0.t_2 focusRequester, R.q_2 composer, int changed) {
+    public static final void listSection(java.util.List items, Function1 onClick, Function1 onLongClick, f0.p_2 modifier, Function1 labelProvider, Function1 colorProvider, k0.t_2 focusRequester, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1930517612);
         if (composer.S(changed & 1, true)) {
             for (int i = 0; i < items.size(); i++) {
@@ -261,9 +264,9 @@ public final class SectionComposables {
                 if (i == 0 && focusRequester != null) {
                     itemModifier = k0.d_2.j(itemModifier, focusRequester);
                 }
-                x4.a_2 click = () -> onClick.a(item);
-                x4.a_2 longClick = onLongClick == null ? null : () -> onLongClick.a(item);
-                card(click, longClick, itemModifier, false, 1441120455, lines(String.valueOf(labelProvider.a(item))), composer);
+                Function0 click = () -> onClick.invoke(item);
+                Function0 longClick = onLongClick == null ? null : () -> onLongClick.invoke(item);
+                card(click, longClick, itemModifier, false, 1441120455, lines(String.valueOf(labelProvider.invoke(item))), composer);
                 composer.p(false);
             }
         } else {
@@ -280,24 +283,24 @@ public final class SectionComposables {
      * onSelect), then the hint, caption and footer that are set.
      */
     public static final void form(java.util.List items, n4.b_2 layoutConfig, java.util.List rows, java.util.List columns, java.util.List headers, String title, String subtitle,
-            String hint, String caption, String footer, boolean enabled, x4.k_2 onAdd, x4.k_2 onRemove, x4.k_2 onEdit, x4.k_2 onSelect, x4.k_2 onClear,
-            x4.a_2 trailing, f0.p_2 modifier, R.q_2 composer, int changed, int extra) {
+            String hint, String caption, String footer, boolean enabled, Function1 onAdd, Function1 onRemove, Function1 onEdit, Function1 onSelect, Function1 onClear,
+            Function0 trailing, f0.p_2 modifier, R.q_2 composer, int changed, int extra) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1419930227);
         if (composer.S(changed & 1, true)) {
             SectionTitle(title, modifier, composer, 0, 0);
-            lines(subtitle).k(null, composer, 0);
+            lines(subtitle).invoke(null, composer, 0);
             for (Object item : items) {
                 composer.a0(-2016378911);
-                x4.a_2 onClick = () -> {
+                Function0 onClick = () -> {
                     if (enabled) {
-                        onSelect.a(item);
+                        onSelect.invoke(item);
                     }
                     return Unit.INSTANCE;
                 };
                 card(onClick, null, null, false, 744164577, lines(String.valueOf(item)), composer);
                 composer.p(false);
             }
-            lines(hint, caption, footer).k(null, composer, 0);
+            lines(hint, caption, footer).invoke(null, composer, 0);
         } else {
             composer.V();
         }
@@ -309,7 +312,7 @@ public final class SectionComposables {
     }
 
     /** A media card: the item's card content (image, title, episode tag, progress); the selected one in the selected colour. */
-    public static final void ContentCard(app.api.calls.ContentCard item, x4.a_2 onClick, f0.p_2 modifier, boolean selected, R.q_2 composer, int changed) {
+    public static final void ContentCard(app.api.calls.ContentCard item, Function0 onClick, f0.p_2 modifier, boolean selected, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1356247125);
         if (composer.S(changed & 1, true)) {
             card(onClick, null, modifier, selected, -260532870, new app.profile.card.CardContentLambda(0, item), composer);
@@ -323,12 +326,12 @@ public final class SectionComposables {
     }
 
     /** A list's media card: ContentCard, not selected. */
-    public static final void mediaCard(app.api.calls.ContentCard item, x4.a_2 onClick, f0.p_2 modifier, R.q_2 composer, int changed) {
+    public static final void mediaCard(app.api.calls.ContentCard item, Function0 onClick, f0.p_2 modifier, R.q_2 composer, int changed) {
         ContentCard(item, onClick, modifier, false, composer, changed);
     }
 
     /** A list's media row: a card with the item's title; the selected one in the selected colour. */
-    public static final void mediaRow(app.api.calls.ContentCard item, x4.a_2 onClick, f0.p_2 modifier, boolean selected, R.q_2 composer, int changed) {
+    public static final void mediaRow(app.api.calls.ContentCard item, Function0 onClick, f0.p_2 modifier, boolean selected, R.q_2 composer, int changed) {
         composer.a0(1682936170);
         card(onClick, null, modifier, selected, -1931587436, lines(item.title), composer);
         composer.p(false);
@@ -338,16 +341,16 @@ public final class SectionComposables {
      * A text input row: a card with the label, taking focusRequester when set; clicking it while
      * enabled runs onDone. Bit 4 of defaults: no modifier.
      */
-    public static final void TextInput(String label, x4.k_2 onChange, f0.p_2 modifier, x4.a_2 onDone, boolean enabled, k0.t_2 focusRequester, R.q_2 composer, int changed, int defaults) {
+    public static final void TextInput(String label, Function1 onChange, f0.p_2 modifier, Function0 onDone, boolean enabled, k0.t_2 focusRequester, R.q_2 composer, int changed, int defaults) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-629108315);
         if (composer.S(changed & 1, true)) {
             f0.p_2 actualModifier = (defaults & 4) != 0 || modifier == null ? f0.m_2.a : modifier;
             if (focusRequester != null) {
                 actualModifier = k0.d_2.j(actualModifier, focusRequester);
             }
-            x4.a_2 onClick = () -> {
+            Function0 onClick = () -> {
                 if (enabled && onDone != null) {
-                    onDone.b();
+                    onDone.invoke();
                 }
                 return Unit.INSTANCE;
             };
@@ -362,7 +365,7 @@ public final class SectionComposables {
     }
 
     /** A text action: a card with the text; clicking it runs onClick. */
-    public static final void TextAction(String text, functions.Action0 onClick, modifier.Modifier modifier, R.q_2 composer, int changed) {
+    public static final void TextAction(String text, Function0 onClick, modifier.Modifier modifier, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1914331582);
         if (composer.S(changed & 1, true)) {
             card(onClick, null, modifier, false, -1190431556, lines(text), composer);
@@ -376,7 +379,7 @@ public final class SectionComposables {
     }
 
     /** An action button: a card with the text; clicking it runs onClick. Bit 4 of defaults: no modifier. */
-    public static final void ActionButton(String text, functions.Action0 onClick, modifier.Modifier modifier, R.q_2 composer, int changed, int defaults) {
+    public static final void ActionButton(String text, Function0 onClick, modifier.Modifier modifier, R.q_2 composer, int changed, int defaults) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-436522301);
         if (composer.S(changed & 1, true)) {
             f0.p_2 actualModifier = (defaults & 4) != 0 || modifier == null ? f0.m_2.a : modifier;
@@ -396,8 +399,8 @@ public final class SectionComposables {
      * clicking an option while enabled hands it to onSelect. flags is handed over by the restart
      * lambda as it came.
      */
-    public static final void SelectorSection(String title, String subtitle, functions.Action1 onChange, String value, boolean enabled, java.util.List options, String selected,
-            functions.Action1 onSelect, int flags, R.q_2 composer, int changed) {
+    public static final void SelectorSection(String title, String subtitle, Function1 onChange, String value, boolean enabled, java.util.List options, String selected,
+            Function1 onSelect, int flags, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1268563431);
         if (composer.S(changed & 1, true)) {
             SectionTitle(title, null, composer, 0, 2);
@@ -413,7 +416,7 @@ public final class SectionComposables {
     }
 
     /** A back action: a card reading "Back"; clicking it runs onBack. */
-    public static final void BackAction(functions.Action0 onBack, modifier.Modifier modifier, R.q_2 composer, int changed) {
+    public static final void BackAction(Function0 onBack, modifier.Modifier modifier, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1000592934);
         if (composer.S(changed & 1, true)) {
             card(onBack, null, modifier, false, 596012506, lines("Back"), composer);
@@ -446,7 +449,7 @@ public final class SectionComposables {
      * tiles (ActionLambda kind 8), a loading line while they load and the error when one came;
      * picking a tile selects that profile and, once the server confirms, runs onSelected.
      */
-    public static final void AccountSection(app.dispatch.TaltaRelRepository repository, app.functions.Action0 onSelected, R.q_2 composer, int changed) {
+    public static final void AccountSection(app.dispatch.TaltaRelRepository repository, Function0 onSelected, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1406826985);
         if (composer.S(changed & 1, true)) {
             composer.a0(-1351260334);
@@ -464,7 +467,7 @@ public final class SectionComposables {
             if (state.loading) {
                 app.detail.DetailComposables.messageText("Loading profiles…", false, composer, 6);
             }
-            x.LazyList.LazyRow(f0.m_2.a, new app.signin.ActionLambda(uiState, viewModel, (app.function.Action0) onSelected), composer, 0);
+            x.LazyList.LazyRow(f0.m_2.a, new app.signin.ActionLambda(uiState, viewModel, (Function0) onSelected), composer, 0);
             if (state.error != null) {
                 app.detail.DetailComposables.messageText(state.error, true, composer, 0);
             }
@@ -483,7 +486,7 @@ public final class SectionComposables {
     }
 
     /** A selectable option row: a card with the label, the selected one in the selected colour; clicking it runs onClick. */
-    public static final void OptionRow(String label, boolean selected, x4.a_2 onClick, R.q_2 composer, int changed) {
+    public static final void OptionRow(String label, boolean selected, Function0 onClick, R.q_2 composer, int changed) {
         composer.a0(-1742170311);
         card(onClick, null, null, selected, 2086913404, lines(label), composer);
         composer.p(false);
@@ -502,11 +505,11 @@ public final class SectionComposables {
      * The top-level destinations: a card per NavDestination, the one whose route is currentRoute
      * in the selected colour; clicking one hands it to onNavigate.
      */
-    public static final void destinations(String currentRoute, x4.k_2 onNavigate, R.q_2 composer, int changed) {
+    public static final void destinations(String currentRoute, Function1 onNavigate, R.q_2 composer, int changed) {
         composer.a0(1127468790);
         for (app.navigation.NavDestination destination : app.navigation.NavDestination.values()) {
             composer.a0(-671395822);
-            x4.a_2 onClick = () -> onNavigate.a(destination);
+            Function0 onClick = () -> onNavigate.invoke(destination);
             card(onClick, null, null, destination.route.equals(currentRoute), -1950433043, lines(destination.name()), composer);
             composer.p(false);
         }
@@ -518,7 +521,7 @@ public final class SectionComposables {
      * it to onClick. description is the shelf's description (e.g. "Similar watch"); bit 32 of
      * defaults: wide not given.
      */
-    public static final void section(String title, java.util.List cards, x4.k_2 onClick, f0.p_2 modifier, String description, boolean wide,
+    public static final void section(String title, java.util.List cards, Function1 onClick, f0.p_2 modifier, String description, boolean wide,
             R.q_2 composer, int changed, int defaults) {
         composer.a0(-1577030716);
         v.Layouts.start(composer, modifier, v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0));
@@ -527,7 +530,7 @@ public final class SectionComposables {
         for (Object item : cards) {
             app.api.calls.ContentCard card = (app.api.calls.ContentCard) item;
             composer.a0(-1577021470);
-            mediaCard(card, () -> onClick.a(card), null, composer, 0);
+            mediaCard(card, () -> onClick.invoke(card), null, composer, 0);
             composer.p(false);
         }
         composer.p(true);
@@ -546,7 +549,7 @@ public final class SectionComposables {
     }
 
     /** An option row: a card with the check box (PositionCard) and the label; clicking it runs onClick. */
-    public static final void OptionItem(String text, boolean selected, x4.a_2 onClick, R.q_2 composer, int changed) {
+    public static final void OptionItem(String text, boolean selected, Function0 onClick, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1190386421);
         if (composer.S(changed & 1, true)) {
             app.sections.SectionComposables.card(onClick, null, v.O.b(f0.m_2.a, 1.0F), selected, 1379874935,
@@ -561,7 +564,7 @@ public final class SectionComposables {
     }
 
     /** An option button: a card with the label, the selected one in the selected colour; clicking it runs onClick. */
-    public static final void OptionButton(String text, boolean selected, x4.a_2 onClick, R.q_2 composer, int changed) {
+    public static final void OptionButton(String text, boolean selected, Function0 onClick, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1853254245);
         if (composer.S(changed & 1, true)) {
             app.sections.SectionComposables.card(onClick, null, null, selected, -1473372211, app.sections.SectionComposables.lines(text), composer);
@@ -579,7 +582,7 @@ public final class SectionComposables {
         composer.a0(1043551190);
         v.Layouts.start(composer, v.O.b(f0.m_2.a, 1.0F), v.r_2.a(v.g_2.h(8), f0.c_2.w, composer, 6));
         app.sections.SectionComposables.SectionLabel(title, null, composer, changed & 14);
-        content.t(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
         composer.p(false);
     }
@@ -588,7 +591,7 @@ public final class SectionComposables {
      * The quality panel: the "Quality" section of the labels (PickerContentLambda kind 1), the
      * selected label checked; choosing one hands it to onSelect, the back key runs onClose.
      */
-    public static final void OptionList(java.util.List items, String selected, x4.k_2 onSelect, x4.a_2 onClose, f0.p_2 modifier, k0.t_2 focus,
+    public static final void OptionList(java.util.List items, String selected, Function1 onSelect, Function0 onClose, f0.p_2 modifier, k0.t_2 focus,
             R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-434916236);
         if (composer.S(changed & 1, true)) {
@@ -606,7 +609,7 @@ public final class SectionComposables {
      * The server panel: the "Servers" section (PickerContentLambda kind 3), the server whose id is
      * selectedId checked; choosing one hands the server to onSelect, the back key runs onClose.
      */
-    public static final void OptionPanel(java.util.List servers, String selectedId, x4.k_2 onSelect, x4.a_2 onClose, f0.p_2 modifier, k0.t_2 focus,
+    public static final void OptionPanel(java.util.List servers, String selectedId, Function1 onSelect, Function0 onClose, f0.p_2 modifier, k0.t_2 focus,
             R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1457282090);
         if (composer.S(changed & 1, true)) {
@@ -625,12 +628,12 @@ public final class SectionComposables {
      * (onLoad; "Searching…" while searching), "Off" and a row per track, the current one checked;
      * choosing one hands it to onSelect (null for Off), the back key runs onClose.
      */
-    public static final void OptionDialog(java.util.List tracks, String current, boolean searching, x4.k_2 onSelect, x4.a_2 onLoad, x4.a_2 onClose,
+    public static final void OptionDialog(java.util.List tracks, String current, boolean searching, Function1 onSelect, Function0 onLoad, Function0 onClose,
             f0.p_2 modifier, k0.t_2 focus, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(2113766391);
         if (composer.S(changed & 1, true)) {
             panel(onClose, modifier, focus, Z.e_2.d(-1268318665,
-                    new app.player.ui.SubtitleMenuContent((x4.Function0) onLoad, searching, current, (x4.Function1) onSelect, tracks, 1), composer), composer);
+                    new app.player.ui.SubtitleMenuContent((Function0) onLoad, searching, current, (Function1) onSelect, tracks, 1), composer), composer);
         } else {
             composer.V();
         }
@@ -641,12 +644,12 @@ public final class SectionComposables {
     }
 
     /** A panel: a 420 wide column on the card colour, padded 20, holding the focus requester; the back key runs onClose. */
-    private static void panel(x4.a_2 onClose, f0.p_2 modifier, k0.t_2 focus, Z.d_2 content, R.q_2 composer) {
+    private static void panel(Function0 onClose, f0.p_2 modifier, k0.t_2 focus, Z.d_2 content, R.q_2 composer) {
         f0.p_2 base = modifier == null ? f0.m_2.a : modifier;
         f0.p_2 sized = v.a_2.h(p.w_2.f(v.O.l(base, 420), app.theme.AppColors.cardBackground, m0.x_2.b), 20);
         f0.p_2 panelModifier = x0.KeyInputElement.onKeyEvent(k0.d_2.j(sized, focus), new app.profile.card.KeyEventPredicate(onClose, 0));
         v.Layouts.start(composer, panelModifier, v.r_2.a(v.g_2.h(12), f0.c_2.w, composer, 6));
-        content.t(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 }

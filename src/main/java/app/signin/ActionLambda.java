@@ -60,9 +60,8 @@ import kotlin.Unit;
 import app.util.MutableHolder;
 import app.util.BooleanHolder;
 
-import app.function.Action0;
-import app.function.Action1;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import state.saveable.SaveableRegistry;
@@ -145,7 +144,7 @@ import java.util.concurrent.CancellationException;
  * stored, so building an instance with a kind that does not match its captures fails with a
  * ClassCastException at invoke time.
  */
-public final class ActionLambda implements Action1 {
+public final class ActionLambda implements Function1 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -155,7 +154,7 @@ public final class ActionLambda implements Action1 {
      * Kind 8 stores the state holder in second and the view model in first, which is the order the
      * kind 8 branch reads them back in.
      */
-    public ActionLambda(ComposeStateHolder composeStateHolder, ProfilePickerViewModel profilePickerViewModel, Action0 action0) {
+    public ActionLambda(ComposeStateHolder composeStateHolder, ProfilePickerViewModel profilePickerViewModel, Function0 action0) {
         this.kind = 8;
         this.second = composeStateHolder;
         this.first = profilePickerViewModel;
@@ -215,7 +214,7 @@ public final class ActionLambda implements Action1 {
                 AnnotatedString annotatedString = annotatedTextEvent.a;
                 composeStateHolder.setValue(annotatedString.b);
                 if (!sameText) {
-                    ((Action1) first).invoke(annotatedString.b);
+                    ((Function1) first).invoke(annotatedString.b);
                 }
                 return unitValue;
             case 2:
@@ -332,7 +331,7 @@ public final class ActionLambda implements Action1 {
                 if (textInputCallback != null) {
                     textInputCallback.a(null, searchResult);
                 }
-                ((ListCallback) second).a(searchResult);
+                ((ListCallback) second).invoke(searchResult);
                 return unitValue;
             case 4:
                 TextFieldEditor textFieldEditor = (TextFieldEditor) arg;
@@ -799,7 +798,7 @@ public final class ActionLambda implements Action1 {
                                 restored = null;
                             }
                             if (restored != null) {
-                                textFieldController.k.a(restored);
+                                textFieldController.k.invoke(restored);
                             }
                         }
                         return unitValue;
@@ -823,7 +822,7 @@ public final class ActionLambda implements Action1 {
                                 restored = null;
                             }
                             if (restored != null) {
-                                textFieldController.k.a(restored);
+                                textFieldController.k.invoke(restored);
                             }
                         }
                         return unitValue;
@@ -857,14 +856,14 @@ public final class ActionLambda implements Action1 {
                 LazyListScope lazyListScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List subtitleItems = (List) first;
-                lazyListScope.q(subtitleItems.size(), new ItemKey(new MappingLambda(19), 7, subtitleItems), new ItemType(4, subtitleItems), new ComposableLambda(802480018, new SubtitleListContent(subtitleItems, (String) second, (Action1) third, 0), true));
+                lazyListScope.q(subtitleItems.size(), new ItemKey(new MappingLambda(19), 7, subtitleItems), new ItemType(4, subtitleItems), new ComposableLambda(802480018, new SubtitleListContent(subtitleItems, (String) second, (Function1) third, 0), true));
                 return unitValue;
             case 8:
                 LazyListScope profileRowScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(profileRowScope, "$this$LazyRow");
                 ReadableState uiState = (ComposeStateHolder) second;
                 List profiles = ((ProfilePickerUiState) uiState.getValue()).profiles;
-                profileRowScope.q(profiles.size(), new ItemKey(new MappingLambda(21), 8, profiles), new ItemType(5, profiles), new ComposableLambda(802480018, new ItemContent(profiles, uiState, (ProfilePickerViewModel) first, (Action0) third, 2), true));
+                profileRowScope.q(profiles.size(), new ItemKey(new MappingLambda(21), 8, profiles), new ItemType(5, profiles), new ComposableLambda(802480018, new ItemContent(profiles, uiState, (ProfilePickerViewModel) first, (Function0) third, 2), true));
                 return unitValue;
             case 9:
                 MenuBuilder menuBuilder = (MenuBuilder) arg;
@@ -923,7 +922,7 @@ public final class ActionLambda implements Action1 {
                 LazyListScope rowScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List rowItems = (List) first;
-                rowScope.q(rowItems.size(), new ItemKey(new MappingLambda(23), 9, rowItems), new ItemType(6, rowItems), new ComposableLambda(802480018, new SubtitleListContent(rowItems, (Action1) second, (Action1) third), true));
+                rowScope.q(rowItems.size(), new ItemKey(new MappingLambda(23), 9, rowItems), new ItemType(6, rowItems), new ComposableLambda(802480018, new SubtitleListContent(rowItems, (Function1) second, (Function1) third), true));
                 return unitValue;
             case 11:
                 PointerEvent pointerEvent = (PointerEvent) arg;

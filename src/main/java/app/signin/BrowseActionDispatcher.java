@@ -23,13 +23,13 @@ import app.browse.FilterOption;
 
 import app.search.SearchHistoryStore;
 
-
 import N5.d0_2;
 import N5.z_2;
 
 import Q5.M_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -47,13 +47,8 @@ import java.util.Locale;
 import p.F_2;
 
 // One-argument function references selected by $callPathIndex; each case carries the inlined body of the referenced function
-public final class BrowseActionDispatcher extends y4.j_2 implements app.function.Action1 {
+public final class BrowseActionDispatcher extends y4.j_2 implements Function1 {
     public final int $callPathIndex;
-
-    @Override
-    public final Object invoke(Object obj) {
-        return a(obj);
-    }
 
     public BrowseActionDispatcher(int index, Object owner, Class clazz, String name, String signatureType, int ownerFlags, int $callPathIndex) {
         super(index, ownerFlags, clazz, owner, name, signatureType);
@@ -61,7 +56,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements app.function
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$callPathIndex) {
             // The device code is sent only when a session token exists; without one the call does
             // nothing.
@@ -213,13 +208,13 @@ public final class BrowseActionDispatcher extends y4.j_2 implements app.function
                             x_2 currentValue = keyInput.c;
                             V0.q_2 offsetMapping = keyInput.g;
                             TextFieldEditor editor = new TextFieldEditor(currentValue, offsetMapping, layoutResult, session);
-                            commandAction.a(editor);
+                            commandAction.invoke(editor);
                             // A new value is sent only when the selection or the text really
                             // changed; this stops change callbacks that carry no change.
                             if (!Q0.M_2.b(editor.f, currentValue.b) || !Intrinsics.areEqual(editor.g, currentValue.a)) {
                                 long selection = editor.f;
                                 x_2 newValue = x_2.a(currentValue, editor.g, selection, 4);
-                                keyInput.k.a(newValue);
+                                keyInput.k.invoke(newValue);
                             }
                             UndoHistory undoManager = keyInput.h;
                             if (undoManager != null) {
@@ -308,7 +303,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements app.function
                 }
             case 12:
                 {
-                    x4.k_2 action = (x4.k_2) obj;
+                    Function1 action = (Function1) obj;
                     ((E.a_2) this.m).b.a(action);
                     return Unit.INSTANCE;
                 }

@@ -45,14 +45,13 @@ import util.Helpers;
 import units.Units;
 
 import kotlin.Unit;
-
-import fn.Action3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content bodies, picked by variant, that render the given label. Any variant above 4 draws a
  * remove icon.
  */
-public final class CardContentLambda implements Action3 {
+public final class CardContentLambda implements Function3 {
     public final int variant;
     public final String label;
 

@@ -2,8 +2,9 @@ package app.signin;
 
 import app.dispatch.TaltaRelRepository;
 
-
 import app.detail.DetailComposables;
+
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.drawable.Drawable;
 
@@ -23,8 +24,8 @@ import modifier.Modifier;
 
 import composable.Layout;
 import kotlin.Unit;
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import image.DrawableHolder;
 import image.ImageKt;
 import imagemodel.ImageOptions;
@@ -37,7 +38,7 @@ import tabs.TabRow;
  * Composable callback that re-invokes one of fourteen renderers; variant decides the types of
  * receiver and argument.
  */
-public final class ComposableRenderer implements functions.Action2 {
+public final class ComposableRenderer implements Function2 {
     public final Object receiver;
     public final Object argument;
     public final int changed;
@@ -68,19 +69,19 @@ public final class ComposableRenderer implements functions.Action2 {
             case 0: {
                 integer.intValue();
                 int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
-                SignInScreenKt.SignInScreen(((TaltaRelRepository) this.receiver), ((Action1) this.argument), composer, flags);
+                SignInScreenKt.SignInScreen(((TaltaRelRepository) this.receiver), ((Function1) this.argument), composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 integer.getClass();
                 int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
-                SectionComposables.BackAction(((Action0) this.receiver), ((Modifier) this.argument), composer, flags);
+                SectionComposables.BackAction(((Function0) this.receiver), ((Modifier) this.argument), composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 integer.intValue();
                 int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
-                DetailComposables.CreditPersonItem(((CreditPersonDto) this.receiver), ((Action0) this.argument), composer, flags);
+                DetailComposables.CreditPersonItem(((CreditPersonDto) this.receiver), ((Function0) this.argument), composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -92,7 +93,7 @@ public final class ComposableRenderer implements functions.Action2 {
             case 4: {
                 integer.intValue();
                 int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
-                SectionComposables.AccountSection(((TaltaRelRepository) this.receiver), ((Action0) this.argument), composer, flags);
+                SectionComposables.AccountSection(((TaltaRelRepository) this.receiver), ((Function0) this.argument), composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -137,7 +138,7 @@ public final class ComposableRenderer implements functions.Action2 {
             case 11: {
                 integer.intValue();
                 int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
-                BackgroundModifiers.Background(((Modifier) this.receiver), ((Action1) this.argument), composer, flags);
+                BackgroundModifiers.Background(((Modifier) this.receiver), ((Function1) this.argument), composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {

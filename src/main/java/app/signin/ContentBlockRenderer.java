@@ -2,6 +2,10 @@ package app.signin;
 
 import app.account.SignInUiState;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 import layout.HorizontalAlignment;
@@ -25,7 +29,7 @@ import runtime.ComposerUpdates;
  * Composable callback that re-invokes one of four renderers with the captured arguments; variant
  * picks which one and decides how the four Object fields are cast.
  */
-public final class ContentBlockRenderer implements functions.Action2 {
+public final class ContentBlockRenderer implements Function2 {
     public final int changed;
     public final int variant;
     public final Object receiver;
@@ -37,7 +41,7 @@ public final class ContentBlockRenderer implements functions.Action2 {
      * Fixes variant at 2, so receiver must be a Layout and callback the action passed to
      * invokeTriple.
      */
-    public ContentBlockRenderer(Layout receiver, Theme primary, Style secondary, functions.Action0 callback, int changed) {
+    public ContentBlockRenderer(Layout receiver, Theme primary, Style secondary, Function0 callback, int changed) {
         this.variant = 2;
         this.receiver = receiver;
         this.primary = primary;
@@ -63,7 +67,7 @@ public final class ContentBlockRenderer implements functions.Action2 {
      * Fixes variant at 1; receiver is the list and secondary the selected string handed to
      * SelectionList.
      */
-    public ContentBlockRenderer(ArrayList receiver, String secondary, functions.Action1 primary, functions.Action0 callback, int changed) {
+    public ContentBlockRenderer(ArrayList receiver, String secondary, Function1 primary, Function0 callback, int changed) {
         this.variant = 1;
         this.receiver = receiver;
         this.secondary = secondary;
@@ -81,7 +85,7 @@ public final class ContentBlockRenderer implements functions.Action2 {
                 // Setting bit 0 of the saved changed mask before updating marks this call as
                 // forced, so the callee recomposes instead of skipping.
                 int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
-                SignInScreenKt.DeviceLimitContent((SignInUiState) this.receiver, (functions.Action1) this.primary, (functions.Action0) this.callback, (functions.Action0) this.secondary, composer, flags);
+                SignInScreenKt.DeviceLimitContent((SignInUiState) this.receiver, (Function1) this.primary, (Function0) this.callback, (Function0) this.secondary, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -89,8 +93,8 @@ public final class ContentBlockRenderer implements functions.Action2 {
                 ((Integer) obj2).getClass();
                 int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
                 ArrayList list = (ArrayList) this.receiver;
-                functions.Action1 onSelect = (functions.Action1) this.primary;
-                functions.Action0 onDismiss = (functions.Action0) this.callback;
+                Function1 onSelect = (Function1) this.primary;
+                Function0 onDismiss = (Function0) this.callback;
                 DetailComposables.optionList(list, (String) this.secondary, onSelect, onDismiss, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -102,7 +106,7 @@ public final class ContentBlockRenderer implements functions.Action2 {
                 int flags = ComposerUpdates.updateChangedFlags(this.changed) | 1;
                 Theme theme = (Theme) this.primary;
                 Style style = (Style) this.secondary;
-                functions.Action0 action = (functions.Action0) this.callback;
+                Function0 action = (Function0) this.callback;
                 ((Layout) this.receiver).invokeTriple(theme, style, action, composer, flags);
                 return Unit.INSTANCE;
             }

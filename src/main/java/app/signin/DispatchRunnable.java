@@ -2,7 +2,6 @@ package app.signin;
 
 import app.dispatch.TaltaRelRepository;
 
-
 import app.ui.lambda.TextFieldSelectionState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,8 +79,8 @@ import internal.MutableHolder;
 
 import saveable.SaveableStateStore;
 
-import fn.Action0;
-import fn.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import inspect.CompositionInspector;
 import inspect.SlotLocation;
@@ -135,7 +134,7 @@ import graphics.OutlineShape;
  * Runs one of several small actions, picked by caseId; receiver and payload hold that case's two
  * captured values, and each case casts them to the types it expects.
  */
-public final class DispatchRunnable implements functions.Action0 {
+public final class DispatchRunnable implements Function0 {
     public final int caseId;
     public final Object receiver;
     public final Object payload;
@@ -143,7 +142,7 @@ public final class DispatchRunnable implements functions.Action0 {
     /**
      * This form always selects case 11: it launches the given block in the given scope.
      */
-    public DispatchRunnable(CoroutineScope scope, Action1 callback) {
+    public DispatchRunnable(CoroutineScope scope, Function1 callback) {
         caseId = 11;
         this.receiver = scope;
         payload = (SuspendBlock) callback;
@@ -164,7 +163,7 @@ public final class DispatchRunnable implements functions.Action0 {
                     // The action runs only while the sign-in state is not already continuing, so a
                     // repeated trigger does not run it twice.
                     if (!((SignInUiState) receiver).continuing) {
-                        ((Action0) payload).invoke();
+                        ((Function0) payload).invoke();
                     }
                     return unit;
                 case 1:
@@ -217,29 +216,29 @@ public final class DispatchRunnable implements functions.Action0 {
                                 found = firstServer.getId();
                             }
                         }
-                        ((Action1) receiver).invoke(found);
+                        ((Function1) receiver).invoke(found);
                         return unit;
                     }
                 case 4:
                     {
-                        ((Action1) receiver).invoke((String) payload);
+                        ((Function1) receiver).invoke((String) payload);
                         return unit;
                     }
                 case 5:
                     {
                         String id = ((StreamingServerDto) payload).getId();
-                        ((Action1) receiver).invoke(id);
+                        ((Function1) receiver).invoke(id);
                         return unit;
                     }
                 case 6:
                     {
-                        Object result = ((Action0) payload).invoke();
+                        Object result = ((Function0) payload).invoke();
                         ((MutableHolder) receiver).value = result;
                         return unit;
                     }
                 case 7:
                     {
-                        Coordinates size = (Coordinates) ((Action0) payload).invoke();
+                        Coordinates size = (Coordinates) ((Function0) payload).invoke();
                         long packed = Helpers.roundSize(((LayoutMeasurer) receiver).measure(size));
                         return new PackedSize(packed);
                     }
@@ -364,7 +363,7 @@ public final class DispatchRunnable implements functions.Action0 {
                         // first suspension.
                         CoroutineStart start = CoroutineStart.UNDISPATCHED;
                         SuspendBlock callback = (SuspendBlock) payload;
-                        ActionContinuation block = new ActionContinuation((Action1) callback, null);
+                        ActionContinuation block = new ActionContinuation((Function1) callback, null);
                         CoroutineBuilders.launch((CoroutineScope) receiver, null, start, block, 1);
                         return unit;
                     }
@@ -558,7 +557,7 @@ public final class DispatchRunnable implements functions.Action0 {
                 case 22:
                     {
                         AccountViewModel viewModel = (AccountViewModel) receiver;
-                        Action0 onSignedOut = (Action0) payload;
+                        Function0 onSignedOut = (Function0) payload;
                         // These checks throw at once on a null argument, before any work is
                         // launched.
                         Intrinsics.checkNotNullParameter(onSignedOut, "onSignedOut");

@@ -2,15 +2,14 @@ package app.signin;
 
 import kotlin.Unit;
 import focus.FocusRequester;
-import functions.Action1;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard action of the username field: mode 0 moves focus to the captured requester (the
  * password field).
  */
-public final class FocusLambda implements app.function.Action1 {
+public final class FocusLambda implements Function1 {
     public final int mode;
     public final FocusRequester requester;
 

@@ -1,6 +1,9 @@
 package app.signin;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import runtime.Composer;
 import runtime.ComposerUpdates;
 import modifier.Modifier;
@@ -10,10 +13,10 @@ import app.sections.SectionComposables;
  * Renders a button with text, click handler and modifier; variant 0 uses SecondaryButton, any
  * other value ActionButton.
  */
-public final class ItemRenderer implements functions.Action2 {
+public final class ItemRenderer implements Function2 {
     public final int variant;
     public final String text;
-    public final functions.Action0 onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final int defaults;
     public final int changed;
@@ -22,7 +25,7 @@ public final class ItemRenderer implements functions.Action2 {
      * changed feeds the forced changed mask and defaults is passed unchanged so the callee knows
      * which parameters were left at their defaults.
      */
-    public ItemRenderer(String text, functions.Action0 onClick, Modifier modifier, int changed, int defaults, int variant) {
+    public ItemRenderer(String text, Function0 onClick, Modifier modifier, int changed, int defaults, int variant) {
         this.variant = variant;
         this.text = text;
         this.onClick = onClick;

@@ -20,13 +20,13 @@ import animation.SliderState;
 import animation.StateHolder;
 
 import kotlin.Unit;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Player and sign-in actions: variant 0 submits credentials, 1 seeks and republishes player state,
  * others start a slider animation.
  */
-public final class PlayerActions implements Action0 {
+public final class PlayerActions implements Function0 {
     public final int variant;
     public final Object target;
     public final ReadableState state;

@@ -8,9 +8,10 @@ import R.X_2;
 import R.a1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Copies the pending username and password into the input states while those are still blank
-public final class PrefillSubtitleEffect extends r4.i_2 implements x4.n_2 {
+public final class PrefillSubtitleEffect extends r4.i_2 implements Function2 {
     public final X_2 $sourceState;
     public final X_2 $titleState;
     public final X_2 $subtitleState;
@@ -59,7 +60,7 @@ public final class PrefillSubtitleEffect extends r4.i_2 implements x4.n_2 {
      * Creates the bound instance and runs it at once; no step here suspends.
      */
     @Override
-    public final Object t(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PrefillSubtitleEffect effect = (PrefillSubtitleEffect) n((x_2) obj, (p4.c_2) obj2);
         Unit unit = Unit.INSTANCE;
         effect.q(unit);

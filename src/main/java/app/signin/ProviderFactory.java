@@ -5,11 +5,13 @@ import app.dispatch.TaltaRelRepository;
 import app.account.DeviceLoginViewModel;
 import app.account.ProfilePickerViewModel;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Creates one of three objects from the same repository, picked by variant; any value other than 0
  * or 1 falls through to ProfilePickerViewModel.
  */
-public final class ProviderFactory implements functions.Action0 {
+public final class ProviderFactory implements Function0 {
     public final int variant;
     public final TaltaRelRepository repository;
 

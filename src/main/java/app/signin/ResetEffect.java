@@ -3,9 +3,10 @@ package app.signin;
 import N5.x_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Suspend block that hands the held value to k0.t_2.a when it runs
-public final class ResetEffect extends r4.i_2 implements x4.n_2 {
+public final class ResetEffect extends r4.i_2 implements Function2 {
     public final k0.t_2 $cacheStore;
 
     public ResetEffect(k0.t_2 cacheStore, p4.c_2 continuation) {
@@ -31,7 +32,7 @@ public final class ResetEffect extends r4.i_2 implements x4.n_2 {
      * Builds a fresh instance for the continuation and runs its body synchronously.
      */
     @Override
-    public final Object t(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ResetEffect effect = (ResetEffect) n((x_2) obj, (p4.c_2) obj2);
         Unit unit = Unit.INSTANCE;
         effect.q(unit);

@@ -6,12 +6,13 @@ import app.account.TvDetailUiState;
 import app.account.TvDetailViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The TV detail page's season choice (kind 5): selects the season in the view model's state and
  * loads its episodes.
  */
-public final class SeasonSelectAction implements x4.k_2 {
+public final class SeasonSelectAction implements Function1 {
     public final int kind;
     public final TvDetailViewModel viewModel;
 
@@ -21,7 +22,7 @@ public final class SeasonSelectAction implements x4.k_2 {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             default: {
                 int season = ((Number) arg).intValue();

@@ -1,5 +1,8 @@
 package app.signin;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import textfield.KeyboardActions;
 import textfield.KeyboardOptions;
 
@@ -15,7 +18,7 @@ import app.sections.SectionComposables;
  * Renders either a labeled text field (variant 0) or a selector section (variant 1); several
  * fields hold different types per variant, as their names say.
  */
-public final class SectionRenderer implements functions.Action2 {
+public final class SectionRenderer implements Function2 {
     /**
      * The KeyboardActions in variant 0, the onSelect callback in variant 1.
      */
@@ -25,7 +28,7 @@ public final class SectionRenderer implements functions.Action2 {
     public final int variant;
     public final String title;
     public final String subtitle;
-    public final functions.Action1 onChange;
+    public final Function1 onChange;
     public final String value;
     public final boolean enabled;
     /**
@@ -41,7 +44,7 @@ public final class SectionRenderer implements functions.Action2 {
      * Variant 1 passes primaryFlags to SelectorSection as a plain argument and builds the changed
      * mask from secondaryFlags.
      */
-    public SectionRenderer(String title, String subtitle, functions.Action1 onChange, String value, boolean enabled, List options, String selected, functions.Action1 onSelect, int primaryFlags, int secondaryFlags) {
+    public SectionRenderer(String title, String subtitle, Function1 onChange, String value, boolean enabled, List options, String selected, Function1 onSelect, int primaryFlags, int secondaryFlags) {
         this.variant = 1;
         this.title = title;
         this.subtitle = subtitle;
@@ -59,7 +62,7 @@ public final class SectionRenderer implements functions.Action2 {
      * Variant 0 builds the changed mask from primaryFlags and passes secondaryFlags as the
      * defaults mask.
      */
-    public SectionRenderer(String title, functions.Action1 onChange, String subtitle, String value, Modifier modifier, boolean enabled, KeyboardOptions style, KeyboardActions textStyle, int primaryFlags, int secondaryFlags) {
+    public SectionRenderer(String title, Function1 onChange, String subtitle, String value, Modifier modifier, boolean enabled, KeyboardOptions style, KeyboardActions textStyle, int primaryFlags, int secondaryFlags) {
         this.variant = 0;
         this.title = title;
         this.onChange = onChange;
@@ -94,7 +97,7 @@ public final class SectionRenderer implements functions.Action2 {
                 // The roles flip here: secondaryFlags supplies the changed mask and primaryFlags
                 // is handed over untouched.
                 int flags = ComposerUpdates.updateChangedFlags(this.secondaryFlags | 1);
-                SectionComposables.SelectorSection(this.title, this.subtitle, this.onChange, this.value, this.enabled, ((List) this.listOrModifier), ((String) this.styleOrSelected), ((functions.Action1) this.textStyleOrOnSelect), this.primaryFlags, composer, flags);
+                SectionComposables.SelectorSection(this.title, this.subtitle, this.onChange, this.value, this.enabled, ((List) this.listOrModifier), ((String) this.styleOrSelected), ((Function1) this.textStyleOrOnSelect), this.primaryFlags, composer, flags);
                 return Unit.INSTANCE;
             }
         }

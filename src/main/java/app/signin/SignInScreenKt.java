@@ -19,7 +19,6 @@ import com.taltarel.tv.data.api.SessionCleanupItemDto;
 
 import kotlin.Unit;
 
-
 import draw.ClipModifiers;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -32,9 +31,9 @@ import font.FontWeight;
 
 import foundation.BackgroundModifiers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BackgroundShape;
 import graphics.Color;
@@ -187,7 +186,7 @@ public abstract class SignInScreenKt {
         // recomposition. Otherwise the block re-invokes this function with the same arguments.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TextRenderer(text, (functions.Action0) onClick, modifier, changed, 0);
+            scopeUpdate.block = new TextRenderer(text, (Function0) onClick, modifier, changed, 0);
         }
     }
 
@@ -244,7 +243,7 @@ public abstract class SignInScreenKt {
         if (scopeUpdate != null) {
             // actualModifier is captured here, so a restart after a defaulted call passes the
             // companion and still carries defaults bit 4.
-            scopeUpdate.block = new ItemRenderer(text, (functions.Action0) onClick, actualModifier, changed, defaults, 0);
+            scopeUpdate.block = new ItemRenderer(text, (Function0) onClick, actualModifier, changed, defaults, 0);
         }
     }
 
@@ -360,7 +359,7 @@ public abstract class SignInScreenKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SectionRenderer(value, (functions.Action1) onValueChange, label, placeholder, modifier, hideText, keyboardOptions, keyboardActions, changed, defaults);
+            scopeUpdate.block = new SectionRenderer(value, (Function1) onValueChange, label, placeholder, modifier, hideText, keyboardOptions, keyboardActions, changed, defaults);
         }
     }
 

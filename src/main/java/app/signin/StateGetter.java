@@ -10,8 +10,8 @@ import app.player.ui.PlayerTab;
 
 import kotlin.Unit;
 import errors.NullValueException;
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import holders.ValueWrapper;
 import logging.Logger;
 import wrappers.ActionWrapper;
@@ -20,7 +20,7 @@ import wrappers.ActionWrapper;
  * No-argument callback acting on one compose state: toggles, clears, resets or reads it depending
  * on variant.
  */
-public final class StateGetter implements functions.Action0 {
+public final class StateGetter implements Function0 {
     public final int variant;
     public final ComposeStateHolder state;
 
@@ -102,13 +102,13 @@ public final class StateGetter implements functions.Action0 {
                 return result;
             }
             case 13:
-                return new ActionWrapper((Action1) this.state.getValue());
+                return new ActionWrapper((Function1) this.state.getValue());
             case 14:
-                return new ValueWrapper((Action1) this.state.getValue());
+                return new ValueWrapper((Function1) this.state.getValue());
             // Every unlisted variant treats the state as a content factory and returns what it
             // builds.
             default:
-                return (ComposableContent) ((Action0) this.state.getValue()).invoke();
+                return (ComposableContent) ((Function0) this.state.getValue()).invoke();
         }
     }
 }

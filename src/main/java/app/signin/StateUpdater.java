@@ -13,7 +13,7 @@ import java.util.Map;
 import toggle.CheckedState;
 
 import kotlin.Unit;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import geometry.Packed;
 import input.Event;
 
@@ -21,7 +21,7 @@ import input.Event;
  * Single-argument callback that writes its argument into a compose state; variant selects the
  * argument type and any conversion.
  */
-public final class StateUpdater implements app.function.Action1 {
+public final class StateUpdater implements Function1 {
     public final ComposeStateHolder state;
     public final int variant;
 
@@ -56,7 +56,7 @@ public final class StateUpdater implements app.function.Action1 {
             }
             case 3: {
                 Event event = (Event) obj;
-                ((Action1) this.state.getValue()).invoke(event);
+                ((Function1) this.state.getValue()).invoke(event);
                 return Unit.INSTANCE;
             }
             // Unlike cases 1 and 2, no null check, so a null string is stored as is.
@@ -169,7 +169,7 @@ public final class StateUpdater implements app.function.Action1 {
             default: {
                 Float value = (Float) obj;
                 value.getClass();
-                return (float) (((Number) ((Action1) this.state.getValue()).invoke(value)).floatValue());
+                return (float) (((Number) ((Function1) this.state.getValue()).invoke(value)).floatValue());
             }
         }
     }

@@ -20,6 +20,7 @@ import N5.z_2;
 import Q5.M_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Build;
 import android.view.View;
@@ -38,13 +39,8 @@ import m4.v_2;
 import p.Q_2;
 
 // No-argument function references selected by $callPathIndex; each case carries the inlined body of the referenced function
-public final class SubtitleActionHandler extends y4.j_2 implements functions.Action0 {
+public final class SubtitleActionHandler extends y4.j_2 implements Function0 {
     public final int $callPathIndex;
-
-    @Override
-    public final Object invoke() {
-        return b();
-    }
 
     public SubtitleActionHandler(int index, Object owner, Class clazz, String name, String signatureType, int ownerFlags, int $callPathIndex) {
         super(index, ownerFlags, clazz, owner, name, signatureType);
@@ -52,7 +48,7 @@ public final class SubtitleActionHandler extends y4.j_2 implements functions.Act
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$callPathIndex) {
             case 0:
                 ((DeviceLoginViewModel) this.m).continueAfterCleanup();

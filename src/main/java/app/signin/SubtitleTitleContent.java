@@ -11,6 +11,8 @@ import R.l0_2;
 import app.theme.TextDefaults;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import m0.x_2;
@@ -19,7 +21,7 @@ import v.O;
 import v.w_2;
 
 // Decoration box: a clipped, bordered card that shows the title as a placeholder while the text is empty, then the inner field
-public final class SubtitleTitleContent implements x4.o_2 {
+public final class SubtitleTitleContent implements Function3 {
     public final long $colorValue;
     public final String $text;
     public final String $title;
@@ -33,8 +35,8 @@ public final class SubtitleTitleContent implements x4.o_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
-        x4.n_2 innerTextField = (x4.n_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Function2 innerTextField = (Function2) obj;
         R.q_2 composer = (R.q_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
@@ -89,7 +91,7 @@ public final class SubtitleTitleContent implements x4.o_2 {
             // Closes the placeholder group before the inner field, which has to sit outside it.
             composer.p(false);
             // Only the innerTextField bits of the change mask go to the child.
-            innerTextField.t(composer, dirty & 0xe);
+            innerTextField.invoke(composer, dirty & 0xe);
             // Ends the layout node started above; without it the start and end calls would not
             // pair.
             composer.p(true);

@@ -1,6 +1,9 @@
 package app.signin;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import runtime.Composer;
 import runtime.ComposerUpdates;
 import modifier.Modifier;
@@ -10,14 +13,14 @@ import app.sections.SectionComposables;
  * Renders a clickable text control; variant 0 draws SignInButton and any other value
  * SectionComposables.TextAction, with no defaults mask.
  */
-public final class TextRenderer implements functions.Action2 {
+public final class TextRenderer implements Function2 {
     public final int variant;
     public final String text;
-    public final functions.Action0 onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final int changed;
 
-    public TextRenderer(String text, functions.Action0 onClick, Modifier modifier, int changed, int variant) {
+    public TextRenderer(String text, Function0 onClick, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.text = text;
         this.onClick = onClick;
@@ -40,7 +43,7 @@ public final class TextRenderer implements functions.Action2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUpdates.updateChangedFlags(this.changed | 1);
-                functions.Action0 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 Modifier modifier = this.modifier;
                 SectionComposables.TextAction(this.text, onClick, modifier, composer, flags);
                 return Unit.INSTANCE;

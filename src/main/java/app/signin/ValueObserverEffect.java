@@ -8,13 +8,15 @@ import R.X_2;
 import R.a1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Passes needsProfilePick to the callback once the sign-in state reports success
-public final class ValueObserverEffect extends r4.i_2 implements x4.n_2 {
-    public final x4.k_2 $onValueChanged;
+public final class ValueObserverEffect extends r4.i_2 implements Function2 {
+    public final Function1 $onValueChanged;
     public final X_2 $valueState;
 
-    public ValueObserverEffect(x4.k_2 onValueChanged, X_2 valueState, p4.c_2 continuation) {
+    public ValueObserverEffect(Function1 onValueChanged, X_2 valueState, p4.c_2 continuation) {
         super(2, continuation);
         this.$onValueChanged = onValueChanged;
         this.$valueState = valueState;
@@ -39,7 +41,7 @@ public final class ValueObserverEffect extends r4.i_2 implements x4.n_2 {
             // needsProfilePick is a nullable Boolean and reaches the callback unchanged, so the
             // callback has to accept null.
             Boolean needsProfilePick = ((SignInUiState) valueState.getValue()).needsProfilePick;
-            this.$onValueChanged.a(needsProfilePick);
+            this.$onValueChanged.invoke(needsProfilePick);
         }
         return Unit.INSTANCE;
     }
@@ -49,7 +51,7 @@ public final class ValueObserverEffect extends r4.i_2 implements x4.n_2 {
      * with no suspension point.
      */
     @Override
-    public final Object t(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ValueObserverEffect effect = (ValueObserverEffect) n((x_2) obj, (p4.c_2) obj2);
         Unit unit = Unit.INSTANCE;
         effect.q(unit);

@@ -11,6 +11,8 @@ import f0.p_2;
 
 import k.C_2;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ContextMenuKt {
     public static final p_2 contextMenuArea(X_2 menuState) {
         return new ContextMenuAreaElement(menuState);
@@ -52,7 +54,7 @@ public abstract class ContextMenuKt {
                         Object[] filters = builder.b.a_3;
                         int filterCount = builder.b.b;
                         for (int i2 = 0; i2 < filterCount; i2++) {
-                            if (!((Boolean) ((x4.k_2) filters[i2]).a(entry))) {
+                            if (!((Boolean) ((Function1) filters[i2]).invoke(entry))) {
                                 accepted = false;
                                 break;
                             }

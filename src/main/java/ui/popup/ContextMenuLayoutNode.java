@@ -56,7 +56,7 @@ public final class ContextMenuLayoutNode extends F0.j_2 implements F0.h_2, J.e_2
         if (!this.y) {
             return this.bounds;
         }
-        l0.c_2 rect = (l0.c_2) this.boundsProvider.a(coordinates);
+        l0.c_2 rect = (l0.c_2) this.boundsProvider.invoke(coordinates);
         if (rect == null) {
             return this.bounds;
         }

@@ -8,12 +8,12 @@ import kotlin.Unit;
 
 import r4.i_2;
 
-import x4.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda taking two arguments that runs t_2.a on the cache once and completes with unit.
  */
-public final class CacheClearJob extends i_2 implements n_2 {
+public final class CacheClearJob extends i_2 implements Function2 {
     public final t_2 cache;
     public Object scope;
 
@@ -44,7 +44,7 @@ public final class CacheClearJob extends i_2 implements n_2 {
     }
 
     @Override
-    public final Object t(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         // Each invocation builds a fresh job, so the scope field is never shared between runs.
         return ((CacheClearJob) n(value, (p4.c_2) continuation)).q(Unit.INSTANCE);
     }

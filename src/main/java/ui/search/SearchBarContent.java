@@ -13,6 +13,7 @@ import app.account.SearchUiState;
 import app.account.SearchViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -21,13 +22,13 @@ import k0.t_2;
 
 import app.detail.DetailComposables;
 
-import x4.k_2;
-import x4.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import y.i_2;
 
 
-public final class SearchBarContent implements o_2 {
+public final class SearchBarContent implements Function3 {
     public final t_2 cache;
     public final SearchViewModel viewModel;
     public final X_2 searchState;
@@ -39,7 +40,7 @@ public final class SearchBarContent implements o_2 {
     }
 
     @Override
-    public final Object k(Object receiver, Object composerObj, Object changed) {
+    public final Object invoke(Object receiver, Object composerObj, Object changed) {
         i_2 item = (i_2) receiver;
         q_2 composer = (q_2) composerObj;
         int flags = ((Number) changed).intValue();
@@ -67,7 +68,7 @@ public final class SearchBarContent implements o_2 {
             g_2 subheaderText = (g_2) STATE_TAG;
             // Each a0 group must be closed by p(false) before the next one opens.
             composer.p(false);
-            k_2 act_handler = (k_2) subheaderText;
+            Function1 act_handler = (Function1) subheaderText;
             composer.a0(-1414483170);
             boolean stateValues = composer.h(viewModel);
             Object externalRef = composer.P();
@@ -78,7 +79,7 @@ public final class SearchBarContent implements o_2 {
             }
             g_2 backgroundCallbacks = (g_2) externalRef;
             composer.p(false);
-            x4.a_2 callbacks = (x4.a_2) backgroundCallbacks;
+            Function0 callbacks = (Function0) backgroundCallbacks;
             composer.a0(-1414481248);
             boolean graphicsMismatch = composer.h(viewModel);
             Object count = composer.P();
@@ -89,7 +90,7 @@ public final class SearchBarContent implements o_2 {
             }
             g_2 graphicsManager = (g_2) count;
             composer.p(false);
-            k_2 contentUtils = (k_2) graphicsManager;
+            Function1 contentUtils = (Function1) graphicsManager;
             composer.a0(-1414479231);
             boolean sharedValue = composer.h(viewModel);
             Object index = composer.P();
@@ -102,7 +103,7 @@ public final class SearchBarContent implements o_2 {
             composer.p(false);
             // The four remembered callbacks go in this order: update query, clear query, apply
             // history, remove history.
-            DetailComposables.searchBar(queryText, swipeTiles, isLoading, this.cache, act_handler, callbacks, contentUtils, (k_2) layoutCache, composer, 3072);
+            DetailComposables.searchBar(queryText, swipeTiles, isLoading, this.cache, act_handler, callbacks, contentUtils, (Function1) layoutCache, composer, 3072);
         } else {
             composer.V();
         }

@@ -29,7 +29,7 @@ import v.r_2;
 import v.t_2;
 import v.u_2;
 
-import x4.o_2;
+import kotlin.jvm.functions.Function3;
 
 import y.i_2;
 
@@ -38,7 +38,7 @@ import y.i_2;
  * One class serves five composable lambdas, chosen by variant; each shared instance below fixes
  * one variant, and any other value falls to the clear-button branch.
  */
-public final class SearchItems implements o_2 {
+public final class SearchItems implements Function3 {
     public final int variant;
 
     public static final SearchItems searching = new SearchItems(0);
@@ -50,7 +50,7 @@ public final class SearchItems implements o_2 {
     public SearchItems(int i) { this.variant = i; }
 
     @Override
-    public final Object k(Object receiver, Object composerObj, Object changed) {
+    public final Object invoke(Object receiver, Object composerObj, Object changed) {
         switch (this.variant) {
             case 0:
                 i_2 item = (i_2) receiver;

@@ -12,7 +12,7 @@ class BrowseScreenTest : UiTest() {
     fun theNextPageLoadsWhenTheFocusReachesTheEndOfTheFilteredGrid() {
         signIn()
         show { composer ->
-            MovieComposables.browseScreen(repo, "movies", "browse/movies", x4.k_2 { Unit }, x4.k_2 { Unit }, composer, 0)
+            MovieComposables.browseScreen(repo, "movies", "browse/movies", { _: Any? -> Unit }, { _: Any? -> Unit }, composer, 0)
         }
         awaitScreen("Gunpowder Cinema")
         click("Sort")

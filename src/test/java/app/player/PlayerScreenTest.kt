@@ -32,7 +32,7 @@ class PlayerScreenTest : UiTest() {
 
     private fun player(type: String, id: Int, season: Int?, episode: Int?) {
         show { composer ->
-            PlayerComposables.PlayerRoute(repo, type, id, season, episode, null, x4.n_2 { _, _ -> Unit }, x4.a_2 { Unit }, composer as runtime.GroupComposer, 8)
+            PlayerComposables.PlayerRoute(repo, type, id, season, episode, null, { _: Any?, _: Any? -> Unit }, { Unit }, composer as runtime.GroupComposer, 8)
         }
     }
 

@@ -13,7 +13,7 @@ class ProfilePickerTest : UiTest() {
         signIn()
         var selected = 0
         show { composer ->
-            SectionComposables.AccountSection(repo, object : functions.Action0 {
+            SectionComposables.AccountSection(repo, object : Function0<Any> {
                 override fun invoke(): Any {
                     selected++
                     return Unit

@@ -13,7 +13,7 @@ class SignInScreenTest : UiTest() {
     private val signedIn = mutableListOf<Any?>()
 
     private fun showSignIn() = show { composer ->
-        SignInScreenKt.SignInScreen(repo, object : functions.Action1 {
+        SignInScreenKt.SignInScreen(repo, object : Function1<Any?, Any> {
             override fun invoke(p1: Any?): Any {
                 signedIn += p1
                 return Unit

@@ -1,7 +1,9 @@
 // Stand-in for a foundation Function0 lambda class (bodies selected by a kind) under its shrunk name: kind 1 reads the lazy grid state's first visible item index (snapshotFlow block); kind 10 builds the context menu's data for its layout node (derivedStateOf block).
 package A;
 
-public final class b_2 implements x4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements Function0 {
     public final int kind;
     public final Object node;
 
@@ -11,7 +13,7 @@ public final class b_2 implements x4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 1:
                 return ((y.u_2) node).firstVisibleItemIndex();

@@ -2,13 +2,14 @@
 package A3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 3: onTap(offset) runs the latest click callback (state holds a Function0). Kind 21: the
  * scroll delta goes to the latest delta consumer (state holds a Function1), whose result is
  * returned.
  */
-public final class c_2 implements x4.k_2 {
+public final class c_2 implements Function1 {
     public final R.X_2 state;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class c_2 implements x4.k_2 {
     }
 
     @Override
-    public Object a(Object p1) {
+    public Object invoke(Object p1) {
         if (kind == 21) {
             return ((kotlin.jvm.functions.Function1<Object, Object>) state.getValue()).invoke(p1);
         }

@@ -2,6 +2,7 @@
 package A3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 2 (first = a text field's scroller position, app.ui.lambda.K0_2): the scroll delta moves
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * (content, filter adapter) visits one node found under the context-menu key: its entries go
  * through content, its filter through the adapter.
  */
-public final class g_2 implements x4.k_2 {
+public final class g_2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +29,7 @@ public final class g_2 implements x4.k_2 {
     }
 
     @Override
-    public Object a(Object p1) {
+    public Object invoke(Object p1) {
         switch (kind) {
             case 2: {
                 app.ui.lambda.K0_2 position = (app.ui.lambda.K0_2) first;
@@ -39,14 +40,14 @@ public final class g_2 implements x4.k_2 {
             }
             case 9: {
                 if (p1 instanceof ui.popup.DeferredLayoutNode && ((ui.popup.DeferredLayoutNode) p1).lazyState != null) {
-                    ((ui.popup.DeferredLayoutNode) p1).lazyState.a(first);
+                    ((ui.popup.DeferredLayoutNode) p1).lazyState.invoke(first);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ((g_2) first).a(p1);
+                ((g_2) first).invoke(p1);
                 if (p1 instanceof ui.popup.FocusableNode && ((ui.popup.FocusableNode) p1).filter != null) {
-                    ((r_2) second).a(((ui.popup.FocusableNode) p1).filter);
+                    ((r_2) second).invoke(((ui.popup.FocusableNode) p1).filter);
                 }
                 return Boolean.TRUE;
             }

@@ -2,9 +2,10 @@
 package A3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A bound reference to receiver's member name: a(p1) calls it (addFilter on the context menu builder). */
-public final class r_2 implements x4.k_2 {
+public final class r_2 implements Function1 {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;
@@ -25,7 +26,7 @@ public final class r_2 implements x4.k_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object a(Object p1) {
+    public Object invoke(Object p1) {
         ((app.menu.context.MenuContext) receiver).addFilter$foundation((kotlin.jvm.functions.Function1<Object, Boolean>) p1);
         return Unit.INSTANCE;
     }

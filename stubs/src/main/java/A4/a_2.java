@@ -1,6 +1,9 @@
 // Stand-in for androidx.tv.material3.CardKt (Card) under its shrunk name: the same function as buttons.ButtonKt.Button. g0 = kotlin.math roundToLong, merged under the same name.
 package A4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     private a_2() {
     }
@@ -11,8 +14,8 @@ public final class a_2 {
     }
 
     /** Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource, content, composer, changed, defaults). */
-    public static void a(x4.a_2 onClick, f0.p_2 modifier, x4.a_2 onLongClick, b3.h_2 shape, b3.d_2 colors, b3.g_2 scale,
-            b3.c_2 border, Object glow, Object interactionSource, x4.o_2 content, R.q_2 composer, int changed, int defaults) {
+    public static void a(Function0 onClick, f0.p_2 modifier, Function0 onLongClick, b3.h_2 shape, b3.d_2 colors, b3.g_2 scale,
+            b3.c_2 border, Object glow, Object interactionSource, Function3 content, R.q_2 composer, int changed, int defaults) {
         buttons.ButtonKt.Button(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the default contentType lambda of LazyListScope.items(List) ({ null }) under its shrunk name.
 package B3;
 
-public final class c_2 implements x4.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1 {
     public final int kind;
 
     public c_2(int kind) {
@@ -9,7 +11,7 @@ public final class c_2 implements x4.k_2 {
     }
 
     @Override
-    public Object a(Object item) {
+    public Object invoke(Object item) {
         return null;
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for the contentType lambda of LazyListScope.items(List) (no content type) under its shrunk name.
 package B3;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class h_2 implements x4.k_2 {
+public final class h_2 implements Function1 {
     public final int kind;
     public final List<?> list;
 
@@ -13,7 +15,7 @@ public final class h_2 implements x4.k_2 {
     }
 
     @Override
-    public Object a(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

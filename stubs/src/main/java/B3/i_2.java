@@ -2,24 +2,26 @@
 package B3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
 /** y(scope, index, composer, changed) = content(list[index]). */
-public final class i_2 implements x4.p_2 {
+public final class i_2 implements Function4 {
     public final List<?> list;
-    public final x4.k_2 content;
+    public final Function1 content;
     public final int kind;
 
-    public i_2(List<?> list, x4.k_2 content, int kind) {
+    public i_2(List<?> list, Function1 content, int kind) {
         this.list = list;
         this.content = content;
         this.kind = kind;
     }
 
     @Override
-    public Object y(Object scope, Object index, Object composer, Object changed) {
-        content.a(list.get(((Number) index).intValue()));
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        content.invoke(list.get(((Number) index).intValue()));
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class L_2 implements x4.k_2 {
+public final class L_2 implements Function1 {
     public final int kind;
     public final Object owner;
 
@@ -13,7 +14,7 @@ public final class L_2 implements x4.k_2 {
     }
 
     @Override
-    public Object a(Object coordinates) {
+    public Object invoke(Object coordinates) {
         ((F0.n_2) owner).T((F0.g0_2) coordinates);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +28,7 @@ public final class b_2 {
                     .putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, !editable)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             String label = String.valueOf(info.loadLabel(context.getPackageManager()));
-            builder.a.a(new app.menu.model.MenuAction(info, label, 0, (x4.a_2) () -> {
+            builder.a.a(new app.menu.model.MenuAction(info, label, 0, (Function0) () -> {
                 context.startActivity(intent);
                 return Unit.INSTANCE;
             }));

@@ -1,21 +1,23 @@
 // Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt under its shrunk name (m = Modifier.onSizeChanged).
 package D0;
 
+import kotlin.jvm.functions.Function1;
+
 /** Nothing is measured on the text screen, so the callback is only kept with the modifier and never called. */
 public final class A_2 {
     private A_2() {
     }
 
     /** onSizeChanged(onSizeChanged). */
-    public static app.ui.Modifier m(f0.p_2 modifier, x4.k_2 onSizeChanged) {
+    public static app.ui.Modifier m(f0.p_2 modifier, Function1 onSizeChanged) {
         return app.ui.Modifier.of(modifier.c(new OnSizeChangedElement(onSizeChanged)));
     }
 
     /** The onSizeChanged element: the callback it would be given the size with. Not shown. */
     public static final class OnSizeChangedElement extends f0.ModifierElement {
-        public final x4.k_2 onSizeChanged;
+        public final Function1 onSizeChanged;
 
-        public OnSizeChangedElement(x4.k_2 onSizeChanged) {
+        public OnSizeChangedElement(Function1 onSizeChanged) {
             this.onSizeChanged = onSizeChanged;
         }
 

@@ -2,6 +2,7 @@
 package D0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A layout node's measure policy. Nothing is measured on the text screen: the policy is kept on
@@ -12,6 +13,6 @@ import kotlin.Unit;
 public interface P_2 {
     /** measure(scope, measurables, constraints): nothing is measured on the text screen, so the layout is 0 x 0 and places nothing. */
     default Q_2 b(S_2 scope, java.util.List<?> measurables, long constraints) {
-        return scope.f0(0, 0, java.util.Collections.emptyMap(), (x4.k_2) placement -> Unit.INSTANCE);
+        return scope.f0(0, 0, java.util.Collections.emptyMap(), (Function1) placement -> Unit.INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its shrunk name: placing is a no-op on the text screen (the node tree is the screen; no positions are kept).
 package D0;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class c0_2 {
     /** The density, px per dp. */
     public float density() {
@@ -25,6 +27,6 @@ public abstract class c0_2 {
     }
 
     /** placeRelativeWithLayer$default(placeable, x, y, layerBlock, mask). */
-    public static void o(c0_2 scope, d0_2 placeable, int x, int y, x4.k_2 layerBlock, int mask) {
+    public static void o(c0_2 scope, d0_2 placeable, int x, int y, Function1 layerBlock, int mask) {
     }
 }

@@ -2,11 +2,12 @@
 package F0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** a(node): run on the node at each apply; nothing is measured or reused here, so it does nothing. */
-public class d_2 implements x4.k_2 {
+public class d_2 implements Function1 {
     @Override
-    public Object a(Object node) {
+    public Object invoke(Object node) {
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@
 package F0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** t(node, value): sets one property of the node, chosen by the kind. */
-public class e_2 implements x4.n_2 {
+public class e_2 implements Function2 {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;
@@ -17,7 +18,7 @@ public class e_2 implements x4.n_2 {
     }
 
     @Override
-    public Object t(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         H_2 target = (H_2) node;
         switch (kind) {
             case MODIFIER:

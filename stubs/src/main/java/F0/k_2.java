@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.node DelegatableNodeKt / TraversableNodeKt (R8-merged statics) under its shrunk name.
 package F0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * t(node) = requireLayoutNode; h(node, key) = findNearestAncestor (the nearest Traversable node
  * with that key in the ancestors' chains); w(node, key, block) = traverseAncestors (block returns
@@ -38,10 +40,10 @@ public final class k_2 {
     }
 
     /** traverseAncestors(key, block): block gets each Traversable ancestor with the key until it returns false. */
-    public static void w(f0.o_2 node, Object key, x4.k_2 block) {
+    public static void w(f0.o_2 node, Object key, Function1 block) {
         visitAncestors(node, candidate -> {
             if (candidate instanceof Traversable && key.equals(((Traversable) candidate).traverseKey())) {
-                return Boolean.TRUE.equals(block.a(candidate));
+                return Boolean.TRUE.equals(block.invoke(candidate));
             }
             return true;
         });

@@ -2,6 +2,7 @@
 package H;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class m_2 {
     private m_2() {
@@ -15,12 +16,12 @@ public final class m_2 {
         composer.a0(-1543498312);
         for (app.menu.model.MenuEntry entry : data.a) {
             String label;
-            x4.a_2 onClick;
+            Function0 onClick;
             if (entry instanceof app.menu.model.MenuAction) {
                 app.menu.model.MenuAction action = (app.menu.model.MenuAction) entry;
                 label = action.b;
                 onClick = () -> {
-                    ((x4.a_2) action.d).b();
+                    ((Function0) action.d).invoke();
                     session.close();
                     return Unit.INSTANCE;
                 };

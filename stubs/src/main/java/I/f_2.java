@@ -23,6 +23,6 @@ public final class f_2 implements J.e_2 {
 
     @Override
     public Object q0() {
-        return node.a == null ? null : node.a.b();
+        return node.a == null ? null : node.a.invoke();
     }
 }

@@ -2,8 +2,9 @@
 package I;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class g_2 extends r4.i_2 implements x4.n_2 {
+public final class g_2 extends r4.i_2 implements Function2 {
     public final h_2 node;
     public final long position;
     public final J.f_2 menuState;
@@ -30,7 +31,7 @@ public final class g_2 extends r4.i_2 implements x4.n_2 {
     }
 
     @Override
-    public Object t(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((g_2) n(scope, (p4.c_2) completion)).q(Unit.INSTANCE);
     }
 }

@@ -1,15 +1,17 @@
 // Stand-in for androidx.compose.ui.semantics.AppendedSemanticsElement (Modifier.semantics; its shrunk name is not known).
 package N0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The semantics { } block of a node. The block runs when the properties are asked for (the
  * renderer does not show them: the node's texts already show what a description says).
  */
 public final class SemanticsElement extends f0.ModifierElement {
     public final boolean mergeDescendants;
-    public final x4.k_2 properties;
+    public final Function1 properties;
 
-    public SemanticsElement(boolean mergeDescendants, x4.k_2 properties) {
+    public SemanticsElement(boolean mergeDescendants, Function1 properties) {
         this.mergeDescendants = mergeDescendants;
         this.properties = properties;
     }
@@ -17,7 +19,7 @@ public final class SemanticsElement extends f0.ModifierElement {
     /** Runs the block on a fresh configuration. */
     public SemanticsConfiguration configuration() {
         SemanticsConfiguration configuration = new SemanticsConfiguration();
-        properties.a(configuration);
+        properties.invoke(configuration);
         return configuration;
     }
 

@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.material3.ProgressIndicatorKt (LinearProgressIndicator with a progress lambda) under its shrunk name.
 package P;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Objects;
 
 public final class n_2 {
@@ -12,7 +15,7 @@ public final class n_2 {
      * drawStopIndicator, composer, changed, defaults): one node showing "[progress N%]"; the
      * progress lambda is read when the screen is shown, as the real one reads it when drawing.
      */
-    public static void a(x4.a_2 progress, f0.p_2 modifier, long color, long trackColor, int strokeCap, float gapSize, x4.k_2 drawStopIndicator,
+    public static void a(Function0 progress, f0.p_2 modifier, long color, long trackColor, int strokeCap, float gapSize, Function1 drawStopIndicator,
             R.q_2 composer, int changed, int defaults) {
         composer.a0(-339970038);
         b3.Emit.leaf(composer, b3.Emit.then(modifier, new ProgressElement(progress)));
@@ -21,15 +24,15 @@ public final class n_2 {
 
     /** The element of a progress bar node. */
     public static final class ProgressElement implements app.ui.Modifier, screen.Shown {
-        public final x4.a_2 progress;
+        public final Function0 progress;
 
-        public ProgressElement(x4.a_2 progress) {
+        public ProgressElement(Function0 progress) {
             this.progress = progress;
         }
 
         @Override
         public String shows() {
-            Object value = progress == null ? null : progress.b();
+            Object value = progress == null ? null : progress.invoke();
             float fraction = value instanceof Number ? ((Number) value).floatValue() : 0f;
             fraction = Math.max(0f, Math.min(1f, fraction));
             return "[progress " + Math.round(fraction * 100) + "%]";

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (Composer merged in) under its shrunk name: wraps and hands on to a real Composer.
 package R;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -147,7 +149,7 @@ public class q_2 {
     }
 
     /** createNode(factory). */
-    public final void k(x4.a_2 factory) {
+    public final void k(Function0 factory) {
         composer.createNode(factory);
         sync();
     }

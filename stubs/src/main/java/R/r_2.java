@@ -2,6 +2,7 @@
 package R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -40,7 +41,7 @@ public final class r_2 {
     /** Updater.reconcile(block): runs the node block on the current node at every apply. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void A(q_2 composer, F0.d_2 block) {
-        composer.composer.apply(Unit.INSTANCE, (Function2) (node, unit) -> block.a(node));
+        composer.composer.apply(Unit.INSTANCE, (Function2) (node, unit) -> block.invoke(node));
     }
 
     /** updateChangedFlags(flags). */
@@ -91,7 +92,7 @@ public final class r_2 {
      * the call enters the composition or its key changes; the R.G_2 it returns is disposed when
      * the call leaves or before the effect runs again.
      */
-    public static void d(Object key, x4.k_2 effect, q_2 composer) {
+    public static void d(Object key, Function1 effect, q_2 composer) {
         boolean changed = composer.f(key);
         Object slot = composer.P();
         if (changed || slot == l_2.a) {
@@ -121,16 +122,16 @@ public final class r_2 {
 
     /** The remembered object of a DisposableEffect: the runtime tells it when it is remembered and forgotten. */
     private static final class DisposableEffectImpl implements RememberObserver {
-        private final x4.k_2 effect;
+        private final Function1 effect;
         private G_2 onDispose;
 
-        DisposableEffectImpl(x4.k_2 effect) {
+        DisposableEffectImpl(Function1 effect) {
             this.effect = effect;
         }
 
         @Override
         public void onRemembered() {
-            onDispose = (G_2) effect.a(DisposableEffectScope.INSTANCE);
+            onDispose = (G_2) effect.invoke(DisposableEffectScope.INSTANCE);
         }
 
         @Override

@@ -3,6 +3,10 @@ package Z;
 
 import R.q_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,12 +16,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Wraps a decompiled lambda body (x4.n_2 / x4.o_2 / x4.p_2 taking the composer and the changed
+ * Wraps a decompiled lambda body (Function2 / Function3 / Function4 taking the composer and the changed
  * flags last) in a restart group of the real composer, as ComposableLambdaImpl does: when a state
  * the body read changes, the runtime calls the body again from here with a stand-in composer.
  * A tracked lambda whose body is replaced ({@link #update}) invalidates the places it ran in.
  */
-public class d_2 implements x4.n_2, x4.o_2, x4.p_2 {
+public class d_2 implements Function2, Function3, Function4 {
     public final int key;
     private final boolean tracked;
     private Object block;
@@ -47,7 +51,7 @@ public class d_2 implements x4.n_2, x4.o_2, x4.p_2 {
 
     /** invoke(composer, changed). */
     @Override
-    public Object t(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
         Composer c = ((q_2) composer).composer.startRestartGroup(key);
         trackRead(c);
@@ -57,7 +61,7 @@ public class d_2 implements x4.n_2, x4.o_2, x4.p_2 {
         q_2.of(c);
         if (scope != null) {
             scope.updateScope((nc, ignored) -> {
-                t(q_2.of(nc), RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
+                invoke(q_2.of(nc), RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -66,17 +70,17 @@ public class d_2 implements x4.n_2, x4.o_2, x4.p_2 {
 
     /** invoke(p1, composer, changed). */
     @Override
-    public Object k(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
         Composer c = ((q_2) composer).composer.startRestartGroup(key);
         trackRead(c);
         int dirty = flags | (c.changed(this) ? differentBits(1) : sameBits(1));
-        Object result = ((x4.o_2) block).k(p1, q_2.of(c), dirty);
+        Object result = ((Function3) block).invoke(p1, q_2.of(c), dirty);
         ScopeUpdateScope scope = c.endRestartGroup();
         q_2.of(c);
         if (scope != null) {
             scope.updateScope((nc, ignored) -> {
-                k(p1, q_2.of(nc), RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
+                invoke(p1, q_2.of(nc), RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -85,17 +89,17 @@ public class d_2 implements x4.n_2, x4.o_2, x4.p_2 {
 
     /** invoke(p1, p2, composer, changed). */
     @Override
-    public Object y(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
         Composer c = ((q_2) composer).composer.startRestartGroup(key);
         trackRead(c);
         int dirty = flags | (c.changed(this) ? differentBits(2) : sameBits(2));
-        Object result = ((x4.p_2) block).y(p1, p2, q_2.of(c), dirty);
+        Object result = ((Function4) block).invoke(p1, p2, q_2.of(c), dirty);
         ScopeUpdateScope scope = c.endRestartGroup();
         q_2.of(c);
         if (scope != null) {
             scope.updateScope((nc, ignored) -> {
-                y(p1, p2, q_2.of(nc), RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
+                invoke(p1, p2, q_2.of(nc), RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.animation.core.AnimationScope under a renamed name: the receiver of an animation's per-frame block.
 package animationcore;
 
+import kotlin.jvm.functions.Function0;
+
 public class AnimationScope {
     public final TwoWayConverter typeConverter;
     public final Object targetValue;
@@ -8,11 +10,11 @@ public class AnimationScope {
     public Object velocityVector;
     public final runtime.SnapshotMutableState<Boolean> isRunningState = new runtime.SnapshotMutableState<>(Boolean.TRUE);
     /** Called when the block cancels the animation. */
-    public final functions.Function0 onCancel;
+    public final Function0 onCancel;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos = Long.MIN_VALUE;
 
-    public AnimationScope(Object initialValue, TwoWayConverter typeConverter, Object initialVelocityVector, Object targetValue, functions.Function0 onCancel) {
+    public AnimationScope(Object initialValue, TwoWayConverter typeConverter, Object initialVelocityVector, Object targetValue, Function0 onCancel) {
         this.typeConverter = typeConverter;
         this.targetValue = targetValue;
         this.valueState = new runtime.SnapshotMutableState<>(initialValue);

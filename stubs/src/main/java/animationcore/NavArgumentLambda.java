@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged lambda class placed in the animation-core package; its kinds 27..29 are the navArgument { } blocks of the route graph ("episode", "server", "mode").
 package animationcore;
 
-public final class NavArgumentLambda implements app.function.Action1 {
+import kotlin.jvm.functions.Function1;
+
+public final class NavArgumentLambda implements Function1 {
     public final int kind;
 
     public NavArgumentLambda(int kind) {

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.animation.core.TwoWayConverter under a renamed name: convertToVector / convertFromVector as Function1 fields.
 package animationcore;
 
-public class TwoWayConverter {
-    public final functions.Function1 convertToVector;
-    public final functions.Function1 convertFromVector;
+import kotlin.jvm.functions.Function1;
 
-    public TwoWayConverter(functions.Function1 convertToVector, functions.Function1 convertFromVector) {
+public class TwoWayConverter {
+    public final Function1 convertToVector;
+    public final Function1 convertFromVector;
+
+    public TwoWayConverter(Function1 convertToVector, Function1 convertFromVector) {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
     }

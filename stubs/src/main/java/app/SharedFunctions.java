@@ -1,6 +1,10 @@
 // Stand-in for a merged holder under a renamed name: compose-ui's painterResource and Guava's Preconditions.checkArgument(boolean, String, long), with the player's episode panel (EpisodeSelector) that R8 merged into it.
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class SharedFunctions {
     private SharedFunctions() {
     }
@@ -21,8 +25,8 @@ public final class SharedFunctions {
     public static void EpisodeSelector(int season, int seasonCount, Integer playingSeason, Integer playingEpisode, java.util.List<?> episodes,
             boolean loading, kotlin.jvm.functions.Function1<?, ?> onSelectSeason, kotlin.jvm.functions.Function2<?, ?, ?> onPlayEpisode,
             kotlin.jvm.functions.Function0<?> onClose, f0.p_2 modifier, k0.t_2 focus, R.q_2 composer, int changed, int changed1) {
-        detail.DetailScreens.QualitySelector(season, seasonCount, playingSeason, playingEpisode, episodes, loading, (x4.k_2) onSelectSeason,
-                (x4.n_2) onPlayEpisode, (x4.a_2) onClose, modifier, focus, composer, changed, changed1);
+        detail.DetailScreens.QualitySelector(season, seasonCount, playingSeason, playingEpisode, episodes, loading, (Function1) onSelectSeason,
+                (Function2) onPlayEpisode, (Function0) onClose, modifier, focus, composer, changed, changed1);
     }
 
     /** A drawable resource as a painter: shown by its id. */

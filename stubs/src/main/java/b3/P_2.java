@@ -1,6 +1,8 @@
 // Stand-in for androidx.tv.material3.TextKt (Text) under its shrunk name.
 package b3;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Objects;
 
 /**
@@ -16,7 +18,7 @@ public final class P_2 {
 
     public static void b(String text, f0.p_2 modifier, long color, long fontSize, Object fontStyle, U0.k_2 fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, x4.k_2 onTextLayout, Q0.N_2 style, R.q_2 composer, int changed, int changed1, int defaults) {
+            int maxLines, int minLines, Function1 onTextLayout, Q0.N_2 style, R.q_2 composer, int changed, int changed1, int defaults) {
         composer.a0(-1956357425);
         if ((defaults & 0x2000) != 0 || maxLines <= 0) {
             maxLines = Integer.MAX_VALUE;

@@ -1,6 +1,9 @@
 // Stand-in for androidx.tv.material3.ButtonKt / CardKt (Button, Card: one clickable surface) under a renamed name.
 package buttons;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Objects;
 
 /**
@@ -14,11 +17,11 @@ public final class ButtonKt {
     private ButtonKt() {
     }
 
-    public static void Button(x4.a_2 onClick, f0.p_2 modifier, x4.a_2 onLongClick, b3.h_2 shape, b3.d_2 colors, b3.g_2 scale,
-            b3.c_2 border, Object glow, Object interactionSource, x4.o_2 content, R.q_2 composer, int changed, int defaults) {
+    public static void Button(Function0 onClick, f0.p_2 modifier, Function0 onLongClick, b3.h_2 shape, b3.d_2 colors, b3.g_2 scale,
+            b3.c_2 border, Object glow, Object interactionSource, Function3 content, R.q_2 composer, int changed, int defaults) {
         composer.a0(-1839384853);
         b3.Emit.start(composer, b3.Emit.then(modifier, new ClickElement(onClick, onLongClick)), b3.Emit.BOX);
-        content.k(scope(), composer, 6);
+        content.invoke(scope(), composer, 6);
         b3.Emit.end(composer);
         composer.p(false);
     }
@@ -33,10 +36,10 @@ public final class ButtonKt {
      * remote's center key lands here), {@link #longClick} onLongClick.
      */
     public static final class ClickElement implements app.ui.Modifier, screen.Shown, screen.Remote.Clickable {
-        public final x4.a_2 onClick;
-        public final x4.a_2 onLongClick;
+        public final Function0 onClick;
+        public final Function0 onLongClick;
 
-        public ClickElement(x4.a_2 onClick, x4.a_2 onLongClick) {
+        public ClickElement(Function0 onClick, Function0 onLongClick) {
             this.onClick = onClick;
             this.onLongClick = onLongClick;
         }
@@ -45,14 +48,14 @@ public final class ButtonKt {
         @Override
         public void click() {
             if (onClick != null) {
-                onClick.b();
+                onClick.invoke();
             }
         }
 
         /** Long-clicks: runs onLongClick (or onClick when there is none). */
         public void longClick() {
             if (onLongClick != null) {
-                onLongClick.b();
+                onLongClick.invoke();
             } else {
                 click();
             }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.activity.OnBackPressedDispatcher under its shrunk name.
 package c;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,23 +12,23 @@ import java.util.List;
  */
 public class w_2 {
     private final Runnable fallback;
-    private final List<x4.a_2> callbacks = new ArrayList<>();
+    private final List<Function0> callbacks = new ArrayList<>();
 
     public w_2(Runnable fallback) {
         this.fallback = fallback;
     }
 
-    public void a(x4.a_2 callback) {
+    public void a(Function0 callback) {
         callbacks.add(callback);
     }
 
-    public void f(x4.a_2 callback) {
+    public void f(Function0 callback) {
         callbacks.remove(callback);
     }
 
     public void e() {
         if (!callbacks.isEmpty()) {
-            callbacks.get(callbacks.size() - 1).b();
+            callbacks.get(callbacks.size() - 1).invoke();
         } else if (fallback != null) {
             fallback.run();
         }

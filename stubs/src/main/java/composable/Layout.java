@@ -14,17 +14,17 @@ public class Layout extends Z.d_2 {
 
     /** invoke(composer, changed). */
     public Object invoke(q_2 composer, int changed) {
-        return t(composer, changed);
+        return invoke(composer, (Object) changed);
     }
 
     /** invoke(p1, composer, changed). */
     public Object invokeSingle(Object p1, q_2 composer, int changed) {
-        return k(p1, composer, changed);
+        return invoke(p1, composer, changed);
     }
 
     /** invoke(p1, p2, composer, changed). */
     public Object invokeDouble(Object p1, Object p2, q_2 composer, int changed) {
-        return y(p1, p2, composer, changed);
+        return invoke(p1, p2, composer, changed);
     }
 
     /** invoke(p1, p2, p3, composer, changed): the body is a Function5 taking the stand-in composer. */

@@ -1,6 +1,8 @@
 // Stand-in for the merged androidx.compose.foundation statics (BackgroundKt, BorderKt, BorderStrokeKt, CanvasKt) under a readable alias name (same as p.w_2).
 package foundation;
 
+import kotlin.jvm.functions.Function1;
+
 /** background = p.w_2.f, border = p.w_2.h, borderStroke = p.w_2.a, Background(modifier, onDraw) = Canvas. */
 public final class BackgroundModifiers {
     private BackgroundModifiers() {
@@ -19,7 +21,7 @@ public final class BackgroundModifiers {
     }
 
     /** Canvas(modifier, onDraw): a restartable Spacer drawing with onDraw (nothing is drawn on the text screen). */
-    public static void Background(f0.p_2 modifier, x4.k_2 onDraw, R.q_2 composer, int changed) {
+    public static void Background(f0.p_2 modifier, Function1 onDraw, R.q_2 composer, int changed) {
         v.Layouts.restartable(composer, 0x0CA2FA5, changed,
             (c, flags) -> v.a_2.c(c, modifier.c(new j0.DrawBehindElement(onDraw))));
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.BroadcastFrameClock under a renamed name: the awaiters of the next frame; dispatch(frame) hands each of them to frame and forgets them (sendFrame).
 package frame;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +16,7 @@ public class FrameClock {
         }
     }
 
-    public void dispatch(functions.Function1 frame) {
+    public void dispatch(Function1 frame) {
         List<Object> toResume;
         synchronized (lock) {
             toResume = awaiters;

@@ -1,11 +1,13 @@
 // Stand-in for an outside wrapper of a (T) -> R callback (a value class around a Function1, built from a remembered state's value) under a renamed name.
 package holders;
 
+import kotlin.jvm.functions.Function1;
+
 public class ValueWrapper {
     /** The wrapped callback. */
-    public final functions.Action1 a;
+    public final Function1 a;
 
-    public ValueWrapper(functions.Action1 callback) {
+    public ValueWrapper(Function1 callback) {
         this.a = callback;
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for the R8-merged lambda class of LazyListScope.items(list) (the content type of an index: contentType(items[index]), by default null) under a readable alias name.
 package lists;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /** a(index) = contentType(items[index]) with the default contentType { null }: null for every kind. */
-public class ItemLookup implements x4.k_2 {
+public class ItemLookup implements Function1 {
     public final int kind;
     public final List<?> items;
 
@@ -14,7 +16,7 @@ public class ItemLookup implements x4.k_2 {
     }
 
     @Override
-    public Object a(Object index) {
+    public Object invoke(Object index) {
         items.get(((Number) index).intValue());
         return null;
     }

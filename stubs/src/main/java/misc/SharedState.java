@@ -12,9 +12,9 @@ public final class SharedState {
     private SharedState() {
     }
 
-    private static functions.Function0 action(Function0<?> onClick) {
-        if (onClick instanceof functions.Function0) {
-            return (functions.Function0) onClick;
+    private static Function0 action(Function0<?> onClick) {
+        if (onClick instanceof Function0) {
+            return (Function0) onClick;
         }
         return () -> onClick.invoke();
     }
@@ -59,7 +59,7 @@ public final class SharedState {
     }
 
     @SuppressWarnings("unchecked")
-    private static x4.k_2 select(Function1<?, ?> onSelect) {
-        return onSelect instanceof x4.k_2 ? (x4.k_2) onSelect : value -> ((Function1<Object, ?>) onSelect).invoke(value);
+    private static Function1 select(Function1<?, ?> onSelect) {
+        return onSelect instanceof Function1 ? (Function1) onSelect : value -> ((Function1<Object, ?>) onSelect).invoke(value);
     }
 }

@@ -2,8 +2,9 @@
 package n;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class q0_2 implements x4.n_2 {
+public final class q0_2 implements Function2 {
     public final r0_2 transition;
 
     public q0_2(r0_2 transition, Object completion) {
@@ -11,7 +12,7 @@ public final class q0_2 implements x4.n_2 {
     }
 
     @Override
-    public Object t(Object coroutineScope, Object continuation) {
+    public Object invoke(Object coroutineScope, Object continuation) {
         transition.currentState.setValue(transition.targetState.getValue());
         return Unit.INSTANCE;
     }

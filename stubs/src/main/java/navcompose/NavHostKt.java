@@ -2,6 +2,7 @@
 package navcompose;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * NavHost(navController, startDestination, modifier, builder, composer, changed): builds the graph
@@ -94,7 +95,7 @@ public final class NavHostKt {
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
                     new androidx.compose.runtime.ProvidedValue<?>[] {owner.LocalViewModelStoreOwner.INSTANCE.provides(entry)},
                     (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
-                        ((x4.p_2) entry.destination.content).y(SCOPE, entry, R.q_2.of(inner), 0);
+                        ((Function4) entry.destination.content).invoke(SCOPE, entry, R.q_2.of(inner), 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer.composer, 0);
             composer.composer.endMovableGroup();

@@ -23,7 +23,7 @@ public class NavGraphBuilder {
     public static final class Destination {
         public final String route;
         public final List<NamedNavArgument> arguments;
-        /** The content: x4.p_2 (AnimatedContentScope, NavBackStackEntry, composer, changed). */
+        /** The content: Function4 (AnimatedContentScope, NavBackStackEntry, composer, changed). */
         public final Object content;
         private final String[] pathSegments;
         private final Map<String, String> queryPattern = new LinkedHashMap<>();

@@ -2,8 +2,9 @@
 package p;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class j_2 extends r4.i_2 implements x4.n_2 {
+public class j_2 extends r4.i_2 implements Function2 {
     public final F_2 node;
     public final t.k_2 press;
 
@@ -29,7 +30,7 @@ public class j_2 extends r4.i_2 implements x4.n_2 {
     }
 
     @Override
-    public Object t(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((j_2) n(scope, (p4.c_2) completion)).q(Unit.INSTANCE);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged foundation lambda class (Function1) under its shrunk name; kind 8: the lazy item's DisposableEffect, whose onDispose forgets the item's composed content.
 package r;
 
-public final class A_2 implements x4.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class A_2 implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -12,7 +14,7 @@ public final class A_2 implements x4.k_2 {
 
     /** The receiver is the DisposableEffectScope. */
     @Override
-    public Object a(Object scope) {
+    public Object invoke(Object scope) {
         z.w_2 item = (z.w_2) captured;
         return (R.G_2) () -> item.content = null;
     }

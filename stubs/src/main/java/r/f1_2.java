@@ -2,8 +2,9 @@
 package r;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class f1_2 implements x4.n_2 {
+public final class f1_2 implements Function2 {
     public final Object pointerScope;
     public final Object onPress;
     public final Object onTap;
@@ -17,7 +18,7 @@ public final class f1_2 implements x4.n_2 {
     }
 
     @Override
-    public Object t(Object coroutineScope, Object continuation) {
+    public Object invoke(Object coroutineScope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class w1_2 implements W0_2 {
     }
 
     @Override
-    public Object k(Object scope, Object offset, Object continuation) {
+    public Object invoke(Object scope, Object offset, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package r4;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
 
-public abstract class i_2 extends c_2 implements FunctionBase<Object> {
+public abstract class i_2 extends c_2 implements FunctionBase {
     private final int arity;
 
     public i_2(int arity, p4.c_2 completion) {

@@ -4,7 +4,7 @@ package reflection;
 import java.util.Objects;
 
 /**
- * Subclasses implement x4.a_2 / x4.k_2 ... and call the referenced method themselves; the real
+ * Subclasses implement Function0 / Function1 ... and call the referenced method themselves; the real
  * kotlin FunctionReferenceImpl cannot be the superclass (its raw kotlin.Function clashes with
  * x4's Function&lt;Object&gt;), so this class keeps what a reference is compared by.
  */

@@ -44,13 +44,13 @@ public final class UtilityFunctions {
             Function1<?, ?> onSeek, Function0<?> onEpisodes, Function0<?> onServers, Function0<?> onQuality, Function0<?> onSubtitles,
             Function0<?> onExit, k0.t_2 playPauseFocus, Function0<?> onInteract, f0.p_2 modifier, R.q_2 composer, int changed,
             int changed1) {
-        x4.k_2 seek = onSeek instanceof x4.k_2 ? (x4.k_2) onSeek : value -> ((Function1<Object, ?>) onSeek).invoke(value);
+        Function1 seek = onSeek instanceof Function1 ? (Function1) onSeek : value -> ((Function1<Object, ?>) onSeek).invoke(value);
         player.PlayerScreens.PlayerScreen(title, subtitle, playing, position, duration, progress, buffered, isTv, canChooseQuality, selectedQuality,
                 action(onPlayPause), seek, action(onEpisodes), action(onServers), action(onQuality), action(onSubtitles), action(onExit),
                 playPauseFocus, action(onInteract), modifier, composer, changed, changed1);
     }
 
-    private static x4.a_2 action(Function0<?> f) {
-        return f == null ? null : f instanceof x4.a_2 ? (x4.a_2) f : () -> f.invoke();
+    private static Function0 action(Function0<?> f) {
+        return f == null ? null : f instanceof Function0 ? (Function0) f : () -> f.invoke();
     }
 }

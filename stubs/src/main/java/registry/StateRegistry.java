@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under a readable name.
 package registry;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 import java.util.Map;
 
@@ -10,7 +12,7 @@ public interface StateRegistry {
 
     Object consumeRestored(String key);
 
-    Object registerProvider(String key, x4.a_2 valueProvider);
+    Object registerProvider(String key, Function0 valueProvider);
 
     Map<String, List<Object>> performSave();
 }

@@ -3,6 +3,8 @@ package runtime;
 
 import R.l_2;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -136,7 +138,7 @@ public class Composer extends R.q_2 {
 
     /** createNode(factory): the factory is a Function0 making the node. */
     public void createNode(Object factory) {
-        k((x4.a_2) factory);
+        k((Function0) factory);
     }
 
     public void useNode() {

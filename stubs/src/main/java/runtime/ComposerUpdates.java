@@ -4,6 +4,8 @@ package runtime;
 import R.l_2;
 import R.q_2;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -93,11 +95,11 @@ public class ComposerUpdates {
 
     /** SideEffect(effect): runs after every successful composition of the call. */
     public static void SideEffect(Object effect, q_2 composer) {
-        x4.a_2 action = effect instanceof x4.a_2 ? (x4.a_2) effect : null;
+        Function0 action = effect instanceof Function0 ? (Function0) effect : null;
         kotlin.jvm.functions.Function0<?> function = (kotlin.jvm.functions.Function0<?>) effect;
         EffectsKt.SideEffect(() -> {
             if (action != null) {
-                action.b();
+                action.invoke();
             } else {
                 function.invoke();
             }
@@ -138,7 +140,7 @@ public class ComposerUpdates {
         composer.sync();
     }
 
-    /** A decompiled content lambda (x4.n_2 taking the stand-in composer) as the runtime calls it. */
+    /** A decompiled content lambda (Function2 taking the stand-in composer) as the runtime calls it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content(Object content) {
         Function2 function = (Function2) content;

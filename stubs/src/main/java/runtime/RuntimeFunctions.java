@@ -52,8 +52,8 @@ public class RuntimeFunctions extends ComposerUpdates {
     /** DisposableEffect(key, effect): the effect (a Function1 of the scope returning the dispose result) runs on entering / key change. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void disposableEffect(Object key, Function1<?, ?> effect, q_2 composer) {
-        if (effect instanceof x4.k_2) {
-            R.r_2.d(key, (x4.k_2) effect, composer);
+        if (effect instanceof Function1) {
+            R.r_2.d(key, (Function1) effect, composer);
             return;
         }
         Function1 function = effect;

@@ -46,9 +46,9 @@ public final class UiRoot {
 
     /**
      * Composes content under the host's locals plus extra ones, and returns the screen. The
-     * content is x4.n_2 t(composer, changed); it runs in a restart group of its own.
+     * content is Function2 invoke(composer, changed); it runs in a restart group of its own.
      */
-    public static UiRoot setContent(Context context, x4.n_2 content, ProvidedValue<?>... extra) {
+    public static UiRoot setContent(Context context, Function2 content, ProvidedValue<?>... extra) {
         List<ProvidedValue<?>> provided = new ArrayList<>(HostLocals.of(context));
         provided.addAll(Arrays.asList(extra));
         UiRoot ui = new UiRoot(context, provided);
@@ -56,10 +56,10 @@ public final class UiRoot {
         return ui;
     }
 
-    private void compose(x4.n_2 content) {
+    private void compose(Function2 content) {
         Z.d_2 lambda = content instanceof Z.d_2 ? (Z.d_2) content : new app.compose.ComposableLambda(ROOT_KEY, content, true);
         Function2<Composer, Integer, Unit> body = (composer, changed) -> {
-            lambda.t(q_2.of(composer), 0);
+            lambda.invoke(q_2.of(composer), 0);
             return Unit.INSTANCE;
         };
         ProvidedValue<?>[] values = provided.toArray(new ProvidedValue<?>[0]);

@@ -2,12 +2,13 @@
 package tabs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public class TabRow {
     /** Content(tab, composer, changed): the tab as a button labelled with its title. */
     public void Content(TabItem tab, R.q_2 composer, int changed) {
         composer.a0(-1486413421);
-        x4.o_2 label = (scope, c, flags) -> {
+        Function3 label = (scope, c, flags) -> {
             b3.P_2.b(tab.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) c, 0, 0, 0x1FFFE);
             return Unit.INSTANCE;
         };

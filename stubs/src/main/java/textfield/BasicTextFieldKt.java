@@ -2,6 +2,9 @@
 package textfield;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Objects;
 
@@ -17,10 +20,10 @@ public final class BasicTextFieldKt {
     private BasicTextFieldKt() {
     }
 
-    public static void BasicTextField(String value, x4.k_2 onValueChange, f0.p_2 modifier, boolean enabled, boolean readOnly,
+    public static void BasicTextField(String value, Function1 onValueChange, f0.p_2 modifier, boolean enabled, boolean readOnly,
             Q0.N_2 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
-            int minLines, input.VisualTransformation visualTransformation, x4.k_2 onTextLayout, Object interactionSource,
-            Object cursorBrush, x4.o_2 decorationBox, R.q_2 composer, int changed, int changed1, int defaults) {
+            int minLines, input.VisualTransformation visualTransformation, Function1 onTextLayout, Object interactionSource,
+            Object cursorBrush, Function3 decorationBox, R.q_2 composer, int changed, int changed1, int defaults) {
         composer.a0(945255183);
         if ((defaults & 8) != 0) {
             enabled = true;
@@ -35,18 +38,18 @@ public final class BasicTextFieldKt {
             visualTransformation, keyboardOptions, keyboardActions);
         b3.Emit.start(composer, b3.Emit.then(modifier, field), b3.Emit.BOX);
         if (decorationBox != null) {
-            decorationBox.k(InnerTextField.INSTANCE, composer, 6);
+            decorationBox.invoke(InnerTextField.INSTANCE, composer, 6);
         }
         b3.Emit.end(composer);
         composer.p(false);
     }
 
     /** The innerTextField the decoration box places: the value is shown by the field's own line, so it emits nothing. */
-    public static final class InnerTextField implements x4.n_2 {
+    public static final class InnerTextField implements Function2 {
         public static final InnerTextField INSTANCE = new InnerTextField();
 
         @Override
-        public Object t(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             return Unit.INSTANCE;
         }
     }
@@ -57,7 +60,7 @@ public final class BasicTextFieldKt {
      */
     public static final class FieldElement implements app.ui.Modifier, screen.Shown, screen.Remote.TextInput {
         public final String value;
-        public final x4.k_2 onValueChange;
+        public final Function1 onValueChange;
         public final boolean enabled;
         public final boolean readOnly;
         public final boolean singleLine;
@@ -65,7 +68,7 @@ public final class BasicTextFieldKt {
         public final KeyboardOptions keyboardOptions;
         public final KeyboardActions keyboardActions;
 
-        public FieldElement(String value, x4.k_2 onValueChange, boolean enabled, boolean readOnly, boolean singleLine,
+        public FieldElement(String value, Function1 onValueChange, boolean enabled, boolean readOnly, boolean singleLine,
                 input.VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions) {
             this.value = value;
             this.onValueChange = onValueChange;
@@ -87,7 +90,7 @@ public final class BasicTextFieldKt {
                 return;
             }
             String typed = singleLine ? text.replace("\n", "") : text;
-            onValueChange.a(screen.Remote.edit(value, typed));
+            onValueChange.invoke(screen.Remote.edit(value, typed));
         }
 
         /** Deletes the last character through onValueChange. */
@@ -95,7 +98,7 @@ public final class BasicTextFieldKt {
             if (!enabled || readOnly || onValueChange == null || value.isEmpty()) {
                 return;
             }
-            onValueChange.a(value.substring(0, value.offsetByCodePoints(value.length(), -1)));
+            onValueChange.invoke(value.substring(0, value.offsetByCodePoints(value.length(), -1)));
         }
 
         /**
@@ -105,11 +108,11 @@ public final class BasicTextFieldKt {
          */
         public boolean imeAction(Object scope) {
             int ime = keyboardOptions == null ? KeyboardOptions.IME_DEFAULT : keyboardOptions.imeAction;
-            x4.k_2 action = keyboardActions == null ? null : keyboardActions.forImeAction(ime);
+            Function1 action = keyboardActions == null ? null : keyboardActions.forImeAction(ime);
             if (action == null) {
                 return false;
             }
-            action.a(scope);
+            action.invoke(scope);
             return true;
         }
 

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardActions under a renamed name.
 package textfield;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Objects;
 
 /**
@@ -8,18 +10,18 @@ import java.util.Objects;
  * actions): each action is a Function1 taking the KeyboardActionScope.
  */
 public class KeyboardActions {
-    public final x4.k_2 onDone;
-    public final x4.k_2 onNext;
-    public final x4.k_2 onOther;
+    public final Function1 onDone;
+    public final Function1 onNext;
+    public final Function1 onOther;
 
-    public KeyboardActions(x4.k_2 onDone, x4.k_2 onNext, x4.k_2 onOther, int mask) {
+    public KeyboardActions(Function1 onDone, Function1 onNext, Function1 onOther, int mask) {
         this.onDone = (mask & 1) != 0 ? null : onDone;
         this.onNext = (mask & 4) != 0 ? null : onNext;
         this.onOther = onOther;
     }
 
     /** The action for an IME action (KeyboardOptions.IME_*), or null. */
-    public x4.k_2 forImeAction(int imeAction) {
+    public Function1 forImeAction(int imeAction) {
         switch (imeAction) {
             case KeyboardOptions.IME_DONE:
                 return onDone;

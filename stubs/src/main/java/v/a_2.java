@@ -1,6 +1,9 @@
 // Stand-in for the merged foundation-layout statics PaddingKt, Box(modifier, alignment, content), SpacerKt and OffsetKt under their shrunk name.
 package v;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * h = padding(all), i = padding(horizontal, vertical), j = its $default, k = padding(start, top,
  * end, bottom), l = its $default, a = Box(modifier, alignment, propagateMinConstraints, content),
@@ -41,7 +44,7 @@ public final class a_2 {
     }
 
     /** Modifier.offset(offset): the lambda gives the offset at placement. */
-    public static app.ui.Modifier g(x4.k_2 offset) {
+    public static app.ui.Modifier g(Function1 offset) {
         return then(f0.m_2.a, new OffsetPxElement(offset));
     }
 
@@ -54,10 +57,10 @@ public final class a_2 {
      * Box(modifier, alignment, propagateMinConstraints, content): a restartable Box whose content
      * (a composable lambda taking the BoxScope) becomes the node's children.
      */
-    public static void a(f0.p_2 modifier, f0.d_2 alignment, boolean propagateMinConstraints, x4.o_2 content, R.q_2 composer, int changed) {
+    public static void a(f0.p_2 modifier, f0.d_2 alignment, boolean propagateMinConstraints, Function3 content, R.q_2 composer, int changed) {
         Layouts.restartable(composer, 0x0B0C5A11, changed, (c, flags) ->
             Layouts.node(c, modifier, k_2.d(alignment, propagateMinConstraints),
-                () -> content.k(p_2.a, c, (flags >> 6) & 0x70 | 6)));
+                () -> content.invoke(p_2.a, c, (flags >> 6) & 0x70 | 6)));
     }
 
     private static final SpacerMeasurePolicy SPACER = new SpacerMeasurePolicy();

@@ -18,7 +18,7 @@ public final class WidgetFunctions {
         app.screens.DetailComposables.MessagePanel(label, action(onClick), modifier, onFocused == null ? null : action(onFocused), composer, changed, defaults);
     }
 
-    private static x4.a_2 action(Function0<?> f) {
-        return f instanceof x4.a_2 ? (x4.a_2) f : () -> f.invoke();
+    private static Function0 action(Function0<?> f) {
+        return f instanceof Function0 ? (Function0) f : () -> f.invoke();
     }
 }

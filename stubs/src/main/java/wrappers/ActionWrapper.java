@@ -1,11 +1,13 @@
 // Stand-in for an outside wrapper of an action callback (a Function1 taken from a remembered state's value) under a renamed name.
 package wrappers;
 
+import kotlin.jvm.functions.Function1;
+
 public class ActionWrapper {
     /** The wrapped callback. */
-    public final functions.Action1 a;
+    public final Function1 a;
 
-    public ActionWrapper(functions.Action1 callback) {
+    public ActionWrapper(Function1 callback) {
         this.a = callback;
     }
 

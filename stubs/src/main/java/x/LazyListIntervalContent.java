@@ -2,16 +2,18 @@
 package x;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /** What a LazyColumn / LazyRow content lambda registers through the scope (q = items, item). */
 public final class LazyListIntervalContent extends z.IntervalContent implements lazylist.LazyListScope {
     @Override
-    public void q(int count, Function1<?, ?> key, Function1<?, ?> contentType, x4.p_2 itemContent) {
+    public void q(int count, Function1<?, ?> key, Function1<?, ?> contentType, Function4 itemContent) {
         add(count, key, contentType, itemContent);
     }
 
     /** item(key, contentType, content): one item whose content takes (scope, composer, changed). */
-    public void item(Object key, Object contentType, x4.o_2 content) {
+    public void item(Object key, Object contentType, Function3 content) {
         add(1, key == null ? null : index -> key, contentType == null ? null : index -> contentType, content);
     }
 }

@@ -2,6 +2,7 @@
 package x;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The receiver of a LazyColumn / LazyRow content lambda: q(count, key, contentType, itemContent)
@@ -10,5 +11,5 @@ import kotlin.jvm.functions.Function1;
  */
 public interface g_2 {
     /** items(count, key, contentType, itemContent); key and contentType take the index and may be null. */
-    void q(int count, Function1<?, ?> key, Function1<?, ?> contentType, x4.p_2 itemContent);
+    void q(int count, Function1<?, ?> key, Function1<?, ?> contentType, Function4 itemContent);
 }

@@ -2,9 +2,10 @@
 package y3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** a(options) applies nothing beyond the defaults for a kind no caller describes. */
-public final class a_2 implements x4.k_2 {
+public final class a_2 implements Function1 {
     public final int kind;
 
     public a_2(int kind) {
@@ -12,7 +13,7 @@ public final class a_2 implements x4.k_2 {
     }
 
     @Override
-    public Object a(Object options) {
+    public Object invoke(Object options) {
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent / MutableIntervalList (their shrunk names are not known): the items a lazy scope registered.
 package z;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +21,7 @@ public class IntervalContent {
         public final int count;
         public final Function1<Object, Object> key;
         public final Function1<Object, Object> contentType;
-        /** x4.p_2 (scope, index, composer, changed) for items; x4.o_2 (scope, composer, changed) for a single item. */
+        /** Function4 (scope, index, composer, changed) for items; Function3 (scope, composer, changed) for a single item. */
         public final Object content;
 
         @SuppressWarnings("unchecked")
@@ -34,7 +37,7 @@ public class IntervalContent {
     private final List<Interval> intervals = new ArrayList<>();
     private int itemCount;
 
-    /** Adds count items (content = x4.p_2) or one item (content = x4.o_2, count 1). */
+    /** Adds count items (content = Function4) or one item (content = Function3, count 1). */
     public final void add(int count, Function1<?, ?> key, Function1<?, ?> contentType, Object content) {
         if (count < 0) {
             throw new IllegalArgumentException("count must be >= 0, was " + count);
@@ -87,10 +90,10 @@ public class IntervalContent {
         int local = index - interval.start;
         // A composable lambda takes both forms: its block tells whether it is item { } (no index) or items { }.
         Object body = interval.content instanceof Z.d_2 ? ((Z.d_2) interval.content).block() : interval.content;
-        if (body instanceof x4.p_2) {
-            ((x4.p_2) interval.content).y(scope, local, composer, changed);
-        } else if (interval.content instanceof x4.o_2) {
-            ((x4.o_2) interval.content).k(scope, composer, changed);
+        if (body instanceof Function4) {
+            ((Function4) interval.content).invoke(scope, local, composer, changed);
+        } else if (interval.content instanceof Function3) {
+            ((Function3) interval.content).invoke(scope, composer, changed);
         } else {
             throw new IllegalStateException("lazy item content of an unknown kind: " + interval.content);
         }

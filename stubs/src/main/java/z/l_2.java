@@ -25,6 +25,6 @@ public final class l_2 {
             holder = new V_2(null, null, null);
             composer.l0(holder);
         }
-        content.k(holder, composer, 0);
+        content.invoke(holder, composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager under its R8-shrunk name.
 package z5;
 
+import kotlin.jvm.functions.Function0;
+
 /** e = NO_LOCKS: lazy values computed once on first use, without a lock. */
 public class k_2 implements b_2 {
     public static final k_2 e = new k_2("NO_LOCKS");
@@ -12,15 +14,15 @@ public class k_2 implements b_2 {
     }
 
     @Override
-    public x4.a_2 a(x4.a_2 compute) {
-        return new x4.a_2() {
+    public Function0 a(Function0 compute) {
+        return new Function0() {
             private boolean done;
             private Object value;
 
             @Override
-            public Object b() {
+            public Object invoke() {
                 if (!done) {
-                    value = compute.b();
+                    value = compute.invoke();
                     done = true;
                 }
                 return value;

@@ -11,10 +11,9 @@ import app.devices.ui.DeviceSessionLambda;
 import app.devices.ui.ProfileItemLambda;
 import app.devices.ui.SessionActionLambda;
 
-import app.functions.Action0;
-import app.functions.Action1;
-import app.functions.Action2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import app.layout.SizeModifiers;
@@ -39,6 +38,8 @@ import com.taltarel.tv.data.api.AccountResponse;
 import com.taltarel.tv.data.api.AccountSessionItemDto;
 import com.taltarel.tv.data.api.ProfileDto;
 
+import kotlin.jvm.functions.Function3;
+
 import runtime.ScopeUpdate;
 
 /**
@@ -53,7 +54,7 @@ public final class DeviceComposables {
      * One signed-in session as a card; clicking it signs the session out. revoking marks the
      * session whose sign-out is under way.
      */
-    public static final void sessionItem(AccountSessionItemDto session, boolean revoking, Action0 onClick, Composer composer, int changed) {
+    public static final void sessionItem(AccountSessionItemDto session, boolean revoking, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1204719733);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -72,7 +73,7 @@ public final class DeviceComposables {
             String name = deviceName == null || StringChecks.isBlank(deviceName) ? "Unknown device" : deviceName;
             String title = session.isCurrent() ? "This device" : "Signed in";
             String note = revoking ? "Signing out…" : "Sign out";
-            x4.o_2 content = (scope, c, flags) -> {
+            Function3 content = (scope, c, flags) -> {
                 Composer cardComposer = (Composer) c;
                 TextStyles styles = (TextStyles) cardComposer.consume(ThemeLocals.text);
                 StringUtils.text(title, null, DeviceColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.caption, cardComposer, 0, 0, 65530);
@@ -86,7 +87,7 @@ public final class DeviceComposables {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = (Action2) (c, flags) -> {
+            scopeUpdate.block = (Function2) (c, flags) -> {
                 sessionItem(session, revoking, onClick, (Composer) c, ComposerUpdates.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -94,7 +95,7 @@ public final class DeviceComposables {
     }
 
     /** A session's two actions: the primary one (sign out) and the secondary one (keep it). */
-    public static final void deviceSession(DeviceSessionModel model, AccountSessionState state, Action1 onAction, Action0 onPrimary, Action0 onSecondary, Composer composer, int changed) {
+    public static final void deviceSession(DeviceSessionModel model, AccountSessionState state, Function1 onAction, Function0 onPrimary, Function0 onSecondary, Composer composer, int changed) {
         composer.startRestartGroup(1571904118);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -186,14 +187,14 @@ public final class DeviceComposables {
     }
 
     /** A profile as a card with its name; clicking it while enabled runs onClick. */
-    public static final void profileItem(ProfileDto profile, boolean selected, boolean enabled, Action0 onClick, Composer composer, int changed) {
+    public static final void profileItem(ProfileDto profile, boolean selected, boolean enabled, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-346297412);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String name = profile.getName();
             String note = selected ? "Active" : null;
-            x4.o_2 content = (scope, c, flags) -> {
+            Function3 content = (scope, c, flags) -> {
                 Composer cardComposer = (Composer) c;
                 TextStyles styles = (TextStyles) cardComposer.consume(ThemeLocals.text);
                 StringUtils.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.title, cardComposer, 0, 0, 65534);
@@ -202,7 +203,7 @@ public final class DeviceComposables {
                 }
                 return Unit.INSTANCE;
             };
-            Action0 click = enabled ? onClick : (Action0) () -> Unit.INSTANCE;
+            Function0 click = enabled ? onClick : (Function0) () -> Unit.INSTANCE;
             A4.a_2.a(click, null, null, b3.e_2.d(null, 1),
                     b3.e_2.b(selected ? AppColors.selectedContainer : 0L, 0L, AppColors.focusedContainer, composer, 384, selected ? 58 : 59),
                     b3.e_2.c(1.02f, 5), b3.e_2.a(null, null, composer, 3), null, null, content, composer, 805306368, 390);

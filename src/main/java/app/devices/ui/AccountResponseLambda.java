@@ -5,8 +5,7 @@ import app.compose.ComposerUpdates;
 
 import app.devices.composables.DeviceComposables;
 
-import app.functions.Action2;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import com.taltarel.tv.data.api.AccountResponse;
@@ -14,7 +13,7 @@ import com.taltarel.tv.data.api.AccountResponse;
 /**
  * Recomposition callback for an account response; every kind makes the same accountResponse call.
  */
-public final class AccountResponseLambda implements Action2 {
+public final class AccountResponseLambda implements Function2 {
     public final int kind;
     public final AccountResponse response;
     public final int changedFlags;

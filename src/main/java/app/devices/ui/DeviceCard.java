@@ -7,7 +7,7 @@ import app.compose.ComposerUpdates;
 import app.compose.CompositionLocal;
 import app.compose.CompositionLocalMap;
 
-import app.functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import app.graphics.RotationModifiers;
 
@@ -56,7 +56,7 @@ import java.util.Locale;
 /**
  * Card content: a row holding a weighted title column and a chevron that flips while expanded.
  */
-public final class DeviceCard implements Action3 {
+public final class DeviceCard implements Function3 {
     public final String title;
     public final String subtitle;
     public final String note;

@@ -5,8 +5,7 @@ import app.compose.ComposerUpdates;
 
 import app.devices.composables.DeviceComposables;
 
-import app.functions.Action2;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import app.ui.Modifier;
@@ -15,7 +14,7 @@ import app.ui.Modifier;
  * Recomposition callback that redraws the device info block from the captured strings and
  * modifier.
  */
-public final class DeviceInfoLambda implements Action2 {
+public final class DeviceInfoLambda implements Function2 {
     public final String deviceName;
     public final String platform;
     public final String ipAddress;

@@ -15,9 +15,8 @@ import app.compose.ReadableState;
 
 import app.devices.composables.DeviceComposables;
 
-import app.functions.Action0;
-import app.functions.Action2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import app.layout.Arrangements;
@@ -54,7 +53,7 @@ import java.util.Iterator;
  * Draws the device list body: a loading text, the sessions with a sign-out-others button, or a
  * single-device note, then any sessions message.
  */
-public final class DeviceListContent implements Action2 {
+public final class DeviceListContent implements Function2 {
     public final ComposeStateHolder state;
     public final AccountViewModel onAction;
 
@@ -127,7 +126,7 @@ public final class DeviceListContent implements Action2 {
                         slot = new DispatchRunnable(onActionLocal, 23, next);
                         composer.updateValue(slot);
                     }
-                    Action0 onClick = (Action0) slot;
+                    Function0 onClick = (Function0) slot;
                     composer.endReplaceableGroup(false);
 
                     DeviceComposables.sessionItem(next, selected, onClick, composer, 0);
@@ -145,7 +144,7 @@ public final class DeviceListContent implements Action2 {
                     slot2 = new DispatchRunnable(this.onAction, 24, uiState);
                     composer.updateValue(slot2);
                 }
-                Action0 onSignOutOthers = (Action0) slot2;
+                Function0 onSignOutOthers = (Function0) slot2;
                 composer.endReplaceableGroup(false);
 
                 ButtonComposables.actionButton(label, onSignOutOthers, null, composer, 0, 4);

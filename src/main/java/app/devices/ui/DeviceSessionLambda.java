@@ -5,10 +5,9 @@ import app.compose.ComposerUpdates;
 
 import app.devices.composables.DeviceComposables;
 
-import app.functions.Action0;
-import app.functions.Action1;
-import app.functions.Action2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import app.model.DeviceSessionModel;
@@ -19,16 +18,16 @@ import app.session.AccountSessionState;
  * Recomposition callback for a device session; both branches draw the same deviceSession call, so
  * kind does not change the output.
  */
-public final class DeviceSessionLambda implements Action2 {
+public final class DeviceSessionLambda implements Function2 {
     public final int kind;
     public final AccountSessionState state;
     public final DeviceSessionModel model;
-    public final Action1 onAction;
-    public final Action0 onPrimary;
-    public final Action0 onSecondary;
+    public final Function1 onAction;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
     public final int changedFlags;
 
-    public DeviceSessionLambda(DeviceSessionModel deviceSessionModel, AccountSessionState accountSessionState, Action1 action1, Action0 action0, Action0 action02, int changed, int kind) {
+    public DeviceSessionLambda(DeviceSessionModel deviceSessionModel, AccountSessionState accountSessionState, Function1 action1, Function0 action0, Function0 action02, int changed, int kind) {
         this.kind = kind;
         this.state = accountSessionState;
         this.model = deviceSessionModel;

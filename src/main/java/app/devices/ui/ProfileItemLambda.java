@@ -5,9 +5,8 @@ import app.compose.ComposerUpdates;
 
 import app.devices.composables.DeviceComposables;
 
-import app.functions.Action0;
-import app.functions.Action2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import com.taltarel.tv.data.api.ProfileDto;
@@ -15,14 +14,14 @@ import com.taltarel.tv.data.api.ProfileDto;
 /**
  * Recomposition callback that redraws one profile item with the captured arguments.
  */
-public final class ProfileItemLambda implements Action2 {
+public final class ProfileItemLambda implements Function2 {
     public final ProfileDto profile;
     public final boolean selected;
     public final boolean enabled;
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public ProfileItemLambda(ProfileDto profileDto, boolean selected, boolean enabled, Action0 action0, int changed) {
+    public ProfileItemLambda(ProfileDto profileDto, boolean selected, boolean enabled, Function0 action0, int changed) {
         this.profile = profileDto;
         this.selected = selected;
         this.enabled = enabled;

@@ -1,7 +1,6 @@
 package app.devices.ui;
 
-import app.functions.Action1;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import app.lazy.SaveableRegistryHolder;
@@ -20,7 +19,7 @@ import java.util.Map;
  * Kind 0 sets a content description; any other kind builds a SaveableRegistryHolder from label,
  * the incoming map and value.
  */
-public final class SemanticsLambda implements app.function.Action1 {
+public final class SemanticsLambda implements Function1 {
     public final int kind;
     public final Object label;
     public final Object value;

@@ -5,15 +5,14 @@ import app.compose.ComposerUpdates;
 
 import app.devices.composables.DeviceComposables;
 
-import app.functions.Action2;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Recomposition callback: kind 0 redraws the primary session action, any other kind the secondary
  * one.
  */
-public final class SessionActionLambda implements Action2 {
+public final class SessionActionLambda implements Function2 {
     public final int kind;
     public final String label;
     public final int changedFlags;

@@ -3,12 +3,14 @@ package app.player.ui;
 import app.sections.SectionComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable wrapper for one option control: kind 0 renders OptionButton, any other kind
  * OptionItem, with identical arguments.
  */
-public final class ButtonLambda implements x4.n_2 {
+public final class ButtonLambda implements Function2 {
 
     public final int kind;
 
@@ -16,11 +18,11 @@ public final class ButtonLambda implements x4.n_2 {
 
     public final boolean selected;
 
-    public final x4.a_2 onClick;
+    public final Function0 onClick;
 
     public final int changed;
 
-    public ButtonLambda(String text, boolean selected, x4.a_2 onClick, int changed, int kind) {
+    public ButtonLambda(String text, boolean selected, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.selected = selected;
@@ -29,7 +31,7 @@ public final class ButtonLambda implements x4.n_2 {
     }
 
     @Override
-    public final Object t(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         R.q_2 composer = (R.q_2) obj;
         ((Integer) obj2).intValue();

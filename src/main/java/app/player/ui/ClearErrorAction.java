@@ -2,13 +2,12 @@ package app.player.ui;
 
 import app.account.PlayerViewModel;
 
-import functions.Action0;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import runtime.ComposeStateHolder;
 
-public final class ClearErrorAction implements Action0 {
+public final class ClearErrorAction implements Function0 {
     public final int state;
     public final PlayerViewModel model;
     public final ComposeStateHolder errorState;

@@ -2,8 +2,8 @@ package app.player.ui;
 
 import app.screens.DetailComposables;
 import kotlin.Unit;
-import x4.Function0;
-import x4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restarts DetailComposables.MessagePanel (kind 0) or MessageCard (otherwise) on recomposition.
 public final class ComposableWrapper implements Function2 {

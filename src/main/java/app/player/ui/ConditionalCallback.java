@@ -1,12 +1,13 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that runs target depending on the flag; kinds 0 and 1 run when enabled,
  * kind 2 only when not enabled.
  */
-public final class ConditionalCallback implements x4.a_2 {
+public final class ConditionalCallback implements Function0 {
 
     public final int kind;
 
@@ -21,21 +22,21 @@ public final class ConditionalCallback implements x4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 if (this.enabled) {
-                    ((x4.a_2) this.target).b();
+                    ((Function0) this.target).invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (this.enabled) {
-                    ((x4.a_2) this.target).b();
+                    ((Function0) this.target).invoke();
                 }
                 return Unit.INSTANCE;
             case 2:
                 if (!this.enabled) {
-                    ((x4.a_2) this.target).b();
+                    ((Function0) this.target).invoke();
                 }
                 return Unit.INSTANCE;
             default:

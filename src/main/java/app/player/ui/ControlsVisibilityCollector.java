@@ -6,8 +6,7 @@ import continuations.Continuation;
 
 import continuation.SuspendBlock;
 
-import functions.Action2;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import results.ResultSupport;
@@ -22,7 +21,7 @@ import ui.ThemeColors;
  * Shows or hides the controls from the playing state, the open tab and the current source. It then
  * records whether playback counts as playing.
  */
-public final class ControlsVisibilityCollector extends SuspendBlock implements Action2 {
+public final class ControlsVisibilityCollector extends SuspendBlock implements Function2 {
     public final ComposeStateHolder playWhenReadyState;
     public final ComposeStateHolder selectedTabState;
     public final ComposeStateHolder uiState;

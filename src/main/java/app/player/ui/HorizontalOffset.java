@@ -1,11 +1,10 @@
 package app.player.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import x4.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Offset lambda that moves content horizontally by a fixed number of pixels.
-public final class HorizontalOffset implements app.function.Action1 {
+public final class HorizontalOffset implements Function1 {
     public final int px;
 
     public HorizontalOffset(int px)

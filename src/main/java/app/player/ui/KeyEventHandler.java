@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
 
-import x4.Function1;
+import kotlin.jvm.functions.Function1;
 
 // kind 0: key handler that seeks, kind 1: scales a value and forwards it, otherwise: creates a d0.e_2 with a fresh id.
-public final class KeyEventHandler implements app.function.Action1 {
+public final class KeyEventHandler implements Function1 {
     public final int kind;
     public final Function1 onSeek;
 

@@ -2,9 +2,9 @@ package app.player.ui;
 
 import app.components.SeekBarKt;
 import kotlin.Unit;
-import x4.Function0;
-import x4.Function1;
-import x4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restarts SeekBarKt.SeekBar with its captured arguments on recomposition.
 public final class LayoutWrapper implements Function2 {

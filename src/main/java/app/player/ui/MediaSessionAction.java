@@ -4,11 +4,12 @@ import R.X_2;
 import R.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that passes session and callback to b_2.g.
  */
-public final class MediaSessionAction implements x4.a_2 {
+public final class MediaSessionAction implements Function0 {
 
     public final d0_2 callback;
     public final X_2 session;
@@ -21,7 +22,7 @@ public final class MediaSessionAction implements x4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both branches make the same call, so kind does not change the result.
         switch (this.kind) {
             case 0:

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import continuation.SuspendBlock;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Results;
 
@@ -26,7 +26,7 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
  * Suspend block that reapplies only the selected subtitle from the UI state to the player. It
  * leaves the loaded media, its position and the play state unchanged.
  */
-public final class MediaSourceApplier extends SuspendBlock implements Action2 {
+public final class MediaSourceApplier extends SuspendBlock implements Function2 {
     public final ExoPlayer player;
     public final DefaultTrackSelector pipeline;
     public final ComposeStateHolder streamState;

@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import continuation.SuspendBlock;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import iterables.CollectionUtils;
 import iterables.EmptyItems;
@@ -44,7 +44,7 @@ import java.util.Set;
  * the URL and the subtitle set are unchanged, and otherwise it replaces the playlist and resumes
  * playback.
  */
-public final class MediaSourceLoader extends SuspendBlock implements Action2 {
+public final class MediaSourceLoader extends SuspendBlock implements Function2 {
     public final ExoPlayer player;
     public final DefaultTrackSelector pipeline;
     public final ComposeStateHolder streamState, urlState, subtitleState, qualityState, audioState, playingState;

@@ -4,14 +4,13 @@ import app.dispatch.TaltaRelRepository;
 
 import app.account.PlayerViewModel;
 
-
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke builds a new PlayerViewModel. The fields keep the constructor arguments in order;
  * for example, tmdbId is stored in minValue and season in maxValue.
  */
-public final class ModelFactory implements Action0 {
+public final class ModelFactory implements Function0 {
     public final TaltaRelRepository source;
     public final String name;
     public final int count;

@@ -5,6 +5,9 @@ import actions.BoundAction;
 import app.sections.SectionComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import profiles.ProfileComposables;
@@ -29,7 +32,7 @@ import java.util.List;
  * Composable bodies for picker sheets; kind selects quality items, quality section, server items,
  * server section or profile list, and the three fields are cast per kind.
  */
-public final class PickerContentLambda implements x4.n_2 {
+public final class PickerContentLambda implements Function2 {
 
     public final int kind;
 
@@ -47,7 +50,7 @@ public final class PickerContentLambda implements x4.n_2 {
     }
 
     @Override
-    public final Object t(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 R.q_2 composer = (R.q_2) obj;
@@ -63,7 +66,7 @@ public final class PickerContentLambda implements x4.n_2 {
                         // label selects none.
                         boolean selected = Intrinsics.areEqual(option, (String) this.second);
                         composer.a0(545050554);
-                        x4.k_2 onSelect = (x4.k_2) this.third;
+                        Function1 onSelect = (Function1) this.third;
                         boolean changed = composer.f(onSelect) | composer.f(option);
                         Object cached = composer.P();
                         // The click action is rebuilt only when the callback or option changes, or
@@ -72,7 +75,7 @@ public final class PickerContentLambda implements x4.n_2 {
                             cached = new BoundAction(onSelect, 4, option);
                             composer.l0(cached);
                         }
-                        x4.a_2 onClick = (x4.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         // Each a0 group must be closed with p(false) before the item is emitted,
                         // or group nesting breaks.
                         composer.p(false);
@@ -96,7 +99,7 @@ public final class PickerContentLambda implements x4.n_2 {
                         composer2.a0(-731152820);
                         // The nested lambda is kind 0, so the section renders one OptionItem per
                         // quality label.
-                        SectionComposables.OptionSection("Quality", Z.e_2.d(1760478987, new PickerContentLambda(list, (String) this.second, (x4.k_2) this.third, 0), composer2), composer2, 54);
+                        SectionComposables.OptionSection("Quality", Z.e_2.d(1760478987, new PickerContentLambda(list, (String) this.second, (Function1) this.third, 0), composer2), composer2, 54);
                         composer2.p(false);
                     }
                 }
@@ -114,7 +117,7 @@ public final class PickerContentLambda implements x4.n_2 {
                         // are still told apart.
                         boolean selected2 = Intrinsics.areEqual(server.getId(), (String) this.second);
                         composer3.a0(-876215030);
-                        x4.k_2 onSelect2 = (x4.k_2) this.third;
+                        Function1 onSelect2 = (Function1) this.third;
                         // The cache key uses the server object, so a new server instance rebuilds
                         // its action.
                         boolean changed2 = composer3.f(onSelect2) | composer3.f(server);
@@ -123,7 +126,7 @@ public final class PickerContentLambda implements x4.n_2 {
                             cached2 = new BoundAction(onSelect2, 5, server);
                             composer3.l0(cached2);
                         }
-                        x4.a_2 onClick2 = (x4.a_2) cached2;
+                        Function0 onClick2 = (Function0) cached2;
                         composer3.p(false);
                         SectionComposables.OptionItem(label, selected2, onClick2, composer3, 0);
                     }
@@ -142,7 +145,7 @@ public final class PickerContentLambda implements x4.n_2 {
                     } else {
                         composer4.a0(1195754295);
                         // The nested lambda is kind 2, rendering one item per server.
-                        SectionComposables.OptionSection("Servers", Z.e_2.d(-322850724, new PickerContentLambda(list2, (String) this.second, (x4.k_2) this.third, 2), composer4), composer4, 54);
+                        SectionComposables.OptionSection("Servers", Z.e_2.d(-322850724, new PickerContentLambda(list2, (String) this.second, (Function1) this.third, 2), composer4), composer4, 54);
                         composer4.p(false);
                     }
                 }
@@ -203,7 +206,7 @@ public final class PickerContentLambda implements x4.n_2 {
                                 cached3 = new BoundAction(viewModel, 25, profile);
                                 composer5.l0(cached3);
                             }
-                            x4.a_2 onClick3 = (x4.a_2) cached3;
+                            Function0 onClick3 = (Function0) cached3;
                             composer5.p(false);
                             ProfileComposables.ProfileCard(profile, active, pending, onClick3, composer5, 0);
                         }

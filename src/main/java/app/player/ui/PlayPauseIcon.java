@@ -1,9 +1,8 @@
 package app.player.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
-import x4.Function3;
+import kotlin.jvm.functions.Function3;
 
 // Card content: a square box with a pause or play glyph.
 public final class PlayPauseIcon implements Function3 {

@@ -1,12 +1,11 @@
 package app.player.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
-import x4.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Sets the content description to "Pause" or "Play".
-public final class PlayPauseSemantics implements app.function.Action1 {
+public final class PlayPauseSemantics implements Function1 {
     public final boolean isPlaying;
 
     public PlayPauseSemantics(boolean isPlaying)

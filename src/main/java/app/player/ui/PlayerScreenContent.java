@@ -1,6 +1,9 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import player.PlayerScreens;
 
@@ -8,19 +11,19 @@ import player.PlayerScreens;
  * Recomposition lambda for the player screen: it keeps every argument of the original call so the
  * same screen can be redrawn later with identical inputs.
  */
-public final class PlayerScreenContent implements x4.n_2 {
+public final class PlayerScreenContent implements Function2 {
 
     public final int changedFlags2;
     public final int changedFlags;
     public final f0.p_2 modifier;
-    public final x4.a_2 onClose;
-    public final x4.a_2 onNext;
-    public final x4.a_2 onPause;
-    public final x4.a_2 onPlay;
-    public final x4.a_2 onPrevious;
-    public final x4.a_2 onSeek;
-    public final x4.k_2 onSettings;
-    public final x4.a_2 onBack;
+    public final Function0 onClose;
+    public final Function0 onNext;
+    public final Function0 onPause;
+    public final Function0 onPlay;
+    public final Function0 onPrevious;
+    public final Function0 onSeek;
+    public final Function1 onSettings;
+    public final Function0 onBack;
     public final String videoUrl;
     public final boolean isMuted;
     public final boolean isPlaying;
@@ -33,7 +36,7 @@ public final class PlayerScreenContent implements x4.n_2 {
     public final String title;
     public final k0.t_2 state;
 
-    public PlayerScreenContent(String title, String subtitle, boolean isLoading, long positionMs, long durationMs, float volume, float playbackSpeed, boolean isPlaying, boolean isMuted, String videoUrl, x4.a_2 onBack, x4.k_2 onSettings, x4.a_2 onPlay, x4.a_2 onPause, x4.a_2 onSeek, x4.a_2 onNext, x4.a_2 onPrevious, k0.t_2 state, x4.a_2 onClose, f0.p_2 modifier, int changedFlags, int changedFlags2) {
+    public PlayerScreenContent(String title, String subtitle, boolean isLoading, long positionMs, long durationMs, float volume, float playbackSpeed, boolean isPlaying, boolean isMuted, String videoUrl, Function0 onBack, Function1 onSettings, Function0 onPlay, Function0 onPause, Function0 onSeek, Function0 onNext, Function0 onPrevious, k0.t_2 state, Function0 onClose, f0.p_2 modifier, int changedFlags, int changedFlags2) {
         this.title = title;
         this.subtitle = subtitle;
         this.isLoading = isLoading;
@@ -59,7 +62,7 @@ public final class PlayerScreenContent implements x4.n_2 {
     }
 
     @Override
-    public final Object t(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.q_2 composer = (R.q_2) composerArg;
         ((Number) changedArg).intValue();
         // The low bit is forced on before the flags are passed through R.r_2.H, and only the first
@@ -67,7 +70,7 @@ public final class PlayerScreenContent implements x4.n_2 {
         int updatedFlags = R.r_2.H(this.changedFlags | 1);
         int updatedFlags2 = R.r_2.H(this.changedFlags2);
         // Argument order must match PlayerScreens.PlayerScreen exactly, because many neighbours
-        // share a type (several x4.a_2 callbacks, two longs, two floats) and a swap would still
+        // share a type (several Function0 callbacks, two longs, two floats) and a swap would still
         // compile.
         PlayerScreens.PlayerScreen(this.title, this.subtitle, this.isLoading, this.positionMs, this.durationMs, this.volume, this.playbackSpeed, this.isPlaying, this.isMuted, this.videoUrl, this.onBack, this.onSettings, this.onPlay, this.onPause, this.onSeek, this.onNext, this.onPrevious, this.state, this.onClose, this.modifier, composer, updatedFlags, updatedFlags2);
         // The changed argument is read but unused; the result is always Unit.INSTANCE.

@@ -2,9 +2,8 @@ package app.player.ui;
 
 import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
-import x4.Function3;
+import kotlin.jvm.functions.Function3;
 
 // Card content: a row with a small rounded indicator box and a text label.
 public final class PositionCard implements Function3 {

@@ -2,10 +2,9 @@ package app.player.ui;
 
 import app.signin.StateUpdater;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
-import x4.Function1;
-import x4.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Card content: three stacked rounded bars and, once the width is known, a round thumb.
 public final class ProgressCard implements Function3 {

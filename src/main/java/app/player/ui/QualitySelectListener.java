@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.media3.common.TrackGroup;
@@ -20,7 +21,7 @@ import java.util.List;
 /**
  * Handles a quality pick, either by switching the stream URL or by limiting the track selector.
  */
-public final class QualitySelectListener implements x4.k_2 {
+public final class QualitySelectListener implements Function1 {
 
     public final boolean isAuto;
     public final PlayerViewModel qualityState;
@@ -41,7 +42,7 @@ public final class QualitySelectListener implements x4.k_2 {
     }
 
     @Override
-    public final Object a(Object selection) {
+    public final Object invoke(Object selection) {
         String quality = (String) selection;
         Intrinsics.checkNotNullParameter(quality, "quality");
         // In auto mode a label with no URL in qualityUrls leaves the stream as it is, but

@@ -3,6 +3,9 @@ package app.player.ui;
 import detail.DetailScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -10,23 +13,23 @@ import java.util.List;
  * Recomposition lambda for DetailScreens.QualitySelector that keeps every argument of the first
  * call.
  */
-public final class QualitySelectorContent implements x4.n_2 {
+public final class QualitySelectorContent implements Function2 {
 
-    public final x4.n_2 onDismiss;
+    public final Function2 onDismiss;
     public final f0.p_2 colors;
     public final int count;
     public final int changedFlags2;
     public final int changedFlags;
     public final List items;
-    public final x4.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final Integer defaultId;
     public final boolean expanded;
     public final k0.t_2 state;
     public final int index;
     public final Integer selectedId;
-    public final x4.k_2 onSelect;
+    public final Function1 onSelect;
 
-    public QualitySelectorContent(int index, int count, Integer selectedId, Integer defaultId, List items, boolean expanded, x4.k_2 onSelect, x4.n_2 onDismiss, x4.a_2 onConfirm, f0.p_2 colors, k0.t_2 state, int changedFlags, int changedFlags2) {
+    public QualitySelectorContent(int index, int count, Integer selectedId, Integer defaultId, List items, boolean expanded, Function1 onSelect, Function2 onDismiss, Function0 onConfirm, f0.p_2 colors, k0.t_2 state, int changedFlags, int changedFlags2) {
         this.index = index;
         this.count = count;
         this.selectedId = selectedId;
@@ -43,7 +46,7 @@ public final class QualitySelectorContent implements x4.n_2 {
     }
 
     @Override
-    public final Object t(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.q_2 composer = (R.q_2) composerArg;
         ((Number) changedArg).intValue();
         // Same flag handling as the other content lambdas: bit 1 is set on the first word only.

@@ -14,10 +14,8 @@ import collection.ObjectSet;
 
 import frame.FrameClock;
 
-import functions.Action1;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
 
 import runtime.ComposeStateHolder;
@@ -43,7 +41,7 @@ import java.util.List;
 import java.util.Set;
 
 // State 0 registers a player listener for a disposable effect; state 1 runs one recomposition frame.
-public final class RecomposerLoop implements app.function.Action1 {
+public final class RecomposerLoop implements Function1 {
     /**
      * The fields are shared by both states but hold different values in each, so every cast in
      * invoke must match the assignment in that state's constructor. For example, tags holds the

@@ -6,29 +6,31 @@ import R.a1_2;
 import app.account.PlayerUiState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that hands the next season and episode from PlayerUiState to onResolve.
  */
-public final class ResolutionCallback implements x4.a_2 {
+public final class ResolutionCallback implements Function0 {
 
-    public final x4.n_2 onResolve;
+    public final Function2 onResolve;
     public final X_2 trackState;
     public final int kind;
 
-    public ResolutionCallback(x4.n_2 onResolve, X_2 trackState, int kind) {
+    public ResolutionCallback(Function2 onResolve, X_2 trackState, int kind) {
         this.kind = kind;
         this.onResolve = onResolve;
         this.trackState = trackState;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both branches run the same body, so kind does not change what happens.
         switch (this.kind) {
             case 0: {
-                x4.n_2 onResolve = this.onResolve;
+                Function2 onResolve = this.onResolve;
                 // With no onResolve nothing happens, and the state is not read at all.
                 if (onResolve != null) {
                     a1_2 state = this.trackState;
@@ -41,12 +43,12 @@ public final class ResolutionCallback implements x4.a_2 {
                     // may come from two different snapshots.
                     Integer episode = ((PlayerUiState) state.getValue()).nextEpisode;
                     Intrinsics.checkNotNull(episode);
-                    onResolve.t(Integer.valueOf(seasonValue), Integer.valueOf(episode.intValue()));
+                    onResolve.invoke(Integer.valueOf(seasonValue), Integer.valueOf(episode.intValue()));
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                x4.n_2 onResolve = this.onResolve;
+                Function2 onResolve = this.onResolve;
                 if (onResolve != null) {
                     a1_2 state = this.trackState;
                     Integer season = ((PlayerUiState) state.getValue()).nextSeason;
@@ -54,7 +56,7 @@ public final class ResolutionCallback implements x4.a_2 {
                     int seasonValue = season.intValue();
                     Integer episode = ((PlayerUiState) state.getValue()).nextEpisode;
                     Intrinsics.checkNotNull(episode);
-                    onResolve.t(Integer.valueOf(seasonValue), Integer.valueOf(episode.intValue()));
+                    onResolve.invoke(Integer.valueOf(seasonValue), Integer.valueOf(episode.intValue()));
                 }
                 return Unit.INSTANCE;
             }

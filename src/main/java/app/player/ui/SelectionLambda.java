@@ -1,6 +1,10 @@
 package app.player.ui;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -12,7 +16,7 @@ import app.detail.DetailComposables;
  * Deferred call of OptionDialog (kind 0) or DetailContent (kind 1); each constructor fixes the
  * kind and the meaning of callback and target.
  */
-public final class SelectionLambda implements x4.n_2 {
+public final class SelectionLambda implements Function2 {
 
     public final int kind;
 
@@ -24,17 +28,17 @@ public final class SelectionLambda implements x4.n_2 {
 
     public final k0.t_2 extra;
 
-    public final x4.k_2 onItem;
+    public final Function1 onItem;
 
-    public final x4.a_2 onAction;
+    public final Function0 onAction;
 
-    public final l4.c_2 callback;
+    public final Function callback;
 
     public final Object target;
 
     public final int changed;
 
-    public SelectionLambda(String text, List items, boolean enabled, k0.t_2 extra, x4.k_2 onItem, x4.a_2 onAction, x4.k_2 callback, x4.k_2 target, int changed) {
+    public SelectionLambda(String text, List items, boolean enabled, k0.t_2 extra, Function1 onItem, Function0 onAction, Function1 callback, Function1 target, int changed) {
         this.kind = 1;
         this.text = text;
         this.items = items;
@@ -48,7 +52,7 @@ public final class SelectionLambda implements x4.n_2 {
     }
 
     @Override
-    public final Object t(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 R.q_2 composer = (R.q_2) obj;
@@ -58,18 +62,18 @@ public final class SelectionLambda implements x4.n_2 {
                 int flags = R.r_2.H(this.changed | 1);
                 f0.p_2 modifier = (f0.p_2) this.target;
                 k0.t_2 extraValue = this.extra;
-                SectionComposables.OptionDialog(this.items, this.text, this.enabled, this.onItem, this.onAction, (x4.a_2) this.callback, modifier, extraValue, composer, flags);
+                SectionComposables.OptionDialog(this.items, this.text, this.enabled, this.onItem, this.onAction, (Function0) this.callback, modifier, extraValue, composer, flags);
                 return Unit.INSTANCE;
             default:
                 R.q_2 composer2 = (R.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = R.r_2.H(this.changed | 1);
-                DetailComposables.searchBar(this.text, this.items, this.enabled, this.extra, this.onItem, this.onAction, (x4.k_2) this.callback, (x4.k_2) this.target, composer2, flags2);
+                DetailComposables.searchBar(this.text, this.items, this.enabled, this.extra, this.onItem, this.onAction, (Function1) this.callback, (Function1) this.target, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }
 
-    public SelectionLambda(List items, String text, boolean enabled, x4.k_2 onItem, x4.a_2 onAction, x4.a_2 callback, f0.p_2 modifier, k0.t_2 extra, int changed) {
+    public SelectionLambda(List items, String text, boolean enabled, Function1 onItem, Function0 onAction, Function0 callback, f0.p_2 modifier, k0.t_2 extra, int changed) {
         this.kind = 0;
         this.items = items;
         this.text = text;

@@ -14,6 +14,8 @@ import R.b1_2;
 import R.q0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.RemoteAction;
@@ -31,7 +33,7 @@ import java.util.List;
 import r.v0_2;
 
 // Several two-argument lambdas share this class; kind selects the body.
-public final class SmartActionsLambda implements x4.n_2 {
+public final class SmartActionsLambda implements Function2 {
 
     /**
      * argument and receiver are cast differently in each kind, so their types depend on kind.
@@ -47,7 +49,7 @@ public final class SmartActionsLambda implements x4.n_2 {
     }
 
     @Override
-    public final Object t(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         TextClassification textClassification;
         Object emptyValue = R.l_2.a;
         Unit unitValue = Unit.INSTANCE;
@@ -62,9 +64,9 @@ public final class SmartActionsLambda implements x4.n_2 {
                 Integer secondValue = (Integer) second;
                 secondValue.intValue();
                 ((X_2) argument).setValue(null);
-                x4.n_2 callback = (x4.n_2) receiver;
+                Function2 callback = (Function2) receiver;
                 if (callback != null) {
-                    callback.t(firstValue, secondValue);
+                    callback.invoke(firstValue, secondValue);
                 }
                 return unitValue;
             }
@@ -126,14 +128,14 @@ public final class SmartActionsLambda implements x4.n_2 {
                     if (textClassification == null) {
                         // Index 0 stands for the primary action and -1 for the icon or label
                         // alone; the loop further down adds only the actions after the first.
-                        actionLambda.a(menuBuilder);
+                        actionLambda.invoke(menuBuilder);
                     } else if (!textClassification.getActions().isEmpty()) {
                         menuBuilder.a.a(new F.h_2(classifier.h, textClassification, 0));
                     } else if ((textClassification.getIcon() != null || !TextUtils.isEmpty(textClassification.getLabel())) && (textClassification.getIntent() != null || textClassification.getOnClickListener() != null)) {
                         menuBuilder.a.a(new F.h_2(classifier.h, textClassification, -1));
                     }
                     if (textClassification != null) {
-                        actionLambda.a(menuBuilder);
+                        actionLambda.invoke(menuBuilder);
                         List<RemoteAction> actions = textClassification.getActions();
                         int size = actions.size();
                         for (int i = 0; i < size; i++) {
@@ -146,7 +148,7 @@ public final class SmartActionsLambda implements x4.n_2 {
                     // transformedRange is not null here because the guard above required it.
                     D.b_2.a(menuBuilder, context, enabled, textValue, transformedRange.a);
                 } else {
-                    actionLambda.a(menuBuilder);
+                    actionLambda.invoke(menuBuilder);
                     if (textValue != null && transformedRange != null) {
                         D.b_2.a(menuBuilder, context, enabled, textValue, transformedRange.a);
                     }
@@ -195,7 +197,7 @@ public final class SmartActionsLambda implements x4.n_2 {
                 R.q_2 composer = (R.q_2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ((Z.d_2) receiver).k((v.q_2) argument, composer, 0);
+                    ((Z.d_2) receiver).invoke((v.q_2) argument, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -206,7 +208,7 @@ public final class SmartActionsLambda implements x4.n_2 {
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     z.x_2 content = (z.x_2) receiver;
-                    z.y_2 provider = (z.y_2) content.b.b();
+                    z.y_2 provider = (z.y_2) content.b.invoke();
                     z.w_2 item = (z.w_2) argument;
                     int position = item.c;
                     int itemCount = provider.a();
@@ -236,7 +238,7 @@ public final class SmartActionsLambda implements x4.n_2 {
                         cached = new r.A_2(8, item);
                         composer.l0(cached);
                     }
-                    R.r_2.d(key, (x4.k_2) cached, composer);
+                    R.r_2.d(key, (Function1) cached, composer);
                 } else {
                     composer.V();
                 }
@@ -254,7 +256,7 @@ public final class SmartActionsLambda implements x4.n_2 {
                 R.q_2 composer = (R.q_2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ((Z.d_2) receiver).k((z.V_2) argument, composer, 0);
+                    ((Z.d_2) receiver).invoke((z.V_2) argument, composer, 0);
                 } else {
                     composer.V();
                 }

@@ -1,6 +1,9 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -13,7 +16,7 @@ import app.detail.DetailComposables;
  * Defers one composable call with its saved arguments; kind 0 is OptionList, 1 OptionPanel, 2
  * DetailScreen, and fields are cast per kind.
  */
-public final class SourceListLambda implements x4.n_2 {
+public final class SourceListLambda implements Function2 {
 
     public final int kind;
 
@@ -23,7 +26,7 @@ public final class SourceListLambda implements x4.n_2 {
 
     public final String text;
 
-    public final x4.k_2 onItem;
+    public final Function1 onItem;
 
     public final Object target;
 
@@ -34,7 +37,7 @@ public final class SourceListLambda implements x4.n_2 {
     /**
      * Only kind 2 uses this constructor; target holds a callback and extra a string here.
      */
-    public SourceListLambda(app.dispatch.TaltaRelRepository source, app.search.SearchHistoryStore action, String text, x4.k_2 onItem, x4.k_2 target, String extra, int changed) {
+    public SourceListLambda(app.dispatch.TaltaRelRepository source, app.search.SearchHistoryStore action, String text, Function1 onItem, Function1 target, String extra, int changed) {
         this.kind = 2;
         this.source = source;
         this.action = action;
@@ -46,7 +49,7 @@ public final class SourceListLambda implements x4.n_2 {
     }
 
     @Override
-    public final Object t(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 R.q_2 composer = (R.q_2) obj;
@@ -57,7 +60,7 @@ public final class SourceListLambda implements x4.n_2 {
                 List list = (List) this.source;
                 f0.p_2 modifier = (f0.p_2) this.target;
                 k0.t_2 extraValue = (k0.t_2) this.extra;
-                SectionComposables.OptionList(list, this.text, this.onItem, (x4.a_2) this.action, modifier, extraValue, composer, flags);
+                SectionComposables.OptionList(list, this.text, this.onItem, (Function0) this.action, modifier, extraValue, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 R.q_2 composer2 = (R.q_2) obj;
@@ -65,13 +68,13 @@ public final class SourceListLambda implements x4.n_2 {
                 int flags2 = R.r_2.H(this.changed | 1);
                 f0.p_2 modifier2 = (f0.p_2) this.target;
                 k0.t_2 extraValue2 = (k0.t_2) this.extra;
-                SectionComposables.OptionPanel((List) this.source, this.text, this.onItem, (x4.a_2) this.action, modifier2, extraValue2, composer2, flags2);
+                SectionComposables.OptionPanel((List) this.source, this.text, this.onItem, (Function0) this.action, modifier2, extraValue2, composer2, flags2);
                 return Unit.INSTANCE;
             default:
                 R.q_2 composer3 = (R.q_2) obj;
                 ((Integer) obj2).getClass();
                 int flags3 = R.r_2.H(this.changed | 1);
-                x4.k_2 callback = (x4.k_2) this.target;
+                Function1 callback = (Function1) this.target;
                 String extraText = (String) this.extra;
                 DetailComposables.SearchScreen((app.dispatch.TaltaRelRepository) this.source, (app.search.SearchHistoryStore) this.action, this.text, this.onItem, callback, extraText, composer3, flags3);
                 return Unit.INSTANCE;
@@ -82,7 +85,7 @@ public final class SourceListLambda implements x4.n_2 {
      * Kinds 0 and 1 use this constructor; target holds the modifier and extra the k0 value,
      * matching casts in t.
      */
-    public SourceListLambda(List list, String text, x4.k_2 onItem, x4.a_2 action, f0.p_2 modifier, k0.t_2 extra, int changed, int kind) {
+    public SourceListLambda(List list, String text, Function1 onItem, Function0 action, f0.p_2 modifier, k0.t_2 extra, int changed, int kind) {
         this.kind = kind;
         this.source = list;
         this.text = text;

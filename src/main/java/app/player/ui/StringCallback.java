@@ -1,8 +1,8 @@
 package app.player.ui;
 
 import kotlin.Unit;
-import x4.Function0;
-import x4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Passes a captured string to a callback.
 public final class StringCallback implements Function0 {

@@ -3,24 +3,26 @@ package app.player.ui;
 import app.dispatch.TaltaRelRepository;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Recomposition lambda for the player route: PlayerRoute is called with the arguments that were stored.
  */
-public final class SubtitleContent implements x4.n_2 {
+public final class SubtitleContent implements Function2 {
 
     public final int changedFlags;
     public final Integer defaultIndex;
     public final String label;
     public final String language;
-    public final x4.a_2 onDismiss;
-    public final x4.n_2 onSelect;
+    public final Function0 onDismiss;
+    public final Function2 onSelect;
     public final TaltaRelRepository tracks;
     public final int index;
     public final Integer selectedIndex;
 
-    public SubtitleContent(TaltaRelRepository tracks, String language, int index, Integer defaultIndex, Integer selectedIndex, String label, x4.n_2 onSelect, x4.a_2 onDismiss, int changedFlags) {
+    public SubtitleContent(TaltaRelRepository tracks, String language, int index, Integer defaultIndex, Integer selectedIndex, String label, Function2 onSelect, Function0 onDismiss, int changedFlags) {
         this.tracks = tracks;
         this.language = language;
         this.index = index;
@@ -33,7 +35,7 @@ public final class SubtitleContent implements x4.n_2 {
     }
 
     @Override
-    public final Object t(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.q_2 composer = (R.q_2) composerArg;
         ((Number) changedArg).intValue();
         // Only the low flag bit is set here; this lambda has a single flag word.

@@ -19,9 +19,9 @@ import com.taltarel.tv.TaltaRelApplication;
 import java.util.List;
 
 import kotlin.Unit;
-import x4.Function0;
-import x4.Function1;
-import x4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 // kind 0: selectable list rows, kind 1: rows with two actions, otherwise: search screen destination.
 public final class SubtitleListContent implements Function4 {

@@ -7,9 +7,9 @@ import app.profile.card.ConstantValueAction;
 import app.signin.ActionLambda;
 import app.theme.AppColors;
 import kotlin.Unit;
-import x4.Function0;
-import x4.Function1;
-import x4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // kind 0: subtitle menu body (load action, "Off" row, track list, hints); otherwise the "Tracks" section around it.
 public final class SubtitleMenuContent implements Function2 {
@@ -66,7 +66,7 @@ public final class SubtitleMenuContent implements Function2 {
                         offAction = new ConstantValueAction(4, offSelected);
                         composer.l0(offAction);
                     }
-                    x4.a_2 onOffClick = (x4.a_2) offAction;
+                    Function0 onOffClick = (Function0) offAction;
                     composer.p(false);
                     SectionComposables.OptionRow("Off", activeOff, onOffClick, composer, 6);
                     // Track list

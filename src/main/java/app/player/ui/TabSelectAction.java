@@ -2,14 +2,13 @@ package app.player.ui;
 
 import android.support.v4.media.session.PlayerComposables;
 
-import functions.Action0;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import runtime.ComposeStateHolder;
 import runtime.ReadableState;
 
-public final class TabSelectAction implements Action0 {
+public final class TabSelectAction implements Function0 {
     public final int state;
     public final ComposeStateHolder sessionState;
     public final ReadableState owner;

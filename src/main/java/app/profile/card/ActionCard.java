@@ -11,6 +11,7 @@ import b3.S_2;
 import app.sections.SectionComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import v.K_2;
@@ -21,7 +22,7 @@ import v.O;
  * Card body lambda: mode 0 draws a "Clear" row with an icon, any other mode draws padded "Sign
  * out" text.
  */
-public final class ActionCard implements x4.o_2 {
+public final class ActionCard implements Function3 {
     /**
      * Shared instance for mode 0, used by CardStyles.
      */
@@ -32,8 +33,8 @@ public final class ActionCard implements x4.o_2 {
         this.mode = mode;
     }
 
-    @Override // x4.o_2
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {

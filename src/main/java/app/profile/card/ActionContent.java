@@ -5,12 +5,13 @@ import app.detail.DetailComposables;
 import app.sections.SectionComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda selecting the composable by mode: 0 is a section label, 1 a detail title, any
  * other value detail text.
  */
-public final class ActionContent implements x4.n_2 {
+public final class ActionContent implements Function2 {
     public final int mode;
     public final String text;
     public final f0.p_2 modifier;
@@ -23,8 +24,8 @@ public final class ActionContent implements x4.n_2 {
         this.changed = changed;
     }
 
-    @Override // x4.n_2
-    public final Object t(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         R.q_2 composer = (R.q_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -2,32 +2,32 @@ package app.profile.card;
 
 import app.api.calls.ContentCard;
 import kotlin.Unit;
-import x4.a_2;
-import x4.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument action that passes the stored ContentCard to the callback; both branches do the same
  * thing.
  */
-public final class ActionInvoker implements a_2 {
-    public final k_2 callback;
+public final class ActionInvoker implements Function0 {
+    public final Function1 callback;
     public final ContentCard argument;
     public final int stateIndex;
 
-    public ActionInvoker(k_2 callback, ContentCard argument, int registerIndex) {
+    public ActionInvoker(Function1 callback, ContentCard argument, int registerIndex) {
         this.stateIndex = registerIndex;
         this.callback = callback;
         this.argument = argument;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.stateIndex) {
             case 0:
-                this.callback.a(this.argument);
+                this.callback.invoke(this.argument);
                 return Unit.INSTANCE;
             default:
-                this.callback.a(this.argument);
+                this.callback.invoke(this.argument);
                 return Unit.INSTANCE;
         }
     }

@@ -3,20 +3,22 @@ package app.profile.card;
 import app.sections.SectionComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for menu items: mode 0 redraws an icon item, any other value a text item.
  */
-public final class ButtonContent implements x4.n_2 {
+public final class ButtonContent implements Function2 {
     public final int mode;
     public final String title;
     public final Object detail;
     public final boolean selected;
-    public final x4.a_2 onClick;
+    public final Function0 onClick;
     public final Object extra;
     public final int changed;
 
-    public ButtonContent(String title, Object detail, boolean selected, x4.a_2 onClick, Object extra, int changed, int mode) {
+    public ButtonContent(String title, Object detail, boolean selected, Function0 onClick, Object extra, int changed, int mode) {
         this.mode = mode;
         this.title = title;
         this.detail = detail;
@@ -26,8 +28,8 @@ public final class ButtonContent implements x4.n_2 {
         this.changed = changed;
     }
 
-    @Override // x4.n_2
-    public final Object t(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {
@@ -37,8 +39,8 @@ public final class ButtonContent implements x4.n_2 {
                     int updatedChanged = R.r_2.H(changed | 1);
                     // In mode 0 detail is an icon and extra is a second action.
                     s0.f_2 icon = (s0.f_2) detail;
-                    x4.a_2 onClick = this.onClick;
-                    x4.a_2 otherAction = (x4.a_2) this.extra;
+                    Function0 onClick = this.onClick;
+                    Function0 otherAction = (Function0) this.extra;
                     SectionComposables.IconMenuItem(title, icon, selected, onClick, otherAction, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
@@ -47,7 +49,7 @@ public final class ButtonContent implements x4.n_2 {
                     R.q_2 composer = (R.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = R.r_2.H(changed | 1);
-                    x4.a_2 onClick = this.onClick;
+                    Function0 onClick = this.onClick;
                     // In the other mode detail is a String and extra is a modifier.
                     f0.p_2 modifier = (f0.p_2) this.extra;
                     SectionComposables.MenuItem(title, (String) detail, selected, onClick, modifier, composer, updatedChanged);

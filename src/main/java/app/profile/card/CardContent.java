@@ -13,13 +13,14 @@ import b3.Q_2;
 import b3.S_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import v.K_2;
 import v.L_2;
 import v.O;
 
-public final class CardContent implements x4.o_2 {
+public final class CardContent implements Function3 {
   public final int kind;
   public final Object state;
   public final boolean selected;
@@ -42,7 +43,7 @@ public final class CardContent implements x4.o_2 {
   }
 
   @Override
-  public Object k(Object receiver, Object composerArg, Object changedArg) {
+  public Object invoke(Object receiver, Object composerArg, Object changedArg) {
     switch (this.kind) {
       case 0: {
         v.u_2 scope = (v.u_2) receiver;

@@ -11,8 +11,9 @@ import b3.S_2;
 
 import content.TextContent;
 
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
@@ -27,7 +28,7 @@ import v.O;
  * Card body lambda with two layouts chosen by mode: 0 draws a filled box with an uppercased title
  * and an optional image, any other value draws a padded row with a label and a focus button.
  */
-public final class CardContent2 implements x4.o_2 {
+public final class CardContent2 implements Function3 {
     public final int mode;
     public final String title;
     public final Object extra;
@@ -42,8 +43,8 @@ public final class CardContent2 implements x4.o_2 {
         this.extra = extra;
     }
 
-    @Override // x4.o_2
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unitValue = Unit.INSTANCE;
         Object extra = this.extra;
         switch (mode) {
@@ -154,9 +155,9 @@ public final class CardContent2 implements x4.o_2 {
                         b3.g_2 scale = b3.e_2.c(1.1F, 5);
                         b3.d_2 colors = b3.e_2.b(m0.r_2.f, 0L, AppColors.accent, composer, 6, 58);
                         Z.d_2 buttonContent = Z.e_2.d(151691878, new TextContent(label, 5), composer);
-                        // In this branch extra must be an x4.a_2 click action, otherwise the cast
+                        // In this branch extra must be an Function0 click action, otherwise the cast
                         // throws.
-                        A4.a_2.a((x4.a_2) extra, null, null, shape, colors, scale, border, null, null, buttonContent, composer, 805306368, 390);
+                        A4.a_2.a((Function0) extra, null, null, shape, colors, scale, border, null, null, buttonContent, composer, 805306368, 390);
                         composer.p(true);
                     }
                     return unitValue;

@@ -19,14 +19,14 @@ import app.tv.detail.DetailSelectOption;
 import b3.Q_2;
 import b3.S_2;
 import v.O;
-import x4.a_2;
-import x4.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * register selects which content this lambda draws and how payload is cast: ContentCard,
  * DetailSelectOption, F.d_2, Drawable, RemoteAction or a state holder.
  */
-public final class CardContentLambda implements o_2 {
+public final class CardContentLambda implements Function3 {
     public final int register;
     public final Object payload;
 
@@ -36,7 +36,7 @@ public final class CardContentLambda implements o_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.register) {
             case 0: {
                 v.u_2 cardScope = (v.u_2) scope;
@@ -123,7 +123,7 @@ public final class CardContentLambda implements o_2 {
                             rememberedState = new PercentValueProvider(progressVal, 0);
                             composerImpl.l0(rememberedState);
                         }
-                        a_2 progressProvider = (a_2) rememberedState;
+                        Function0 progressProvider = (Function0) rememberedState;
                         composerImpl.p(false);
                         f0.p_2 progressModifier = buttonDefaults.a(maxHeight, f0.c_2.s);
                         f0.p_2 progressWidth = O.b(progressModifier, 1f);

@@ -10,6 +10,7 @@ import b3.Q_2;
 import b3.S_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
@@ -22,7 +23,7 @@ import v.O;
  * Composable card content whose layout is chosen by the button field: 0 a centred chip, 1 a row
  * with an arrow, anything else padded plain text.
  */
-public final class CardText implements x4.o_2 {
+public final class CardText implements Function3 {
     public final int button;
     public final String item;
     public final boolean focused;
@@ -37,7 +38,7 @@ public final class CardText implements x4.o_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.button) {
             case 0:
                 {

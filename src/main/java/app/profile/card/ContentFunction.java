@@ -9,11 +9,13 @@ import app.detail.DetailComposables;
 import app.sections.SectionComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for several composables; the mode decides how first, second and third are cast.
  */
-public final class ContentFunction implements x4.n_2 {
+public final class ContentFunction implements Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -30,8 +32,8 @@ public final class ContentFunction implements x4.n_2 {
         this.changed = changed;
     }
 
-    @Override // x4.n_2
-    public final Object t(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each branch casts by mode, so a constructor must set its fields to the types its mode
         // expects or the cast throws.
         switch (mode) {
@@ -41,8 +43,8 @@ public final class ContentFunction implements x4.n_2 {
                     ((Integer) changedArg).getClass();
                     // Bit 1 forces recomposition of the restarted call.
                     int updatedChanged = R.r_2.H(this.changed | 1);
-                    x4.a_2 action = (x4.a_2) this.second;
-                    x4.a_2 otherAction = (x4.a_2) third;
+                    Function0 action = (Function0) this.second;
+                    Function0 otherAction = (Function0) third;
                     SectionComposables.ToggleRow((String) this.first, this.flag, action, otherAction, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
@@ -53,7 +55,7 @@ public final class ContentFunction implements x4.n_2 {
                     int updatedChanged = R.r_2.H(this.changed | 1);
                     f0.p_2 modifier = (f0.p_2) third;
                     boolean flag = this.flag;
-                    SectionComposables.ContentCard((ContentCard) this.first, (x4.a_2) this.second, modifier, flag, composer, updatedChanged);
+                    SectionComposables.ContentCard((ContentCard) this.first, (Function0) this.second, modifier, flag, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -64,7 +66,7 @@ public final class ContentFunction implements x4.n_2 {
                     boolean flag = this.flag;
                     f0.p_2 modifier = (f0.p_2) third;
                     // Mode 2 has no typed constructor and is set only through the general one.
-                    DetailComposables.EpisodeCard((TvEpisodeDto) this.first, (x4.a_2) this.second, flag, modifier, composer, updatedChanged);
+                    DetailComposables.EpisodeCard((TvEpisodeDto) this.first, (Function0) this.second, flag, modifier, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -74,8 +76,8 @@ public final class ContentFunction implements x4.n_2 {
                     int updatedChanged = R.r_2.H(this.changed | 1);
                     // In mode 3 first is the modifier and third is the second action.
                     f0.p_2 modifier = (f0.p_2) this.first;
-                    x4.a_2 otherAction = (x4.a_2) third;
-                    DetailComposables.ToggleButton(this.flag, (x4.a_2) this.second, modifier, otherAction, composer, updatedChanged);
+                    Function0 otherAction = (Function0) third;
+                    DetailComposables.ToggleButton(this.flag, (Function0) this.second, modifier, otherAction, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:
@@ -95,7 +97,7 @@ public final class ContentFunction implements x4.n_2 {
     /**
      * Mode 0: a label, a toggle state and two actions.
      */
-    public ContentFunction(String first, boolean flag, x4.a_2 second, x4.a_2 third, int changed) {
+    public ContentFunction(String first, boolean flag, Function0 second, Function0 third, int changed) {
         mode = 0;
         this.first = first;
         this.flag = flag;
@@ -104,7 +106,7 @@ public final class ContentFunction implements x4.n_2 {
         this.changed = changed;
     }
 
-    public ContentFunction(ContentCard first, x4.a_2 second, f0.p_2 third, boolean flag, int changed) {
+    public ContentFunction(ContentCard first, Function0 second, f0.p_2 third, boolean flag, int changed) {
         mode = 1;
         this.first = first;
         this.second = second;
@@ -116,7 +118,7 @@ public final class ContentFunction implements x4.n_2 {
     /**
      * Mode 3 constructor; first receives the modifier argument.
      */
-    public ContentFunction(boolean flag, x4.a_2 second, f0.p_2 first, x4.a_2 third, int changed) {
+    public ContentFunction(boolean flag, Function0 second, f0.p_2 first, Function0 third, int changed) {
         mode = 3;
         this.flag = flag;
         this.second = second;

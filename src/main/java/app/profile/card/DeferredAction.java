@@ -10,6 +10,8 @@ import app.tv.detail.DetailSelectOption;
 import com.taltarel.tv.data.api.CreditPersonDto;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
@@ -18,7 +20,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DeferredAction implements x4.a_2 {
+public final class DeferredAction implements Function0 {
   public final int kind;
   public final Object arg;
   public final Object target;
@@ -34,7 +36,7 @@ public final class DeferredAction implements x4.a_2 {
    * Here the first argument is stored as target and the second as arg, the reverse of the other
    * constructor's order.
    */
-  public DeferredAction(x4.k_2 leftAction, Object rightAction, int kind) {
+  public DeferredAction(Function1 leftAction, Object rightAction, int kind) {
     super();
     this.kind = kind;
     this.target = leftAction;
@@ -42,16 +44,16 @@ public final class DeferredAction implements x4.a_2 {
   }
 
   @Override
-  public Object b() {
+  public Object invoke() {
     switch (this.kind) {
       case 0:
-        ((x4.k_2) this.target).a((FilterOption) this.arg);
+        ((Function1) this.target).invoke((FilterOption) this.arg);
         return Unit.INSTANCE;
       case 1:
-        ((x4.k_2) this.target).a((CreditPersonDto) this.arg);
+        ((Function1) this.target).invoke((CreditPersonDto) this.arg);
         return Unit.INSTANCE;
       case 2:
-        ((x4.k_2) this.target).a((DetailSelectOption) this.arg);
+        ((Function1) this.target).invoke((DetailSelectOption) this.arg);
         return Unit.INSTANCE;
       case 3: {
         M_2.m.getClass();

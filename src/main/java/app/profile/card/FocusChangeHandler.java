@@ -1,23 +1,25 @@
 package app.profile.card;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus callback: modes 0 to 3 run the action on focus changes, any other mode returns the
  * action's result.
  */
-public final class FocusChangeHandler implements x4.k_2 {
+public final class FocusChangeHandler implements Function1 {
     public final int mode;
-    public final x4.a_2 action;
+    public final Function0 action;
 
-    public FocusChangeHandler(x4.a_2 action, int mode) {
+    public FocusChangeHandler(Function0 action, int mode) {
         this.mode = mode;
         this.action = action;
     }
 
-    @Override // x4.k_2
-    public final Object a(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         switch (mode) {
             case 0:
                 {
@@ -25,9 +27,9 @@ public final class FocusChangeHandler implements x4.k_2 {
                     Intrinsics.checkNotNullParameter(focusState, "focusState");
                     // Mode 0 fires when either state test passes and accepts a null action.
                     if (focusState.a() || focusState.b()) {
-                        x4.a_2 action = this.action;
+                        Function0 action = this.action;
                         if (action != null) {
-                            action.b();
+                            action.invoke();
                         }
                     }
                     return Unit.INSTANCE;
@@ -38,7 +40,7 @@ public final class FocusChangeHandler implements x4.k_2 {
                     Intrinsics.checkNotNullParameter(focusState, "it");
                     // Modes 1 to 3 fire only on one state and need a non-null action.
                     if (focusState.b()) {
-                        this.action.b();
+                        this.action.invoke();
                     }
                     return Unit.INSTANCE;
                 }
@@ -47,7 +49,7 @@ public final class FocusChangeHandler implements x4.k_2 {
                     k0.x_2 focusState = (k0.x_2) value;
                     Intrinsics.checkNotNullParameter(focusState, "it");
                     if (focusState.b()) {
-                        this.action.b();
+                        this.action.invoke();
                     }
                     return Unit.INSTANCE;
                 }
@@ -56,7 +58,7 @@ public final class FocusChangeHandler implements x4.k_2 {
                     k0.x_2 focusState = (k0.x_2) value;
                     Intrinsics.checkNotNullParameter(focusState, "it");
                     if (focusState.b()) {
-                        this.action.b();
+                        this.action.invoke();
                     }
                     return Unit.INSTANCE;
                 }
@@ -64,7 +66,7 @@ public final class FocusChangeHandler implements x4.k_2 {
                 {
                     c1.c_2 input = (c1.c_2) value;
                     // The input is unused; the action's result is returned and must be an l0.b_2.
-                    return (l0.b_2) this.action.b();
+                    return (l0.b_2) this.action.invoke();
                 }
         }
     }

@@ -1,6 +1,9 @@
 package app.profile.card;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -9,11 +12,11 @@ import app.sections.SectionComposables;
 /**
  * Restart lambda for form inputs: mode 0 redraws an option selector, mode 1 a text input.
  */
-public final class FormContent implements x4.n_2 {
+public final class FormContent implements Function2 {
     public final int mode;
     public final String label;
     public final Object options;
-    public final x4.k_2 onChange;
+    public final Function1 onChange;
     public final f0.p_2 modifier;
     public final Object extra;
     public final boolean enabled;
@@ -23,7 +26,7 @@ public final class FormContent implements x4.n_2 {
     /**
      * Mode 0 constructor: options must be a List and extra a String, because t casts them so.
      */
-    public FormContent(String label, List options, x4.k_2 onChange, f0.p_2 modifier, String extra, boolean enabled, int changed, int defaultMask) {
+    public FormContent(String label, List options, Function1 onChange, f0.p_2 modifier, String extra, boolean enabled, int changed, int defaultMask) {
         mode = 0;
         this.label = label;
         this.options = options;
@@ -35,8 +38,8 @@ public final class FormContent implements x4.n_2 {
         this.defaultMask = defaultMask;
     }
 
-    @Override // x4.n_2
-    public final Object t(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {
@@ -57,7 +60,7 @@ public final class FormContent implements x4.n_2 {
                     // In mode 1 options holds a focus target and extra holds an action.
                     k0.t_2 focusTarget = (k0.t_2) this.options;
                     int defaultMask = this.defaultMask;
-                    SectionComposables.TextInput(label, onChange, this.modifier, (x4.a_2) extra, enabled, focusTarget, composer, updatedChanged, defaultMask);
+                    SectionComposables.TextInput(label, onChange, this.modifier, (Function0) extra, enabled, focusTarget, composer, updatedChanged, defaultMask);
                     return Unit.INSTANCE;
                 }
         }
@@ -66,7 +69,7 @@ public final class FormContent implements x4.n_2 {
     /**
      * Mode 1 constructor; the parameter order differs from the mode 0 one.
      */
-    public FormContent(String label, x4.k_2 onChange, f0.p_2 modifier, x4.a_2 extra, boolean enabled, k0.t_2 options, int changed, int defaultMask) {
+    public FormContent(String label, Function1 onChange, f0.p_2 modifier, Function0 extra, boolean enabled, k0.t_2 options, int changed, int defaultMask) {
         mode = 1;
         this.label = label;
         this.onChange = onChange;

@@ -9,30 +9,30 @@ import R.r_2;
 import app.sections.SectionComposables;
 import f0.p_2;
 import n4.b_2;
-import x4.a_2;
-import x4.k_2;
-import x4.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries every argument of SectionComposables.form so the call can be replayed with a fresh
  * composer.
  */
-public final class FormContentLambda implements n_2 {
+public final class FormContentLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String hint;
     public final boolean enabled;
-    public final k_2 onAdd;
-    public final k_2 onRemove;
-    public final k_2 onEdit;
-    public final a_2 trailing;
+    public final Function1 onAdd;
+    public final Function1 onRemove;
+    public final Function1 onEdit;
+    public final Function0 trailing;
     public final p_2 modifier;
     public final int flags;
     public final int extraFlags;
     public final String caption;
     public final String footer;
-    public final k_2 onSelect;
-    public final k_2 onClear;
+    public final Function1 onSelect;
+    public final Function1 onClear;
     public final b_2 layoutConfig;
     public final List items;
     public final List rows;
@@ -41,9 +41,9 @@ public final class FormContentLambda implements n_2 {
 
     public FormContentLambda(List items, b_2 config, List rows, List columns, List headers,
                              String title, String subtitle, String hint, String caption,
-                             String footer, boolean enabled, k_2 onAdd, k_2 onRemove,
-                             k_2 onEdit, k_2 onSelect, k_2 onClear,
-                             a_2 trailing, p_2 modifier, int flags, int extraFlags) {
+                             String footer, boolean enabled, Function1 onAdd, Function1 onRemove,
+                             Function1 onEdit, Function1 onSelect, Function1 onClear,
+                             Function0 trailing, p_2 modifier, int flags, int extraFlags) {
         this.items = items;
         this.layoutConfig = config;
         this.rows = rows;
@@ -67,14 +67,14 @@ public final class FormContentLambda implements n_2 {
     }
 
     @Override
-    public final Object t(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         q_2 composer = (q_2) first;
         ((Integer) second).getClass();
         // Only the first flag word gets bit 1 forced on; extraFlags is passed through r_2.H
         // unchanged.
         int dirty = r_2.H(this.flags | 1);
         int extra = r_2.H(this.extraFlags);
-        a_2 trailing = this.trailing;
+        Function0 trailing = this.trailing;
         p_2 modifier = this.modifier;
         SectionComposables.form(this.items, this.layoutConfig, this.rows, this.columns, this.headers, this.title, this.subtitle, this.hint, this.caption, this.footer, this.enabled, this.onAdd, this.onRemove, this.onEdit, this.onSelect, this.onClear, trailing, modifier, composer, dirty, extra);
         return Unit.INSTANCE;

@@ -15,7 +15,11 @@ import R.X_2;
 
 import com.taltarel.tv.data.api.ProfileDto;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -23,14 +27,14 @@ import java.util.List;
 
 import v.O;
 
-public final class ItemContent implements x4.p_2 {
+public final class ItemContent implements Function4 {
   public final int kind;
   public final List items;
   public final Object key;
   public final Object scope;
-  public final l4.c_2 onClick;
+  public final Function onClick;
 
-  public ItemContent(List items, Object key, Object scope, l4.c_2 onClickBoxed, int kind) {
+  public ItemContent(List items, Object key, Object scope, Function onClickBoxed, int kind) {
     super();
     this.kind = kind;
     this.items = items;
@@ -40,7 +44,7 @@ public final class ItemContent implements x4.p_2 {
   }
 
   @Override
-  public Object y(Object receiver, Object index, Object composerArg, Object changedArg) {
+  public Object invoke(Object receiver, Object index, Object composerArg, Object changedArg) {
     switch (this.kind) {
       case 0: {
         f0.p_2 companion = f0.m_2.a;
@@ -88,7 +92,7 @@ public final class ItemContent implements x4.p_2 {
             cachedSemantics = new ItemSemantics(1, o);
             composer.l0(cachedSemantics);
           }
-          x4.k_2 var22 = (x4.k_2) cachedSemantics;
+          Function1 var22 = (Function1) cachedSemantics;
           composer.p(false);
           f0.p_2 var24 = N0.m_2.a(var30, var22);
           B.e_2 var25 = b3.e_2.a;
@@ -108,14 +112,14 @@ public final class ItemContent implements x4.p_2 {
           }
           b3.d_2 surfaceColors = b3.e_2.b(var18, 0L, selectedTextColor, composer, 384, 58);
           composer.a0(1750134787);
-          x4.k_2 onClickAction = (x4.k_2) this.onClick;
+          Function1 onClickAction = (Function1) this.onClick;
           boolean inputsChanged = composer.f(onClickAction) | composer.f(o);
           Object cachedClick = composer.P();
           if (inputsChanged || cachedClick == R.l_2.a) {
             cachedClick = new DeferredAction(onClickAction, o, 0);
             composer.l0(cachedClick);
           }
-          x4.a_2 var34 = (x4.a_2) cachedClick;
+          Function0 var34 = (Function0) cachedClick;
           composer.p(false);
           // The last three ints are composer flag bits passed through to the card; the content
           // lambda is keyed by a fixed group id.
@@ -165,7 +169,7 @@ public final class ItemContent implements x4.p_2 {
             cachedSemantics = new SemanticsSetter(o.label, 2);
             composer.l0(cachedSemantics);
           }
-          x4.k_2 var22 = (x4.k_2) cachedSemantics;
+          Function1 var22 = (Function1) cachedSemantics;
           composer.p(false);
           f0.p_2 var24 = N0.m_2.a(var31, var22);
           B.e_2 var25 = b3.e_2.a;
@@ -182,7 +186,7 @@ public final class ItemContent implements x4.p_2 {
           }
           b3.d_2 surfaceColors = b3.e_2.b(var18, var30, AppColors.focusedContainer, composer, 384, 58);
           composer.a0(-1130234100);
-          x4.k_2 onClickAction = (x4.k_2) this.onClick;
+          Function1 onClickAction = (Function1) this.onClick;
           boolean inputsChanged = composer.f(onClickAction) | composer.f(o);
           Object cachedClick = composer.P();
           if (inputsChanged || cachedClick == R.l_2.a) {
@@ -191,7 +195,7 @@ public final class ItemContent implements x4.p_2 {
             cachedClick = new DeferredAction(onClickAction, o, 2);
             composer.l0(cachedClick);
           }
-          x4.a_2 var32 = (x4.a_2) cachedClick;
+          Function0 var32 = (Function0) cachedClick;
           composer.p(false);
           // Content for detail options comes from a separate lambda class rather than from
           // CardContent.
@@ -232,14 +236,14 @@ public final class ItemContent implements x4.p_2 {
           // The select action is rebuilt whenever the state holder, view model, profile or
           // callback changes. The view model is compared by identity via h, the others via f.
           boolean inputsChanged = stateChanged | composer.h(viewModel) | composer.f(profile);
-          x4.a_2 onSelected = (x4.a_2) this.onClick;
+          Function0 onSelected = (Function0) this.onClick;
           boolean anyChanged = inputsChanged | composer.f(onSelected);
           Object current = composer.P();
           if (anyChanged || current == R.l_2.a) {
             current = new SelectProfileAction(viewModel, profile, onSelected, uiState);
             composer.l0(current);
           }
-          x4.a_2 var8 = (x4.a_2) current;
+          Function0 var8 = (Function0) current;
           composer.p(false);
           SectionComposables.profileItem(profileName, avatarUrl, var17, var8, null, composer, 0);
           composer.p(false);

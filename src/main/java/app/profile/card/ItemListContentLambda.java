@@ -10,26 +10,26 @@ import R.q_2;
 import app.api.calls.ContentCard;
 import app.sections.SectionComposables;
 import x.c_2;
-import x4.a_2;
-import x4.k_2;
-import x4.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one list entry by index: a media card when enabled, a media row otherwise.
  */
-public final class ItemListContentLambda implements p_2 {
+public final class ItemListContentLambda implements Function4 {
     public final List items;
     public final boolean enabled;
-    public final k_2 onClick;
+    public final Function1 onClick;
 
-    public ItemListContentLambda(List items, boolean enabled, k_2 onClick) {
+    public ItemListContentLambda(List items, boolean enabled, Function1 onClick) {
         this.items = items;
         this.enabled = enabled;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object y(Object scope, Object item, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object item, Object composer, Object changed) {
         c_2 listScope = (c_2) scope;
         int index = ((Number) item).intValue();
         q_2 c = (q_2) composer;
@@ -48,7 +48,7 @@ public final class ItemListContentLambda implements p_2 {
             ContentCard tab = (ContentCard) this.items.get(index);
             c.a0(-464634343);
             e_2 slot = l_2.a;
-            k_2 callback = this.onClick;
+            Function1 callback = this.onClick;
             if (this.enabled) {
                 c.a0(-464627896);
                 c.a0(-1400459539);
@@ -61,7 +61,7 @@ public final class ItemListContentLambda implements p_2 {
                     rememberedCallback = new ActionInvoker(callback, tab, 1);
                     c.l0(rememberedCallback);
                 }
-                a_2 callback2 = (a_2) rememberedCallback;
+                Function0 callback2 = (Function0) rememberedCallback;
                 c.p(false);
                 SectionComposables.mediaCard(tab, callback2, null, c, 0);
                 c.p(false);
@@ -74,7 +74,7 @@ public final class ItemListContentLambda implements p_2 {
                     rememberedCallback = new ActionInvoker(callback, tab, 2);
                     c.l0(rememberedCallback);
                 }
-                a_2 callback3 = (a_2) rememberedCallback;
+                Function0 callback3 = (Function0) rememberedCallback;
                 c.p(false);
                 SectionComposables.mediaRow(tab, callback3, null, false, c, 0);
                 c.p(false);

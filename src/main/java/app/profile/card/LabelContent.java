@@ -1,12 +1,13 @@
 package app.profile.card;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that redraws the image composable with the captured arguments; both modes do the
  * same call.
  */
-public final class LabelContent implements x4.n_2 {
+public final class LabelContent implements Function2 {
     public final int mode;
     public final String source;
     public final f0.p_2 modifier;
@@ -25,8 +26,8 @@ public final class LabelContent implements x4.n_2 {
         this.defaultMask = defaultMask;
     }
 
-    @Override // x4.n_2
-    public final Object t(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {

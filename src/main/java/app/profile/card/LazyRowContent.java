@@ -1,6 +1,7 @@
 package app.profile.card;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -12,19 +13,19 @@ import lists.SelectorFunction;
 /**
  * Lazy row body that registers one item per list entry.
  */
-public final class LazyRowContent implements x4.k_2 {
+public final class LazyRowContent implements Function1 {
     public final List items;
     public final boolean enabled;
-    public final x4.k_2 onItem;
+    public final Function1 onItem;
 
-    public LazyRowContent(List items, boolean enabled, x4.k_2 onItem) {
+    public LazyRowContent(List items, boolean enabled, Function1 onItem) {
         this.items = items;
         this.enabled = enabled;
         this.onItem = onItem;
     }
 
-    @Override // x4.k_2
-    public final Object a(Object scopeArg) {
+    @Override // Function1
+    public final Object invoke(Object scopeArg) {
         x.g_2 scope = (x.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // The selector and lookup are built over the same list the count is taken from, so count

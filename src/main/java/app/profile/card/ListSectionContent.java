@@ -10,14 +10,14 @@ import app.sections.SectionComposables;
 import app.tabs.TabContent;
 import f0.p_2;
 import k0.t_2;
-import x4.k_2;
-import x4.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several lambdas; stateIndex picks the branch in t, and the field meaning
  * depends on which constructor filled them.
  */
-public final class ListSectionContent implements n_2 {
+public final class ListSectionContent implements Function2 {
     public final Object dataList;
     public final Object firstCallback;
     public final Object secondCallback;
@@ -31,8 +31,8 @@ public final class ListSectionContent implements n_2 {
     /**
      * Used for kinds 0 and 1; registerIndex becomes stateIndex and chooses the branch.
      */
-    public ListSectionContent(List items, k_2 onClick, k_2 onLongClick, p_2 modifier,
-                              k_2 labelProvider, k_2 colorProvider, t_2 colors,
+    public ListSectionContent(List items, Function1 onClick, Function1 onLongClick, p_2 modifier,
+                              Function1 labelProvider, Function1 colorProvider, t_2 colors,
                               int flags, int registerIndex) {
         this.stateIndex = registerIndex;
         this.dataList = items;
@@ -64,7 +64,7 @@ public final class ListSectionContent implements n_2 {
     }
 
     @Override
-    public final Object t(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Kinds 0 and 1 render a list section, kind 2 renders a tab's content.
         switch (this.stateIndex) {
             case 0: {
@@ -72,24 +72,24 @@ public final class ListSectionContent implements n_2 {
                 ((Integer) second).getClass();
                 // The lowest bit is forced on before r_2.H, as in the other list branch.
                 int dirty = r_2.H(this.bitmask | 1);
-                k_2 onClick = (k_2) this.secondCallback;
+                Function1 onClick = (Function1) this.secondCallback;
                 p_2 modifier = (p_2) this.thirdCallback;
-                k_2 labelProvider = (k_2) this.flag;
-                k_2 colorProvider = (k_2) this.stateValue;
+                Function1 labelProvider = (Function1) this.flag;
+                Function1 colorProvider = (Function1) this.stateValue;
                 t_2 colors = (t_2) this.extraValue;
-                SectionComposables.listSection((List) this.dataList, (k_2) this.firstCallback, onClick, modifier, labelProvider, colorProvider, colors, composer, dirty);
+                SectionComposables.listSection((List) this.dataList, (Function1) this.firstCallback, onClick, modifier, labelProvider, colorProvider, colors, composer, dirty);
                 return Unit.INSTANCE;
             }
             case 1: {
                 q_2 composer = (q_2) first;
                 ((Integer) second).getClass();
                 int dirty = r_2.H(this.bitmask | 1);
-                k_2 onLongClick = (k_2) this.secondCallback;
+                Function1 onLongClick = (Function1) this.secondCallback;
                 p_2 modifier = (p_2) this.thirdCallback;
-                k_2 labelProvider = (k_2) this.flag;
-                k_2 colorProvider = (k_2) this.stateValue;
+                Function1 labelProvider = (Function1) this.flag;
+                Function1 colorProvider = (Function1) this.stateValue;
                 t_2 colors = (t_2) this.extraValue;
-                SectionComposables.listSection((List) this.dataList, (k_2) this.firstCallback, onLongClick, modifier, labelProvider, colorProvider, colors, composer, dirty);
+                SectionComposables.listSection((List) this.dataList, (Function1) this.firstCallback, onLongClick, modifier, labelProvider, colorProvider, colors, composer, dirty);
                 return Unit.INSTANCE;
             }
             default: {

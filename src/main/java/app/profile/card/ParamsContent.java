@@ -3,12 +3,13 @@ package app.profile.card;
 import app.sections.SectionComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: mode 0 redraws a section title, modes 1 and 2 replay an item call on a lazy list
  * provider.
  */
-public final class ParamsContent implements x4.n_2 {
+public final class ParamsContent implements Function2 {
     public final int mode;
     public final Object target;
     public final Object argument;
@@ -26,8 +27,8 @@ public final class ParamsContent implements x4.n_2 {
         this.flags = flags;
     }
 
-    @Override // x4.n_2
-    public final Object t(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         R.q_2 composer = (R.q_2) composerArg;
         Integer changed = (Integer) changedArg;

@@ -1,13 +1,13 @@
 package app.profile.card;
 
 import p.w0_2;
-import x4.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cases 0 and 1 turn a percent into a fraction, e.g. 45 gives 0.45f; other cases wrap the raw
  * value in w0_2.
  */
-public final class PercentValueProvider implements a_2 {
+public final class PercentValueProvider implements Function0 {
     public final int percent;
     public final int stateIndex;
 
@@ -17,7 +17,7 @@ public final class PercentValueProvider implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.stateIndex) {
             case 0:
                 return this.percent / 100.0f;

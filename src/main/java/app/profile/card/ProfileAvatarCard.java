@@ -14,6 +14,7 @@ import b3.S_2;
 import com.taltarel.tv.data.api.ProfileDto;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
@@ -28,7 +29,7 @@ import v.O;
  * Composable card content lambda; the variant field picks which layout k renders, 0 for a title
  * row and anything else for an avatar tile.
  */
-public final class ProfileAvatarCard implements x4.o_2 {
+public final class ProfileAvatarCard implements Function3 {
     public final int variant;
     public final boolean focused;
     public final boolean expanded;
@@ -50,7 +51,7 @@ public final class ProfileAvatarCard implements x4.o_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:
                 {

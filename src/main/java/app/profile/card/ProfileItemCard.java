@@ -14,6 +14,8 @@ import b3.Q_2;
 import b3.S_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
@@ -26,7 +28,7 @@ import v.O;
  * Composable card content showing an image filling the card, an optional progress bar and an
  * optional info overlay driven by badgeState.
  */
-public final class ProfileItemCard implements x4.o_2 {
+public final class ProfileItemCard implements Function3 {
     public final ContentCard profile;
     public final X_2 badgeState;
     public final String name;
@@ -40,7 +42,7 @@ public final class ProfileItemCard implements x4.o_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.u_2 Card = (v.u_2) obj;
         R.q_2 composer = (R.q_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -104,7 +106,7 @@ public final class ProfileItemCard implements x4.o_2 {
                     remembered = new PercentValueProvider(percent, 1);
                     composer.l0(remembered);
                 }
-                x4.a_2 progressProvider = (x4.a_2) remembered;
+                Function0 progressProvider = (Function0) remembered;
                 composer.p(false);
                 // Bar sits at the bottom of the box, full width, 8 inset, 4 high with corner
                 // radius 2.

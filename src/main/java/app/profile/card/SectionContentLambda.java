@@ -13,22 +13,22 @@ import app.actions.StateValueCallback;
 import app.detail.DetailComposables;
 import app.sections.SectionComposables;
 import app.signin.StateGetter;
-import x4.a_2;
-import x4.k_2;
-import x4.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Case 0 builds an option section from callbacks; other cases use a state holder and the detail
  * option list.
  */
-public final class SectionContentLambda implements n_2 {
+public final class SectionContentLambda implements Function2 {
     public final List items;
     public final Object state;
     public final String title;
-    public final k_2 onClick;
+    public final Function1 onClick;
     public final int stateIndex;
 
-    public SectionContentLambda(List items, String title, k_2 onClick, Object stateDataOrIsFirst, int registerIndex) {
+    public SectionContentLambda(List items, String title, Function1 onClick, Object stateDataOrIsFirst, int registerIndex) {
         this.stateIndex = registerIndex;
         this.items = items;
         this.title = title;
@@ -37,7 +37,7 @@ public final class SectionContentLambda implements n_2 {
     }
 
     @Override
-    public final Object t(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.stateIndex) {
             case 0: {
                 q_2 composer = (q_2) first;
@@ -46,9 +46,9 @@ public final class SectionContentLambda implements n_2 {
                     composer.V();
                 } else {
                     composer.a0(1032611865);
-                    k_2 onClick = this.onClick;
+                    Function1 onClick = this.onClick;
                     boolean changedOnClick = composer.f(onClick);
-                    k_2 stateCallback = (k_2) this.state;
+                    Function1 stateCallback = (Function1) this.state;
                     boolean changedState = changedOnClick | composer.f(stateCallback);
                     Object rememberedOnClick = composer.P();
                     e_2 slot = l_2.a;
@@ -57,7 +57,7 @@ public final class SectionContentLambda implements n_2 {
                         rememberedOnClick = new ForwardingCallback(onClick, stateCallback, 0);
                         composer.l0(rememberedOnClick);
                     }
-                    k_2 combinedCallback = (k_2) rememberedOnClick;
+                    Function1 combinedCallback = (Function1) rememberedOnClick;
                     composer.p(false);
                     composer.a0(1032616168);
                     boolean changedState2 = composer.f(stateCallback);
@@ -67,7 +67,7 @@ public final class SectionContentLambda implements n_2 {
                         rememberedState = new ConstantValueAction(1, stateCallback);
                         composer.l0(rememberedState);
                     }
-                    a_2 stateCallback2 = (a_2) rememberedState;
+                    Function0 stateCallback2 = (Function0) rememberedState;
                     composer.p(false);
                     SectionComposables.optionSection(this.items, this.title, combinedCallback, stateCallback2, null, composer, 0);
                 }
@@ -80,7 +80,7 @@ public final class SectionContentLambda implements n_2 {
                     composer.V();
                 } else {
                     composer.a0(-1197376143);
-                    k_2 onClick = this.onClick;
+                    Function1 onClick = this.onClick;
                     boolean changedOnClick = composer.f(onClick);
                     Object rememberedOnClick = composer.P();
                     e_2 slot = l_2.a;
@@ -91,7 +91,7 @@ public final class SectionContentLambda implements n_2 {
                         rememberedOnClick = new StateValueCallback(onClick, state);
                         composer.l0(rememberedOnClick);
                     }
-                    k_2 onValue = (k_2) rememberedOnClick;
+                    Function1 onValue = (Function1) rememberedOnClick;
                     composer.p(false);
                     composer.a0(-1197371904);
                     Object rememberedState = composer.P();
@@ -100,7 +100,7 @@ public final class SectionContentLambda implements n_2 {
                         rememberedState = new StateGetter((runtime.ComposeStateHolder) state, 4);
                         composer.l0(rememberedState);
                     }
-                    a_2 stateCallback = (a_2) rememberedState;
+                    Function0 stateCallback = (Function0) rememberedState;
                     composer.p(false);
                     // items must be an ArrayList here or the cast fails.
                     DetailComposables.optionList((ArrayList) this.items, this.title, onValue, stateCallback, composer, 3072);

@@ -4,15 +4,14 @@ import N0.w_2;
 import N0.y_2;
 import app.api.calls.ContentCard;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
-import x4.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the semantics description of the receiver from the item title; every stateIndex behaves the
  * same.
  */
-public final class SemanticsPropertiesAction implements k_2 {
+public final class SemanticsPropertiesAction implements Function1 {
     public final ContentCard value;
     public final int stateIndex;
 
@@ -22,7 +21,7 @@ public final class SemanticsPropertiesAction implements k_2 {
     }
 
     @Override
-    public final Object a(Object semantics) {
+    public final Object invoke(Object semantics) {
         int state = this.stateIndex;
         y_2 receiver = (y_2) semantics;
         Object result;

@@ -1,12 +1,13 @@
 package app.profile.card;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block that sets the description; modes 0 to 7 are identical.
  */
-public final class SemanticsSetter implements x4.k_2 {
+public final class SemanticsSetter implements Function1 {
     public final int mode;
     public final String description;
 
@@ -15,8 +16,8 @@ public final class SemanticsSetter implements x4.k_2 {
         this.description = description;
     }
 
-    @Override // x4.k_2
-    public final Object a(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         int mode = this.mode;
         N0.y_2 receiver = (N0.y_2) value;
         switch (mode) {

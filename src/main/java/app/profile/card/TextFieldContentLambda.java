@@ -5,22 +5,21 @@ import R.r_2;
 import app.sections.SectionComposables;
 import f0.p_2;
 import kotlin.Unit;
-
-import x4.a_2;
-import x4.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one text field call and replays them with the composer passed to t.
  */
-public final class TextFieldContentLambda implements n_2 {
+public final class TextFieldContentLambda implements Function2 {
     public final String label;
     public final boolean enabled;
     public final boolean readOnly;
-    public final a_2 action;
+    public final Function0 action;
     public final p_2 modifier;
     public final int flags;
 
-    public TextFieldContentLambda(String label, boolean enabled, boolean readOnly, a_2 action, p_2 modifier, int flags) {
+    public TextFieldContentLambda(String label, boolean enabled, boolean readOnly, Function0 action, p_2 modifier, int flags) {
         this.label = label;
         this.enabled = enabled;
         this.readOnly = readOnly;
@@ -30,13 +29,13 @@ public final class TextFieldContentLambda implements n_2 {
     }
 
     @Override
-    public final Object t(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         q_2 composer = (q_2) first;
         ((Integer) second).getClass();
         // The lowest bit is forced on before r_2.H; extra flags are not used here.
         int dirty = r_2.H(this.flags | 1);
         String label = this.label;
-        a_2 action = this.action;
+        Function0 action = this.action;
         p_2 modifier = this.modifier;
         SectionComposables.textField(label, this.enabled, this.readOnly, action, modifier, composer, dirty);
         return Unit.INSTANCE;

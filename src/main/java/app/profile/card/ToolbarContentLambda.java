@@ -6,23 +6,22 @@ import app.detail.DetailComposables;
 import app.sections.SectionComposables;
 import f0.p_2;
 import kotlin.Unit;
-
-import x4.a_2;
-import x4.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The first constructor targets the section toolbar (stateIndex 0), the second the detail toolbar
  * (stateIndex 1); enabled holds triggerMode in the second case.
  */
-public final class ToolbarContentLambda implements n_2 {
+public final class ToolbarContentLambda implements Function2 {
     public final String title;
-    public final a_2 action;
+    public final Function0 action;
     public final boolean enabled;
     public final p_2 modifier;
     public final int flags;
     public final int stateIndex;
 
-    public ToolbarContentLambda(String title, a_2 action, boolean enabled, p_2 modifier, int flags) {
+    public ToolbarContentLambda(String title, Function0 action, boolean enabled, p_2 modifier, int flags) {
         this.stateIndex = 0;
         this.title = title;
         this.action = action;
@@ -31,7 +30,7 @@ public final class ToolbarContentLambda implements n_2 {
         this.flags = flags;
     }
 
-    public ToolbarContentLambda(String title, boolean triggerMode, a_2 action, p_2 modifier, int flags) {
+    public ToolbarContentLambda(String title, boolean triggerMode, Function0 action, p_2 modifier, int flags) {
         this.stateIndex = 1;
         this.title = title;
         this.enabled = triggerMode;
@@ -41,7 +40,7 @@ public final class ToolbarContentLambda implements n_2 {
     }
 
     @Override
-    public final Object t(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.stateIndex) {
             case 0: {
                 q_2 composer = (q_2) first;
@@ -56,7 +55,7 @@ public final class ToolbarContentLambda implements n_2 {
                 q_2 composer = (q_2) first;
                 ((Integer) second).getClass();
                 int dirty = r_2.H(this.flags | 1);
-                a_2 action = this.action;
+                Function0 action = this.action;
                 DetailComposables.toolbar(dirty, composer, this.modifier, this.title, action, this.enabled);
                 return Unit.INSTANCE;
             }

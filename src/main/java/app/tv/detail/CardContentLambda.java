@@ -5,10 +5,12 @@ import R.r_2;
 import components.DetailComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class CardContentLambda implements x4.n_2 {
+public final class CardContentLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String caption;
@@ -18,8 +20,8 @@ public final class CardContentLambda implements x4.n_2 {
     public final List items;
     public final String label;
     public final String detail;
-    public final x4.a_2 onTap;
-    public final x4.a_2 onLongTap;
+    public final Function0 onTap;
+    public final Function0 onLongTap;
     public final String description;
     public final k0.t_2 style;
     public final f0.p_2 modifier;
@@ -27,7 +29,7 @@ public final class CardContentLambda implements x4.n_2 {
     public final int refresh;
     public final int mask;
 
-    public CardContentLambda(String title, String subtitle, String caption, double progress, String code, String tag, List items, String label, String detail, x4.a_2 onTap, x4.a_2 onLongTap, String description, k0.t_2 style, f0.p_2 modifier, int changedFlags, int refresh, int mask) {
+    public CardContentLambda(String title, String subtitle, String caption, double progress, String code, String tag, List items, String label, String detail, Function0 onTap, Function0 onLongTap, String description, k0.t_2 style, f0.p_2 modifier, int changedFlags, int refresh, int mask) {
         this.title = title;
         this.subtitle = subtitle;
         this.caption = caption;
@@ -48,7 +50,7 @@ public final class CardContentLambda implements x4.n_2 {
     }
 
     @Override
-    public final Object t(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         ((Number) p1).intValue();
         R.q_2 composer = (R.q_2) p0;
         // Only changedFlags gets its lowest bit set; refresh passes through r_2.H unchanged, and

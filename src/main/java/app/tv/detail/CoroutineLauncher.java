@@ -4,6 +4,7 @@ import N5.x_2;
 import N5.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import p.w0_2;
 
@@ -14,7 +15,7 @@ import tasks.SyncTask;
  * season, and any other value syncs. Every call starts a new task, and the caller gets the Unit
  * value back immediately.
  */
-public final class CoroutineLauncher implements x4.a_2 {
+public final class CoroutineLauncher implements Function0 {
     // Selects which task gets launched
     public final int variant;
     public final x_2 store;
@@ -27,7 +28,7 @@ public final class CoroutineLauncher implements x4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

@@ -16,6 +16,7 @@ import b3.S_2;
 import com.taltarel.tv.data.api.CreditPersonDto;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,7 @@ import mappers.DtoMappers;
 import v.O;
 import v.r_2;
 
-public final class CreditPersonCard implements x4.o_2 {
+public final class CreditPersonCard implements Function3 {
     public final float width;
     public final float height;
     public final CreditPersonDto person;
@@ -47,7 +48,7 @@ public final class CreditPersonCard implements x4.o_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         v.u_2 scope = (v.u_2) p0;
         R.q_2 composer = (R.q_2) p1;
         int changed = ((Number) p2).intValue();

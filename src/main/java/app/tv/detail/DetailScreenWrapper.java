@@ -2,8 +2,10 @@ package app.tv.detail;
 
 import app.dispatch.TaltaRelRepository;
 
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import screens.DetailScreens;
 
@@ -11,20 +13,20 @@ import screens.DetailScreens;
  * Recomposition wrapper that re-invokes the detail screen with the same arguments it was built
  * with.
  */
-public final class DetailScreenWrapper implements x4.n_2 {
+public final class DetailScreenWrapper implements Function2 {
 
     public final TaltaRelRepository detail;
     public final int seasonIndex;
     public final int episodeCount;
     public final String subtitle;
-    public final x4.k_2 onBack;
-    public final x4.o_2 onItemClick;
-    public final x4.k_2 onPlay;
-    public final x4.k_2 onFavorite;
+    public final Function1 onBack;
+    public final Function3 onItemClick;
+    public final Function1 onPlay;
+    public final Function1 onFavorite;
     public final int flags;
 
     public DetailScreenWrapper(TaltaRelRepository repository, int seasonIndex, int episodeCount, String subtitle,
-            x4.k_2 onBack, x4.o_2 onItemClick, x4.k_2 onPlay, x4.k_2 onFavorite, int flags) {
+            Function1 onBack, Function3 onItemClick, Function1 onPlay, Function1 onFavorite, int flags) {
         this.detail = repository;
         this.seasonIndex = seasonIndex;
         this.episodeCount = episodeCount;
@@ -37,7 +39,7 @@ public final class DetailScreenWrapper implements x4.n_2 {
     }
 
     @Override
-    public final Object t(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.q_2 composer = (R.q_2) composerArg;
         ((Integer) changedArg).intValue();
         // Forces bit 1 into the changed flags before updating them, so the callee treats this as a

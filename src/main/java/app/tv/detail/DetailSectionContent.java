@@ -3,6 +3,8 @@ package app.tv.detail;
 import app.dispatch.TaltaRelRepository;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import screens.DetailSections;
 
@@ -12,17 +14,17 @@ import R.r_2;
  * Recomposition lambda that calls DetailSection again with the captured arguments, for example
  * when its group has to be restarted.
  */
-public final class DetailSectionContent implements x4.n_2 {
+public final class DetailSectionContent implements Function2 {
     public final TaltaRelRepository repository;
     public final int style;
     public final String label;
-    public final x4.k_2 onLongClick;
-    public final x4.k_2 onSelected;
-    public final x4.k_2 onDismiss;
-    public final x4.k_2 onClick;
+    public final Function1 onLongClick;
+    public final Function1 onSelected;
+    public final Function1 onDismiss;
+    public final Function1 onClick;
     public final int changed;
 
-    public DetailSectionContent(TaltaRelRepository repository, int style, String label, x4.k_2 onLongClick, x4.k_2 onSelected, x4.k_2 onDismiss, x4.k_2 onClick, int changed) {
+    public DetailSectionContent(TaltaRelRepository repository, int style, String label, Function1 onLongClick, Function1 onSelected, Function1 onDismiss, Function1 onClick, int changed) {
         this.repository = repository;
         this.style = style;
         this.label = label;
@@ -34,7 +36,7 @@ public final class DetailSectionContent implements x4.n_2 {
     }
 
     @Override
-    public final Object t(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         R.q_2 composer2 = (R.q_2) composer;
         ((Integer) changedArg).intValue();
         // Bit 1 is forced into the captured changed mask so the restarted call treats its inputs

@@ -18,6 +18,7 @@ import b3.S_2;
 import com.taltarel.tv.data.api.TvEpisodeDto;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import mappers.DtoMappers;
@@ -40,7 +41,7 @@ import v.w_2;
  * gradient, then a bottom column with the episode label, runtime, title, overview and a
  * date/rating row.
  */
-public final class EpisodeCard implements x4.o_2 {
+public final class EpisodeCard implements Function3 {
     public final TvEpisodeDto episode;
     public final long starColor;
 
@@ -50,7 +51,7 @@ public final class EpisodeCard implements x4.o_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         v.u_2 cardScope = (v.u_2) scope;
         R.q_2 composer2 = (R.q_2) composer;
         int intValue = ((Number) changed).intValue();

@@ -6,6 +6,8 @@ import R.X_2;
 import R.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import androidx.lifecycle.ViewModel;
 
@@ -22,7 +24,7 @@ import app.account.TvDetailViewModel;
  * Click handler shared by two screens; mode picks which constructor's fields are valid and how the
  * untyped fields are cast.
  */
-public final class EpisodeClickAction implements x4.a_2 {
+public final class EpisodeClickAction implements Function0 {
 
     // 0: episode picked on the TV detail screen; 1: opens the player's episodes tab.
     public final int mode;
@@ -34,7 +36,7 @@ public final class EpisodeClickAction implements x4.a_2 {
     public final Object selectedTab;
 
     public EpisodeClickAction(TvDetailViewModel viewModel, TvEpisodeDto item,
-            x4.o_2 onEpisodeSelected, String selectedTab, X_2 uiState) {
+            Function3 onEpisodeSelected, String selectedTab, X_2 uiState) {
         mode = 0;
         this.viewModel = viewModel;
         this.item = item;
@@ -54,7 +56,7 @@ public final class EpisodeClickAction implements x4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 TvEpisodeDto episode = (TvEpisodeDto) this.item;
@@ -68,7 +70,7 @@ public final class EpisodeClickAction implements x4.a_2 {
                 state.j(null, updated);
                 // Season comes from the UI state snapshot, not from the episode.
                 Integer selectedSeason = ((TvDetailUiState) this.uiState.getValue()).selectedSeason;
-                ((x4.o_2) this.onEpisodeSelected).k(selectedSeason, episode.getEpisode_number(), (String) this.selectedTab);
+                ((Function3) this.onEpisodeSelected).invoke(selectedSeason, episode.getEpisode_number(), (String) this.selectedTab);
                 return Unit.INSTANCE;
             }
             default: {

@@ -5,17 +5,19 @@ import R.r_2;
 import components.DetailComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class ListContentLambda implements x4.n_2 {
+public final class ListContentLambda implements Function2 {
     public final int changedFlags;
     public final List items;
     public final int kind;
-    public final x4.k_2 callback;
+    public final Function1 callback;
     public final f0.p_2 modifier;
 
-    public ListContentLambda(List list, x4.k_2 callback, f0.p_2 modifier, int changedFlags, int kind) {
+    public ListContentLambda(List list, Function1 callback, f0.p_2 modifier, int changedFlags, int kind) {
         this.kind = kind;
         this.items = list;
         this.callback = callback;
@@ -24,7 +26,7 @@ public final class ListContentLambda implements x4.n_2 {
     }
 
     @Override
-    public final Object t(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Both branches make the same ItemList call; kind only selects a branch and does not
         // change the output.
         switch (this.kind) {
@@ -32,13 +34,13 @@ public final class ListContentLambda implements x4.n_2 {
                 // The lowest changed bit is forced on before the flags go to ItemList, so the call
                 // is treated as carrying its own changed state.
                 int changed = r_2.H(this.changedFlags | 1);
-                x4.k_2 callback = this.callback;
+                Function1 callback = this.callback;
                 f0.p_2 modifier = this.modifier;
                 DetailComposables.castRow(this.items, callback, modifier, (R.q_2) p0, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = r_2.H(this.changedFlags | 1);
-                x4.k_2 callback2 = this.callback;
+                Function1 callback2 = this.callback;
                 f0.p_2 modifier2 = this.modifier;
                 DetailComposables.castRow(this.items, callback2, modifier2, (R.q_2) p0, changed2);
                 return Unit.INSTANCE;

@@ -1,8 +1,10 @@
 package app.tv.detail;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
-public final class ListItemGetter implements x4.k_2 {
+public final class ListItemGetter implements Function1 {
     public final int kind;
     public final ArrayList entries;
 
@@ -13,7 +15,7 @@ public final class ListItemGetter implements x4.k_2 {
 
     // Reads the entry at the index (failing on a bad index) and yields no value.
     @Override
-    public final Object a(Object p0) {
+    public final Object invoke(Object p0) {
         // Both kinds behave the same; a non-Number argument throws on the cast and an index out of
         // range throws from get.
         switch (this.kind) {

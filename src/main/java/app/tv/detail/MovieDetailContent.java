@@ -18,6 +18,9 @@ import com.taltarel.tv.data.api.TitleSummaryDto;
 import components.DetailComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -40,19 +43,19 @@ import app.account.MovieDetailViewModel;
  * Body of a BoxWithConstraints lambda that lays out the movie detail page: backdrop, header with
  * play and watchlist buttons, cast row and an optional "More like this" section.
  */
-public final class MovieDetailContent implements x4.o_2 {
+public final class MovieDetailContent implements Function3 {
 
     public final w0_2 backgroundBrush;
     public final MovieDetailDto movie;
-    public final x4.k_2 onCastClick;
-    public final x4.k_2 onSimilarClick;
+    public final Function1 onCastClick;
+    public final Function1 onSimilarClick;
     public final X_2 watchlistState;
-    public final x4.k_2 onPlayClick;
+    public final Function1 onPlayClick;
     public final MovieDetailViewModel onWatchlistClick;
     public final k0.t_2 theme;
 
-    public MovieDetailContent(w0_2 backgroundBrush, MovieDetailDto movie, x4.k_2 onCastClick,
-            x4.k_2 onSimilarClick, X_2 watchlistState, x4.k_2 onPlayClick,
+    public MovieDetailContent(w0_2 backgroundBrush, MovieDetailDto movie, Function1 onCastClick,
+            Function1 onSimilarClick, X_2 watchlistState, Function1 onPlayClick,
             MovieDetailViewModel onWatchlistClick, k0.t_2 theme) {
         this.backgroundBrush = backgroundBrush;
         this.movie = movie;
@@ -65,7 +68,7 @@ public final class MovieDetailContent implements x4.o_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.q_2 scope = (v.q_2) scopeArg;
         R.q_2 composer = (R.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -161,7 +164,7 @@ public final class MovieDetailContent implements x4.o_2 {
                 visited = new DispatchRunnable(this.onPlayClick, 3, watchlistState);
                 composer.l0(visited);
             }
-            x4.a_2 handlePlayClick = (x4.a_2) visited;
+            Function0 handlePlayClick = (Function0) visited;
             composer.p(false);
             composer.a0(-1860775560);
             // The watchlist handler depends only on the view model, so it survives recompositions
@@ -172,7 +175,7 @@ public final class MovieDetailContent implements x4.o_2 {
                 cached = new WatchlistToggleAction(5, this.onWatchlistClick);
                 composer.l0(cached);
             }
-            x4.a_2 handleWatchlistClick = (x4.a_2) cached;
+            Function0 handleWatchlistClick = (Function0) cached;
             composer.p(false);
             String watchlistLabel = ((MovieDetailState) watchlistState.getValue()).onWatchlist ? "Remove from Watchlist" : "Add to Watchlist";
             f0.p_2 playModifier = buttons.a(f0.m_2.a, f0.c_2.r);
@@ -187,7 +190,7 @@ public final class MovieDetailContent implements x4.o_2 {
                 selected = new CreditCallback(0, this.onCastClick);
                 composer.l0(selected);
             }
-            x4.k_2 handleCastPersonClick = (x4.k_2) selected;
+            Function1 handleCastPersonClick = (Function1) selected;
             composer.p(false);
             // Cast row sits 8 below the header with 28 below it.
             f0.p_2 castRowModifier = v.a_2.l(f0.m_2.a, 0.0F, 8, 0.0F, 28, 5);
@@ -212,7 +215,7 @@ public final class MovieDetailContent implements x4.o_2 {
                     movie = new CreditCallback(1, this.onSimilarClick);
                     composer.l0(movie);
                 }
-                x4.k_2 handleSimilarMovieClick = (x4.k_2) movie;
+                Function1 handleSimilarMovieClick = (Function1) movie;
                 composer.p(false);
                 SectionComposables.section("More like this", cards, handleSimilarMovieClick, sectionModifier, "Similar watch", false, composer, 27654, 32);
             }

@@ -6,11 +6,13 @@ import app.dispatch.TaltaRelRepository;
 
 import app.codec.TextSelectionRange;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Provider that builds either a MovieDetailViewModel from the repository and index (variant 0) or
  * looks up entry index from the store's nested collection (any other variant).
  */
-public final class ProviderFactory implements x4.a_2 {
+public final class ProviderFactory implements Function0 {
     // Selects which of the shared lambda bodies runs
     public final int variant;
     public final Object store;
@@ -23,7 +25,7 @@ public final class ProviderFactory implements x4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 return new MovieDetailViewModel((TaltaRelRepository) store, index);

@@ -7,6 +7,7 @@ import b3.Q_2;
 import b3.S_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 
@@ -16,7 +17,7 @@ import theme.AppColors;
 
 import v.O;
 
-public final class RatingText implements x4.n_2 {
+public final class RatingText implements Function2 {
     public final double rating;
 
     public RatingText(double rating) {
@@ -24,7 +25,7 @@ public final class RatingText implements x4.n_2 {
     }
 
     @Override
-    public final Object t(Object obj, Object o2) {
+    public final Object invoke(Object obj, Object o2) {
         R.q_2 composer = (R.q_2) obj;
         // If only bit 2 of the low two bits is set and the composer can skip, drawing is skipped.
         if ((((Number) o2).intValue() & 3) == 2 && composer.E()) {

@@ -5,8 +5,9 @@ import R.r_2;
 import components.DetailComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StateContentLambda implements x4.n_2 {
+public final class StateContentLambda implements Function2 {
     public final int changedFlags;
     public final int kind;
     public final Z.d_2 state;
@@ -18,7 +19,7 @@ public final class StateContentLambda implements x4.n_2 {
     }
 
     @Override
-    public final Object t(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
                 // Kind 0 renders ContentSection and any other kind goes to z.l_2.c; both get the

@@ -7,10 +7,11 @@ import b3.Q_2;
 import b3.S_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import theme.AppColors;
 
-public final class TextLambda implements x4.n_2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final String text;
 
@@ -20,7 +21,7 @@ public final class TextLambda implements x4.n_2 {
     }
 
     @Override
-    public final Object t(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Both kinds draw the text identically in secondary color; kind does not change the
         // result.
         switch (this.kind) {

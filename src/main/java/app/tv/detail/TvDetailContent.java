@@ -22,6 +22,9 @@ import app.dispatch.StringFormats;
 import components.DetailComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -45,24 +48,24 @@ import app.account.TvDetailViewModel;
  * Body of a BoxWithConstraints lambda for the TV show detail page; adds a season selector and
  * episode list to the layout used for movies.
  */
-public final class TvDetailContent implements x4.o_2 {
+public final class TvDetailContent implements Function3 {
 
     public final w0_2 backgroundBrush;
     public final ArrayList seasons;
     public final TvDetailViewModel viewModel;
     public final w0_2 listBackground;
     public final TvDetailDto tvDetail;
-    public final x4.k_2 onCastClick;
-    public final x4.k_2 onSimilarClick;
+    public final Function1 onCastClick;
+    public final Function1 onSimilarClick;
     public final String subtitle;
     public final X_2 uiState;
-    public final x4.o_2 onEpisodeClick;
+    public final Function3 onEpisodeClick;
     public final String seasonLabel;
     public final k0.t_2 theme;
 
     public TvDetailContent(w0_2 backgroundBrush, ArrayList seasons, TvDetailViewModel viewModel,
-            w0_2 listBackground, TvDetailDto tvDetail, x4.k_2 onCastClick, x4.k_2 onSimilarClick,
-            String subtitle, X_2 uiState, x4.o_2 onEpisodeClick,
+            w0_2 listBackground, TvDetailDto tvDetail, Function1 onCastClick, Function1 onSimilarClick,
+            String subtitle, X_2 uiState, Function3 onEpisodeClick,
             String seasonLabel, k0.t_2 theme) {
         this.backgroundBrush = backgroundBrush;
         this.seasons = seasons;
@@ -79,7 +82,7 @@ public final class TvDetailContent implements x4.o_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.q_2 scope = (v.q_2) scopeArg;
         R.q_2 composer = (R.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -160,7 +163,7 @@ public final class TvDetailContent implements x4.o_2 {
                 visited = new PlayAction(this.onEpisodeClick, this.seasonLabel, uiState, 2);
                 composer.l0(visited);
             }
-            x4.a_2 handlePlayClick = (x4.a_2) visited;
+            Function0 handlePlayClick = (Function0) visited;
             composer.p(false);
             composer.a0(-45828214);
             boolean changed2 = composer.h(this.viewModel);
@@ -170,7 +173,7 @@ public final class TvDetailContent implements x4.o_2 {
                 visited2 = new WatchlistToggleAction(6, viewModel);
                 composer.l0(visited2);
             }
-            x4.a_2 handleWatchlistClick = (x4.a_2) visited2;
+            Function0 handleWatchlistClick = (Function0) visited2;
             composer.p(false);
             String watchlistLabel = ((TvDetailUiState) uiState.getValue()).onWatchlist ? "Remove from Watchlist" : "Add to Watchlist";
             f0.p_2 playModifier = buttons.a(f0.m_2.a, f0.c_2.r);
@@ -190,7 +193,7 @@ public final class TvDetailContent implements x4.o_2 {
                 selected = new SeasonSelectAction(5, this.viewModel);
                 composer.l0(selected);
             }
-            x4.k_2 handleSeasonClick = (x4.k_2) selected;
+            Function1 handleSeasonClick = (Function1) selected;
             composer.p(false);
             // 48 horizontal, 12 top and 16 bottom padding around the selector.
             f0.p_2 seasonSelectorModifier = v.a_2.k(f0.m_2.a, 48, 12, 48, 16);
@@ -243,7 +246,7 @@ public final class TvDetailContent implements x4.o_2 {
                         visited3 = new EpisodeClickAction(this.viewModel, episodeItem, this.onEpisodeClick, this.seasonLabel, uiState);
                         composer.l0(visited3);
                     }
-                    x4.a_2 handleEpisodeClick = (x4.a_2) visited3;
+                    Function0 handleEpisodeClick = (Function0) visited3;
                     composer.p(false);
                     app.detail.DetailComposables.EpisodeCard(episodeItem, handleEpisodeClick, highlighted, null, composer, 0);
                 }
@@ -261,7 +264,7 @@ public final class TvDetailContent implements x4.o_2 {
                 cached = new CreditCallback(2, this.onCastClick);
                 composer.l0(cached);
             }
-            x4.k_2 handleCastPersonClick = (x4.k_2) cached;
+            Function1 handleCastPersonClick = (Function1) cached;
             composer.p(false);
             // Cast row has only 28 bottom padding here, unlike the movie page.
             f0.p_2 castRowModifier = v.a_2.l(f0.m_2.a, 0.0F, 0.0F, 0.0F, 28, 7);
@@ -283,7 +286,7 @@ public final class TvDetailContent implements x4.o_2 {
                     movie = new CreditCallback(3, this.onSimilarClick);
                     composer.l0(movie);
                 }
-                x4.k_2 handleSimilarMovieClick = (x4.k_2) movie;
+                Function1 handleSimilarMovieClick = (Function1) movie;
                 composer.p(false);
                 SectionComposables.section("More like this", cards, handleSimilarMovieClick, sectionModifier, "Similar watch", false, composer, 27654, 32);
             }

@@ -3,6 +3,8 @@ package app.ui.lambda;
 import app.dispatch.TaltaRelRepository;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.State;
@@ -17,7 +19,7 @@ import java.util.List;
 /**
  * Several lambda bodies compiled into one class; {@link #branch} selects the body that runs.
  */
-public final class ComposeContentLambda implements app.function.Action1 {
+public final class ComposeContentLambda implements Function1 {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -66,7 +68,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List items = (List) this.first;
                 int size = items.size();
-                app.profile.card.ItemContent ItemContent = new app.profile.card.ItemContent(items, (String) this.second, (theme.ThemeColors) this.third, (functions.Function1) this.fourth, 0);
+                app.profile.card.ItemContent ItemContent = new app.profile.card.ItemContent(items, (String) this.second, (theme.ThemeColors) this.third, (Function1) this.fourth, 0);
                 // The item count is read once, so the list must not change size while this scope
                 // is being built.
                 LazyColumn.items(size, new app.ui.list.IndexedKeyLambda(new app.ui.list.KeyLambda(11), 4, items), new app.ui.list.ContentTypeLambda(2, items), new composelambda.ComposableLambdaImpl(802480018, ItemContent, true));
@@ -77,7 +79,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 ArrayList items2 = (ArrayList) this.first;
                 int size2 = items2.size();
-                app.profile.card.ItemContent ItemContent2 = new app.profile.card.ItemContent(items2, (String) this.second, (theme.ThemeColors) this.third, (functions.Function1) this.fourth, 1);
+                app.profile.card.ItemContent ItemContent2 = new app.profile.card.ItemContent(items2, (String) this.second, (theme.ThemeColors) this.third, (Function1) this.fourth, 1);
                 LazyColumn2.items(size2, new app.ui.list.IndexedKeyLambda(new app.ui.list.KeyLambda(16), 6, items2), new app.tv.detail.ListItemGetter(i, items2), new composelambda.ComposableLambdaImpl(802480018, ItemContent2, true));
                 return Unit.INSTANCE;
             }
@@ -156,7 +158,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
                     lazygrid.LazyGridScope.item(LazyVerticalGrid, new app.ui.list.KeyLambda(28), ui.search.SearchItems.noResults);
                 } else {
                     boolean hasQuery = ((app.account.SearchUiState) uiState.getValue()).hasQuery();
-                    functions.Function1 onItemClick = (functions.Function1) this.fourth;
+                    Function1 onItemClick = (Function1) this.fourth;
                     // Without a query the grid shows trending items. The trending header is always
                     // present, and below it comes either a loading item or the trending list.
                     // Nothing follows the header when trending is empty and not loading.
@@ -185,7 +187,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
                 runtime.SnapshotMutableState valueState = animationScope.valueState;
                 Object clamped = animationcore.Animatable.clampToBounds(animatable, valueState.getValue());
                 boolean unchanged = Intrinsics.areEqual(clamped, valueState.getValue());
-                functions.Function1 block = (functions.Function1) this.third;
+                Function1 block = (Function1) this.third;
                 // Clamping changed the value only when it lay outside the animatable's bounds.
                 if (!unchanged) {
                     // The value hit a bound: store the clamped value and stop the animation.
@@ -285,7 +287,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
                 // by the new increment, not the total.
                 previousValue.element = ((Number) animationScope2.valueState.getValue()).floatValue();
                 jvm.FloatRef velocity = (jvm.FloatRef) this.third;
-                velocity.element = ((Number) ((functions.Function1) animationScope2.typeConverter.convertFromVector).invoke(animationScope2.velocityVector)).floatValue();
+                velocity.element = ((Number) ((Function1) animationScope2.typeConverter.convertFromVector).invoke(animationScope2.velocityVector)).floatValue();
                 // Stop when the scroll could not consume the step.
                 if (Math.abs(f2 - consumed) > 0.5f) {
                     animationScope2.isRunningState.setValue(Boolean.FALSE);
@@ -300,7 +302,7 @@ public final class ComposeContentLambda implements app.function.Action1 {
                 jvm.FloatRef consumedTotal = (jvm.FloatRef) this.first;
                 float f3 = floatValue2 - consumedTotal.element;
                 boolean negligible = gestures.ScrollDeltas.isNegligible(f3);
-                functions.Function0 onCancel = animationScope3.onCancel;
+                Function0 onCancel = animationScope3.onCancel;
                 runtime.SnapshotMutableState isRunning = animationScope3.isRunningState;
                 if (!negligible) {
                     gestures.ScrollAnimationState scrollState = (gestures.ScrollAnimationState) this.third;

@@ -1,10 +1,13 @@
 package app.ui.lambda;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Modifier factory that makes the field scrollable along the state's orientation,
  * reversing the direction for right-to-left layouts in the horizontal case.
  */
-public final class DirectionAwareLayout implements x4.o_2 {
+public final class DirectionAwareLayout implements Function3 {
     public final K0_2 state;
     public final boolean singleLine;
     public final t.i_2 onResult;
@@ -16,7 +19,7 @@ public final class DirectionAwareLayout implements x4.o_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         f0.p_2 receivedModifier = (f0.p_2) o;
         R.q_2 composer = (R.q_2) o1;
         // This group is closed by composer.p(false) before the return, so both must stay on the
@@ -36,7 +39,7 @@ public final class DirectionAwareLayout implements x4.o_2 {
             composer.l0(slot);
         }
 
-        R.X_2 updatedState = R.r_2.C((x4.k_2) slot, composer);
+        R.X_2 updatedState = R.r_2.C((Function1) slot, composer);
         Object scrollableSlot = composer.P();
         // The scrollable is created only when the slot is empty and kept afterwards; it reads the
         // state through updatedState.

@@ -3,12 +3,13 @@ package app.ui.lambda;
 import app.browse.FilterOption;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block of a filter option item: both kinds (1 and 2) describe the item by its label.
  */
-public final class ItemSemantics implements x4.k_2 {
+public final class ItemSemantics implements Function1 {
     public final int kind;
     public final FilterOption option;
 
@@ -17,8 +18,8 @@ public final class ItemSemantics implements x4.k_2 {
         this.option = option;
     }
 
-    @Override // x4.k_2
-    public final Object a(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         N0.y_2 receiver = (N0.y_2) value;
         switch (kind) {
             default:

@@ -1,22 +1,24 @@
 package app.ui.lambda;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A text field's value callback (a = the new value goes to onValueChange) with its keyboard action
  * runner m (m.r.b(imeAction) runs the field's action for that IME action and tells whether there
  * was one).
  */
-public final class ListCallback implements x4.k_2 {
-    public final x4.k_2 onValueChange;
+public final class ListCallback implements Function1 {
+    public final Function1 onValueChange;
     public final Runner m;
 
-    public ListCallback(x4.k_2 onValueChange, textfield.KeyboardActions actions) {
+    public ListCallback(Function1 onValueChange, textfield.KeyboardActions actions) {
         this.onValueChange = onValueChange;
         this.m = new Runner(new Actions(actions));
     }
 
     @Override
-    public final Object a(Object value) {
-        return onValueChange.a(value);
+    public final Object invoke(Object value) {
+        return onValueChange.invoke(value);
     }
 
     /** The keyboard action runner: r = the field's actions. */
@@ -37,11 +39,11 @@ public final class ListCallback implements x4.k_2 {
         }
 
         public boolean b(Object imeAction) {
-            x4.k_2 action = actions == null ? null : actions.forImeAction(((Number) imeAction).intValue());
+            Function1 action = actions == null ? null : actions.forImeAction(((Number) imeAction).intValue());
             if (action == null) {
                 return false;
             }
-            action.a(this);
+            action.invoke(this);
             return true;
         }
     }

@@ -1,14 +1,13 @@
 package app.ui.lambda;
 
-import functions.Action0;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Click handler of a context-menu item (kind 4): runs the item's action, then the follow-up
  * action when there is one.
  */
-public final class MenuItemLambda implements Action0 {
+public final class MenuItemLambda implements Function0 {
     public final Object action;
     public final int kind;
     public final Object followUp;
@@ -21,9 +20,9 @@ public final class MenuItemLambda implements Action0 {
 
     @Override
     public final Object invoke() {
-        ((x4.a_2) action).b();
+        ((Function0) action).invoke();
         if (followUp != null) {
-            ((x4.a_2) followUp).b();
+            ((Function0) followUp).invoke();
         }
         return Unit.INSTANCE;
     }

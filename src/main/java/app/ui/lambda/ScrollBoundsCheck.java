@@ -1,7 +1,9 @@
 package app.ui.lambda;
 
+import kotlin.jvm.functions.Function0;
+
 /** Compares the current offset with its bounds: below the maximum (kind 0) or above zero (other kinds). */
-public final class ScrollBoundsCheck implements x4.a_2 {
+public final class ScrollBoundsCheck implements Function0 {
   public final int kind;
   public final K0_2 state;
 
@@ -11,7 +13,7 @@ public final class ScrollBoundsCheck implements x4.a_2 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     // With offset 0 and maximum 120, kind 0 gives true and other kinds give false.
     switch (kind) {
       case 0: return state.a_3.f() < state.b.f();

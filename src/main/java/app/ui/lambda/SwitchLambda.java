@@ -1,6 +1,8 @@
 package app.ui.lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,7 +15,7 @@ import r.y1_2;
 /**
  * Single-argument function that runs one of several small lambda bodies, chosen by a kind code.
  */
-public final class SwitchLambda implements x4.k_2 {
+public final class SwitchLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +27,7 @@ public final class SwitchLambda implements x4.k_2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final Object a(Object p1) {
+    public final Object invoke(Object p1) {
         // Each case casts first, second and p1 to the types that kind was built with. Kinds with
         // no case fall through to the block after the switch.
         switch (kind) {
@@ -81,7 +83,7 @@ public final class SwitchLambda implements x4.k_2 {
                 // delivered once and a re-entrant call sees 0.
                 float pos = self.e;
                 self.e = 0f;
-                ((x4.k_2) second).a(Float.valueOf(pos));
+                ((Function1) second).invoke(Float.valueOf(pos));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -131,7 +133,7 @@ public final class SwitchLambda implements x4.k_2 {
             case 21: {
                 var scope = (D0.c0_2) p1;
                 var host = (ui.layout.E_2) first;
-                long anchor = ((c1.j_2) host.z.a(scope)).a;
+                long anchor = ((c1.j_2) host.z.invoke(scope)).a;
                 // anchor packs two ints, the high 32 bits first and the low 32 bits second.
                 // 0x0000000A00000014 gives 10 and 20.
                 int sz = (int) (anchor >> 32);
@@ -158,8 +160,8 @@ public final class SwitchLambda implements x4.k_2 {
                 var evt = (k0.x_2) p1;
                 ((R.X_2) second).setValue(evt.b());
                 if (evt.b()) {
-                    x4.a_2 ok = (x4.a_2) first;
-                    if (ok != null) ok.b();
+                    Function0 ok = (Function0) first;
+                    if (ok != null) ok.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -209,9 +211,9 @@ public final class SwitchLambda implements x4.k_2 {
             }
             case 4: {
                 var sheet = (F.g_2) p1;
-                ((x4.a_2) first).b();
-                x4.a_2 confirm = (x4.a_2) second;
-                if (confirm != null ? (Boolean) confirm.b() : true) {
+                ((Function0) first).invoke();
+                Function0 confirm = (Function0) second;
+                if (confirm != null ? (Boolean) confirm.invoke() : true) {
                     sheet.close();
                 }
                 return Unit.INSTANCE;
@@ -232,7 +234,7 @@ public final class SwitchLambda implements x4.k_2 {
                 List<?> src = (List<?>) first;
                 var listFactory = new B3.g_2(mapping, 5, src);
                 var keyProjector = new B3.h_2(3, src);
-                var renderItem = new B3.i_2(src, (x4.k_2) second, 1);
+                var renderItem = new B3.i_2(src, (Function1) second, 1);
                 holder.q(src.size(), listFactory, keyProjector, new Z.d_2(802480018, renderItem, true));
                 return Unit.INSTANCE;
             }
@@ -256,7 +258,7 @@ public final class SwitchLambda implements x4.k_2 {
                 var node = (z.d_2) first;
                 // The previous node.z is notified before it is dropped.
                 if (node.z != null) {
-                    node.z.b();
+                    node.z.invoke();
                 }
                 node.z = null;
                 var guard = (z.e_2) second;
@@ -290,7 +292,7 @@ public final class SwitchLambda implements x4.k_2 {
             }
             case 23: {
                 var evt = (z.X_2) p1;
-                var refresh = (x4.k_2) first;
+                var refresh = (Function1) first;
                 if (refresh != null) {
                     // A null evt.e counts as zero length; refresh is still called once.
                     int len = (evt.e != null) ? evt.e.b() : 0;
@@ -301,7 +303,7 @@ public final class SwitchLambda implements x4.k_2 {
                             if (evt.e != null) evt.e.c(i);
                         }
                     }
-                    refresh.a(new g4.j_2());
+                    refresh.invoke(new g4.j_2());
                 }
                 return Unit.INSTANCE;
             }
@@ -330,7 +332,7 @@ public final class SwitchLambda implements x4.k_2 {
     /**
      * The kind argument is ignored; this constructor always makes kind 23.
      */
-    public SwitchLambda(x4.k_2 first, int kind, x.m_2 second) {
+    public SwitchLambda(Function1 first, int kind, x.m_2 second) {
         this.kind = 23;
         this.first = first;
         this.second = second;

@@ -1,12 +1,15 @@
 package app.ui.lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that hands a w_2 content lambda to the captured three-argument scope.
  */
-public final class TextFieldBody implements x4.n_2 {
-    public final x4.o_2 scope;
+public final class TextFieldBody implements Function2 {
+    public final Function3 scope;
     public final LegacyTextFieldState state;
     public final Q0.N_2 measurePolicy;
     public final int minLines;
@@ -22,12 +25,12 @@ public final class TextFieldBody implements x4.n_2 {
     public final N.h0_2 keyboardOptions;
     public final boolean singleLine;
     public final boolean enabled;
-    public final x4.k_2 decorator;
+    public final Function1 decorator;
     public final V0.q_2 scrollState;
     public final c1.c_2 colors;
 
     public TextFieldBody(
-        x4.o_2 scope,
+        Function3 scope,
         LegacyTextFieldState state,
         Q0.N_2 measurePolicy,
         int minLines,
@@ -43,7 +46,7 @@ public final class TextFieldBody implements x4.n_2 {
         N.h0_2 keyboardOptions,
         boolean singleLine,
         boolean enabled,
-        x4.k_2 decorator,
+        Function1 decorator,
         V0.q_2 scrollState,
         c1.c_2 colors
     ) {
@@ -69,7 +72,7 @@ public final class TextFieldBody implements x4.n_2 {
     }
 
     @Override
-    public final Object t(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         R.q_2 composer = (R.q_2) o1;
         int dirtyInt = (Integer) o2;
         // The low bits of the dirty mask decide the second argument: dirty 2 passes (0, false),
@@ -99,7 +102,7 @@ public final class TextFieldBody implements x4.n_2 {
             ), composer);
             // 6 is passed as the changed mask to scope.k along with the content.
             Integer changed = 6;
-            this.scope.k(content, composer, changed);
+            this.scope.invoke(content, composer, changed);
         } else {
             composer.V();
         }

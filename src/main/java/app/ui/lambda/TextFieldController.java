@@ -6,6 +6,8 @@ import app.input.AnnotatedTextEvent;
 import app.input.CommitText;
 import app.ui.textfield.TextFieldState;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
@@ -19,7 +21,7 @@ public final class TextFieldController {
     public final TextFieldState b;
     public final boolean e;
     public final UndoHistory h;
-    public final x4.k_2 k;
+    public final Function1 k;
     public final Object l;
     /** The key handler's inputs: c = the current value, d = editable, f = the input session, g = the offset mapping, i = the dead-key state, j = the key mapping. */
     public V0.x_2 c;
@@ -52,7 +54,7 @@ public final class TextFieldController {
             }
         }
         b.value = value;
-        k.a(value);
+        k.invoke(value);
     }
 
     /** The field's callbacks: x = the value callback with its keyboard action runner. */

@@ -1,17 +1,20 @@
 package app.ui.lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restartable body that calls q_2.e again with the captured arguments.
  */
-public final class TextFieldRenderer implements x4.n_2 {
+public final class TextFieldRenderer implements Function2 {
     public final V0.x_2 editor;
-    public final x4.k_2 onValueChange;
+    public final Function1 onValueChange;
     public final f0.p_2 measurePolicy;
     public final Q0.N_2 layoutDirection;
     public final V0.F_2 imeOptions;
-    public final x4.k_2 onImeAction;
+    public final Function1 onImeAction;
     public final t.i_2 state;
     public final m0.n_2 visualTransformation;
     public final boolean singleLine;
@@ -21,12 +24,12 @@ public final class TextFieldRenderer implements x4.n_2 {
     public final f0_2 textStyle;
     public final boolean enabled;
     public final boolean readOnly;
-    public final x4.o_2 decorator;
+    public final Function3 decorator;
     public final K0_2 colors;
     public final int changed;
     public final int changed2;
 
-    public TextFieldRenderer(V0.x_2 editor, x4.k_2 onValueChange, f0.p_2 measurePolicy, Q0.N_2 layoutDirection, V0.F_2 imeOptions, x4.k_2 onImeAction, t.i_2 state, m0.n_2 visualTransformation, boolean singleLine, int minLines, int maxLines, V0.j_2 keyboardOptions, f0_2 textStyle, boolean enabled, boolean readOnly, x4.o_2 decorator, K0_2 colors, int changed, int changed2) {
+    public TextFieldRenderer(V0.x_2 editor, Function1 onValueChange, f0.p_2 measurePolicy, Q0.N_2 layoutDirection, V0.F_2 imeOptions, Function1 onImeAction, t.i_2 state, m0.n_2 visualTransformation, boolean singleLine, int minLines, int maxLines, V0.j_2 keyboardOptions, f0_2 textStyle, boolean enabled, boolean readOnly, Function3 decorator, K0_2 colors, int changed, int changed2) {
         this.editor = editor;
         this.onValueChange = onValueChange;
         this.measurePolicy = measurePolicy;
@@ -49,7 +52,7 @@ public final class TextFieldRenderer implements x4.n_2 {
     }
 
     @Override
-    public final Object t(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         R.q_2 composer = (R.q_2) o1;
         // The lowest bit is forced on in the first mask before H is applied, e.g. 0b100 becomes
         // 0b101. The second mask is passed through H unchanged.

@@ -9,27 +9,27 @@ import R.q_2;
 import app.api.calls.ContentCard;
 import app.profile.card.ActionInvoker;
 import app.sections.SectionComposables;
-import x4.a_2;
-import x4.k_2;
-import x4.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one grid entry by index as a media card that hands its item to onClick; kind only tells
  * the grids apart (2 trending, 3 search results).
  */
-public final class GridItemContent implements p_2 {
+public final class GridItemContent implements Function4 {
     public final List items;
-    public final k_2 onClick;
+    public final Function1 onClick;
     public final int kind;
 
-    public GridItemContent(List items, k_2 onClick, int kind) {
+    public GridItemContent(List items, Function1 onClick, int kind) {
         this.items = items;
         this.onClick = onClick;
         this.kind = kind;
     }
 
     @Override
-    public final Object y(Object scope, Object item, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object item, Object composer, Object changed) {
         int index = ((Number) item).intValue();
         q_2 c = (q_2) composer;
         int flags = ((Number) changed).intValue();
@@ -42,7 +42,7 @@ public final class GridItemContent implements p_2 {
         if (c.S(flags & 1, (flags & 0x93) != 146)) {
             ContentCard card = (ContentCard) this.items.get(index);
             c.a0(-1400459539);
-            k_2 callback = this.onClick;
+            Function1 callback = this.onClick;
             boolean changed2 = c.f(callback) | c.f(card);
             Object rememberedCallback = c.P();
             if (changed2 || rememberedCallback == l_2.a) {
@@ -50,7 +50,7 @@ public final class GridItemContent implements p_2 {
                 c.l0(rememberedCallback);
             }
             c.p(false);
-            SectionComposables.mediaCard(card, (a_2) rememberedCallback, null, c, 0);
+            SectionComposables.mediaCard(card, (Function0) rememberedCallback, null, c, 0);
         } else {
             c.V();
         }

@@ -2,6 +2,7 @@ package app.ui.navigation;
 
 import app.navigation.NavGraphSetup;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import nav.NavController;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * needsProfilePick, may be null): on to "profile_pick", "sign_in" removed from the stack
  * (NavGraphSetup(11)); 1 = the account screen's top navigation to the route in obj (single-top).
  */
-public final class SessionNavActions implements app.function.Action1 {
+public final class SessionNavActions implements Function1 {
     public final int caseId;
     public final NavController navController;
 

@@ -23,9 +23,8 @@ import scope.ComposableScope;
 
 import session.SessionStore;
 
-import callbacks.Action1;
-import callbacks.Action4;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 
@@ -34,7 +33,7 @@ import kotlin.Unit;
  * "account". obj is the scope, obj2 the back stack entry, obj3 the Composer and obj4 the change
  * flags.
  */
-public final class SessionRoutes implements Action4 {
+public final class SessionRoutes implements Function4 {
     public final int caseId;
     public final TaltaRelRepository owner;
     public final SessionStore sessionManager;
@@ -67,7 +66,7 @@ public final class SessionRoutes implements Action4 {
                     rememberedValue = new NavActions(navController, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Action1 onFinished = (Action1) rememberedValue;
+                Function1 onFinished = (Function1) rememberedValue;
                 composer.endGroup(false);
                 PlayerComposables.SplashScreen(this.owner, null, onFinished, (GroupComposer) composer, 8);
                 return Unit.INSTANCE;
@@ -80,7 +79,7 @@ public final class SessionRoutes implements Action4 {
                     rememberedValue2 = new SessionNavActions(navController, 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                functions.Action1 onSignedIn = (functions.Action1) rememberedValue2;
+                Function1 onSignedIn = (Function1) rememberedValue2;
                 composer.endGroup(false);
                 SignInScreenKt.SignInScreen(this.owner, onSignedIn, composer, 8);
                 return Unit.INSTANCE;

@@ -4,8 +4,10 @@ import app.account.SearchViewModel;
 import app.dispatch.TaltaRelRepository;
 import app.search.SearchHistoryStore;
 
+import kotlin.jvm.functions.Function0;
+
 /** Creates the search screen's SearchViewModel from the repository, the history store and the starting query. */
-public final class SearchModelFactory implements functions.Action0 {
+public final class SearchModelFactory implements Function0 {
     public final TaltaRelRepository repository;
     public final SearchHistoryStore historyStore;
     public final String initialQuery;

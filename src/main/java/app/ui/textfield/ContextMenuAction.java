@@ -1,14 +1,13 @@
 package app.ui.textfield;
 
-import functions.Action0;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * A context-menu command on a text field: modes 0 and 1 select all the text, mode 2 (autofill)
  * has nothing to fill in the stand-in.
  */
-public final class ContextMenuAction implements Action0 {
+public final class ContextMenuAction implements Function0 {
     public final TextFieldState state;
     public final int mode;
 

@@ -1,14 +1,13 @@
 package app.ui.textfield;
 
-import functions.Action1;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * The context menu's clipboard commands, run as a coroutine block on the menu's scope: mode 1
  * cuts, 2 copies, 3 pastes.
  */
-public final class SelectionFactory extends continuation.SuspendBlock implements app.function.Action1 {
+public final class SelectionFactory extends continuation.SuspendBlock implements Function1 {
     public final TextFieldState state;
     public final int mode;
 

@@ -6,6 +6,8 @@ import app.codec.SelectionRange;
 import app.runtime.ComposeStateHolder;
 import app.ui.lambda.TextFieldSelectionState;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The selection side of one text field: its current value n(), the clipboard h, the visual
  * transformation f, and the clipboard commands the key handler and the context menu run
@@ -13,7 +15,7 @@ import app.ui.lambda.TextFieldSelectionState;
  */
 public final class TextFieldState {
     public V0.x_2 value;
-    public final x4.k_2 onValueChange;
+    public final Function1 onValueChange;
     public final TextFieldSelectionState d;
     public final input.VisualTransformation f;
     public final ClipboardHost h;
@@ -26,7 +28,7 @@ public final class TextFieldState {
     /** The offset mapping between the value and the shown text. */
     public final app.input.OffsetMapping offsetMapping = (app.input.OffsetMapping) V0.q_2.Identity;
 
-    public TextFieldState(V0.x_2 value, x4.k_2 onValueChange, TextFieldSelectionState selectionState, input.VisualTransformation visualTransformation,
+    public TextFieldState(V0.x_2 value, Function1 onValueChange, TextFieldSelectionState selectionState, input.VisualTransformation visualTransformation,
             ClipboardHost clipboard, boolean enabled, boolean editable) {
         this.value = value;
         this.onValueChange = onValueChange;
@@ -102,7 +104,7 @@ public final class TextFieldState {
     public void selectAll() {
         V0.x_2 next = V0.x_2.a(value, value.a, SelectionRange.pack(0, value.a.b.length()), 1);
         value = next;
-        onValueChange.a(next);
+        onValueChange.invoke(next);
     }
 
     private void replaceSelection(String text) {
@@ -115,6 +117,6 @@ public final class TextFieldState {
     private void update(String text, int cursor) {
         V0.x_2 next = V0.x_2.a(value, new AnnotatedString(text), SelectionRange.pack(cursor, cursor), 0);
         value = next;
-        onValueChange.a(next);
+        onValueChange.invoke(next);
     }
 }

@@ -2,16 +2,18 @@
 package app.buttons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonComposables {
     private ButtonComposables() {
     }
 
     /** actionButton(label, onClick, modifier, composer, changed, defaults): a button labelled with the text. Bit 2 of defaults: no modifier. */
-    public static void actionButton(String label, x4.a_2 onClick, f0.p_2 modifier, R.q_2 composer, int changed, int defaults) {
+    public static void actionButton(String label, Function0 onClick, f0.p_2 modifier, R.q_2 composer, int changed, int defaults) {
         composer.a0(1120370458);
         f0.p_2 actual = (defaults & 4) != 0 || modifier == null ? f0.m_2.a : modifier;
-        x4.o_2 content = (scope, c, flags) -> {
+        Function3 content = (scope, c, flags) -> {
             b3.P_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) c, 0, 0, 0x1FFFE);
             return Unit.INSTANCE;
         };

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composer under another renamed name: a subclass in the one composer chain (members forward to R.q_2's).
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
+
 public class Composer extends runtime.Composer {
     protected Composer(androidx.compose.runtime.Composer composer) {
         super(composer);
@@ -30,7 +32,7 @@ public class Composer extends runtime.Composer {
 
     /** createNodeFactory(factory) = createNode(factory). */
     public void createNodeFactory(Object factory) {
-        k((x4.a_2) factory);
+        k((Function0) factory);
     }
 
     public boolean isSkipping() {

@@ -2,6 +2,7 @@
 package app.menu;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** b = the separator's content: a divider line, which a text screen does not draw (it emits nothing). */
 public final class MenuDividers {
@@ -11,9 +12,9 @@ public final class MenuDividers {
     }
 
     /** The divider's body (composer, changed). */
-    static final class Divider implements x4.n_2 {
+    static final class Divider implements Function2 {
         @Override
-        public Object t(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             R.q_2 c = (R.q_2) composer;
             if (!c.S(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                 c.V();

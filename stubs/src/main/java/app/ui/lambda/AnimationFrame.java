@@ -1,7 +1,9 @@
 // Stand-in for the Recomposer's frame lambda under a renamed name (an R8-merged lambda class; kind 2: resume a frame awaiter with the frame time, as BroadcastFrameClock.sendFrame does).
 package app.ui.lambda;
 
-public final class AnimationFrame implements app.function.Action1 {
+import kotlin.jvm.functions.Function1;
+
+public final class AnimationFrame implements Function1 {
     public final int kind;
     public final long frameTimeNanos;
 
@@ -13,6 +15,6 @@ public final class AnimationFrame implements app.function.Action1 {
     /** The awaiter is its onFrame function; it is called with the frame time. */
     @Override
     public Object invoke(Object awaiter) {
-        return ((x4.k_2) awaiter).a(Long.valueOf(frameTimeNanos));
+        return ((Function1) awaiter).invoke(Long.valueOf(frameTimeNanos));
     }
 }

@@ -2,8 +2,9 @@
 package app.ui.lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class D0_2 implements x4.o_2 {
+public final class D0_2 implements Function3 {
     public final N5.x_2 scope;
     public final R.X_2 state;
     public final t.i_2 interactionSource;
@@ -15,7 +16,7 @@ public final class D0_2 implements x4.o_2 {
     }
 
     @Override
-    public Object k(Object pressScope, Object offset, Object continuation) {
+    public Object invoke(Object pressScope, Object offset, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@
 package app.ui.lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** a(scope) places the placeable at the origin. */
-public final class PlacementLambda implements x4.k_2 {
+public final class PlacementLambda implements Function1 {
     public final D0.d0_2 placeable;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class PlacementLambda implements x4.k_2 {
     }
 
     @Override
-    public Object a(Object scope) {
+    public Object invoke(Object scope) {
         D0.c0_2.m((D0.c0_2) scope, placeable, 0, 0);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (a scroll animation's stop condition, total -> Boolean) under a renamed name: the same interface as functions.Function1.
 package app.ui.lambda;
 
-public interface StopCondition extends functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public interface StopCondition extends Function1 {
 }

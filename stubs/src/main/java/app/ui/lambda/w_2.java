@@ -2,8 +2,10 @@
 package app.ui.lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class w_2 implements x4.n_2 {
+public final class w_2 implements Function2 {
     public final LegacyTextFieldState state;
     public final Q0.N_2 textStyle;
     public final int minLines;
@@ -19,14 +21,14 @@ public final class w_2 implements x4.n_2 {
     public final N.h0_2 manager;
     public final boolean showHandleAndMagnifier;
     public final boolean readOnly;
-    public final x4.k_2 onTextLayout;
+    public final Function1 onTextLayout;
     public final V0.q_2 offsetMapping;
     public final c1.c_2 density;
 
     public w_2(LegacyTextFieldState state, Q0.N_2 textStyle, int minLines, int maxLines, K0_2 scrollerPosition, V0.x_2 value,
             V0.F_2 visualTransformation, f0.p_2 cursorModifier, f0.p_2 drawModifier, f0.p_2 onPositionedModifier,
             f0.p_2 magnifierModifier, A.d_2 bringIntoViewRequester, N.h0_2 manager, boolean showHandleAndMagnifier,
-            boolean readOnly, x4.k_2 onTextLayout, V0.q_2 offsetMapping, c1.c_2 density) {
+            boolean readOnly, Function1 onTextLayout, V0.q_2 offsetMapping, c1.c_2 density) {
         this.state = state;
         this.textStyle = textStyle;
         this.minLines = minLines;
@@ -48,7 +50,7 @@ public final class w_2 implements x4.n_2 {
     }
 
     @Override
-    public Object t(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -1942,7 +1942,7 @@ abstract class PlayerComposables {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = PlayerScreenRestart(repository, okHttpClient, mediaType, mediaId, season, episode, sourceName, onPlayEpisode as x4.n_2?, onExit as x4.a_2, changed)
+                scope.updateBlock = PlayerScreenRestart(repository, okHttpClient, mediaType, mediaId, season, episode, sourceName, onPlayEpisode, onExit, changed)
             }
         }
 
@@ -2016,7 +2016,7 @@ abstract class PlayerComposables {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = PlayerRouteRestart(repository, mediaType, mediaId, season, episode, sourceName, onPlayEpisode as x4.n_2?, onExit as x4.a_2, changed)
+                scope.updateBlock = PlayerRouteRestart(repository, mediaType, mediaId, season, episode, sourceName, onPlayEpisode, onExit, changed)
             }
         }
 

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under another renamed name: the same interface as functions.Function3.
-package fn;
-
-public interface Action3 extends functions.Function3 {
-}
