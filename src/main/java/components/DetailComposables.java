@@ -12,6 +12,7 @@ import app.tv.detail.TextLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class DetailComposables {
     /** The backdrop image filling its box (the URL kept); nothing when the URL is blank. */
     public static final void backdrop(String url, f0.p_2 modifier, R.q_2 composer, int changed) {
         composer.a0(-1150336871);
-        if (url != null && !L5.g_2.K0(url)) {
+        if (url != null && !StringsKt.isBlank(url)) {
             android.support.v4.media.session.b_2.d(mappers.DtoMappers.imageUrl(url, "w1280"), modifier == null ? v.O.c : modifier, D0.g_2.a, null, composer, 0, 0);
         }
         composer.p(false);
@@ -49,7 +50,7 @@ public final class DetailComposables {
             String actualSubtitle = (defaults & 128) != 0 ? null : subtitle;
             v.Layouts.start(composer, v.a_2.l(modifier == null ? f0.m_2.a : modifier, 48, 48, 48, 0.0F, 8), v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0));
             composer.a0(-1721406180);
-            if (logoUrl != null && !L5.g_2.K0(logoUrl)) {
+            if (logoUrl != null && !StringsKt.isBlank(logoUrl)) {
                 android.support.v4.media.session.b_2.d(mappers.DtoMappers.imageUrl(logoUrl, "w500"), v.O.d(f0.m_2.a, 80), D0.g_2.a, title, composer, 0, 0);
             }
             composer.p(false);
@@ -79,7 +80,7 @@ public final class DetailComposables {
             }
             composer.p(false);
             composer.a0(-1721374419);
-            if (overview != null && !L5.g_2.K0(overview)) {
+            if (overview != null && !StringsKt.isBlank(overview)) {
                 b3.P_2.b(overview, v.O.l(f0.m_2.a, 640), theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null,
                         ((b3.Q_2) composer.j(b3.S_2.a)).k, composer, 48, 3072, 55288);
             }

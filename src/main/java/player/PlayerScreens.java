@@ -2,6 +2,7 @@ package player;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /** The player's controls bar (the twin of reflection.UtilityFunctions.PlayerControls; PlayerScreenContent restarts it). */
 public final class PlayerScreens {
@@ -33,7 +34,7 @@ public final class PlayerScreens {
             b3.P_2.b(title, null, app.theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((b3.Q_2) composer.j(b3.S_2.a)).f, composer, 0, 3072, 57338);
             composer.a0(-1402331744);
-            if (subtitle != null && !L5.g_2.K0(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 b3.P_2.b(subtitle, null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ((b3.Q_2) composer.j(b3.S_2.a)).k, composer, 0, 3072, 57338);
             }

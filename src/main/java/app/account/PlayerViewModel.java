@@ -5,6 +5,7 @@ import app.dispatch.TaltaRelRepository;
 import com.taltarel.tv.data.api.StreamingServerDto;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -176,11 +177,11 @@ public final class PlayerViewModel extends ViewModel {
     }
 
     /**
-     * The current id is recorded as failed only when it is non-null and L5.g_2.K0 is false for it.
+     * The current id is recorded as failed only when it is non-null and not blank.
      */
     public final void tryNextServer(String message, boolean autoplay) {
         String it = this.currentServerId;
-        if (it != null && !L5.g_2.K0(it)) {
+        if (it != null && !StringsKt.isBlank(it)) {
             this.failedServerIds.add(it);
         }
         Q5.M_2 flow = this.state;
@@ -217,13 +218,13 @@ public final class PlayerViewModel extends ViewModel {
                 return;
             }
         }
-        // Reached when a switch is already in progress or every server has failed. A message for
-        // which L5.g_2.K0 holds is replaced with a generic prompt.
+        // Reached when a switch is already in progress or every server has failed. A blank message
+        // is replaced with a generic prompt.
         PlayerUiState prev = (PlayerUiState) flow.getValue();
         PlayerUiState next3 = PlayerUiState.copy$default(prev, false, false, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, false, 0L, 0L, null,
                 null, null, null, false, false, false,
-                L5.g_2.K0(message) ? "Playback failed. Try another server." : message, false,
+                StringsKt.isBlank(message) ? "Playback failed. Try another server." : message, false,
                 null, null, 0, 0, null, false, -67108900, 3);
         flow.j(null, next3);
     }

@@ -3,6 +3,7 @@ package app.account;
 import app.dispatch.StringFormats;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Search screen state. */
 public final class SearchUiState {
@@ -74,10 +75,10 @@ public final class SearchUiState {
     }
 
     /**
-     * True when the L5.g_2.e1 form of query is not empty.
+     * True when the trimmed query is not empty.
      */
     public final boolean hasQuery() {
-        return L5.g_2.e1(this.query).toString().length() > 0;
+        return StringsKt.trim(this.query).toString().length() > 0;
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.account;
 
 import app.dispatch.TaltaRelRepository;
 
+import kotlin.text.StringsKt;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -35,7 +37,7 @@ public final class SearchViewModel extends ViewModel {
         this.state = Q5.C_2.b(new SearchUiState(initialQuery, false, true, emptyList, emptyList, emptyList, history, null));
         this.uiState = new Q5.x_2(this.state);
         N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new StateUpdater(this, null), 3);
-        String query = L5.g_2.e1(initialQuery).toString();
+        String query = StringsKt.trim(initialQuery).toString();
         // A non-empty initial query starts a search right away, without the debounce that
         // onQueryChanged uses.
         if (query.length() > 0) {
@@ -54,7 +56,7 @@ public final class SearchViewModel extends ViewModel {
         if (job != null) {
             job.d(null);
         }
-        String trimmed = L5.g_2.e1(query).toString();
+        String trimmed = StringsKt.trim(query).toString();
         if (trimmed.length() == 0) {
             SearchUiState ui2 = (SearchUiState) flow.getValue();
             List emptyList = m4.v_2.l;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /** The detail screens' text composables that the profile/card restart lambdas re-invoke. */
 public final class DetailComposables {
@@ -124,7 +125,7 @@ public final class DetailComposables {
             Function3 content = (scope, c, flags) -> {
                 R.q_2 cardComposer = (R.q_2) c;
                 cardComposer.a0(-1925417437);
-                if (!L5.g_2.K0(person.getProfileUrl())) {
+                if (!StringsKt.isBlank(person.getProfileUrl())) {
                     image.ImageKt.Image(new imagemodel.ImageSource(person.getProfileUrl()), new imagemodel.ImageOptions(null, person.getName(), null), cardComposer, 0);
                 }
                 cardComposer.p(false);

@@ -3,6 +3,7 @@ package app.navigation;
 import app.dispatch.StringFormats;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import nav.NavController;
 
@@ -50,7 +51,7 @@ public final class NavActions implements Function1 {
                 Intrinsics.checkNotNullParameter(name, "name");
                 // The name is trimmed, then URI-encoded so spaces and '&' or '?' cannot break the
                 // query. For example, Uri.encode("a b") gives "a%20b".
-                NavController.navigate$default(this.navController, StringFormats.concat("search?q=", Uri.encode(L5.g_2.e1(name).toString())), null, 6);
+                NavController.navigate$default(this.navController, StringFormats.concat("search?q=", Uri.encode(StringsKt.trim(name).toString())), null, 6);
                 return Unit.INSTANCE;
             case 4:
                 NavDestination destination2 = (NavDestination) obj;
@@ -64,7 +65,7 @@ public final class NavActions implements Function1 {
             case 6:
                 String name2 = (String) obj;
                 Intrinsics.checkNotNullParameter(name2, "name");
-                NavController.navigate$default(this.navController, StringFormats.concat("search?q=", Uri.encode(L5.g_2.e1(name2).toString())), null, 6);
+                NavController.navigate$default(this.navController, StringFormats.concat("search?q=", Uri.encode(StringsKt.trim(name2).toString())), null, 6);
                 return Unit.INSTANCE;
             case 7:
                 NavDestination destination3 = (NavDestination) obj;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The section composables of the profile and list screens: a profile tile, and the rows, cards
@@ -24,7 +25,7 @@ public final class SectionComposables {
         Function3 content = (scope, c, flags) -> {
             R.q_2 cardComposer = (R.q_2) c;
             cardComposer.a0(-1823950337);
-            if (avatarUrl != null && !L5.g_2.K0(avatarUrl)) {
+            if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                 image.ImageKt.Image(new imagemodel.ImageSource(avatarUrl), new imagemodel.ImageOptions(null, name, null), cardComposer, 0);
             }
             cardComposer.p(false);
@@ -90,7 +91,7 @@ public final class SectionComposables {
                 R.q_2 cardComposer = (R.q_2) c;
                 b3.P_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 0x1FFFE);
                 cardComposer.a0(-1188563224);
-                if (detail != null && !L5.g_2.K0(detail)) {
+                if (detail != null && !StringsKt.isBlank(detail)) {
                     b3.P_2.b(detail, null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 0x1FFFA);
                 }
                 cardComposer.p(false);

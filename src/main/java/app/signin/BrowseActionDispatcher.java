@@ -31,6 +31,7 @@ import Q5.M_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -270,7 +271,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements Function1 {
                     history.getClass();
                     // The entry is trimmed and lowercased with Locale.ROOT, so a removal matches
                     // no matter the case or edge spaces and does not depend on the device locale.
-                    String normalized = L5.g_2.e1(entry).toString().toLowerCase(Locale.ROOT);
+                    String normalized = StringsKt.trim(entry).toString().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
                     Iterable entries = history.getEntries();
                     ArrayList list = new ArrayList<>();

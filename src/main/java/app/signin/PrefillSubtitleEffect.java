@@ -9,6 +9,7 @@ import R.a1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 // Copies the pending username and password into the input states while those are still blank
 public final class PrefillSubtitleEffect extends r4.i_2 implements Function2 {
@@ -39,17 +40,17 @@ public final class PrefillSubtitleEffect extends r4.i_2 implements Function2 {
         a1_2 sourceState = this.$sourceState;
         // K0 works as a blank test: pending values that are blank are never copied, and existing
         // input that is not blank is never overwritten.
-        if (!L5.g_2.K0(((SignInUiState) sourceState.getValue()).pendingUsername)) {
+        if (!StringsKt.isBlank(((SignInUiState) sourceState.getValue()).pendingUsername)) {
             X_2 titleState = this.$titleState;
-            if (L5.g_2.K0((String) titleState.getValue())) {
+            if (StringsKt.isBlank((String) titleState.getValue())) {
                 titleState.setValue(((SignInUiState) sourceState.getValue()).pendingUsername);
             }
         }
         // The password gets the same rule as the username: copy only into a blank field, never
         // over typed text.
-        if (!L5.g_2.K0(((SignInUiState) sourceState.getValue()).pendingPassword)) {
+        if (!StringsKt.isBlank(((SignInUiState) sourceState.getValue()).pendingPassword)) {
             X_2 subtitleState = this.$subtitleState;
-            if (L5.g_2.K0((String) subtitleState.getValue())) {
+            if (StringsKt.isBlank((String) subtitleState.getValue())) {
                 subtitleState.setValue(((SignInUiState) sourceState.getValue()).pendingPassword);
             }
         }

@@ -99,7 +99,7 @@ import runtime.ScopeUpdate;
 import shape.RoundedCornerShape;
 import shape.RoundedShapes;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import style.TextAlign;
 
@@ -555,7 +555,7 @@ public abstract class SignInScreenKt {
                 // A null or blank device name is shown as "Unknown device".
                 String displayName = "Unknown device";
                 if (deviceName != null) {
-                    if (StringUtils.isBlank(deviceName)) {
+                    if (StringsKt.isBlank(deviceName)) {
                         deviceName = "Unknown device";
                     }
                     displayName = deviceName;
@@ -564,7 +564,7 @@ public abstract class SignInScreenKt {
                         composer, 200064, 0, 131026);
                 // Shows only the first 10 characters of createdAt. A shorter string is shown
                 // whole.
-                TextKt.Text("Signed in ".concat(StringUtils.take(dto.getCreatedAt(), 10)), null, Color.fromLong(4285624698L), TextUnits.sp(12),
+                TextKt.Text("Signed in ".concat(StringsKt.take(dto.getCreatedAt(), 10)), null, Color.fromLong(4285624698L), TextUnits.sp(12),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.end(true);
                 String id = dto.getId();

@@ -24,7 +24,7 @@ import app.palette.DeviceColors;
 
 import app.session.AccountSessionState;
 
-import app.strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import app.theme.AppColors;
 import app.theme.StringUtils;
@@ -70,7 +70,7 @@ public final class DeviceComposables {
             composer.skipToGroupEnd();
         } else {
             String deviceName = session.getDeviceName();
-            String name = deviceName == null || StringChecks.isBlank(deviceName) ? "Unknown device" : deviceName;
+            String name = deviceName == null || StringsKt.isBlank(deviceName) ? "Unknown device" : deviceName;
             String title = session.isCurrent() ? "This device" : "Signed in";
             String note = revoking ? "Signing out…" : "Sign out";
             Function3 content = (scope, c, flags) -> {
@@ -121,7 +121,7 @@ public final class DeviceComposables {
             String[] values = {platform, ipAddress, location, lastActive, appVersion, browser, sessionId};
             for (int i = 0; i < labels.length; i++) {
                 composer.startReplaceableGroup(-1433150267);
-                if (values[i] != null && !StringChecks.isBlank(values[i])) {
+                if (values[i] != null && !StringsKt.isBlank(values[i])) {
                     StringUtils.text(labels[i] + ". " + values[i], null, DeviceColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.body, composer, 0, 0, 65530);
                 }
                 composer.endReplaceableGroup(false);

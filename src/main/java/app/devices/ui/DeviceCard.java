@@ -35,7 +35,7 @@ import app.palette.DeviceColors;
 
 import app.preconditions.InlineChecks;
 
-import app.strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import app.text.TextStyle;
 
@@ -152,7 +152,7 @@ public final class DeviceCard implements Function3 {
             composer.startReplaceableGroup(1050877987);
             String note = this.note;
             // Null or blank notes are not drawn.
-            if (note != null && !StringChecks.isBlank(note)) {
+            if (note != null && !StringsKt.isBlank(note)) {
                 TextStyle bodyStyle = ((TextStyles) composer.consume(localText)).body;
                 StringUtils.text(note, null, DeviceColors.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             }

@@ -32,7 +32,7 @@ import scope.TaskScope;
 
 import runtime.ComposeStateHolder;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -126,7 +126,7 @@ public final class MediaSourceLoader extends SuspendBlock implements Function2 {
             // anything else is treated as SubRip.
             String lowerCase = new StringBuilder().append(str3).append(' ').append(MimeTypeMap.getFileExtensionFromUrl(str2)).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            subtitleBuilder.setMimeType(StringUtils.contains(lowerCase, "vtt", false) ? "text/vtt" : !(StringUtils.contains(lowerCase, "ass", false)) && !(StringUtils.contains(lowerCase, "ssa", false)) ? "application/x-subrip" : "text/x-ssa");
+            subtitleBuilder.setMimeType(StringsKt.contains(lowerCase, "vtt", false) ? "text/vtt" : !(StringsKt.contains(lowerCase, "ass", false)) && !(StringsKt.contains(lowerCase, "ssa", false)) ? "application/x-subrip" : "text/x-ssa");
             subtitleBuilder.setLabel(key);
             subtitleBuilder.setLanguage("en");
             subtitleBuilder.setRoleFlags(128);
@@ -155,7 +155,7 @@ public final class MediaSourceLoader extends SuspendBlock implements Function2 {
             default:
                 // For an unknown type, a URL containing "manifest" or ".m3u8" is still treated as
                 // HLS; otherwise no MIME type is given.
-                if (!StringUtils.contains(str, "manifest", true) && !StringUtils.contains(str, ".m3u8", true)) {
+                if (!StringsKt.contains(str, "manifest", true) && !StringsKt.contains(str, ".m3u8", true)) {
                     str4 = null;
                     break;
                 } else {

@@ -3,6 +3,7 @@ package app.player.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import androidx.media3.common.TrackGroup;
 import androidx.media3.common.TrackSelectionOverride;
@@ -74,7 +75,7 @@ public final class QualitySelectListener implements Function1 {
             } else {
                 // The text before "p" is parsed as a height, so "720p" gives 720; a label that
                 // does not parse changes nothing more.
-                Integer height = L5.n_2.y0(L5.g_2.R0(quality, "p"));
+                Integer height = StringsKt.toIntOrNull(StringsKt.substringBefore(quality, "p", quality));
                 if (height != null) {
                     int intValue = height.intValue();
                     Tracks tracks = this.player.getCurrentTracks();

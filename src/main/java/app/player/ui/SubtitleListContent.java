@@ -3,6 +3,7 @@ package app.player.ui;
 import app.dispatch.TaltaRelRepository;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -162,7 +163,7 @@ public final class SubtitleListContent implements Function4 {
                 }
                 // The query is trimmed before encoding, so "  cats " yields the route
                 // "search?q=cats".
-                String searchRoute = StringFormats.concat("search?q=", Uri.encode(L5.g_2.e1(query).toString()));
+                String searchRoute = StringFormats.concat("search?q=", Uri.encode(StringsKt.trim(query).toString()));
                 _compose.a0(1659579360);
                 nav.NavController navController = (nav.NavController) third;
                 boolean sc = _compose.h(navController);

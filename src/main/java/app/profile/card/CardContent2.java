@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -87,7 +88,7 @@ public final class CardContent2 implements Function3 {
                         R.r_2.E(composer, materialized, F0.f_2.c);
                         // Only the part of the title selected by d1 with argument 1 is uppercased,
                         // and Locale.ROOT keeps the casing independent of the device language.
-                        String upperCase = L5.g_2.d1(title, 1).toUpperCase(Locale.ROOT);
+                        String upperCase = StringsKt.take(title, 1).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         N_2 textStyle = ((Q_2) composer.j(S_2.a)).d;
                         b3.P_2.b(upperCase, null, AppColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
@@ -100,7 +101,7 @@ public final class CardContent2 implements Function3 {
                         String imageSource = (String) extra;
                         // The image is drawn only when K0 rejects the source, so an empty source
                         // adds no image node.
-                        if (!L5.g_2.K0(imageSource)) {
+                        if (!StringsKt.isBlank(imageSource)) {
                             android.support.v4.media.session.b_2.d(imageSource, fillModifier, D0.g_2.a, null, composer, 432, 8);
                         }
                         composer.p(false);

@@ -8,6 +8,7 @@ import R.q_2;
 import R.r_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
@@ -73,7 +74,7 @@ public final class CardContentLambda implements Function3 {
                     v.p_2 buttonDefaults = v.p_2.a;
                     ContentCard item = (ContentCard) this.payload;
                     // The thumbnail is preferred; a blank one falls back to the image URL.
-                    String name = L5.g_2.K0(item.backdropUrl) ? item.posterUrl : item.backdropUrl;
+                    String name = StringsKt.isBlank(item.backdropUrl) ? item.posterUrl : item.backdropUrl;
                     android.support.v4.media.session.b_2.d(name, sizeFillMax, D0.g_2.a, null, composerImpl, 432, 8);
                     // A 45% opaque overlay keeps the text readable over the image.
                     v.k_2.a(p.w_2.f(sizeFillMax, m0.r_2.b(0.45f, AppColors.overlay), m0.x_2.b), composerImpl, 6);

@@ -16,6 +16,7 @@ import com.taltarel.tv.data.api.ProfileDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -177,7 +178,7 @@ public final class ProfileAvatarCard implements Function3 {
                         ProfileDto profile = (ProfileDto) this.item;
                         // Takes the first character of the name, upper-cased with the root locale
                         // so the result does not depend on the device language.
-                        String initial = L5.g_2.d1(profile.getName(), 1).toUpperCase(Locale.ROOT);
+                        String initial = StringsKt.take(profile.getName(), 1).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                         b1_2 localTypography = S_2.a;
                         N_2 initialStyle = ((Q_2) composer.j(localTypography)).g;
@@ -185,7 +186,7 @@ public final class ProfileAvatarCard implements Function3 {
                                 0, 0, 65530);
                         composer.a0(758987338);
                         // The avatar image is drawn over the initial when a URL is present
-                        if (!L5.g_2.K0(profile.getAvatarUrl())) {
+                        if (!StringsKt.isBlank(profile.getAvatarUrl())) {
                             String avatarUrl = profile.getAvatarUrl();
                             V_2 contentScale = D0.g_2.a;
                             android.support.v4.media.session.b_2.d(avatarUrl, O.c, contentScale, null, composer, 432, 8);

@@ -17,6 +17,7 @@ import com.taltarel.tv.data.api.CreditPersonDto;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -135,9 +136,9 @@ public final class CreditPersonCard implements Function3 {
             CreditPersonDto person = this.person;
             // The name is trimmed first so leading or trailing spaces make no empty first or last
             // part.
-            String trimmed = L5.g_2.e1(person.getName()).toString();
+            String trimmed = StringsKt.trim(person.getName()).toString();
             Pattern pattern = Pattern.compile("\\s+");
-            L5.g_2.S0(0);
+            StringsKt.requireNonNegativeLimit(0);
             Matcher matcher = pattern.matcher(trimmed);
             Iterable parts;
             // With no whitespace match the whole trimmed name is the single part, so "Cher" yields
@@ -168,12 +169,12 @@ public final class CreditPersonCard implements Function3 {
             // Two or more words give the first letter of the first two, e.g. "ana maria lopez"
             // gives "AM".
             if (words.size() >= 2) {
-                initials = "" + Character.toUpperCase(L5.g_2.E0((CharSequence) words.get(0)))
-                        + Character.toUpperCase(L5.g_2.E0((CharSequence) words.get(1)));
+                initials = "" + Character.toUpperCase(StringsKt.first((CharSequence) words.get(0)))
+                        + Character.toUpperCase(StringsKt.first((CharSequence) words.get(1)));
             } else if (!words.isEmpty()) {
                 // One word gives up to its first two characters, e.g. "Cher" gives "CH"; a
                 // one-letter word gives one.
-                initials = L5.g_2.d1((String) words.get(0), 2).toUpperCase(Locale.ROOT);
+                initials = StringsKt.take((String) words.get(0), 2).toUpperCase(Locale.ROOT);
             } else {
                 initials = "?";
             }
@@ -187,7 +188,7 @@ public final class CreditPersonCard implements Function3 {
             composer.a0(1221480872);
             // No image is loaded when the profile URL is blank, leaving the initials visible in
             // the circle.
-            if (!L5.g_2.K0(person.getProfileUrl())) {
+            if (!StringsKt.isBlank(person.getProfileUrl())) {
                 String imageUrl = DtoMappers.imageUrl(person.getProfileUrl(), "w185");
                 String name = person.getName();
                 V_2 contentScale = D0.g_2.a;
@@ -204,7 +205,7 @@ public final class CreditPersonCard implements Function3 {
                     2, 0, null, nameStyle, composer, 432, 3120, 55288);
             composer.a0(832769449);
             // The role line appears only when the role is not blank.
-            if (!L5.g_2.K0(person.getRole())) {
+            if (!StringsKt.isBlank(person.getRole())) {
                 String role = person.getRole();
                 N_2 roleStyle = N_2.a(((Q_2) composer.j(typographyLocal)).k, 0L, c1.q_2.t(11), null, null, 0L, c1.q_2.t(14), null, 16646141);
                 long roleColor = AppColors.tertiaryText;

@@ -20,6 +20,7 @@ import com.taltarel.tv.data.api.TvEpisodeDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import mappers.DtoMappers;
 
@@ -91,7 +92,7 @@ public final class EpisodeCard implements Function3 {
             String imageUrl = DtoMappers.imageUrl(tvEpisodeDto.getStill_path(), "w500");
             // A blank or missing still URL falls back to a plain surface-colored box of the same
             // size, so the layout stays the same either way.
-            if (!L5.g_2.K0(imageUrl)) {
+            if (!StringsKt.isBlank(imageUrl)) {
                 // The two branches use distinct group keys so that switching between image and
                 // fallback replaces the content instead of reusing it.
                 composer2.a0(1242907018);
@@ -184,7 +185,7 @@ public final class EpisodeCard implements Function3 {
             String name = tvEpisodeDto.getName();
             // A blank name falls back to "Episode " plus the episode number, so the title line is
             // never empty.
-            String str2 = L5.g_2.K0(name) ? StringFormats.concat("Episode ", tvEpisodeDto.getEpisode_number()) : name;
+            String str2 = StringsKt.isBlank(name) ? StringFormats.concat("Episode ", tvEpisodeDto.getEpisode_number()) : name;
             N_2 titleStyle = N_2.a(((Q_2) composer2.j(localTypography)).h, 0L, c1.q_2.t(12), boldWeight, null, 0L, c1.q_2.t(16), null, 16646137);
             // Title and overview are both capped at 2 lines. The 3120 flag word carries those
             // limits.
@@ -192,7 +193,7 @@ public final class EpisodeCard implements Function3 {
             String overview = tvEpisodeDto.getOverview();
             // The overview is trimmed first, so text made only of whitespace counts as empty and
             // the overview text is skipped.
-            String trimmed = overview != null ? L5.g_2.e1(overview).toString() : null;
+            String trimmed = overview != null ? StringsKt.trim(overview).toString() : null;
             String str3 = trimmed;
             if (trimmed == null) {
                 str3 = "";
@@ -208,10 +209,10 @@ public final class EpisodeCard implements Function3 {
             // Only the first 10 characters are parsed as an ISO date, so a value with a time part
             // such as "2020-01-05T00:00" still parses. Any parse failure is caught and turned into
             // a failure result, and the date is then left out.
-            if (air_date != null && !L5.g_2.K0(air_date)) {
+            if (air_date != null && !StringsKt.isBlank(air_date)) {
                 Object result;
                 try {
-                    result = LocalDate.parse(L5.g_2.d1(air_date, 10)).format(AudioUtils.dateFormatter(Locale.US));
+                    result = LocalDate.parse(StringsKt.take(air_date, 10)).format(AudioUtils.dateFormatter(Locale.US));
                 } catch (Throwable e) {
                     result = c5.c_2.p(e);
                 }

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -137,7 +138,7 @@ public final class MovieDetailContent implements Function3 {
             String releaseDate = data.getReleaseDate();
             // Keeps only the first four characters of the date as the year; a null date yields no
             // year.
-            String releaseYear = releaseDate != null ? L5.g_2.d1(releaseDate, 4) : null;
+            String releaseYear = releaseDate != null ? StringsKt.take(releaseDate, 4) : null;
             Number runtime = data.getRuntime();
             String runtimeText = null;
             // A runtime of zero or below is treated like a missing one, so no "0 min" label is

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -141,7 +142,7 @@ public final class TvDetailContent implements Function3 {
             String overview = data.getOverview();
             double rating = data.getRating();
             String releaseDate = data.getReleaseDate();
-            String releaseYear = releaseDate != null ? L5.g_2.d1(releaseDate, 4) : null;
+            String releaseYear = releaseDate != null ? StringsKt.take(releaseDate, 4) : null;
             // Builds e.g. "1 season" or "3 seasons"; only exactly one drops the "s", so zero gives
             // "0 seasons".
             int season = data.getNumberOfSeasons();

@@ -3,7 +3,6 @@ package app.tv.ui
 import app.ui.lambda.K0_2
 import app.ui.lambda.KeyboardActionScope as e0_2
 import C.q_2
-import L5.g_2
 import app.ui.textfield.TextFieldEditor as W_2
 import N0.w_2
 import N0.y_2
@@ -183,8 +182,8 @@ class MappingLambda(
             15 -> {
                 val person = p0 as CreditPersonDto
                 val id = person.id
-                // The name is used in place of the id whenever g_2.K0 holds for the id.
-                return if (g_2.K0(id.toString())) person.name else id
+                // The name is used in place of the id whenever the id is blank.
+                return if (id.toString().isBlank()) person.name else id
             }
             16 -> {
                 return (p0 as DetailSelectOption).id
