@@ -1,22 +1,24 @@
 package app.account;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of BrowseViewModel.runBrowseFilter between resumptions.
  */
-public final class SessionUseCaseContinuation extends r4.c_2 {
+public final class SessionUseCaseContinuation extends ContinuationImpl {
     public BrowseViewModel L$0;
     public boolean Z$0;
     public Object result;
     public int label;
     public final BrowseViewModel this$0;
 
-    public SessionUseCaseContinuation(BrowseViewModel browseViewModel, r4.c_2 completion) {
+    public SessionUseCaseContinuation(BrowseViewModel browseViewModel, ContinuationImpl completion) {
         super(completion);
         this.this$0 = browseViewModel;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;

@@ -120,7 +120,7 @@ import app.clipboard.ClipboardHost;
 
 import app.menu.context.MenuContext;
 
-import app.async.ActionHost;
+import kotlinx.coroutines.CoroutineScope;
 import app.async.Continuation;
 
 import app.lists.ListFactory;
@@ -954,7 +954,7 @@ public final class ActionLambda implements Function1 {
                 // non-null h. Cut and paste also need j().
                 boolean canCut = !SelectionRange.c(fieldState.n().b) && fieldState.j() && !(fieldState.f instanceof VisualTransformation) && fieldState.h != null;
                 SelectionFactory cutFactory = new SelectionFactory(fieldState, null, 1);
-                ActionHost actionHost = (ActionHost) second;
+                CoroutineScope actionHost = (CoroutineScope) second;
                 DispatchRunnable cutAction = new DispatchRunnable(actionHost, cutFactory);
                 Context menuHostContext = (Context) third;
                 Resources resources = menuHostContext.getResources();

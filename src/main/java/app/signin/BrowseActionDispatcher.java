@@ -29,6 +29,7 @@ import N5.z_2;
 import Q5.M_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -189,7 +190,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements Function1 {
                     if (commitCommand != null) {
                         // If the field is not editable, the key counts as unhandled and passes on.
                         if (editable) {
-                            keyInput.a(c5.c_2.C(commitCommand));
+                            keyInput.a(CollectionsKt.listOf(commitCommand));
                             // Typing clears the stored preferred column, so the next vertical move
                             // measures from the new position.
                             session.a = null;

@@ -27,7 +27,7 @@ import selection.AnchorSwitch;
 import app.ui.textfield.TextFieldState;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineStart;
 
 import codec.Paragraphs;
@@ -126,7 +126,7 @@ import registry.StateRegistry;
 
 import state.StateStore;
 
-import continuation.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import graphics.OutlineShape;
 
@@ -145,7 +145,7 @@ public final class DispatchRunnable implements Function0 {
     public DispatchRunnable(CoroutineScope scope, Function1 callback) {
         caseId = 11;
         this.receiver = scope;
-        payload = (SuspendBlock) callback;
+        payload = (SuspendLambda) callback;
     }
 
     @Override
@@ -362,7 +362,7 @@ public final class DispatchRunnable implements Function0 {
                         // UNDISPATCHED runs the block at once in the caller's thread up to its
                         // first suspension.
                         CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                        SuspendBlock callback = (SuspendBlock) payload;
+                        SuspendLambda callback = (SuspendLambda) payload;
                         ActionContinuation block = new ActionContinuation((Function1) callback, null);
                         CoroutineBuilders.launch((CoroutineScope) receiver, null, start, block, 1);
                         return unit;

@@ -2,7 +2,11 @@ package app.signin;
 
 import app.account.SignInUiState;
 
-import N5.x_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import R.X_2;
 import R.a1_2;
@@ -12,12 +16,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 // Copies the pending username and password into the input states while those are still blank
-public final class PrefillSubtitleEffect extends r4.i_2 implements Function2 {
+public final class PrefillSubtitleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final X_2 $sourceState;
     public final X_2 $titleState;
     public final X_2 $subtitleState;
 
-    public PrefillSubtitleEffect(X_2 sourceState, X_2 titleState, X_2 subtitleState, p4.c_2 continuation) {
+    public PrefillSubtitleEffect(X_2 sourceState, X_2 titleState, X_2 subtitleState, Continuation continuation) {
         super(2, continuation);
         this.$sourceState = sourceState;
         this.$titleState = titleState;
@@ -25,7 +29,7 @@ public final class PrefillSubtitleEffect extends r4.i_2 implements Function2 {
     }
 
     @Override
-    public final p4.c_2 n(Object obj, p4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PrefillSubtitleEffect(this.$sourceState, this.$titleState, this.$subtitleState, continuation);
     }
 
@@ -34,8 +38,8 @@ public final class PrefillSubtitleEffect extends r4.i_2 implements Function2 {
      * input.
      */
     @Override
-    public final Object q(Object obj) {
-        c5.c_2.G(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         float spacing = SignInScreenKt.FormMaxWidth;
         a1_2 sourceState = this.$sourceState;
         // K0 works as a blank test: pending values that are blank are never copied, and existing
@@ -62,9 +66,9 @@ public final class PrefillSubtitleEffect extends r4.i_2 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PrefillSubtitleEffect effect = (PrefillSubtitleEffect) n((x_2) obj, (p4.c_2) obj2);
+        PrefillSubtitleEffect effect = (PrefillSubtitleEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        effect.q(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 }

@@ -2,7 +2,11 @@ package app.signin;
 
 import app.account.SignInUiState;
 
-import N5.x_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import R.X_2;
 import R.a1_2;
@@ -12,18 +16,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Passes needsProfilePick to the callback once the sign-in state reports success
-public final class ValueObserverEffect extends r4.i_2 implements Function2 {
+public final class ValueObserverEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onValueChanged;
     public final X_2 $valueState;
 
-    public ValueObserverEffect(Function1 onValueChanged, X_2 valueState, p4.c_2 continuation) {
+    public ValueObserverEffect(Function1 onValueChanged, X_2 valueState, Continuation continuation) {
         super(2, continuation);
         this.$onValueChanged = onValueChanged;
         this.$valueState = valueState;
     }
 
     @Override
-    public final p4.c_2 n(Object obj, p4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         X_2 valueState = this.$valueState;
         return new ValueObserverEffect(this.$onValueChanged, valueState, continuation);
     }
@@ -33,8 +37,8 @@ public final class ValueObserverEffect extends r4.i_2 implements Function2 {
      * not called.
      */
     @Override
-    public final Object q(Object obj) {
-        c5.c_2.G(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         float spacing = SignInScreenKt.FormMaxWidth;
         a1_2 valueState = this.$valueState;
         if (((SignInUiState) valueState.getValue()).success) {
@@ -52,9 +56,9 @@ public final class ValueObserverEffect extends r4.i_2 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ValueObserverEffect effect = (ValueObserverEffect) n((x_2) obj, (p4.c_2) obj2);
+        ValueObserverEffect effect = (ValueObserverEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        effect.q(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 }

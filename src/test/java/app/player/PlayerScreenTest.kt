@@ -127,7 +127,7 @@ class PlayerScreenTest : UiTest() {
         val state = viewModel.state.value.copy(subtitleUrls = mapOf("English" to repo.absoluteUrl("assets/en.srt")), subtitleFormats = mapOf("English" to "srt"))
         val exoPlayer = ExoPlayer.Builder(app).build()
         MediaSourceLoader(exoPlayer, TrackChooser(app), SnapshotMutableState(state), SnapshotMutableState(null), SnapshotMutableState(null),
-            SnapshotMutableState(null), SnapshotMutableState(null), SnapshotMutableState(false), null).q(Unit)
+            SnapshotMutableState(null), SnapshotMutableState(null), SnapshotMutableState(false), null).invokeSuspend(Unit)
         assertEquals(MimeTypes.APPLICATION_SUBRIP, exoPlayer.currentMediaItem!!.localConfiguration!!.subtitleConfigurations.single().mimeType)
         exoPlayer.release()
     }

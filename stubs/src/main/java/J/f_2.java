@@ -2,6 +2,7 @@
 package J;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A context-menu provider in the node tree: a(dataProvider, continuation) = showTextContextMenu.
@@ -18,7 +19,7 @@ public class f_2 extends f0.o_2 implements F0.k_2.Traversable {
     }
 
     /** showTextContextMenu(dataProvider). */
-    public Object a(e_2 dataProvider, p4.c_2 continuation) {
+    public Object a(e_2 dataProvider, Continuation continuation) {
         this.shown = dataProvider;
         return Unit.INSTANCE;
     }

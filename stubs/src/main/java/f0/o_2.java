@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.Modifier.Node under its shrunk name.
 package f0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A node of a layout node's modifier chain (F0.d0_2): l = node (itself), n = kindSet (which
  * node kinds it is: 0x400 focus target, 0x1000 focus event...), o = aggregateChildKindSet (its
@@ -46,11 +48,11 @@ public abstract class o_2 {
     }
 
     /** coroutineScope: runs on the main thread while the node is attached. */
-    public final N5.x_2 w0() {
+    public final CoroutineScope w0() {
         if (scope == null) {
             scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         }
-        return N5.x_2.of(scope);
+        return scope;
     }
 }

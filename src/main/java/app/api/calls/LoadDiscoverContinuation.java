@@ -2,8 +2,10 @@ package app.api.calls;
 
 import app.dispatch.TaltaRelRepository;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadDiscoverContinuation extends r4.c_2 {
+
+public final class LoadDiscoverContinuation extends ContinuationImpl {
    public TaltaRelRepository savedRepository;
    /**
     * These saved fields hold state between calls. Only loadDiscover's own code reads them.
@@ -16,13 +18,13 @@ public final class LoadDiscoverContinuation extends r4.c_2 {
    public int label;
    public final TaltaRelRepository owner;
 
-   public LoadDiscoverContinuation(TaltaRelRepository owner, r4.c_2 completion) {
+   public LoadDiscoverContinuation(TaltaRelRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets only bit 31 of label and keeps its lower bits. loadDiscover is then re-entered with
       // zero and null arguments plus this object.

@@ -2,23 +2,23 @@ package app.api.calls;
 
 import app.dispatch.TaltaRelRepository;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RequireSignedInContinuation extends r4.c_2 {
+
+public final class RequireSignedInContinuation extends ContinuationImpl {
    public TaltaRelRepository savedRepository;
    public Object result;
    public int label;
    public final TaltaRelRepository owner;
 
-   /**
-    * Unlike the other continuations here, completion is typed p4.c_2.
-    */
-   public RequireSignedInContinuation(TaltaRelRepository owner, p4.c_2 completion) {
+   public RequireSignedInContinuation(TaltaRelRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // Sets only bit 31 of label, then re-enters requireSignedIn with a null first argument.

@@ -2,18 +2,15 @@ package app.player.ui;
 
 import app.account.PlayerUiState;
 
-import continuations.Continuation;
-
-import continuation.SuspendBlock;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-
-import results.ResultSupport;
+import kotlin.ResultKt;
 
 import runtime.ComposeStateHolder;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.ThemeColors;
 
@@ -21,7 +18,7 @@ import ui.ThemeColors;
  * Shows or hides the controls from the playing state, the open tab and the current source. It then
  * records whether playback counts as playing.
  */
-public final class ControlsVisibilityCollector extends SuspendBlock implements Function2 {
+public final class ControlsVisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComposeStateHolder playWhenReadyState;
     public final ComposeStateHolder selectedTabState;
     public final ComposeStateHolder uiState;
@@ -41,7 +38,7 @@ public final class ControlsVisibilityCollector extends SuspendBlock implements F
     }
 
     @Override
-    public final Continuation n(Object scope, p4.c_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         // The copy shares the same state holders and keeps the scope it was created with.
         ControlsVisibilityCollector collector = new ControlsVisibilityCollector(playWhenReadyState, selectedTabState, uiState, visibleState, showAction, hideAction, (Continuation) completion);
         collector.scope = scope;
@@ -50,16 +47,16 @@ public final class ControlsVisibilityCollector extends SuspendBlock implements F
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ControlsVisibilityCollector collector = (ControlsVisibilityCollector) n((CoroutineScope) scope, (Continuation) completion);
+        ControlsVisibilityCollector collector = (ControlsVisibilityCollector) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once and always returns Unit, with no suspension point.
-        collector.q(unit);
+        collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
-        ResultSupport.throwOnFailure(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Counts as playing only when playWhenReady is true, no tab is selected, and a source is
         // present.
         boolean playing = (Boolean) playWhenReadyState.getValue()
@@ -70,7 +67,7 @@ public final class ControlsVisibilityCollector extends SuspendBlock implements F
             try {
                 ThemeColors.request(showAction);
             } catch (Throwable t) {
-                ResultSupport.createFailure(t);
+                ResultKt.createFailure(t);
             }
         }
         // Hide is requested every time playback is paused with no tab open and a source present,
@@ -79,7 +76,7 @@ public final class ControlsVisibilityCollector extends SuspendBlock implements F
             try {
                 ThemeColors.request(hideAction);
             } catch (Throwable t) {
-                ResultSupport.createFailure(t);
+                ResultKt.createFailure(t);
             }
         }
         // Set after both requests, so a failed request never stops this update.

@@ -6,17 +6,13 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.account.PlayerUiState;
 
-import async.Resumable;
-
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-
-import continuation.SuspendBlock;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
-import lang.Results;
-
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.ComposeStateHolder;
 
@@ -26,25 +22,25 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
  * Suspend block that reapplies only the selected subtitle from the UI state to the player. It
  * leaves the loaded media, its position and the play state unchanged.
  */
-public final class MediaSourceApplier extends SuspendBlock implements Function2 {
+public final class MediaSourceApplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final DefaultTrackSelector pipeline;
     public final ComposeStateHolder streamState;
-    public MediaSourceApplier(ExoPlayer exoPlayer, DefaultTrackSelector trackPicker, ComposeStateHolder stateHolder, Resumable completion) {
+    public MediaSourceApplier(ExoPlayer exoPlayer, DefaultTrackSelector trackPicker, ComposeStateHolder stateHolder, Continuation completion) {
         super(2, completion);
         this.player = exoPlayer;
         this.pipeline = trackPicker;
         this.streamState = stateHolder;
     }
     @Override
-    public final Resumable n(Object obj, p4.c_2 completion) {
-        return new MediaSourceApplier(this.player, this.pipeline, this.streamState, (Resumable) completion);
+    public final Continuation create(Object obj, Continuation completion) {
+        return new MediaSourceApplier(this.player, this.pipeline, this.streamState, (Continuation) completion);
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MediaSourceApplier mediaSourceApplier = (MediaSourceApplier) n((TaskScope) obj, (Resumable) obj2);
+        MediaSourceApplier mediaSourceApplier = (MediaSourceApplier) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
-        mediaSourceApplier.q(unitValue);
+        mediaSourceApplier.invokeSuspend(unitValue);
         return unitValue;
     }
     /**
@@ -52,8 +48,8 @@ public final class MediaSourceApplier extends SuspendBlock implements Function2 
      * created, so the latest selection is the one that gets applied.
      */
     @Override
-    public final Object q(Object obj) {
-        Results.throwOnFailure(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         ComposeStateHolder composeStateHolder = this.streamState;
         String str = ((PlayerUiState) composeStateHolder.getValue()).selectedSubtitle;
         ExoPlayer exoPlayer = this.player;

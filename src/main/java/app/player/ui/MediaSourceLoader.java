@@ -15,20 +15,17 @@ import com.google.common.collect.ImmutableList;
 import app.account.PlayerUiState;
 import app.signin.StateUpdater;
 
-import async.Resumable;
-
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-
-import continuation.SuspendBlock;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import iterables.CollectionUtils;
 import iterables.EmptyItems;
 
-import lang.Results;
+import kotlin.ResultKt;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.ComposeStateHolder;
 
@@ -44,11 +41,11 @@ import java.util.Set;
  * the URL and the subtitle set are unchanged, and otherwise it replaces the playlist and resumes
  * playback.
  */
-public final class MediaSourceLoader extends SuspendBlock implements Function2 {
+public final class MediaSourceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final DefaultTrackSelector pipeline;
     public final ComposeStateHolder streamState, urlState, subtitleState, qualityState, audioState, playingState;
-    public MediaSourceLoader(ExoPlayer exoPlayer, DefaultTrackSelector trackPicker, ComposeStateHolder streamState, ComposeStateHolder urlState, ComposeStateHolder subtitleState, ComposeStateHolder qualityState, ComposeStateHolder audioState, ComposeStateHolder playingState, Resumable completion) {
+    public MediaSourceLoader(ExoPlayer exoPlayer, DefaultTrackSelector trackPicker, ComposeStateHolder streamState, ComposeStateHolder urlState, ComposeStateHolder subtitleState, ComposeStateHolder qualityState, ComposeStateHolder audioState, ComposeStateHolder playingState, Continuation completion) {
         super(2, completion);
         this.player = exoPlayer;
         this.pipeline = trackPicker;
@@ -61,13 +58,13 @@ public final class MediaSourceLoader extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Resumable n(Object obj, p4.c_2 completion) {
-        return new MediaSourceLoader(this.player, this.pipeline, this.streamState, this.urlState, this.subtitleState, this.qualityState, this.audioState, this.playingState, (Resumable) completion);
+    public final Continuation create(Object obj, Continuation completion) {
+        return new MediaSourceLoader(this.player, this.pipeline, this.streamState, this.urlState, this.subtitleState, this.qualityState, this.audioState, this.playingState, (Continuation) completion);
     }
 
     @Override
-    public final Object q(Object obj) {
-        Results.throwOnFailure(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         ComposeStateHolder composeStateHolder = this.streamState;
         String str = ((PlayerUiState) composeStateHolder.getValue()).streamUrl;
         Unit unitValue = Unit.INSTANCE;
@@ -190,9 +187,9 @@ public final class MediaSourceLoader extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MediaSourceLoader mediaSourceLoader = (MediaSourceLoader) n((TaskScope) obj, (Resumable) obj2);
+        MediaSourceLoader mediaSourceLoader = (MediaSourceLoader) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
-        mediaSourceLoader.q(unitValue);
+        mediaSourceLoader.invokeSuspend(unitValue);
         return unitValue;
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.support.v4.media.session.PlayerComposables;
@@ -107,7 +108,7 @@ public final class PlayerEventListener implements Player.Listener {
         } else {
             // "Auto" always comes first, then the sorted heights as labels, e.g. {720, 1080, 480}
             // becomes Auto plus three "Np" labels in comparator order.
-            List labels = c5.c_2.C("Auto");
+            List labels = CollectionsKt.listOf("Auto");
             Iterable sortedHeights = m4.n_2.C0(heights, o4.a_2.n);
             ArrayList arrayList = new ArrayList(m4.p_2.S(sortedHeights, 10));
             Iterator it2 = sortedHeights.iterator();

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -96,7 +97,7 @@ public final class QualitySelectListener implements Function1 {
                         if (group.getMediaTrackGroup().type == 2) {
                             for (int i = 0; i < group.length; i++) {
                                 if (group.getTrackFormat(i).height == intValue) {
-                                    List<Integer> trackIndices = c5.c_2.C(i);
+                                    List<Integer> trackIndices = CollectionsKt.listOf(i);
                                     TrackGroup trackGroup = group.getMediaTrackGroup();
                                     builder.addOverride(new TrackSelectionOverride(trackGroup, trackIndices));
                                     trackSelector.setParameters(builder.build());

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.os.Build;
@@ -104,7 +106,7 @@ public final class SmartActionsLambda implements Function2 {
                 // in the low 32; each end is mapped through manager.b.t.
                 Q0.M_2 transformedRange = selectionRange != null ? new Q0.M_2(Q0.E_2.b(manager.b.t((int) (selectionRange.a >> 32)), manager.b.t((int) (selectionRange.a & 4294967295L)))) : null;
                 N.u_2 classifier = manager.j;
-                ActionLambda actionLambda = new ActionLambda(manager, (N5.x_2) argument, context, 12);
+                ActionLambda actionLambda = new ActionLambda(manager, (CoroutineScope) argument, context, 12);
                 b1_2 compositionLocal = N.w_2.a;
                 // Text classification is used only from API 28 on, and only when there is text, a
                 // selection and a classifier.

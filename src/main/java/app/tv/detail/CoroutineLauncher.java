@@ -1,6 +1,6 @@
 package app.tv.detail;
 
-import N5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import N5.z_2;
 
 import kotlin.Unit;
@@ -18,10 +18,10 @@ import tasks.SyncTask;
 public final class CoroutineLauncher implements Function0 {
     // Selects which task gets launched
     public final int variant;
-    public final x_2 store;
+    public final CoroutineScope store;
     public final w0_2 scope;
 
-    public CoroutineLauncher(x_2 coroutineScope, w0_2 state, int variant) {
+    public CoroutineLauncher(CoroutineScope coroutineScope, w0_2 state, int variant) {
         this.variant = variant;
         this.store = coroutineScope;
         this.scope = state;

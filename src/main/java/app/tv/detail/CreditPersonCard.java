@@ -16,6 +16,7 @@ import b3.S_2;
 import com.taltarel.tv.data.api.CreditPersonDto;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
@@ -144,7 +145,7 @@ public final class CreditPersonCard implements Function3 {
             // With no whitespace match the whole trimmed name is the single part, so "Cher" yields
             // one word.
             if (!matcher.find()) {
-                parts = c5.c_2.C(trimmed.toString());
+                parts = CollectionsKt.listOf(trimmed.toString());
             } else {
                 ArrayList split = new ArrayList<>(10);
                 int start = 0;

@@ -17,6 +17,7 @@ import b3.S_2;
 
 import com.taltarel.tv.data.api.TvEpisodeDto;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -214,7 +215,7 @@ public final class EpisodeCard implements Function3 {
                 try {
                     result = LocalDate.parse(StringsKt.take(air_date, 10)).format(AudioUtils.dateFormatter(Locale.US));
                 } catch (Throwable e) {
-                    result = c5.c_2.p(e);
+                    result = ResultKt.createFailure(e);
                 }
                 if (!(result instanceof kotlin.Result.Failure)) {
                     formattedDate = (String) result;

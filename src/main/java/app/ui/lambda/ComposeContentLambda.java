@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import runtime.State;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -216,7 +218,7 @@ public final class ComposeContentLambda implements Function1 {
                 long j = infiniteTransition.startTimeNanos;
                 vectors.MutableVector children = infiniteTransition.animations;
                 jvm.FloatRef durationScale = (jvm.FloatRef) this.third;
-                coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.fourth;
+                CoroutineScope scope = (CoroutineScope) this.fourth;
                 // A start time of Long.MIN_VALUE means the transition has not run a frame yet. A
                 // change of the duration scale also restarts the clock. Either way every child
                 // re-anchors its offset on this frame, so playback continues without a jump.

@@ -1,6 +1,9 @@
 package app.ui.lambda;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -13,12 +16,12 @@ import r.w1_2;
  * call.
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
-   public final N5.x_2 scope;
+   public final CoroutineScope scope;
    public final R.X_2 state;
    public final t.i_2 focusRequester;
    public final R.X_2 clickState;
 
-   public PointerInputHandler(N5.x_2 scope, R.X_2 state, t.i_2 focusRequester, R.X_2 clickState) {
+   public PointerInputHandler(CoroutineScope scope, R.X_2 state, t.i_2 focusRequester, R.X_2 clickState) {
       this.scope = scope;
       this.state = state;
       this.focusRequester = focusRequester;
@@ -26,7 +29,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(z0.v_2 event, p4.c_2 completion) {
+   public final Object invoke(z0.v_2 event, Continuation completion) {
       var handler = new D0_2(this.scope, this.state, this.focusRequester, null);
       A3.c_2 onTap = new A3.c_2(this.clickState, 3);
       W0_2 defaultPress = w1_2.a;

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -247,7 +249,7 @@ public final class SwitchLambda implements Function1 {
             case 11: {
                 var start = N5.y_2.UNDISPATCHED;
                 var block = new n.q0_2((n.r0_2) second, null);
-                N5.z_2.u((N5.x_2) first, null, start, block, 1);
+                N5.z_2.u((CoroutineScope) first, null, start, block, 1);
                 return new R2.u_2(1);
             }
             case 5: {

@@ -4,12 +4,14 @@ package app.ui.lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class D0_2 implements Function3 {
-    public final N5.x_2 scope;
+    public final CoroutineScope scope;
     public final R.X_2 state;
     public final t.i_2 interactionSource;
 
-    public D0_2(N5.x_2 scope, R.X_2 state, t.i_2 interactionSource, Object completion) {
+    public D0_2(CoroutineScope scope, R.X_2 state, t.i_2 interactionSource, Object completion) {
         this.scope = scope;
         this.state = state;
         this.interactionSource = interactionSource;

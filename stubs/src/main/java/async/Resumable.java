@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation under a renamed name: a sub-interface of p4.c_2.
-package async;
-
-public interface Resumable<T> extends p4.c_2<T> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under another renamed name: the same interface as coroutines.CoroutineScope.
-package scope;
-
-public interface TaskScope extends coroutines.CoroutineScope {
-}
