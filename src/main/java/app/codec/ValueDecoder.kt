@@ -4,7 +4,7 @@ package app.codec
 
 import android.util.Log
 import animation.AnimationEvent
-import androidx.compose.animation.core.AnimationVector1D as FloatVector
+import androidx.compose.animation.core.AnimationVector1D
 import animation.SeekableState
 import animation.TransitionObservers
 import androidx.compose.ui.text.font.FontStyle
@@ -18,7 +18,7 @@ import androidx.compose.ui.text.intl.LocaleList as TextLocaleList
 import saveable.RestoredState
 import androidx.compose.runtime.snapshots.Snapshot
 import snapshot.Snapshots
-import androidx.compose.runtime.snapshots.SnapshotStateObserver as StateObserver
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextGeometricTransform as GeometricTransform
 import androidx.compose.ui.text.style.Hyphens
@@ -38,7 +38,7 @@ import androidx.compose.ui.text.style.TextIndent
 import style.TextMotion
 import androidx.compose.ui.text.style.TextMotion
 import ui.UiValue
-import androidx.compose.ui.unit.Dp as Dimension
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import java.util.Locale
 import androidx.compose.ui.text.EmojiSupportMatch
@@ -293,25 +293,25 @@ class ValueDecoder(val kind: Int) : (Any?) -> Any? {
         // when no velocity is set, from the remaining fraction (1 - start[0]) times the epoch; for
         // example start 0.25 and epoch 400 gives 300 before g0. With no visual start, a nonzero
         // epoch restarts the animation.
-        24 -> { val node = o as SeekableState; val oldLayoutInvalidationEpoch = node.layoutInvalidationEpoch; (TransitionObservers.observer.value as StateObserver).observeReads(node, TransitionObservers.onEpochChanged, node.recalculate); val newLayoutInvalidationEpoch = node.layoutInvalidationEpoch; if (oldLayoutInvalidationEpoch != newLayoutInvalidationEpoch) { val visualStart = node.visualStart; if (visualStart != null) { if (visualStart.progress > newLayoutInvalidationEpoch) { node.endAnimations() } else { visualStart.specEpoch = newLayoutInvalidationEpoch; if (visualStart.velocity == null) { visualStart.duration = A4.a_2.g0((1.0 - visualStart.start.get(0)) * node.layoutInvalidationEpoch) } } } else if (newLayoutInvalidationEpoch != 0L) { node.restartAnimation() } }; Unit }
+        24 -> { val node = o as SeekableState; val oldLayoutInvalidationEpoch = node.layoutInvalidationEpoch; (TransitionObservers.observer.value as SnapshotStateObserver).observeReads(node, TransitionObservers.onEpochChanged, node.recalculate); val newLayoutInvalidationEpoch = node.layoutInvalidationEpoch; if (oldLayoutInvalidationEpoch != newLayoutInvalidationEpoch) { val visualStart = node.visualStart; if (visualStart != null) { if (visualStart.progress > newLayoutInvalidationEpoch) { node.endAnimations() } else { visualStart.specEpoch = newLayoutInvalidationEpoch; if (visualStart.velocity == null) { visualStart.duration = A4.a_2.g0((1.0 - visualStart.start.get(0)) * node.layoutInvalidationEpoch) } } } else if (newLayoutInvalidationEpoch != 0L) { node.restartAnimation() } }; Unit }
         // o must be a zero-argument function; it runs here and its result is dropped.
         25 -> { (o as () -> Unit).invoke(); Unit }
         26 -> {
-            val i = FloatVector(o as Float)
+            val i = AnimationVector1D(o as Float)
             i
         }
         27 -> {
             val num = o as Int
-            FloatVector(num.toFloat())
+            AnimationVector1D(num.toFloat())
         }
         // Truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2.
-        28 -> ((o as FloatVector).value.toInt())
+        28 -> ((o as AnimationVector1D).value.toInt())
 
         else -> {
-            // Any kind not matched above is read as a Dimension, so an unknown kind with other
+            // Any kind not matched above is read as a Dp, so an unknown kind with other
             // input throws ClassCastException.
-            val number = o as Dimension
-            FloatVector(number.value)
+            val number = o as Dp
+            AnimationVector1D(number.value)
         }
     }
 

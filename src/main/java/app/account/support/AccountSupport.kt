@@ -77,7 +77,7 @@ import app.account.ViewModelFactory
 import app.signin.SubtitleActionHandler
 import session.SessionStore
 import app.back.PredictiveBackCallback
-import com.google.crypto.tink.shaded.protobuf.CodedInputStream as CodecUtils
+import com.google.crypto.tink.shaded.protobuf.CodedInputStream
 import app.compat.CompatHelper
 import app.emoji.EmojiFontConfig
 import app.emoji.EmojiFontLoader
@@ -1468,7 +1468,7 @@ abstract class AccountSupport(val kind: Int) {
             while (pos < end) {
                 pos = readVarint32(bs, pos, registers)
                 // Zigzag decoding maps 0, 1, 2, 3 to 0, -1, 1, -2.
-                ints.addInt(CodecUtils.decodeZigZag32(registers.intValue))
+                ints.addInt(CodedInputStream.decodeZigZag32(registers.intValue))
             }
             if (pos != end) throw InvalidProtocolBufferException("input ends inside a field")
             return pos
@@ -1480,7 +1480,7 @@ abstract class AccountSupport(val kind: Int) {
             val end = registers.intValue + pos
             while (pos < end) {
                 pos = readVarint64(bs, pos, registers)
-                longs.addLong(CodecUtils.decodeZigZag64(registers.longValue))
+                longs.addLong(CodedInputStream.decodeZigZag64(registers.longValue))
             }
             if (pos != end) throw InvalidProtocolBufferException("input ends inside a field")
             return pos
@@ -1520,12 +1520,12 @@ abstract class AccountSupport(val kind: Int) {
         ): Int {
             val ints = list as IntList
             var pos = readVarint32(bs, position, registers)
-            ints.addInt(CodecUtils.decodeZigZag32(registers.intValue))
+            ints.addInt(CodedInputStream.decodeZigZag32(registers.intValue))
             while (pos < limit) {
                 val next = readVarint32(bs, pos, registers)
                 if (tag != registers.intValue) break
                 pos = readVarint32(bs, next, registers)
-                ints.addInt(CodecUtils.decodeZigZag32(registers.intValue))
+                ints.addInt(CodedInputStream.decodeZigZag32(registers.intValue))
             }
             return pos
         }
@@ -1540,12 +1540,12 @@ abstract class AccountSupport(val kind: Int) {
         ): Int {
             val longs = list as LongList
             var pos = readVarint64(bs, position, registers)
-            longs.addLong(CodecUtils.decodeZigZag64(registers.longValue))
+            longs.addLong(CodedInputStream.decodeZigZag64(registers.longValue))
             while (pos < limit) {
                 val next = readVarint32(bs, pos, registers)
                 if (tag != registers.intValue) break
                 pos = readVarint64(bs, next, registers)
-                longs.addLong(CodecUtils.decodeZigZag64(registers.longValue))
+                longs.addLong(CodedInputStream.decodeZigZag64(registers.longValue))
             }
             return pos
         }
@@ -1849,7 +1849,7 @@ abstract class AccountSupport(val kind: Int) {
             endGroup: Int,
             registers: DecodeRegisters
         ): Int {
-            val pos = CodecUtils.newInstance(bs, position, limit - position).run { readGroup(endGroup ushr 3, message, ExtensionRegistryLite.getEmptyRegistry()); position + totalBytesRead }
+            val pos = CodedInputStream.newInstance(bs, position, limit - position).run { readGroup(endGroup ushr 3, message, ExtensionRegistryLite.getEmptyRegistry()); position + totalBytesRead }
             registers.objectValue = message
             return pos
         }

@@ -59,7 +59,7 @@ import core.LazyHolder
 import core.ThreadSafetyMode
 import data.ComposeGroups
 import data.SharedLambda
-import androidx.media3.datasource.okhttp.OkHttpDataSource.Factory as HttpSourceFactory
+import androidx.media3.datasource.okhttp.OkHttpDataSource
 import descriptors.OwnerDescriptor
 import drawing.AlphaModifier
 import drawing.ShadowScope
@@ -85,7 +85,7 @@ import graphics.GraphicsFactory
 import graphics.SolidFill
 import draw.DrawModifiers
 import http.CookieDates
-import okhttp3.OkHttpClient as WebClient
+import okhttp3.OkHttpClient
 import httputil.HttpUtil
 import input.KeyModifiers
 import java.io.ByteArrayInputStream
@@ -114,7 +114,7 @@ import lazies.LazyFactory
 import lifecycleowners.LifecycleOwnerLocal
 import locale.LocaleGroup
 import locale.LocaleItem
-import androidx.media3.exoplayer.source.DefaultMediaSourceFactory as SourceFactory
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import misc.ComposeUtils
 import misc.SharedState
 import ui.Alignments
@@ -129,7 +129,6 @@ import owners.ViewModelOwnerLocal
 import platform.ContentRestart
 import platform.PlatformLocals
 import platform.ViewConfigSpec
-import androidx.media3.exoplayer.ExoPlayer.Builder as EngineBuilder
 import player.AutoHideEffect
 import app.player.ui.MediaSessionAction as ControlsAction
 import app.player.ui.ControlsVisibilityCollector as ControlsFocusEffect
@@ -208,8 +207,8 @@ import trackselect.ChooserParams
 import trackselect.ChooserParamsBuilder
 import trackselect.TrackChooser
 import tracks.ErrorWrapping
-import androidx.media3.common.TrackSelectionOverride as SelectionOverride
-import androidx.media3.common.Tracks.Group as TrackGroupInfo
+import androidx.media3.common.TrackSelectionOverride
+import androidx.media3.common.Tracks
 import transition.FadeTransition
 import typeattrs.ResolverContext
 import typefactory.ResolverComponents
@@ -979,7 +978,7 @@ abstract class PlayerComposables {
         @JvmStatic
         fun PlayerScreen(
             repository: TaltaRelRepository,
-            okHttpClient: WebClient,
+            okHttpClient: OkHttpClient,
             mediaType: String?,
             mediaId: Int,
             season: Int?,
@@ -1208,12 +1207,12 @@ abstract class PlayerComposables {
                 val clientChanged = composer.changed(okHttpClient)
                 var playerValue = composer.rememberedValue()
                 if (clientChanged || playerValue === empty) {
-                    val dataSourceFactory = HttpSourceFactory(okHttpClient)
+                    val dataSourceFactory = OkHttpDataSource.Factory(okHttpClient)
                     val renderers = RenderersSetup(context)
                     renderers.enableFallback()
-                    val builder = EngineBuilder(context, renderers)
+                    val builder = ExoPlayer.Builder(context, renderers)
                     builder.setTrackSelector(trackSelector)
-                    builder.setMediaSourceFactory(SourceFactory(dataSourceFactory))
+                    builder.setMediaSourceFactory(DefaultMediaSourceFactory(dataSourceFactory))
                     val built = builder.build()
                     playerValue = built
                     built.setPlayWhenReady(true)
@@ -2009,7 +2008,7 @@ abstract class PlayerComposables {
                 val container = (applicationContext as TaltaRelApplication).container
                 val shifted = dirty shl 3
                 PlayerScreen(
-                    repository, container.httpClient as WebClient, mediaType, mediaId, season, episode, sourceName, onPlayEpisode, onExit, composer,
+                    repository, container.httpClient, mediaType, mediaId, season, episode, sourceName, onPlayEpisode, onExit, composer,
                     (dirty and 0xe) or 8 or (shifted and 0x380) or (shifted and 0x1c00) or (0xe000 and shifted) or (0x70000 and shifted) or
                         (0x380000 and shifted) or (0x1c00000 and shifted) or (shifted and 0xe000000)
                 )
@@ -2450,7 +2449,7 @@ abstract class PlayerComposables {
             val tracks = player.currentTracks
             val iterator = tracks.groups.listIterator(0)
             while (iterator.hasNext()) {
-                val group = iterator.next() as TrackGroupInfo
+                val group = iterator.next() as Tracks.Group
                 if (group.mediaTrackGroup.type == 3) {
                     var i = 0
                     while (i < group.length) {
@@ -2461,7 +2460,7 @@ abstract class PlayerComposables {
                         }
                         val indices = BackHandlers.listWith(i)
                         val trackGroup = group.mediaTrackGroup
-                        val override = SelectionOverride(trackGroup, indices)
+                        val override = TrackSelectionOverride(trackGroup, indices)
                         val params = selector.currentParams()
                         val builder = ChooserParamsBuilder(params)
                         builder.clearOverridesOfType(3)
