@@ -13,6 +13,7 @@ import com.taltarel.tv.data.api.StreamingServerDto;
 import com.taltarel.tv.data.api.TvDetailDto;
 import com.taltarel.tv.data.api.TvSeasonDto;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -69,7 +70,7 @@ public final class DetailScreens {
             TvDetailDto detail = state.detail;
             if (detail != null) {
                 composer.a0(-1880437114);
-                ArrayList seasons = new ArrayList(m4.p_2.S(detail.getSeasons(), 10));
+                ArrayList seasons = new ArrayList(CollectionsKt.collectionSizeOrDefault(detail.getSeasons(), 10));
                 for (TvSeasonDto seasonDto : detail.getSeasons()) {
                     seasons.add(new DetailSelectOption(String.valueOf(seasonDto.getSeasonNumber()), seasonDto.getName()));
                 }

@@ -2,6 +2,7 @@ package app.account;
 
 import app.dispatch.TaltaRelRepository;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
@@ -25,7 +26,7 @@ public final class AccountViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(mediaRepository, "repository");
         this.repository = mediaRepository;
         this.store = sessionStore;
-        m4.v_2 empty = m4.v_2.l;
+        EmptyList empty = EmptyList.INSTANCE;
         // The first state already has loading true, so the screen shows progress before the load
         // started just below runs.
         this.mutableState = Q5.C_2.b(new AccountUiState(true, null, empty, empty, 5, false, false, false, empty, null, null, null, false, null));

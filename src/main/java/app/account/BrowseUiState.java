@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -52,7 +53,7 @@ public final class BrowseUiState {
     public BrowseUiState(List shelves, String error, int mask) {
         // Here bit 1 sets loading to true rather than restoring a default. Filters reset to "all",
         // sort to "popularity.desc", and paging to page 1 of 1; filterItems always start empty.
-        this((mask & 1) != 0, (mask & 2) != 0 ? m4.v_2.l : shelves, false, m4.v_2.l, 1, 1, "all", "all", "popularity.desc", "all", "all", (mask & 2048) != 0 ? null : error);
+        this((mask & 1) != 0, (mask & 2) != 0 ? EmptyList.INSTANCE : shelves, false, EmptyList.INSTANCE, 1, 1, "all", "all", "popularity.desc", "all", "all", (mask & 2048) != 0 ? null : error);
     }
 
     /**

@@ -4,6 +4,9 @@ import app.dispatch.TaltaRelRepository;
 
 import com.taltarel.tv.data.api.StreamingServerDto;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -74,8 +77,8 @@ public final class PlayerViewModel extends ViewModel {
         this.episode = episode;
         // Episode lists start at season 1 when no season is given, for example for a movie.
         int season2 = season != null ? ((int) season) : 1;
-        List emptyList = m4.v_2.l;
-        Map emptyMap = m4.w_2.l;
+        List emptyList = EmptyList.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         this.state = Q5.C_2.b(new PlayerUiState(true, false, "Preparing stream…", "", null, null, "hls", emptyList, null, emptyList, emptyMap, null, emptyList, emptyMap, emptyMap, null, false, 0L, 0L, null, null, null, null, false, false, false, null, false, null, null, 1, season2, emptyList, false));
         this.uiState = new Q5.x_2(this.state);
         // "default" is treated the same as no server, so the loader chooses one.
@@ -188,7 +191,7 @@ public final class PlayerViewModel extends ViewModel {
         if (!this.tryingServer) {
             List servers = ((PlayerUiState) flow.getValue()).servers;
             // Servers are tried in the order set by the comparator, not in list order.
-            Iterator iterator = m4.n_2.C0(servers, new SortComparator(1, new SwitchComparator(4))).iterator();
+            Iterator iterator = CollectionsKt.sortedWith(servers, new SortComparator(1, new SwitchComparator(4))).iterator();
             StreamingServerDto nextServer = null;
             // first server in sorted order that has not failed yet
             while (iterator.hasNext()) {

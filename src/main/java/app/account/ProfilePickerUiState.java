@@ -2,6 +2,7 @@ package app.account;
 
 import app.dispatch.StringFormats;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -108,7 +109,7 @@ public final class ProfilePickerUiState {
      * id and no error.
      */
     public ProfilePickerUiState(ArrayList arrayList, String str, String str2, int mask) {
-        this((mask & 1) != 0, (mask & 2) != 0 ? m4.v_2.l : arrayList,
+        this((mask & 1) != 0, (mask & 2) != 0 ? EmptyList.INSTANCE : arrayList,
                 (mask & 4) != 0 ? null : str, false, (mask & 16) != 0 ? null :
                 str2);
     }

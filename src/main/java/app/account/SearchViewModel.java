@@ -2,6 +2,7 @@ package app.account;
 
 import app.dispatch.TaltaRelRepository;
 
+import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
 import androidx.lifecycle.ViewModel;
@@ -31,7 +32,7 @@ public final class SearchViewModel extends ViewModel {
         this.repository = repository;
         this.searchHistoryStore = searchHistoryStore;
         java.util.List history = this.searchHistoryStore.getEntries();
-        List emptyList = m4.v_2.l;
+        List emptyList = EmptyList.INSTANCE;
         // trendingLoading starts true, and history is read once from the store when the view model
         // is created.
         this.state = Q5.C_2.b(new SearchUiState(initialQuery, false, true, emptyList, emptyList, emptyList, history, null));
@@ -59,7 +60,7 @@ public final class SearchViewModel extends ViewModel {
         String trimmed = StringsKt.trim(query).toString();
         if (trimmed.length() == 0) {
             SearchUiState ui2 = (SearchUiState) flow.getValue();
-            List emptyList = m4.v_2.l;
+            List emptyList = EmptyList.INSTANCE;
             // Mask 101 keeps query, trendingLoading, trending and history. It clears loading, both
             // result lists and error.
             SearchUiState nextState2 = SearchUiState.copy$default(ui2, null, false, false, emptyList, emptyList, null, null, null, 101);

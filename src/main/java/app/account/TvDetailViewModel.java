@@ -2,6 +2,7 @@ package app.account;
 
 import app.dispatch.TaltaRelRepository;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
@@ -21,7 +22,7 @@ public final class TvDetailViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(mediaRepository, "repository");
         this.repository = mediaRepository;
         this.tvId = tvId;
-        m4.v_2 empty = m4.v_2.l;
+        EmptyList empty = EmptyList.INSTANCE;
         // Starts in the loading state on the requested season, with episode 1 selected and empty
         // episode and server lists.
         this.mutableState = Q5.C_2.b(new TvDetailUiState(true, null, season, 1, empty, false, false, false, null, null, empty, null));

@@ -3,9 +3,7 @@ package app.browse;
 import java.util.Calendar;
 import java.util.List;
 
-import builders.ListBuilder;
-import collections.Lists;
-import factories.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static option lists for the browse filters. Each list except sorting starts with an "all" entry
@@ -17,12 +15,12 @@ public abstract class FilterOptions {
    public static final List<FilterOption> sortOptions;
    public static final List<FilterOption> providerOptions;
    public static final List<FilterOption> countryOptions;
-   public static final ListBuilder<FilterOption> yearOptions;
+   public static final List<FilterOption> yearOptions;
 
    static {
       // Mask 120 keeps only genreId, so each genre entry carries its numeric id and every other
       // filter field is null. Mask 124 on "All Genres" nulls every optional field.
-      movieGenres = Lists.listOf(new FilterOption[]{
+      movieGenres = CollectionsKt.listOf(new FilterOption[]{
          new FilterOption("all", "All Genres", (Integer)null, (Integer)null, (String)null, (String)null, (String)null, 124),
          new FilterOption("28", "Action", 28, (Integer)null, (String)null, (String)null, (String)null, 120),
          new FilterOption("12", "Adventure", 12, (Integer)null, (String)null, (String)null, (String)null, 120),
@@ -45,7 +43,7 @@ public abstract class FilterOptions {
          new FilterOption("37", "Western", 37, (Integer)null, (String)null, (String)null, (String)null, 120)});
       // Same layout as movieGenres, but some ids exist only in this list, such as 10759 and 10762.
       // A genre id chosen here may have no match in the movie list.
-      tvGenres = Lists.listOf(new FilterOption[]{
+      tvGenres = CollectionsKt.listOf(new FilterOption[]{
          new FilterOption("all", "All Genres", (Integer)null, (Integer)null, (String)null, (String)null, (String)null, 124),
          new FilterOption("10759", "Action & Adventure", 10759, (Integer)null, (String)null, (String)null, (String)null, 120),
          new FilterOption("16", "Animation", 16, (Integer)null, (String)null, (String)null, (String)null, 120),
@@ -65,11 +63,11 @@ public abstract class FilterOptions {
          new FilterOption("37", "Western", 37, (Integer)null, (String)null, (String)null, (String)null, 120)});
       // Mask 108 keeps only sort, so the sort value is the same string as the option id. This list
       // has no "all" entry; every choice sets a sort.
-      sortOptions = Lists.listOf(new FilterOption[]{
+      sortOptions = CollectionsKt.listOf(new FilterOption[]{
          new FilterOption("popularity.desc", "Popular", (Integer)null, (Integer)null, "popularity.desc", (String)null, (String)null, 108),
          new FilterOption("vote_average.desc", "Top Rated", (Integer)null, (Integer)null, "vote_average.desc", (String)null, (String)null, 108)});
       // Mask 92 keeps only provider, and each provider value equals its option id.
-      providerOptions = Lists.listOf(new FilterOption[]{
+      providerOptions = CollectionsKt.listOf(new FilterOption[]{
          new FilterOption("all", "All Providers", (Integer)null, (Integer)null, (String)null, (String)null, (String)null, 124),
          new FilterOption("netflix", "Netflix", (Integer)null, (Integer)null, (String)null, "netflix", (String)null, 92),
          new FilterOption("prime", "Prime Video", (Integer)null, (Integer)null, (String)null, "prime", (String)null, 92),
@@ -78,7 +76,7 @@ public abstract class FilterOptions {
          new FilterOption("disney", "Disney+", (Integer)null, (Integer)null, (String)null, "disney", (String)null, 92),
          new FilterOption("paramount", "Paramount+", (Integer)null, (Integer)null, (String)null, "paramount", (String)null, 92)});
       // Mask 60 keeps only country, and each entry's country code equals its option id.
-      countryOptions = Lists.listOf(new FilterOption[]{
+      countryOptions = CollectionsKt.listOf(new FilterOption[]{
          new FilterOption("all", "All Countries", (Integer)null, (Integer)null, (String)null, (String)null, (String)null, 124),
          new FilterOption("US", "United States", (Integer)null, (Integer)null, (String)null, (String)null, "US", 60),
          new FilterOption("GB", "United Kingdom", (Integer)null, (Integer)null, (String)null, (String)null, "GB", 60),
@@ -97,7 +95,7 @@ public abstract class FilterOptions {
          new FilterOption("CN", "China", (Integer)null, (Integer)null, (String)null, (String)null, "CN", 60)});
       // The year list is built at class initialisation, so the range is fixed to the clock's year
       // when this class first loads.
-      ListBuilder<FilterOption> yearBuilder = ListBuilders.newBuilder();
+      List<FilterOption> yearBuilder = CollectionsKt.createListBuilder();
       yearBuilder.add(new FilterOption("all", "All Years", (Integer)null, (Integer)null, (String)null, (String)null, (String)null, 124));
       // the current year and the 30 years before it, newest first
       int currentYear = Calendar.getInstance().get(1);
@@ -121,6 +119,6 @@ public abstract class FilterOptions {
       }
 
       // The builder is sealed here, and yearOptions holds the sealed result.
-      yearOptions = ListBuilders.seal(yearBuilder);
+      yearOptions = CollectionsKt.build(yearBuilder);
    }
 }

@@ -2,7 +2,7 @@ package app.browse;
 
 import java.util.List;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static shelf layouts for the home and browse screens. Ids repeat across lists, such as "action",
@@ -20,7 +20,7 @@ public abstract class ShelfPresets {
    static {
       // Mask 464 nulls shelf, format, sort and useTrending. Only mode "streaming" and the provider
       // key survive, and the provider key equals the shelf id.
-      providerShelves = Lists.listOf(new ShelfDefinition[]{
+      providerShelves = CollectionsKt.listOf(new ShelfDefinition[]{
          new ShelfDefinition("netflix", "Netflix", "Trending", "streaming", (String)null, "netflix", (String)null, (String)null, (String)null, 464),
          new ShelfDefinition("prime", "Prime Video", "Trending", "streaming", (String)null, "prime", (String)null, (String)null, (String)null, 464),
          new ShelfDefinition("hbo", "HBO Max", "Trending", "streaming", (String)null, "hbo", (String)null, (String)null, (String)null, 464),
@@ -30,7 +30,7 @@ public abstract class ShelfPresets {
 
       // Mask 480 keeps mode and shelf. Here eyebrow is the fixed word "Genre" and title is the
       // shown name. The shelf key usually equals the id, but "anime-genre" maps to shelf "anime".
-      genreShelves = Lists.listOf(new ShelfDefinition[]{
+      genreShelves = CollectionsKt.listOf(new ShelfDefinition[]{
          new ShelfDefinition("kids", "Genre", "Kids", "home-genre", "kids", (String)null, (String)null, (String)null, (String)null, 480),
          new ShelfDefinition("comedy", "Genre", "Comedy", "home-genre", "comedy", (String)null, (String)null, (String)null, (String)null, 480),
          new ShelfDefinition("action", "Genre", "Action", "home-genre", "action", (String)null, (String)null, (String)null, (String)null, 480),
@@ -44,7 +44,7 @@ public abstract class ShelfPresets {
 
       // Same mask as genreShelves, with mode "movies". The eyebrow is the genre name and the title
       // is a display headline.
-      movieShelves = Lists.listOf(new ShelfDefinition[]{
+      movieShelves = CollectionsKt.listOf(new ShelfDefinition[]{
          new ShelfDefinition("action", "Action", "Gunpowder Cinema", "movies", "action", (String)null, (String)null, (String)null, (String)null, 480),
          new ShelfDefinition("horror", "Horror", "Scream Machine", "movies", "horror", (String)null, (String)null, (String)null, (String)null, 480),
          new ShelfDefinition("comedy", "Comedy", "Popcorn Laughs", "movies", "comedy", (String)null, (String)null, (String)null, (String)null, 480),
@@ -69,7 +69,7 @@ public abstract class ShelfPresets {
 
       // Same layout as movieShelves with mode "tv". It includes "bingeworthy", which has no movie
       // counterpart.
-      tvShelves = Lists.listOf(new ShelfDefinition[]{
+      tvShelves = CollectionsKt.listOf(new ShelfDefinition[]{
          new ShelfDefinition("drama", "Drama", "Prestige Box", "tv", "drama", (String)null, (String)null, (String)null, (String)null, 480),
          new ShelfDefinition("bingeworthy", "Binge", "One More Episode", "tv", "bingeworthy", (String)null, (String)null, (String)null, (String)null, 480),
          new ShelfDefinition("action", "Action", "Adrenaline TV", "tv", "action", (String)null, (String)null, (String)null, (String)null, 480),
@@ -95,7 +95,7 @@ public abstract class ShelfPresets {
 
       // Mask 416 also keeps format, so each anime shelf is fixed to format "tv", alongside mode
       // "anime" and its shelf key.
-      animeShelves = Lists.listOf(new ShelfDefinition[]{
+      animeShelves = CollectionsKt.listOf(new ShelfDefinition[]{
          new ShelfDefinition("action", "Action", "Sakuga Central", "anime", "action", (String)null, "tv", (String)null, (String)null, 416),
          new ShelfDefinition("adventure", "Adventure", "Quest Log", "anime", "adventure", (String)null, "tv", (String)null, (String)null, 416),
          new ShelfDefinition("comedy", "Comedy", "Degeneracy Hour", "anime", "comedy", (String)null, "tv", (String)null, (String)null, 416),
@@ -118,7 +118,7 @@ public abstract class ShelfPresets {
       // The first two use mask 248, with useTrending set to "movie" or "tv". The last two use mask
       // 368, which keeps mode and sort and leaves useTrending null; sort "vote_average.desc"
       // matches the "Top Rated" sort option.
-      trendingShelves = Lists.listOf(new ShelfDefinition[]{
+      trendingShelves = CollectionsKt.listOf(new ShelfDefinition[]{
          new ShelfDefinition("trending-movies", "Right Now", "Trending Movies", (String)null, (String)null, (String)null, (String)null, (String)null, "movie", 248),
          new ShelfDefinition("trending-tv", "Right Now", "Trending TV Shows", (String)null, (String)null, (String)null, (String)null, (String)null, "tv", 248),
          new ShelfDefinition("top-movies", "Highly Rated", "Top Rated Movies", "movies", (String)null, (String)null, (String)null, "vote_average.desc", (String)null, 368),

@@ -3,6 +3,7 @@ package app.signin;
 import app.dispatch.TaltaRelRepository;
 
 import app.ui.lambda.TextFieldSelectionState;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import text.SelectionAnchor;
@@ -90,9 +91,8 @@ import kotlin.Unit;
 
 import input.TextValue;
 
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.ListOps;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import util.Helpers;
 
@@ -129,6 +129,8 @@ import state.StateStore;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import graphics.OutlineShape;
+
+import java.util.Map;
 
 /**
  * Runs one of several small actions, picked by caseId; receiver and payload hold that case's two
@@ -211,7 +213,7 @@ public final class DispatchRunnable implements Function0 {
                         if (dto != null && (id = dto.getId()) != null) {
                             found = id;
                         } else {
-                            StreamingServerDto firstServer = (StreamingServerDto) ListOps.firstOrNull(((MovieDetailState) state.getValue()).servers);
+                            StreamingServerDto firstServer = (StreamingServerDto) CollectionsKt.firstOrNull(((MovieDetailState) state.getValue()).servers);
                             if (firstServer != null) {
                                 found = firstServer.getId();
                             }
@@ -502,7 +504,7 @@ public final class DispatchRunnable implements Function0 {
                             } finally {
                                 traceReader.close();
                             }
-                            list = ListOps.concat(trace, composer.stackTrace());
+                            list = CollectionsKt.plus(trace, composer.stackTrace());
                         } else {
                             list = EmptyList.INSTANCE;
                         }
@@ -543,7 +545,7 @@ public final class DispatchRunnable implements Function0 {
                     return unit;
                 case 20:
                     {
-                        EmptyMap emptyMap = EmptyMap.INSTANCE;
+                        Map emptyMap = MapsKt.emptyMap();
                         StateRegistry registry = (StateRegistry) receiver;
                         RegistryEntry entry = (RegistryEntry) payload;
                         return new SaveableStateStore(registry, emptyMap, entry);

@@ -34,7 +34,7 @@ import k.H_2;
 
 import k0.x_2;
 
-import m4.v_2;
+import kotlin.collections.EmptyList;
 
 import p.Q_2;
 
@@ -104,7 +104,7 @@ public final class SubtitleActionHandler extends y4.j_2 implements Function0 {
                     }
                     M_2 state = viewModel.state;
                     SearchUiState value = (SearchUiState) state.getValue();
-                    v_2 empty = v_2.l;
+                    EmptyList empty = EmptyList.INSTANCE;
                     // Clears the query and both result lists; the 100 mask keeps history and the
                     // other fields.
                     state.j(null, SearchUiState.copy$default(value, "", false, false, empty, empty, null, null, null, 100));

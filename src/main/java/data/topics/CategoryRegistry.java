@@ -1,13 +1,12 @@
 package data.topics;
 
 import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames;
-
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.util.LinkedHashSet;
 
-import m4.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Category keys built once at class load.
@@ -21,7 +20,7 @@ public abstract class CategoryRegistry {
     public static final LinkedHashSet keys;
 
     static {
-        Iterable<FqName> array = o_2.M(new FqName[]{JvmAnnotationNames.METADATA_FQ_NAME, JvmAnnotationNames.JETBRAINS_NOT_NULL_ANNOTATION, JvmAnnotationNames.JETBRAINS_NULLABLE_ANNOTATION, JvmAnnotationNames.TARGET_ANNOTATION, JvmAnnotationNames.RETENTION_ANNOTATION, JvmAnnotationNames.DOCUMENTED_ANNOTATION});
+        Iterable<FqName> array = CollectionsKt.listOf(new FqName[]{JvmAnnotationNames.METADATA_FQ_NAME, JvmAnnotationNames.JETBRAINS_NOT_NULL_ANNOTATION, JvmAnnotationNames.JETBRAINS_NULLABLE_ANNOTATION, JvmAnnotationNames.TARGET_ANNOTATION, JvmAnnotationNames.RETENTION_ANNOTATION, JvmAnnotationNames.DOCUMENTED_ANNOTATION});
         LinkedHashSet<ClassId> set = new LinkedHashSet<ClassId>();
         for (FqName item : array) {
             set.add(ClassId.topLevel(item));

@@ -7,7 +7,8 @@ import c1.b_2;
 
 import D0.d0_2;
 
-import m4.w_2;
+import kotlin.collections.MapsKt;
+
 
 public final class FractionalSizeModifier extends f0.o_2 implements F0.x_2 {
    public float fraction;
@@ -62,6 +63,6 @@ public final class FractionalSizeModifier extends f0.o_2 implements F0.x_2 {
       }
 
       final d0_2 placeable = measurable.e(b_2.a(minWidth, maxWidth, minHeight, maxHeight));
-      return scope.f0(placeable.l, placeable.m, w_2.l, new PlacementLambda(placeable, 5));
+      return scope.f0(placeable.l, placeable.m, MapsKt.emptyMap(), new PlacementLambda(placeable, 5));
    }
 }

@@ -19,10 +19,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import iterables.CollectionUtils;
-import iterables.EmptyItems;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -73,7 +71,7 @@ public final class MediaSourceLoader extends SuspendLambda implements Function2<
             return unitValue;
         }
         // Sorted subtitle keys identify the current subtitle set.
-        String subtitleSignature = CollectionUtils.joinToString(CollectionUtils.sortedWith((Iterable) ((PlayerUiState) composeStateHolder.getValue()).subtitleUrls.entrySet(), new SwitchComparator(0)), "|", null, null, new StateUpdater(composeStateHolder, 15), 30);
+        String subtitleSignature = CollectionsKt.joinToString(CollectionsKt.sortedWith((Iterable) ((PlayerUiState) composeStateHolder.getValue()).subtitleUrls.entrySet(), new SwitchComparator(0)), "|", "", "", -1, "...", new StateUpdater(composeStateHolder, 15));
         long resumePositionMs;
         ComposeStateHolder urlHolder = this.urlState;
         boolean sameUrl = str.equals((String) urlHolder.getValue());
@@ -103,7 +101,7 @@ public final class MediaSourceLoader extends SuspendLambda implements Function2<
         subtitleHolder.setValue(subtitleSignature);
         // Quality list and audio choice reset, since the tracks of the new source are not known
         // yet.
-        this.qualityState.setValue(EmptyItems.INSTANCE);
+        this.qualityState.setValue(EmptyList.INSTANCE);
         this.audioState.setValue("Auto");
         Map map = ((PlayerUiState) composeStateHolder.getValue()).subtitleUrls;
         ArrayList arrayList = new ArrayList(map.size());

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.support.v4.media.session.PlayerComposables;
@@ -104,18 +105,18 @@ public final class PlayerEventListener implements Player.Listener {
         // With zero or one distinct height there is no choice to offer, so the option list is left
         // empty and "Auto" is not shown.
         if (heights.size() <= 1) {
-            options = m4.v_2.l;
+            options = EmptyList.INSTANCE;
         } else {
             // "Auto" always comes first, then the sorted heights as labels, e.g. {720, 1080, 480}
             // becomes Auto plus three "Np" labels in comparator order.
             List labels = CollectionsKt.listOf("Auto");
-            Iterable sortedHeights = m4.n_2.C0(heights, o4.a_2.n);
-            ArrayList arrayList = new ArrayList(m4.p_2.S(sortedHeights, 10));
+            Iterable sortedHeights = CollectionsKt.sortedWith(heights, o4.a_2.n);
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedHeights, 10));
             Iterator it2 = sortedHeights.iterator();
             while (it2.hasNext()) {
                 arrayList.add(((Number) it2.next()).intValue() + "p");
             }
-            options = m4.n_2.v0(labels, arrayList);
+            options = CollectionsKt.plus(labels, arrayList);
         }
         this.$currentSources.setValue(options);
     }

@@ -95,7 +95,7 @@ public final class CreditPersonCard implements Function3 {
             gradientColors[0] = new m0.r_2(x_2.e(4280756010L));
             gradientColors[1] = new m0.r_2(x_2.e(4279769115L));
             gradientColors[2] = new m0.r_2(x_2.e(4278782219L));
-            List colors = m4.o_2.M(gradientColors);
+            List colors = CollectionsKt.listOf(gradientColors);
             f0.p_2 background = w_2.e(bordered, new B_2(colors, null, 0L, 9187343241974906880L, 0));
             f0.h_2 center = f0.c_2.p;
             P_2 boxPolicy = v.k_2.d(center, false);

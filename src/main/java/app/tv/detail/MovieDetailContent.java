@@ -18,6 +18,7 @@ import com.taltarel.tv.data.api.TitleSummaryDto;
 import components.DetailComposables;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -202,7 +203,7 @@ public final class MovieDetailContent implements Function3 {
             if (!data.getSimilar().isEmpty()) {
                 Iterable movies = data.getSimilar();
                 // Sizes the list from the source when its size is known, else 10.
-                ArrayList cards = new ArrayList(m4.p_2.S(movies, 10));
+                ArrayList cards = new ArrayList(CollectionsKt.collectionSizeOrDefault(movies, 10));
                 Iterator iterator = movies.iterator();
                 while (iterator.hasNext()) {
                     TitleSummaryDto dto = (TitleSummaryDto) iterator.next();

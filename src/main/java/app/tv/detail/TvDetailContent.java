@@ -22,6 +22,7 @@ import app.dispatch.StringFormats;
 import components.DetailComposables;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -273,7 +274,7 @@ public final class TvDetailContent implements Function3 {
             composer.a0(1215694539);
             if (!data.getSimilar().isEmpty()) {
                 Iterable movies = data.getSimilar();
-                ArrayList cards = new ArrayList(m4.p_2.S(movies, 10));
+                ArrayList cards = new ArrayList(CollectionsKt.collectionSizeOrDefault(movies, 10));
                 Iterator iterator = movies.iterator();
                 while (iterator.hasNext()) {
                     TitleSummaryDto dto = (TitleSummaryDto) iterator.next();

@@ -3,6 +3,7 @@ package app.ui.lambda;
 import app.dispatch.TaltaRelRepository;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -145,15 +146,15 @@ public final class ComposeContentLambda implements Function1 {
                 // combined result list is empty, so results already found stay visible during a
                 // new search or after an error.
                 if (((app.account.SearchUiState) uiState.getValue()).hasQuery() && ((app.account.SearchUiState) uiState.getValue()).loading
-                        && collections.CollectionsKt.plus((value = (app.account.SearchUiState) uiState.getValue()).movieResults, value.tvResults).isEmpty()) {
+                        && CollectionsKt.plus((value = (app.account.SearchUiState) uiState.getValue()).movieResults, value.tvResults).isEmpty()) {
                     lazygrid.LazyGridScope.item(LazyVerticalGrid, new app.ui.list.KeyLambda(26), ui.search.SearchItems.searching);
                 } else if (((app.account.SearchUiState) uiState.getValue()).hasQuery() && ((app.account.SearchUiState) uiState.getValue()).error != null
-                        && collections.CollectionsKt.plus((value1 = (app.account.SearchUiState) uiState.getValue()).movieResults, value1.tvResults).isEmpty()) {
+                        && CollectionsKt.plus((value1 = (app.account.SearchUiState) uiState.getValue()).movieResults, value1.tvResults).isEmpty()) {
                     app.ui.list.KeyLambda errorKey = new app.ui.list.KeyLambda(27);
                     app.profile.card.CardContentLambda errorContent = new app.profile.card.CardContentLambda(5, uiState);
                     lazygrid.LazyGridScope.item(LazyVerticalGrid, errorKey, new composelambda.ComposableLambdaImpl(-1194897469, errorContent, true));
                 } else if (((app.account.SearchUiState) uiState.getValue()).hasQuery()
-                        && collections.CollectionsKt.plus((value2 = (app.account.SearchUiState) uiState.getValue()).movieResults, value2.tvResults).isEmpty()
+                        && CollectionsKt.plus((value2 = (app.account.SearchUiState) uiState.getValue()).movieResults, value2.tvResults).isEmpty()
                         && !((app.account.SearchUiState) uiState.getValue()).loading) {
                     // Empty is shown only once searching has finished. Otherwise the loading
                     // branch above would have matched first.
@@ -168,7 +169,7 @@ public final class ComposeContentLambda implements Function1 {
                         app.account.SearchUiState SearchUiState = (app.account.SearchUiState) uiState.getValue();
                         // Primary results come before secondary ones, and this combined order is
                         // the order shown in the grid.
-                        ArrayList results = collections.CollectionsKt.plus(SearchUiState.movieResults, SearchUiState.tvResults);
+                        ArrayList results = (ArrayList) CollectionsKt.plus(SearchUiState.movieResults, SearchUiState.tvResults);
                         LazyVerticalGrid.items(results.size(), new app.ui.list.IndexedKeyLambda(new app.ui.list.KeyLambda(29), 10, results), new app.tv.detail.ListItemGetter(1, results), new composelambda.ComposableLambdaImpl(-1117249557, new app.ui.list.GridItemContent(results, onItemClick, 3), true));
                     } else {
                         lazygrid.LazyGridScope.item(LazyVerticalGrid, new app.ui.search.SearchItemKey(0), ui.search.SearchItems.recent);
@@ -385,23 +386,23 @@ public final class ComposeContentLambda implements Function1 {
                 navcompose.NavGraphBuilderKt.composable(NavHost, "sign_in", null, new composelambda.ComposableLambdaImpl(623757255, new app.ui.navigation.SessionRoutes(repository, sessionManager, navController, 1), true), 254);
                 navcompose.NavGraphBuilderKt.composable(NavHost, "profile_pick", null, new composelambda.ComposableLambdaImpl(1962520678, new app.navigation.ComposableRoutes(repository, navController, 3), true), 254);
                 navcompose.NavGraphBuilderKt.composable(NavHost, "home", null, new composelambda.ComposableLambdaImpl(-993683195, new app.navigation.ComposableRoutes(repository, navController, 4), true), 254);
-                List arguments = jvmcollections.CollectionsJvmKt.listOf(navigation.NamedNavArgumentKt.navArgument("mode", new animationcore.NavArgumentLambda(29)));
+                List arguments = CollectionsKt.listOf(navigation.NamedNavArgumentKt.navArgument("mode", new animationcore.NavArgumentLambda(29)));
                 app.navigation.ComposableRoutes ComposableRoutes = new app.navigation.ComposableRoutes(repository, navController, 5);
                 // Routes that declare arguments pass 252 and routes without arguments pass 254.
                 navcompose.NavGraphBuilderKt.composable(NavHost, "browse/{mode}", arguments, new composelambda.ComposableLambdaImpl(345080228, ComposableRoutes, true), 252);
-                List arguments2 = jvmcollections.CollectionsJvmKt.listOf(navigation.NamedNavArgumentKt.navArgument("q", new app.navigation.NavGraphSetup(0)));
+                List arguments2 = CollectionsKt.listOf(navigation.NamedNavArgumentKt.navArgument("q", new app.navigation.NavGraphSetup(0)));
                 app.player.ui.SubtitleListContent SubtitleListContent = new app.player.ui.SubtitleListContent((TaltaRelApplication) this.fourth, repository, navController, 2);
                 navcompose.NavGraphBuilderKt.composable(NavHost, "search?q={q}", arguments2, new composelambda.ComposableLambdaImpl(1683843651, SubtitleListContent, true), 252);
                 navcompose.NavGraphBuilderKt.composable(NavHost, "account", null, new composelambda.ComposableLambdaImpl(-1272360222, new app.ui.navigation.SessionRoutes(repository, sessionManager, navController, 2), true), 254);
-                List arguments3 = jvmcollections.CollectionsJvmKt.listOf(navigation.NamedNavArgumentKt.navArgument("id", new app.navigation.NavGraphSetup(1)));
+                List arguments3 = CollectionsKt.listOf(navigation.NamedNavArgumentKt.navArgument("id", new app.navigation.NavGraphSetup(1)));
                 app.navigation.ComposableRoutes ComposableRoutes2 = new app.navigation.ComposableRoutes(repository, navController, 0);
                 navcompose.NavGraphBuilderKt.composable(NavHost, "movie/{id}", arguments3, new composelambda.ComposableLambdaImpl(66403201, ComposableRoutes2, true), 252);
-                List arguments4 = collections.ListsKt.listOf(new navigation.NamedNavArgument[]{navigation.NamedNavArgumentKt.navArgument("id", new app.navigation.NavGraphSetup(2)), navigation.NamedNavArgumentKt.navArgument("season", new app.navigation.NavGraphSetup(3))});
+                List arguments4 = CollectionsKt.listOf(new navigation.NamedNavArgument[]{navigation.NamedNavArgumentKt.navArgument("id", new app.navigation.NavGraphSetup(2)), navigation.NamedNavArgumentKt.navArgument("season", new app.navigation.NavGraphSetup(3))});
                 app.navigation.ComposableRoutes ComposableRoutes3 = new app.navigation.ComposableRoutes(repository, navController, 1);
                 // Season is optional in the route, and its argument definition decides what
                 // happens when it is missing.
                 navcompose.NavGraphBuilderKt.composable(NavHost, "tv/{id}?season={season}", arguments4, new composelambda.ComposableLambdaImpl(1405166624, ComposableRoutes3, true), 252);
-                List arguments5 = collections.ListsKt.listOf(new navigation.NamedNavArgument[]{navigation.NamedNavArgumentKt.navArgument("type", new app.navigation.NavGraphSetup(4)), navigation.NamedNavArgumentKt.navArgument("id", new app.navigation.NavGraphSetup(5)),
+                List arguments5 = CollectionsKt.listOf(new navigation.NamedNavArgument[]{navigation.NamedNavArgumentKt.navArgument("type", new app.navigation.NavGraphSetup(4)), navigation.NamedNavArgumentKt.navArgument("id", new app.navigation.NavGraphSetup(5)),
                         navigation.NamedNavArgumentKt.navArgument("season", new app.navigation.NavGraphSetup(6)), navigation.NamedNavArgumentKt.navArgument("episode", new animationcore.NavArgumentLambda(27)),
                         navigation.NamedNavArgumentKt.navArgument("server", new animationcore.NavArgumentLambda(28))});
                 app.navigation.ComposableRoutes ComposableRoutes4 = new app.navigation.ComposableRoutes(repository, navController, 2);

@@ -43,10 +43,6 @@ import callbacks.PlayPauseAction
 import canvas.CanvasDrawing
 import canvas.CanvasScope
 import checks.Failures
-import collections.EmptyItems
-import collections.IntValueIterator
-import collections.IterableFunctions
-import collections.SetFunctions
 import collections.SizeFunctions
 import com.taltarel.tv.TaltaRelApplication
 import app.ui.lambda.SwitchLambda as EffectLambda
@@ -159,8 +155,6 @@ import popup.PopupOptions
 import popup.SecurityMode
 import primitives.DigitTable
 import primitives.IntArrayList
-import ranges.StepIterator
-import ranges.StepRange
 import reflectimpl.ReflectionBridge
 import reflectimpl.TypeImpl
 import reflection.FunctionReference
@@ -638,14 +632,14 @@ abstract class PlayerComposables {
                         if (stripped.length != 0 && UtilityFunctions.isUpperCaseAt(stripped, 0)) {
                             if (stripped.length != 1 && UtilityFunctions.isUpperCaseAt(stripped, 1)) {
                                 // find the first index that is no longer upper case
-                                val iterator = StepRange(0, stripped.length - 1, 1).iterator()
+                                val iterator = IntRange(0, stripped.length - 1).iterator()
                                 var found: Any?
                                 do {
-                                    if (!(iterator as StepIterator).hasMore) {
+                                    if (!iterator.hasNext()) {
                                         found = null
                                         break
                                     }
-                                    found = (iterator as IntValueIterator).next()
+                                    found = iterator.next()
                                 } while (UtilityFunctions.isUpperCaseAt(stripped, (found as Number).toInt()))
                                 val index = found as Int?
                                 if (index != null) {
@@ -749,9 +743,9 @@ abstract class PlayerComposables {
                     null
                 } else preferred ?: direct
             }
-            return IterableFunctions.singleOrNullOf(
-                (if (preferred != null) IterableFunctions.toSetOf(SetFunctions.plusElement(values, preferred)) else values) as Iterable<*>
-            )
+            return (
+                (if (preferred != null) (values + preferred).toSet() else values) as Iterable<*>
+            ).singleOrNull()
         }
 
         @JvmStatic
@@ -1117,7 +1111,7 @@ abstract class PlayerComposables {
                 val openPanel = panelValue as ValueHolder<Any?>
                 var optionsValue = ComposeGroups.nextRemembered(-1331239133, composer)
                 if (optionsValue === empty) {
-                    optionsValue = RuntimeFunctions.mutableState(EmptyItems.instance)
+                    optionsValue = RuntimeFunctions.mutableState(emptyList<Any?>())
                     composer.updateRememberedValue(optionsValue)
                 }
                 val qualityOptions = optionsValue as ValueHolder<Any?>
