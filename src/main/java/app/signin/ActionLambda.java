@@ -56,9 +56,8 @@ import app.sections.SectionComposables;
 import app.collection.MenuItemList;
 
 import kotlin.Unit;
-
-import app.util.MutableHolder;
-import app.util.BooleanHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -326,7 +325,7 @@ public final class ActionLambda implements Function1 {
                 List list = (List) arg;
                 // The input callback is optional and may be null. The list callback in second is
                 // always notified with the search result.
-                TextInputCallback textInputCallback = (TextInputCallback) ((MutableHolder) third).l;
+                TextInputCallback textInputCallback = (TextInputCallback) ((ObjectRef) third).element;
                 AnnotatedTextEvent searchResult = ((TextSearchHandler) first).S0(list);
                 if (textInputCallback != null) {
                     textInputCallback.a(null, searchResult);
@@ -338,7 +337,7 @@ public final class ActionLambda implements Function1 {
                 // The branches below are chosen by the ordinal of the edit action. Cases 27 to 42
                 // repeat earlier moves and then call p(), which the first set of cases does not.
                 int ordinal = ((EditAction) first).ordinal();
-                BooleanHolder booleanHolder = (BooleanHolder) third;
+                BooleanRef booleanHolder = (BooleanRef) third;
                 TextFieldController textFieldController = (TextFieldController) second;
                 switch (ordinal) {
                     case 0:
@@ -753,7 +752,7 @@ public final class ActionLambda implements Function1 {
                         if (textFieldController.e) {
                             ListCallback listCallback = textFieldController.a.x;
                             listCallback.getClass();
-                            booleanHolder.l = listCallback.m.r.b(textFieldController.l);
+                            booleanHolder.element = listCallback.m.r.b(textFieldController.l);
                         } else {
                             textFieldController.a(ListFactory.C(new CommitText("\n", 1)));
                         }
@@ -762,7 +761,7 @@ public final class ActionLambda implements Function1 {
                         // When e is set, Tab is reported as not handled by storing false.
                         // Otherwise a tab character is committed.
                         if (textFieldController.e) {
-                            booleanHolder.l = false;
+                            booleanHolder.element = false;
                         } else {
                             textFieldController.a(ListFactory.C(new CommitText("\t", 1)));
                         }
@@ -941,7 +940,7 @@ public final class ActionLambda implements Function1 {
                 if (handled) {
                     // The event is consumed, and the flag is set only when the press was handled.
                     pointerEvent.a();
-                    ((BooleanHolder) third).l = true;
+                    ((BooleanRef) third).element = true;
                 }
                 return unitValue;
             case 12:

@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -203,8 +204,8 @@ public final class BrowseActionDispatcher extends y4.j_2 implements Function1 {
                         // Commands that edit text run only in an editable field; cursor moves run
                         // either way.
                         if (command != null && (!command.l || editable)) {
-                            y4.s consumedRef = new y4.s();
-                            consumedRef.l = true;
+                            BooleanRef consumedRef = new BooleanRef();
+                            consumedRef.element = true;
                             ActionLambda commandAction = new ActionLambda(command, keyInput, consumedRef, 4);
                             TextLayoutResultHolder layoutResult = keyInput.a.d();
                             x_2 currentValue = keyInput.c;
@@ -223,7 +224,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements Function1 {
                                 // Marks the undo manager so the next edit starts a new undo entry.
                                 undoManager.f = true;
                             }
-                            consumed = consumedRef.l;
+                            consumed = consumedRef.element;
                         }
                     }
                     return consumed;

@@ -21,7 +21,7 @@ import app.account.AccountViewModel;
 import app.account.MovieDetailState;
 import app.account.SignInUiState;
 
-import model.SizedPair;
+import kotlin.Pair;
 
 import selection.ActionContinuation;
 import selection.AnchorSwitch;
@@ -76,7 +76,7 @@ import panel.PanelConfig;
 import panel.PanelScope;
 import panel.PanelState;
 
-import internal.MutableHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import saveable.SaveableStateStore;
 
@@ -109,9 +109,8 @@ import platform.ActivityOptionsHelper;
 
 import geometry.PackedOffset;
 
-import errors.NoBranchException;
-
-import math.Ranges;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 import atomic.Counter;
 
@@ -235,7 +234,7 @@ public final class DispatchRunnable implements Function0 {
                 case 6:
                     {
                         Object result = ((Function0) payload).invoke();
-                        ((MutableHolder) receiver).value = result;
+                        ((ObjectRef) receiver).element = result;
                         return unit;
                     }
                 case 7:
@@ -302,7 +301,7 @@ public final class DispatchRunnable implements Function0 {
                                     // branch value throws.
                                     if (branch != 1 && branch != 2) {
                                         if (branch != 3) {
-                                            throw new NoBranchException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         long selection = controller.fieldValue().selection;
                                         int marker = SelectionRange.companionMarker;
@@ -324,7 +323,7 @@ public final class DispatchRunnable implements Function0 {
                                                     // The offset is mapped into the shown text and
                                                     // clamped to its length, so lineForOffset never gets
                                                     // an out-of-range offset.
-                                                    int transformed = Ranges.clampInt(controller.offsetMapping.toTransformed(offset), 0, fullText.text.length());
+                                                    int transformed = RangesKt.coerceIn(controller.offsetMapping.toTransformed(offset), 0, fullText.text.length());
                                                     float dragX = Float.intBitsToFloat((int) (layoutHolder.toLocal(dragPosition.packed) >> 32));
                                                     TextLayout layout = layoutHolder.layout;
                                                     Paragraphs paragraphs = layout.paragraphs;
@@ -334,7 +333,7 @@ public final class DispatchRunnable implements Function0 {
                                                     // Line ends can come in either order, for example in
                                                     // right-to-left text, so min and max give the
                                                     // bounds.
-                                                    float clampedX = Ranges.clampFloat(dragX, Math.min(left, right), Math.max(left, right));
+                                                    float clampedX = RangesKt.coerceIn(dragX, Math.min(left, right), Math.max(left, right));
                                                     // A zero handle size skips the distance check.
                                                     // Otherwise a drag more than half the handle width
                                                     // beyond the line's ends yields no position. For a
@@ -528,7 +527,7 @@ public final class DispatchRunnable implements Function0 {
                     {
                         LocalKey key = PainterDefaults.localKey;
                         Object resolved = NodeLocals.read((Density) payload, key);
-                        ((MutableHolder) receiver).value = resolved;
+                        ((ObjectRef) receiver).element = resolved;
                         return unit;
                     }
                 case 18:
@@ -536,7 +535,7 @@ public final class DispatchRunnable implements Function0 {
                         PanelConfig config = (PanelConfig) ((DerivedState) receiver).getValue();
                         PanelState panel = (PanelState) payload;
                         Measurement measurement = (Measurement) panel.layout.measured.getValue();
-                        SizedPair pair = new SizedPair(measurement, config);
+                        Pair pair = new Pair(measurement, config);
                         return new PanelScope(panel, config, pair);
                     }
                 case 19:

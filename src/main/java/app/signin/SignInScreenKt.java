@@ -83,7 +83,7 @@ import node.NodeUpdates;
 
 import owner.LocalViewModelStoreOwner;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import reflect.KFunction;
 
@@ -536,7 +536,7 @@ public abstract class SignInScreenKt {
                 if (!(1.0F > 0.0)) {
                     InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                WeightModifier weightModifier = new WeightModifier(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                WeightModifier weightModifier = new WeightModifier(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                 ColumnMeasurePolicy detailsPolicy = Columns.measurePolicy(Arrangements.ColumnArrangement, columnAlignment, composer, 0);
                 int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap detailsLocalMap = composer.currentCompositionLocalMap();

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class under its shrunk name: Brush.verticalGradient(vararg colorStops) (static s) and a merged no-arg object.
 package g4;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -15,12 +17,12 @@ public class j_2 {
     }
 
     /** verticalGradient(vararg Pair<Float, Color>): the stops in the given order. */
-    public static m0.n_2 s(l4.i_2[] colorStops) {
+    public static m0.n_2 s(Pair[] colorStops) {
         List<Float> fractions = new ArrayList<>();
         List<Long> colors = new ArrayList<>();
-        for (l4.i_2 stop : colorStops) {
-            fractions.add(((Number) stop.a).floatValue());
-            Object color = stop.b;
+        for (Pair stop : colorStops) {
+            fractions.add(((Number) stop.getFirst()).floatValue());
+            Object color = stop.getSecond();
             colors.add(color instanceof m0.r_2 ? ((m0.r_2) color).a : ((Number) color).longValue());
         }
         return new VerticalGradient(fractions, colors);

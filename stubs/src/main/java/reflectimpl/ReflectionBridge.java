@@ -1,6 +1,10 @@
 // Stand-in for kotlin.reflect.jvm.internal.UtilKt (asKFunctionImpl / asKPropertyImpl) under a renamed holder; the Java members come from the real kotlin-reflect (ReflectJvmMapping).
 package reflectimpl;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import java.lang.reflect.Member;
 
 import kotlin.reflect.KFunction;
@@ -53,10 +57,10 @@ public final class ReflectionBridge {
 
     /** KPropertyImpl: javaFieldLazy holds the backing Java field (or null). */
     public static final class PropertyImpl {
-        public final core.LazyHolder javaFieldLazy;
+        public final Lazy javaFieldLazy;
 
         PropertyImpl(KProperty<?> property) {
-            javaFieldLazy = lazies.LazyFactory.create(core.ThreadSafetyMode.PUBLICATION, () -> ReflectJvmMapping.getJavaField(property));
+            javaFieldLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ReflectJvmMapping.getJavaField(property));
         }
     }
 }

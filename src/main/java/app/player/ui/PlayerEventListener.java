@@ -2,6 +2,7 @@ package app.player.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.support.v4.media.session.PlayerComposables;
@@ -110,7 +111,7 @@ public final class PlayerEventListener implements Player.Listener {
             // "Auto" always comes first, then the sorted heights as labels, e.g. {720, 1080, 480}
             // becomes Auto plus three "Np" labels in comparator order.
             List labels = CollectionsKt.listOf("Auto");
-            Iterable sortedHeights = CollectionsKt.sortedWith(heights, o4.a_2.n);
+            Iterable sortedHeights = CollectionsKt.sortedWith(heights, ComparisonsKt.reverseOrder());
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedHeights, 10));
             Iterator it2 = sortedHeights.iterator();
             while (it2.hasNext()) {

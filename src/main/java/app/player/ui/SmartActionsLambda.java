@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -181,11 +182,11 @@ public final class SmartActionsLambda implements Function2 {
             case 4: {
                 float floatValue = (Float) first;
                 ((Float) second).floatValue();
-                y4.t_2 accumulated = (y4.t_2) receiver;
-                float previous = accumulated.l;
+                FloatRef accumulated = (FloatRef) receiver;
+                float previous = accumulated.element;
                 // The change since the last value goes through v0_2.a and is added back, so l
                 // follows the filtered total.
-                accumulated.l = ((v0_2) argument).a(floatValue - previous) + previous;
+                accumulated.element = ((v0_2) argument).a(floatValue - previous) + previous;
                 return unitValue;
             }
             case 5: {

@@ -9,7 +9,7 @@ import declarations.Declaration;
 import introspect.DeclarationOrder;
 import introspect.NamedDeclaration;
 
-import lang.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import prefetch.PrefetchTask;
 
@@ -34,17 +34,17 @@ public final class SwitchComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 0:
-                return Comparisons.compareValues((String) ((Map.Entry) a).getKey(), (String) ((Map.Entry) b).getKey());
+                return ComparisonsKt.compareValues((String) ((Map.Entry) a).getKey(), (String) ((Map.Entry) b).getKey());
             case 1:
-                return Comparisons.compareValues(((Method) a).getName(), ((Method) b).getName());
+                return ComparisonsKt.compareValues(((Method) a).getName(), ((Method) b).getName());
             case 2:
-                return Comparisons.compareValues(((NamedDeclaration) ((Declaration) a)).getName(), ((NamedDeclaration) ((Declaration) b)).getName());
+                return ComparisonsKt.compareValues(((NamedDeclaration) ((Declaration) a)).getName(), ((NamedDeclaration) ((Declaration) b)).getName());
             case 3:
                 return ((Number) DeclarationOrder.INSTANCE.invoke(a, b)).intValue();
             case 4:
                 // Arguments are swapped, so servers are ordered by getRecommended descending, the
                 // highest value first.
-                return Comparisons.compareValues(((StreamingServerDto) b).getRecommended(), ((StreamingServerDto) a).getRecommended());
+                return ComparisonsKt.compareValues(((StreamingServerDto) b).getRecommended(), ((StreamingServerDto) a).getRecommended());
             case 5:
                 // Tasks with a view first, then immediate ones, then higher velocity, then shorter distance.
                 PrefetchTask first = (PrefetchTask) a;
@@ -75,7 +75,7 @@ public final class SwitchComparator implements Comparator {
                 // Both arguments must be mutually Comparable, or this throws ClassCastException.
                 return ((Comparable) a).compareTo((Comparable) b);
             default:
-                return Comparisons.compareValues(((KeyedItem) a).key, ((KeyedItem) b).key);
+                return ComparisonsKt.compareValues(((KeyedItem) a).key, ((KeyedItem) b).key);
         }
     }
 }

@@ -13,6 +13,7 @@ import app.api.calls.ContentCard;
 import b3.Q_2;
 import b3.S_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -120,20 +121,20 @@ public final class ProfileItemCard implements Function3 {
             if ((Boolean) badgeState.getValue()) {
                 // Gradient from transparent at the top to 35 percent black at 0.45 and 92 percent
                 // black at the bottom, so the text over it stays readable.
-                l4.i_2[] gradientStops = new l4.i_2[3];
+                Pair[] gradientStops = new Pair[3];
                 Float startOffset = 0.0F;
                 long transparent = m0.r_2.f;
                 m0.r_2 startColor = new m0.r_2(transparent);
-                gradientStops[0] = new l4.i_2(startOffset, startColor);
+                gradientStops[0] = new Pair(startOffset, startColor);
                 Float middleOffset = 0.45F;
                 long black = m0.r_2.b;
                 long middleValue = m0.r_2.b(0.35F, black);
                 m0.r_2 middleColor = new m0.r_2(middleValue);
-                gradientStops[1] = new l4.i_2(middleOffset, middleColor);
+                gradientStops[1] = new Pair(middleOffset, middleColor);
                 Float endOffset = 1.0F;
                 long endValue = m0.r_2.b(0.92F, black);
                 m0.r_2 endColor = new m0.r_2(endValue);
-                gradientStops[2] = new l4.i_2(endOffset, endColor);
+                gradientStops[2] = new Pair(endOffset, endColor);
                 v.k_2.a(p.w_2.e(fillMaxSize, g4.j_2.s(gradientStops)), composer, 0);
                 f0.p_2 infoModifier = v.a_2.h(O.b(boxScope.a(modifier, f0.c_2.r), 1.0F), 10);
                 v.t_2 columnPolicy = v.r_2.a(v.g_2.h(4), f0.c_2.w, composer, 6);

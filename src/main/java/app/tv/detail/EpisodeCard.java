@@ -17,6 +17,7 @@ import b3.S_2;
 
 import com.taltarel.tv.data.api.TvEpisodeDto;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -105,18 +106,18 @@ public final class EpisodeCard implements Function3 {
                 composer2.p(false);
             }
             // Darkening gradient over the still so the text stays readable
-            l4.i_2[] colorStopArr = new l4.i_2[4];
+            Pair[] colorStopArr = new Pair[4];
             Float valueOf = 0.0F;
             long baseColor = m0.r_2.b;
             // Alpha climbs from 0.1 at the top through 0.55 at 45% and 0.82 at 75% to fully opaque
             // at the bottom, where the text column sits.
-            colorStopArr[0] = new l4.i_2(valueOf, new m0.r_2(m0.r_2.b(0.1F, baseColor)));
+            colorStopArr[0] = new Pair(valueOf, new m0.r_2(m0.r_2.b(0.1F, baseColor)));
             Float valueOf2 = 0.45F;
-            colorStopArr[1] = new l4.i_2(valueOf2, new m0.r_2(m0.r_2.b(0.55F, baseColor)));
+            colorStopArr[1] = new Pair(valueOf2, new m0.r_2(m0.r_2.b(0.55F, baseColor)));
             Float valueOf3 = 0.75F;
-            colorStopArr[2] = new l4.i_2(valueOf3, new m0.r_2(m0.r_2.b(0.82F, baseColor)));
+            colorStopArr[2] = new Pair(valueOf3, new m0.r_2(m0.r_2.b(0.82F, baseColor)));
             Float valueOf4 = 1.0F;
-            colorStopArr[3] = new l4.i_2(valueOf4, new m0.r_2(baseColor));
+            colorStopArr[3] = new Pair(valueOf4, new m0.r_2(baseColor));
             v.k_2.a(p.w_2.e(fillModifier, g4.j_2.s(colorStopArr)), composer2, 0);
             // The text column is anchored by boxScope to the f0.c_2.r alignment, fills the full
             // width and has 12 of padding. Its children are spaced 4 apart.

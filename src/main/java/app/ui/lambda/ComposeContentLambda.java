@@ -7,6 +7,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -50,7 +54,7 @@ public final class ComposeContentLambda implements Function1 {
                 if (textFieldState.hasFocus()) {
                     // The session is created after startInput, but the callback needs it. The
                     // reference is therefore passed first and filled in at line 47.
-                    app.util.MutableHolder sessionRef = new app.util.MutableHolder();
+                    ObjectRef sessionRef = new ObjectRef();
                     app.signin.ActionLambda ActionLambda = new app.signin.ActionLambda(textFieldState.processor, textFieldState.onValueChange, sessionRef, 3);
                     textinput.TextInputService inputService = (textinput.TextInputService) this.second;
                     textinput.PlatformTextInputService platformService = inputService.platformTextInputService;
@@ -59,7 +63,7 @@ public final class ComposeContentLambda implements Function1 {
                     // The service, the ref and the field state all point to the same session
                     // object.
                     inputService.currentInputSession.set(session);
-                    sessionRef.l = session;
+                    sessionRef.element = session;
                     textFieldState.inputSession = session;
                 }
                 // A dispose result is returned even when the field has no focus and no session was
@@ -203,7 +207,7 @@ public final class ComposeContentLambda implements Function1 {
                     }
                     animationScope.isRunningState.setValue(Boolean.FALSE);
                     animationScope.onCancel.invoke();
-                    ((jvm.BooleanRef) this.fourth).element = true;
+                    ((BooleanRef) this.fourth).element = true;
                 } else if (block != null) {
                     block.invoke(animatable);
                 }
@@ -218,7 +222,7 @@ public final class ComposeContentLambda implements Function1 {
                 animationcore.InfiniteTransition infiniteTransition = (animationcore.InfiniteTransition) this.second;
                 long j = infiniteTransition.startTimeNanos;
                 vectors.MutableVector children = infiniteTransition.animations;
-                jvm.FloatRef durationScale = (jvm.FloatRef) this.third;
+                FloatRef durationScale = (FloatRef) this.third;
                 CoroutineScope scope = (CoroutineScope) this.fourth;
                 // A start time of Long.MIN_VALUE means the transition has not run a frame yet. A
                 // change of the duration scale also restarts the clock. Either way every child
@@ -283,13 +287,13 @@ public final class ComposeContentLambda implements Function1 {
             case 8: {
                 animationcore.AnimationScope animationScope2 = (animationcore.AnimationScope) obj;
                 float floatValue = ((Number) animationScope2.valueState.getValue()).floatValue();
-                jvm.FloatRef previousValue = (jvm.FloatRef) this.first;
+                FloatRef previousValue = (FloatRef) this.first;
                 float f2 = floatValue - previousValue.element;
                 float consumed = ((gestures.ScrollScope) this.second).scrollBy(f2);
                 // The previous value is moved to the current value so the next frame scrolls only
                 // by the new increment, not the total.
                 previousValue.element = ((Number) animationScope2.valueState.getValue()).floatValue();
-                jvm.FloatRef velocity = (jvm.FloatRef) this.third;
+                FloatRef velocity = (FloatRef) this.third;
                 velocity.element = ((Number) ((Function1) animationScope2.typeConverter.convertFromVector).invoke(animationScope2.velocityVector)).floatValue();
                 // Stop when the scroll could not consume the step.
                 if (Math.abs(f2 - consumed) > 0.5f) {
@@ -302,7 +306,7 @@ public final class ComposeContentLambda implements Function1 {
             case 9: {
                 animationcore.AnimationScope animationScope3 = (animationcore.AnimationScope) obj;
                 float floatValue2 = ((Number) animationScope3.valueState.getValue()).floatValue();
-                jvm.FloatRef consumedTotal = (jvm.FloatRef) this.first;
+                FloatRef consumedTotal = (FloatRef) this.first;
                 float f3 = floatValue2 - consumedTotal.element;
                 boolean negligible = gestures.ScrollDeltas.isNegligible(f3);
                 Function0 onCancel = animationScope3.onCancel;
@@ -366,7 +370,7 @@ public final class ComposeContentLambda implements Function1 {
                 if (sizes != null) {
                     sizes.add(Integer.valueOf(mainAxisSize));
                 }
-                jvm.IntRef counter = (jvm.IntRef) this.second;
+                IntRef counter = (IntRef) this.second;
                 // The counter grows by one per request but stops once it equals the item count, so
                 // it never passes that count when it starts at or below it.
                 if (counter.element != ((List) this.third).size()) {
@@ -419,7 +423,7 @@ public final class ComposeContentLambda implements Function1 {
      * This constructor always selects branch 10, the prefetch size collector. The int argument is
      * not stored.
      */
-    public ComposeContentLambda(ArrayList sizes, jvm.IntRef counter, List items, int i, lazygrid.LazyGridMeasureResult measureResult) {
+    public ComposeContentLambda(ArrayList sizes, IntRef counter, List items, int i, lazygrid.LazyGridMeasureResult measureResult) {
         this.branch = 10;
         this.first = sizes;
         this.second = counter;

@@ -1,5 +1,6 @@
 package app.ui.lambda;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -119,7 +120,7 @@ public final class SwitchLambda implements Function1 {
                     int span = (int) desc.a;
                     long pos = ((G1.E_2) second).a(offset, span);
                     // Keys are absolute: st.l plus the index within this group.
-                    out.add(new l4.i_2(st.l + i, new c1.a_2(pos)));
+                    out.add(new Pair(st.l + i, new c1.a_2(pos)));
                     offset += span;
                 }
                 return out;

@@ -51,8 +51,6 @@ import common.RestartLambda
 import app.profile.card.DismissStateAction as BackAction
 import app.profile.card.LabelContent as RemoteImageRestart
 import app.tv.detail.EpisodeClickAction as ControlsCallback
-import core.LazyHolder
-import core.ThreadSafetyMode
 import data.ComposeGroups
 import data.SharedLambda
 import androidx.media3.datasource.okhttp.OkHttpDataSource
@@ -61,7 +59,6 @@ import drawing.AlphaModifier
 import drawing.ShadowScope
 import editing.EditorValue
 import enums.KindOrdinals
-import errors.UnmatchedBranchException
 import exif.ExifData
 import extras.NoExtras
 import focus.FocusModifiers
@@ -106,7 +103,6 @@ import layout.NodeCoordinates
 import layout.ProvidersRestart
 import layout.ScaleMode
 import layout.ScaleModes
-import lazies.LazyFactory
 import lifecycleowners.LifecycleOwnerLocal
 import locale.LocaleGroup
 import locale.LocaleItem
@@ -237,7 +233,7 @@ abstract class PlayerComposables {
                 if (ordinal != 1) {
                     code = 2
                     if (ordinal != 2) {
-                        throw UnmatchedBranchException()
+                        throw NoWhenBranchMatchedException()
                     }
                 }
             } else {
@@ -250,7 +246,7 @@ abstract class PlayerComposables {
         fun withAdditionalAnnotations(context: ResolverContext, additionalAnnotations: AnnotationsHolder): ResolverContext {
             var result = context
             if (!additionalAnnotations.isEmpty()) {
-                val qualifiers = LazyFactory.create(ThreadSafetyMode.NONE, SharedLambda(result, 18, additionalAnnotations))
+                val qualifiers = lazy(LazyThreadSafetyMode.NONE, SharedLambda(result, 18, additionalAnnotations))
                 val components = result.components as ResolverComponents
                 val typeParameterResolver = result.typeParameterResolver as TypeParameterLookup
                 result = ResolverContext(components, typeParameterResolver, qualifiers)
@@ -435,7 +431,7 @@ abstract class PlayerComposables {
         @JvmStatic
         fun javaFieldOf(property: PropertyReference): Field? {
             val impl = ReflectionBridge.asPropertyImpl(property)
-            return if (impl != null) (impl.javaFieldLazy as LazyHolder).value as Field? else null
+            return if (impl != null) (impl.javaFieldLazy as Lazy<*>).value as Field? else null
         }
 
         @JvmStatic
@@ -1865,7 +1861,7 @@ abstract class PlayerComposables {
                     else -> {
                         composer.beginReplaceGroup(-210723532)
                         composer.endReplaceGroup()
-                        throw UnmatchedBranchException(9)
+                        throw NoWhenBranchMatchedException()
                     }
                 }
 
@@ -2494,7 +2490,7 @@ abstract class PlayerComposables {
             if (mask and 2 != 0) {
                 typeParams = null
             }
-            val qualifiers = LazyFactory.create(ThreadSafetyMode.NONE, SharedLambda(context, 17, owner))
+            val qualifiers = lazy(LazyThreadSafetyMode.NONE, SharedLambda(context, 17, owner))
             val components = context.components as ResolverComponents
             val resolver = if (typeParams != null) {
                 ScopedParameterResolver(context, owner, typeParams, 0)
