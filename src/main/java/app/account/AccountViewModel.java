@@ -5,6 +5,13 @@ import app.dispatch.TaltaRelRepository;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import com.taltarel.tv.data.api.AccountSessionItemDto;
@@ -18,9 +25,9 @@ import session.SessionStore;
  */
 public final class AccountViewModel extends ViewModel {
     public final SessionStore store;
-    public final Q5.M_2<AccountUiState> mutableState;
+    public final MutableStateFlow<AccountUiState> mutableState;
     public final TaltaRelRepository repository;
-    public final Q5.x_2<AccountUiState> uiState;
+    public final StateFlow<AccountUiState> uiState;
 
     public AccountViewModel(TaltaRelRepository mediaRepository, SessionStore sessionStore) {
         Intrinsics.checkNotNullParameter(mediaRepository, "repository");
@@ -29,8 +36,8 @@ public final class AccountViewModel extends ViewModel {
         EmptyList empty = EmptyList.INSTANCE;
         // The first state already has loading true, so the screen shows progress before the load
         // started just below runs.
-        this.mutableState = Q5.C_2.b(new AccountUiState(true, null, empty, empty, 5, false, false, false, empty, null, null, null, false, null));
-        this.uiState = new Q5.x_2<>(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new AccountUiState(true, null, empty, empty, 5, false, false, false, empty, null, null, null, false, null));
+        this.uiState = FlowKt.asStateFlow(this.mutableState);
         // Loading starts as soon as the view model exists, so no caller has to trigger it.
         load();
     }

@@ -10,6 +10,13 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -43,8 +50,8 @@ public final class PlayerViewModel extends ViewModel {
      */
     public String currentServerId;
 
-    public final Q5.M_2<PlayerUiState> state;
-    public final Q5.x_2 uiState;
+    public final MutableStateFlow<PlayerUiState> state;
+    public final StateFlow uiState;
 
     /**
      * Server ids that already failed in this session. tryNextServer skips them, and reset removes
@@ -64,7 +71,7 @@ public final class PlayerViewModel extends ViewModel {
     public boolean ended;
     public long startTime;
 
-    public final Q5.K_2 getUiState() {
+    public final StateFlow getUiState() {
         return this.uiState;
     }
 
@@ -79,8 +86,8 @@ public final class PlayerViewModel extends ViewModel {
         int season2 = season != null ? ((int) season) : 1;
         List emptyList = EmptyList.INSTANCE;
         Map emptyMap = MapsKt.emptyMap();
-        this.state = Q5.C_2.b(new PlayerUiState(true, false, "Preparing stream…", "", null, null, "hls", emptyList, null, emptyList, emptyMap, null, emptyList, emptyMap, emptyMap, null, false, 0L, 0L, null, null, null, null, false, false, false, null, false, null, null, 1, season2, emptyList, false));
-        this.uiState = new Q5.x_2(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new PlayerUiState(true, false, "Preparing stream…", "", null, null, "hls", emptyList, null, emptyList, emptyMap, null, emptyList, emptyMap, emptyMap, null, false, 0L, 0L, null, null, null, null, false, false, false, null, false, null, null, 1, season2, emptyList, false));
+        this.uiState = FlowKt.asStateFlow(this.state);
         // "default" is treated the same as no server, so the loader chooses one.
         this.currentServerId = initialServerId == null || initialServerId.equals("default") ? null : initialServerId;
         this.failedServerIds = new LinkedHashSet<>();
@@ -114,12 +121,12 @@ public final class PlayerViewModel extends ViewModel {
             N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new UpdateEpisodeNavigation(this, season, episode, null), 3);
             return;
         }
-        Q5.M_2 flow = this.state;
+        MutableStateFlow flow = this.state;
         PlayerUiState em = (PlayerUiState) flow.getValue();
         PlayerUiState next = PlayerUiState.copy$default(em, false, false, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, false, 0L, 0L, null, null,
                 null, null, false, false, false, null, false, null, null, 0, 0, null, false, -134217729, 3);
-        flow.j(null, next);
+        flow.setValue(next);
     }
 
     /**
@@ -154,13 +161,13 @@ public final class PlayerViewModel extends ViewModel {
         this.retryCount = 0;
         this.serverIndex = 0;
         this.startTime = 0L;
-        Q5.M_2 flow = this.state;
+        MutableStateFlow flow = this.state;
         PlayerUiState em = (PlayerUiState) flow.getValue();
         PlayerUiState next = PlayerUiState.copy$default(em, true, false, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, false, 0L, 0L, null,
                 null, null, null, false, false, false, null, false, null,
                 null, 0, 0, null, false, -67108900, 3);
-        flow.j(null, next);
+        flow.setValue(next);
         refresh$default(this, false, 7);
     }
 
@@ -187,7 +194,7 @@ public final class PlayerViewModel extends ViewModel {
         if (it != null && !StringsKt.isBlank(it)) {
             this.failedServerIds.add(it);
         }
-        Q5.M_2 flow = this.state;
+        MutableStateFlow flow = this.state;
         if (!this.tryingServer) {
             List servers = ((PlayerUiState) flow.getValue()).servers;
             // Servers are tried in the order set by the comparator, not in list order.
@@ -214,7 +221,7 @@ public final class PlayerViewModel extends ViewModel {
                         null, null, null, null, null, null, null, false, 0L, 0L, null,
                         null, null, null, false, false, false,
                         null, false, null, null, 0, 0, null, false, -67109128, 3);
-                flow.j(null, next2);
+                flow.setValue(next2);
                 // Mask 3 lacks bit 4, so autoplay && canResumeAutomatically is passed through as
                 // userRequested.
                 refresh$default(this, autoplay && canResumeAutomatically, 3);
@@ -229,6 +236,6 @@ public final class PlayerViewModel extends ViewModel {
                 null, null, null, false, false, false,
                 StringsKt.isBlank(message) ? "Playback failed. Try another server." : message, false,
                 null, null, 0, 0, null, false, -67108900, 3);
-        flow.j(null, next3);
+        flow.setValue(next3);
     }
 }

@@ -5,6 +5,13 @@ import app.dispatch.TaltaRelRepository;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -16,8 +23,8 @@ import java.util.List;
 public final class SearchViewModel extends ViewModel {
     public final TaltaRelRepository repository;
     public final SearchHistoryStore searchHistoryStore;
-    public final Q5.M_2<SearchUiState> state;
-    public final Q5.x_2 uiState;
+    public final MutableStateFlow<SearchUiState> state;
+    public final StateFlow uiState;
     /**
      * The most recent search launch, kept so the next query change can cancel it.
      */
@@ -35,8 +42,8 @@ public final class SearchViewModel extends ViewModel {
         List emptyList = EmptyList.INSTANCE;
         // trendingLoading starts true, and history is read once from the store when the view model
         // is created.
-        this.state = Q5.C_2.b(new SearchUiState(initialQuery, false, true, emptyList, emptyList, emptyList, history, null));
-        this.uiState = new Q5.x_2(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new SearchUiState(initialQuery, false, true, emptyList, emptyList, emptyList, history, null));
+        this.uiState = FlowKt.asStateFlow(this.state);
         N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new StateUpdater(this, null), 3);
         String query = StringsKt.trim(initialQuery).toString();
         // A non-empty initial query starts a search right away, without the debounce that
@@ -47,11 +54,11 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public final void onQueryChanged(String query) {
-        Q5.M_2 flow = this.state;
+        MutableStateFlow flow = this.state;
         SearchUiState ui = (SearchUiState) flow.getValue();
         // Mask 254 replaces only query, so the text updates before any search runs.
         SearchUiState nextState = SearchUiState.copy$default(ui, query, false, false, null, null, null, null, null, 254);
-        flow.j(null, nextState);
+        flow.setValue(nextState);
         N5.h0_2 job = this.searchJob;
         // Cancels the previous search so an older result cannot overwrite a newer query.
         if (job != null) {
@@ -64,7 +71,7 @@ public final class SearchViewModel extends ViewModel {
             // Mask 101 keeps query, trendingLoading, trending and history. It clears loading, both
             // result lists and error.
             SearchUiState nextState2 = SearchUiState.copy$default(ui2, null, false, false, emptyList, emptyList, null, null, null, 101);
-            flow.j(null, nextState2);
+            flow.setValue(nextState2);
             return;
         }
         // An empty trimmed query never starts a search. A non-empty one starts a debounced job.

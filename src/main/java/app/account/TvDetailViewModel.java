@@ -5,6 +5,13 @@ import app.dispatch.TaltaRelRepository;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -14,9 +21,9 @@ import androidx.lifecycle.ViewModelKt;
  */
 public final class TvDetailViewModel extends ViewModel {
     public final TaltaRelRepository repository;
-    public final Q5.M_2<TvDetailUiState> mutableState;
+    public final MutableStateFlow<TvDetailUiState> mutableState;
     public final int tvId;
-    public final Q5.x_2<TvDetailUiState> uiState;
+    public final StateFlow<TvDetailUiState> uiState;
 
     public TvDetailViewModel(TaltaRelRepository mediaRepository, int tvId, int season) {
         Intrinsics.checkNotNullParameter(mediaRepository, "repository");
@@ -25,8 +32,8 @@ public final class TvDetailViewModel extends ViewModel {
         EmptyList empty = EmptyList.INSTANCE;
         // Starts in the loading state on the requested season, with episode 1 selected and empty
         // episode and server lists.
-        this.mutableState = Q5.C_2.b(new TvDetailUiState(true, null, season, 1, empty, false, false, false, null, null, empty, null));
-        this.uiState = new Q5.x_2<>(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new TvDetailUiState(true, null, season, 1, empty, false, false, false, null, null, empty, null));
+        this.uiState = FlowKt.asStateFlow(this.mutableState);
         // The show detail and the first season's episodes are fetched as two separate coroutines,
         // so either may finish first.
         N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadTvDetailBlock(this, null), 3);

@@ -26,7 +26,7 @@ import app.search.SearchHistoryStore;
 import N5.d0_2;
 import N5.z_2;
 
-import Q5.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -34,8 +34,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.text.StringsKt;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import V0.x_2;
 
@@ -233,11 +231,11 @@ public final class BrowseActionDispatcher extends y4.j_2 implements Function1 {
                 {
                     int intValue = ((Number) obj).intValue();
                     PlayerViewModel viewModel = (PlayerViewModel) this.m;
-                    M_2 mutableState = viewModel.state;
+                    MutableStateFlow mutableState = viewModel.state;
                     // Reloads when another season is picked, or when the same season has no
                     // episodes yet; picking a loaded season again does nothing.
                     if (intValue != ((PlayerUiState) mutableState.getValue()).season || ((PlayerUiState) mutableState.getValue()).episodes.isEmpty()) {
-                        mutableState.j(null,
+                        mutableState.setValue(
                                 PlayerUiState.copy$default((PlayerUiState) mutableState.getValue(), false, false, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, false, 0L, 0L, null, null, null, null, false,
                                 false, false, null, false, null, null, 0, intValue, null, false, Integer.MAX_VALUE, 3));
@@ -267,7 +265,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(entry, "p0");
                     SearchViewModel viewModel = (SearchViewModel) this.m;
                     viewModel.getClass();
-                    M_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     SearchUiState value = (SearchUiState) state.getValue();
                     SearchHistoryStore history = viewModel.searchHistoryStore;
                     history.getClass();
@@ -288,7 +286,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements Function1 {
                     history.setEntries(list);
                     // The ui state gets the same filtered list that was stored, so both stay the
                     // same.
-                    state.j(null, SearchUiState.copy$default(value, null, false, false, null, null, null, list, null, 191));
+                    state.setValue(SearchUiState.copy$default(value, null, false, false, null, null, null, list, null, 191));
                     return Unit.INSTANCE;
                 }
             case 11:

@@ -123,7 +123,7 @@ import metrics.Measurement;
 import registry.RegistryEntry;
 import registry.StateRegistry;
 
-import state.StateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -586,7 +586,7 @@ public final class DispatchRunnable implements Function0 {
                         String id = ((ProfileDto) payload).getId();
                         AccountViewModel viewModel = (AccountViewModel) receiver;
                         Intrinsics.checkNotNullParameter(id, "profileId");
-                        StateStore state = viewModel.mutableState;
+                        MutableStateFlow state = viewModel.mutableState;
                         // Nothing happens while another profile switch is pending.
                         if (((AccountUiState) state.getValue()).selectingProfileId == null) {
                             AccountResponse account = ((AccountUiState) state.getValue()).account;

@@ -5,7 +5,7 @@ import app.account.PlayerUiState;
 import app.account.PlayerViewModel;
 import app.account.SignInUiState;
 
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import runtime.ComposeStateHolder;
 import runtime.ReadableState;
@@ -68,7 +68,7 @@ public final class PlayerActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutableFlow flow = ((PlayerViewModel) this.target).state;
+                MutableStateFlow flow = ((PlayerViewModel) this.target).state;
                 Number position = ((PlayerUiState) flow.getValue()).rttEndMs;
                 // A null seek position means no seek is pending, so the player is left where it
                 // is.
@@ -77,7 +77,7 @@ public final class PlayerActions implements Function0 {
                     ((ExoPlayer) this.source).seekTo(positionMs);
                 }
                 // publish a copy of the current state
-                flow.updateState(null,
+                flow.setValue(
                         PlayerUiState.copy$default((PlayerUiState) flow.getValue(), false, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, false, 0L, 0L, null, null, null, null, false,
                         false, true, null, false, null, null, 0, 0, null, false, -41943041, 3));

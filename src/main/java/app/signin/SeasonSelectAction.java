@@ -1,6 +1,6 @@
 package app.signin;
 
-import Q5.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.account.TvDetailUiState;
 import app.account.TvDetailViewModel;
@@ -26,9 +26,9 @@ public final class SeasonSelectAction implements Function1 {
         switch (this.kind) {
             default: {
                 int season = ((Number) arg).intValue();
-                M_2 state = this.viewModel.mutableState;
+                MutableStateFlow state = this.viewModel.mutableState;
                 // Only the selected season changes (mask 4091 keeps every other field).
-                state.j(null, TvDetailUiState.copy((TvDetailUiState) state.getValue(), false, null, season, 0, null, false, false, false, null, null, null, null, 4091));
+                state.setValue(TvDetailUiState.copy((TvDetailUiState) state.getValue(), false, null, season, 0, null, false, false, false, null, null, null, null, 4091));
                 this.viewModel.loadSeason(season);
                 return Unit.INSTANCE;
             }

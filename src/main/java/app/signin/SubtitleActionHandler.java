@@ -17,7 +17,7 @@ import app.account.SignInUiState;
 import N5.h0_2;
 import N5.z_2;
 
-import Q5.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -102,12 +102,12 @@ public final class SubtitleActionHandler extends y4.j_2 implements Function0 {
                         // result cannot write over the empty query.
                         searchJob.d(null);
                     }
-                    M_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     SearchUiState value = (SearchUiState) state.getValue();
                     EmptyList empty = EmptyList.INSTANCE;
                     // Clears the query and both result lists; the 100 mask keeps history and the
                     // other fields.
-                    state.j(null, SearchUiState.copy$default(value, "", false, false, empty, empty, null, null, null, 100));
+                    state.setValue(SearchUiState.copy$default(value, "", false, false, empty, empty, null, null, null, 100));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -244,11 +244,11 @@ public final class SubtitleActionHandler extends y4.j_2 implements Function0 {
             case 11:
                 {
                     AccountViewModel viewModel = (AccountViewModel) this.m;
-                    M_2 state = viewModel.mutableState;
+                    MutableStateFlow state = viewModel.mutableState;
                     // The old value is read before the toggle; the sessions load only when the
                     // section goes from closed to open.
                     boolean adminExpanded = ((AccountUiState) state.getValue()).sessionsExpanded;
-                    state.j(null,
+                    state.setValue(
                             AccountUiState.copy$default((AccountUiState) state.getValue(), false, null, null, null, 0, !adminExpanded, false, false, null, null,
                             null, null, false, null, 15839));
                     if (!adminExpanded) {
@@ -258,10 +258,10 @@ public final class SubtitleActionHandler extends y4.j_2 implements Function0 {
                 }
             default:
                 {
-                    M_2 state = ((AccountViewModel) this.m).mutableState;
+                    MutableStateFlow state = ((AccountViewModel) this.m).mutableState;
                     // Flips only profilesExpanded; nothing is loaded when the profiles section
                     // opens.
-                    state.j(null,
+                    state.setValue(
                             AccountUiState.copy$default((AccountUiState) state.getValue(), false, null, null, null, 0, false,
                             !((AccountUiState) state.getValue()).profilesExpanded, false, null, null, null, null, false, null, 16319));
                     return Unit.INSTANCE;

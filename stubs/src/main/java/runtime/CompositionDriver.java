@@ -77,7 +77,7 @@ public class CompositionDriver extends R.x0_2 {
             return;
         }
         R.s0_2 next = (invalidations.size != 0 || !snapshotInvalidations.isEmpty() || !valuesAwaitingInsert.isEmpty() || hasFrameWork()) ? R.s0_2.PendingWork : R.s0_2.Idle;
-        u.j(state, next);
+        u.compareAndSet(state, next);
     }
 
     /** processCompositionError$default(recomposer, e, null, recoverable, mask, null): the error is rethrown. */

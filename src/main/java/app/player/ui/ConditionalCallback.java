@@ -3,6 +3,9 @@ package app.player.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+
 /**
  * No-argument callback that runs target depending on the flag; kinds 0 and 1 run when enabled,
  * kind 2 only when not enabled.
@@ -44,9 +47,9 @@ public final class ConditionalCallback implements Function0 {
                 // The default kind sends Unit to the target's channel when enabled; a null channel
                 // is skipped quietly.
                 if (this.enabled) {
-                    Q5.v_2 channel = ((L.e_2) this.target).i();
+                    SharedFlow channel = ((L.e_2) this.target).i();
                     if (channel != null) {
-                        ((Q5.B_2) channel).q(unit);
+                        ((MutableSharedFlow) channel).tryEmit(unit);
                     }
                 }
                 return unit;

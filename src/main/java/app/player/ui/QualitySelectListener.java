@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.media3.common.TrackGroup;
 import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.Tracks;
@@ -51,13 +53,13 @@ public final class QualitySelectListener implements Function1 {
         // selectedQuality is still cleared.
         if (this.isAuto) {
             // Switch the stream to the URL listed for this quality.
-            Q5.M_2 flow = this.qualityState.state;
+            MutableStateFlow flow = this.qualityState.state;
             String url = (String) ((PlayerUiState) flow.getValue()).qualityUrls.get(quality);
             if (url != null) {
                 PlayerUiState value = (PlayerUiState) flow.getValue();
                 // The flags -2081 and 3 decide which copy arguments are kept; only the URL and the
                 // quality label are replaced.
-                flow.j(null, PlayerUiState.copy$default(value, false, false, null, null, null, url, null, null, null, null, null, quality, null, null, null, null, false, 0, 0, null, null, null, null, false, false, false, null, false, null, null, 0, 0, null, false, -2081, 3));
+                flow.setValue(PlayerUiState.copy$default(value, false, false, null, null, null, url, null, null, null, null, null, quality, null, null, null, null, false, 0, 0, null, null, null, null, false, false, false, null, false, null, null, 0, 0, null, false, -2081, 3));
             }
             this.selectedQuality.setValue(null);
         } else {

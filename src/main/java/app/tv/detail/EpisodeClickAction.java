@@ -1,6 +1,6 @@
 package app.tv.detail;
 
-import Q5.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import R.X_2;
 import R.d0_2;
@@ -63,11 +63,11 @@ public final class EpisodeClickAction implements Function0 {
                 int episodeNumber = episode.getEpisode_number();
                 // Records the picked episode in the view model state before notifying the
                 // callback, so a read of state after the callback sees the new episode.
-                M_2 state = ((TvDetailViewModel) this.viewModel).mutableState;
+                MutableStateFlow state = ((TvDetailViewModel) this.viewModel).mutableState;
                 // Copies the current state changing only the selected episode; the bitmask tells
                 // copy which fields keep their old values.
                 TvDetailUiState updated = TvDetailUiState.copy((TvDetailUiState) state.getValue(), false, null, 0, episodeNumber, null, false, false, false, null, null, null, null, 4087);
-                state.j(null, updated);
+                state.setValue(updated);
                 // Season comes from the UI state snapshot, not from the episode.
                 Integer selectedSeason = ((TvDetailUiState) this.uiState.getValue()).selectedSeason;
                 ((Function3) this.onEpisodeSelected).invoke(selectedSeason, episode.getEpisode_number(), (String) this.selectedTab);

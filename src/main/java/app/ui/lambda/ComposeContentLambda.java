@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import runtime.State;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -95,11 +97,11 @@ public final class ComposeContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "id");
                 app.account.PlayerViewModel PlayerViewModel = (app.account.PlayerViewModel) this.first;
                 boolean equals = it.equals(PlayerViewModel.currentServerId);
-                flow.MutableStateFlow MutableFlow = PlayerViewModel.state;
+                MutableStateFlow playerState = PlayerViewModel.state;
                 // The player reloads when a different id is picked, or when the same id has an
                 // error or no stream yet. Picking the id that is already playing fine leaves
                 // playback as it is.
-                if (!equals || ((app.account.PlayerUiState) MutableFlow.getValue()).errorMessage != null || ((app.account.PlayerUiState) MutableFlow.getValue()).streamUrl == null) {
+                if (!equals || ((app.account.PlayerUiState) playerState.getValue()).errorMessage != null || ((app.account.PlayerUiState) playerState.getValue()).streamUrl == null) {
                     // Source list, source index, retry count and resume position all belong to the
                     // previous id. They are reset before the refresh so the new load starts from
                     // the first source at position 0.
@@ -109,8 +111,8 @@ public final class ComposeContentLambda implements Function1 {
                     PlayerViewModel.serverIndex = 0;
                     PlayerViewModel.retryCount = 0;
                     PlayerViewModel.startTime = 0L;
-                    MutableFlow.setValue(
-                            app.account.PlayerUiState.copy$default((app.account.PlayerUiState) MutableFlow.getValue(), true, false, null, null, null, null, null, null, it,
+                    playerState.setValue(
+                            app.account.PlayerUiState.copy$default((app.account.PlayerUiState) playerState.getValue(), true, false, null, null, null, null, null, null, it,
                             null, null, null, null, null, null, null, false, 0L, 0L, null, null, null, null, false,
                             false, false, null, false, null, null, 0, 0, null, false, -67109156, 3));
                     // The refresh runs after the state update, so it reads the new current id.
@@ -125,9 +127,9 @@ public final class ComposeContentLambda implements Function1 {
                 String it2 = (String) obj;
                 // The selected track value is written into the UI state before it is applied to
                 // the player.
-                flow.MutableStateFlow MutableFlow2 = ((app.account.PlayerViewModel) this.first).state;
-                MutableFlow2.setValue(
-                        app.account.PlayerUiState.copy$default((app.account.PlayerUiState) MutableFlow2.getValue(), false, false, null, null, null, null, null, null, null,
+                MutableStateFlow playerState2 = ((app.account.PlayerViewModel) this.first).state;
+                playerState2.setValue(
+                        app.account.PlayerUiState.copy$default((app.account.PlayerUiState) playerState2.getValue(), false, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, it2, false, 0L, 0L, null, null, null, null, false, false,
                         false, null, false, null, null, 0, 0, null, false, -32769, 3));
                 android.support.v4.media.session.PlayerComposables.applySubtitleSelection((ExoPlayer) this.second, (trackselect.TrackChooser) this.third, it2);
@@ -170,10 +172,10 @@ public final class ComposeContentLambda implements Function1 {
                     // present, and below it comes either a loading item or the trending list.
                     // Nothing follows the header when trending is empty and not loading.
                     if (hasQuery) {
-                        app.account.SearchUiState SearchUiState = (app.account.SearchUiState) uiState.getValue();
+                        app.account.SearchUiState searchState = (app.account.SearchUiState) uiState.getValue();
                         // Primary results come before secondary ones, and this combined order is
                         // the order shown in the grid.
-                        ArrayList results = (ArrayList) CollectionsKt.plus(SearchUiState.movieResults, SearchUiState.tvResults);
+                        ArrayList results = (ArrayList) CollectionsKt.plus(searchState.movieResults, searchState.tvResults);
                         LazyVerticalGrid.items(results.size(), new app.ui.list.IndexedKeyLambda(new app.ui.list.KeyLambda(29), 10, results), new app.tv.detail.ListItemGetter(1, results), new composelambda.ComposableLambdaImpl(-1117249557, new app.ui.list.GridItemContent(results, onItemClick, 3), true));
                     } else {
                         lazygrid.LazyGridScope.item(LazyVerticalGrid, new app.ui.search.SearchItemKey(0), ui.search.SearchItems.recent);

@@ -199,7 +199,7 @@ public final class SwitchLambda implements Function1 {
                         i.a_2.g(inner, err);
                     }
                     self.e = inner;
-                    self.u.j(null, R.s0_2.ShutDown);
+                    self.u.setValue(R.s0_2.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
