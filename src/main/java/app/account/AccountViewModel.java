@@ -3,8 +3,11 @@ package app.account;
 import app.dispatch.TaltaRelRepository;
 
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -43,33 +46,33 @@ public final class AccountViewModel extends ViewModel {
     }
 
     public final void load() {
-        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadProfileContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadProfileContinuation(this, null));
     }
 
     /**
      * Reloads only the sessions, not the whole profile that load fetches.
      */
     public final void refresh() {
-        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadSessionsContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSessionsContinuation(this, null));
     }
 
     public final void signOut(Function0<Unit> onSignedOut) {
-        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new AwaitAndNotifyAction(this, onSignedOut, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitAndNotifyAction(this, onSignedOut, null));
     }
 
     public final void signOutSession(AccountSessionItemDto session) {
-        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new SignOutDeviceAction(this, session.getId(), null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOutDeviceAction(this, session.getId(), null));
     }
 
     public final void revokeDevice(String deviceId) {
-        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new RevokeDeviceAction(this, deviceId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RevokeDeviceAction(this, deviceId, null));
     }
 
     public final void signOutOthers() {
-        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new SignOutOthersContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOutOthersContinuation(this, null));
     }
 
     public final void switchProfile(ProfileDto profile) {
-        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new SwitchProfileAction(this, profile.getId(), null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchProfileAction(this, profile.getId(), null));
     }
 }

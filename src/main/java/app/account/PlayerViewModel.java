@@ -7,9 +7,12 @@ import com.taltarel.tv.data.api.StreamingServerDto;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -91,14 +94,14 @@ public final class PlayerViewModel extends ViewModel {
         // "default" is treated the same as no server, so the loader chooses one.
         this.currentServerId = initialServerId == null || initialServerId.equals("default") ? null : initialServerId;
         this.failedServerIds = new LinkedHashSet<>();
-        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadTitleDetails(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTitleDetails(this, null));
         // Mask 7 has bit 4 set, so the false passed here becomes userRequested=false.
         refresh$default(this, false, 7);
         // Intro segments, next-episode lookup and the episode list are loaded only for "tv" titles
         // with both a season and an episode.
         if (mediaType.equals("tv") && season != null && episode != null) {
-            N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadIntroSegments(this, season.intValue(), episode.intValue(), null), 3);
-            N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new FindNextEpisode(this, season.intValue(), episode.intValue(), null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadIntroSegments(this, season.intValue(), episode.intValue(), null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FindNextEpisode(this, season.intValue(), episode.intValue(), null));
             loadSeason(season);
         }
     }
@@ -110,7 +113,7 @@ public final class PlayerViewModel extends ViewModel {
         if (!Intrinsics.areEqual(this.mediaType, "tv")) {
             return;
         }
-        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadEpisodes(this, season, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEpisodes(this, season, null));
     }
 
     /**
@@ -118,7 +121,7 @@ public final class PlayerViewModel extends ViewModel {
      */
     public final void selectEpisode(Integer season, Integer episode) {
         if (Intrinsics.areEqual(this.mediaType, "tv") && season != null && episode != null) {
-            N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new UpdateEpisodeNavigation(this, season, episode, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateEpisodeNavigation(this, season, episode, null));
             return;
         }
         MutableStateFlow flow = this.state;
@@ -145,7 +148,7 @@ public final class PlayerViewModel extends ViewModel {
         if (this.busy) {
             return;
         }
-        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new PlaybackLoader(this, userRequested, cycleServers, hlsRetry, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackLoader(this, userRequested, cycleServers, hlsRetry, null));
     }
 
     /**
@@ -179,11 +182,11 @@ public final class PlayerViewModel extends ViewModel {
      * Saves the watch progress, in whole seconds.
      */
     public final void saveRange(long positionSeconds, long durationSeconds) {
-        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new RangeFetcher(this, positionSeconds, durationSeconds, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RangeFetcher(this, positionSeconds, durationSeconds, null));
     }
 
     public final void loadEnglishSubtitles() {
-        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadSubtitles(this, true, 0, true, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSubtitles(this, true, 0, true, null));
     }
 
     /**

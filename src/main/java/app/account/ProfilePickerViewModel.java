@@ -2,6 +2,10 @@ package app.account;
 
 import app.dispatch.TaltaRelRepository;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -28,10 +32,10 @@ public final class ProfilePickerViewModel extends ViewModel {
         this.state = StateFlowKt.MutableStateFlow(new ProfilePickerUiState(null, null, null, 31));
         this.uiState = FlowKt.asStateFlow(this.state);
         // Loading begins as soon as the view model is constructed, within the view model scope.
-        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new ConfigLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigLoader(this, null));
     }
 
     public final void selectProfile(String profileId, Function0<Unit> onSuccess) {
-        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new ProfileSelector(this, profileId, onSuccess, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileSelector(this, profileId, onSuccess, null));
     }
 }

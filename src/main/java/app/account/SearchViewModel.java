@@ -3,8 +3,12 @@ package app.account;
 import app.dispatch.TaltaRelRepository;
 
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -28,7 +32,7 @@ public final class SearchViewModel extends ViewModel {
     /**
      * The most recent search launch, kept so the next query change can cancel it.
      */
-    public N5.o0_2 searchJob;
+    public Job searchJob;
 
     public SearchViewModel(
             TaltaRelRepository repository,
@@ -44,12 +48,12 @@ public final class SearchViewModel extends ViewModel {
         // is created.
         this.state = StateFlowKt.MutableStateFlow(new SearchUiState(initialQuery, false, true, emptyList, emptyList, emptyList, history, null));
         this.uiState = FlowKt.asStateFlow(this.state);
-        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new StateUpdater(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdater(this, null));
         String query = StringsKt.trim(initialQuery).toString();
         // A non-empty initial query starts a search right away, without the debounce that
         // onQueryChanged uses.
         if (query.length() > 0) {
-            this.searchJob = N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new BackgroundTaskRunner(this, query, null), 3);
+            this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner(this, query, null));
         }
     }
 
@@ -59,10 +63,10 @@ public final class SearchViewModel extends ViewModel {
         // Mask 254 replaces only query, so the text updates before any search runs.
         SearchUiState nextState = SearchUiState.copy$default(ui, query, false, false, null, null, null, null, null, 254);
         flow.setValue(nextState);
-        N5.h0_2 job = this.searchJob;
+        Job job = this.searchJob;
         // Cancels the previous search so an older result cannot overwrite a newer query.
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         String trimmed = StringsKt.trim(query).toString();
         if (trimmed.length() == 0) {
@@ -75,6 +79,6 @@ public final class SearchViewModel extends ViewModel {
             return;
         }
         // An empty trimmed query never starts a search. A non-empty one starts a debounced job.
-        this.searchJob = N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new DebouncedSearchContinuation(this, trimmed, null), 3);
+        this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DebouncedSearchContinuation(this, trimmed, null));
     }
 }

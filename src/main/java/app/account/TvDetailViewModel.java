@@ -3,8 +3,11 @@ package app.account;
 import app.dispatch.TaltaRelRepository;
 
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -36,7 +39,7 @@ public final class TvDetailViewModel extends ViewModel {
         this.uiState = FlowKt.asStateFlow(this.mutableState);
         // The show detail and the first season's episodes are fetched as two separate coroutines,
         // so either may finish first.
-        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadTvDetailBlock(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTvDetailBlock(this, null));
         loadSeason(season);
     }
 
@@ -45,10 +48,10 @@ public final class TvDetailViewModel extends ViewModel {
      * overlap.
      */
     public final void loadSeason(int season) {
-        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadEpisodesLambda(this, season, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEpisodesLambda(this, season, null));
     }
 
     public final void toggleWatchlist() {
-        N5.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new SetIncludeAdultLambda(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIncludeAdultLambda(this, null));
     }
 }

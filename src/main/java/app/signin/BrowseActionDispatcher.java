@@ -24,8 +24,10 @@ import app.browse.FilterOption;
 import app.search.SearchHistoryStore;
 
 import N5.d0_2;
-import N5.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
@@ -298,7 +300,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements Function1 {
                     // With no menu state found among the ancestors, the long press does nothing.
                     if (menuState != null) {
                         I.f_2 positionProvider = new I.f_2(menuNode, position);
-                        z_2.u(menuNode.w0(), null, null, new I.g_2(menuNode, position, menuState, positionProvider, null), 3);
+                        BuildersKt.launch(menuNode.w0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new I.g_2(menuNode, position, menuState, positionProvider, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -341,7 +343,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements Function1 {
                                         for (int slot = 0; slot < slotCount; slot++) {
                                             if ((0xffL & slots) < 128L) {
                                                 t.k_2 item = (t.k_2) values[(group << 3) + slot];
-                                                z_2.u(popup.w0(), null, null, new p.j_2(popup, item, null), 3);
+                                                BuildersKt.launch(popup.w0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p.j_2(popup, item, null));
                                             }
                                             slots >>= 8;
                                         }
@@ -357,7 +359,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements Function1 {
                             }
                             t.k_2 pendingItem = popup.N;
                             if (pendingItem != null) {
-                                z_2.u(popup.w0(), null, null, new p.k_2(popup, pendingItem, null), 3);
+                                BuildersKt.launch(popup.w0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p.k_2(popup, pendingItem, null));
                             }
                         }
                         // The items are cleared even when there is no anchor, so nothing is left

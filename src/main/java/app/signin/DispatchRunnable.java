@@ -4,7 +4,12 @@ import app.dispatch.TaltaRelRepository;
 
 import app.ui.lambda.TextFieldSelectionState;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlinx.coroutines.CoroutineStart;
 
 import text.SelectionAnchor;
 import app.ui.lambda.TextLayoutResultHolder;
@@ -27,10 +32,7 @@ import selection.ActionContinuation;
 import selection.AnchorSwitch;
 import app.ui.textfield.TextFieldState;
 
-import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
-
 import codec.Paragraphs;
 import codec.RichText;
 import app.codec.SelectionRange;
@@ -365,7 +367,7 @@ public final class DispatchRunnable implements Function0 {
                         CoroutineStart start = CoroutineStart.UNDISPATCHED;
                         SuspendLambda callback = (SuspendLambda) payload;
                         ActionContinuation block = new ActionContinuation((Function1) callback, null);
-                        CoroutineBuilders.launch((CoroutineScope) receiver, null, start, block, 1);
+                        BuildersKt.launch((CoroutineScope) receiver, EmptyCoroutineContext.INSTANCE, start, block);
                         return unit;
                     }
                 case 12:

@@ -14,9 +14,7 @@ import app.account.SearchUiState;
 import app.account.SearchViewModel;
 import app.account.SignInUiState;
 
-import N5.h0_2;
-import N5.z_2;
-
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
@@ -96,11 +94,11 @@ public final class SubtitleActionHandler extends y4.j_2 implements Function0 {
             case 6:
                 {
                     SearchViewModel viewModel = (SearchViewModel) this.m;
-                    h0_2 searchJob = viewModel.searchJob;
+                    Job searchJob = viewModel.searchJob;
                     if (searchJob != null) {
                         // Cancels a search still running before the state is cleared, so a late
                         // result cannot write over the empty query.
-                        searchJob.d(null);
+                        searchJob.cancel(null);
                     }
                     MutableStateFlow state = viewModel.state;
                     SearchUiState value = (SearchUiState) state.getValue();

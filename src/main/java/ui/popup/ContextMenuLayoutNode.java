@@ -8,15 +8,15 @@ import L.r_2;
 
 import N.Y_2;
 
-import N5.o0_2;
-
 import R.E_2;
+
+import kotlinx.coroutines.Job;
 
 /**
  * Owns the dismiss state while attached and reports bounds for the menu.
  */
 public final class ContextMenuLayoutNode extends F0.j_2 implements F0.h_2, J.e_2 {
-    public o0_2 controller;
+    public Job controller;
     public r_2 onDismiss;
     public v3.l_2 properties;
     public Y_2 position;

@@ -75,21 +75,21 @@ public class ComposerUpdates {
     /** LaunchedEffect(key, block): the block runs in a coroutine of the composition when the call enters it or the key changes. */
     @SuppressWarnings("unchecked")
     public static void LaunchedEffect(q_2 composer, Object key, Object block) {
-        EffectsKt.LaunchedEffect(key, coroutines.CoroutineBuilders.suspendBlock(block), composer.composer, 0);
+        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.composer, 0);
         composer.sync();
     }
 
     /** LaunchedEffect(key1, key2, key3, block). */
     @SuppressWarnings("unchecked")
     public static void LaunchedEffect(Object key1, Object key2, Object key3, Object block, q_2 composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, coroutines.CoroutineBuilders.suspendBlock(block), composer.composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, (kotlin.jvm.functions.Function2) block, composer.composer, 0);
         composer.sync();
     }
 
     /** LaunchedEffect(key1, key2, block). */
     @SuppressWarnings("unchecked")
     public static void LaunchedEffect(Object key1, Object key2, Object block, q_2 composer) {
-        EffectsKt.LaunchedEffect(key1, key2, coroutines.CoroutineBuilders.suspendBlock(block), composer.composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer.composer, 0);
         composer.sync();
     }
 

@@ -78,7 +78,7 @@ public class RuntimeFunctions extends ComposerUpdates {
     /** LaunchedEffect(vararg keys, block). */
     @SuppressWarnings("unchecked")
     public static void launchedEffectKeys(Object[] keys, Object block, q_2 composer) {
-        EffectsKt.LaunchedEffect(keys, coroutines.CoroutineBuilders.suspendBlock(block), composer.composer, 0);
+        EffectsKt.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) block, composer.composer, 0);
         composer.sync();
     }
 

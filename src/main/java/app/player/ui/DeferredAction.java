@@ -6,6 +6,12 @@ import app.account.RangeFetcher;
 
 import R.X_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -64,7 +70,7 @@ public final class DeferredAction implements R.G_2 {
                     // seconds.
                     long positionSeconds = position / millis;
                     long durationSeconds = totalDuration / millis;
-                    N5.z_2.u(androidx.lifecycle.I_2.j(playerViewModel), null, null, new RangeFetcher(playerViewModel, positionSeconds, durationSeconds, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.I_2.j(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RangeFetcher(playerViewModel, positionSeconds, durationSeconds, null));
                 }
                 ExoPlayer exoPlayer = (ExoPlayer) obj3;
                 exoPlayer.release();

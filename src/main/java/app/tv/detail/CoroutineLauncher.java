@@ -1,10 +1,13 @@
 package app.tv.detail;
 
-import kotlinx.coroutines.CoroutineScope;
-import N5.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineStart;
 
 import p.w0_2;
 
@@ -34,19 +37,19 @@ public final class CoroutineLauncher implements Function0 {
                 {
                     DetailLoadTask detailLoadTask = new DetailLoadTask(scope, null);
                     // The flags value 3 leaves the context and start arguments at their defaults.
-                    z_2.u(store, null, null, detailLoadTask, 3);
+                    BuildersKt.launch(store, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, detailLoadTask);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     SeasonLoadTask seasonLoadTask = new SeasonLoadTask(scope, null);
-                    z_2.u(store, null, null, seasonLoadTask, 3);
+                    BuildersKt.launch(store, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, seasonLoadTask);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     SyncTask syncTask = new SyncTask(scope, null);
-                    z_2.u(store, null, null, syncTask, 3);
+                    BuildersKt.launch(store, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, syncTask);
                     return Unit.INSTANCE;
                 }
         }

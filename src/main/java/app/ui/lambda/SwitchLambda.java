@@ -2,10 +2,14 @@ package app.ui.lambda;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -248,9 +252,9 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                var start = N5.y_2.UNDISPATCHED;
+                var start = CoroutineStart.UNDISPATCHED;
                 var block = new n.q0_2((n.r0_2) second, null);
-                N5.z_2.u((CoroutineScope) first, null, start, block, 1);
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, start, block);
                 return new R2.u_2(1);
             }
             case 5: {
