@@ -16,6 +16,8 @@ import app.signin.SubtitleActionHandler;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.util.List;
 
 /** The browse screen of the movies, TV and anime catalogues. */
@@ -45,7 +47,7 @@ public final class MovieComposables {
             }
             composer.p(false);
             BrowseViewModel viewModel = (BrowseViewModel) viewmodel.ViewModels.viewModel(
-                    jvm.Reflection.factory.getOrCreateKotlinClass(BrowseViewModel.class), route, new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), composer);
+                    Reflection.getOrCreateKotlinClass(BrowseViewModel.class), route, new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), composer);
             runtime.StateAdapter uiState = runtime.ComposerUpdates.collectAsState(viewModel.getUiState(), composer);
             BrowseUiState state = (BrowseUiState) uiState.getValue();
             composer.a0(-1939521497);

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.util.ArrayList;
 
 /** The TV show detail screen (route "tv/{id}?season={season}"). */
@@ -45,7 +47,7 @@ public final class DetailScreens {
             }
             composer.p(false);
             TvDetailViewModel viewModel = (TvDetailViewModel) viewmodel.ViewModels.viewModel(
-                    jvm.Reflection.factory.getOrCreateKotlinClass(TvDetailViewModel.class), route, new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), composer);
+                    Reflection.getOrCreateKotlinClass(TvDetailViewModel.class), route, new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), composer);
             runtime.StateAdapter uiState = runtime.ComposerUpdates.collectAsState(viewModel.uiState, composer);
             TvDetailUiState state = (TvDetailUiState) uiState.getValue();
             composer.a0(-1880453717);

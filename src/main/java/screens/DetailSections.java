@@ -10,6 +10,7 @@ import app.tv.detail.MovieDetailContent;
 import app.tv.detail.ProviderFactory;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /** The movie detail screen (route "movie/{id}") and the navigation row the detail screens share. */
 public final class DetailSections {
@@ -34,7 +35,7 @@ public final class DetailSections {
             }
             composer.p(false);
             MovieDetailViewModel viewModel = (MovieDetailViewModel) viewmodel.ViewModels.viewModel(
-                    jvm.Reflection.factory.getOrCreateKotlinClass(MovieDetailViewModel.class), route, new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), composer);
+                    Reflection.getOrCreateKotlinClass(MovieDetailViewModel.class), route, new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), composer);
             runtime.StateAdapter uiState = runtime.ComposerUpdates.collectAsState(viewModel.uiState, composer);
             MovieDetailState state = (MovieDetailState) uiState.getValue();
             composer.a0(-1204748083);

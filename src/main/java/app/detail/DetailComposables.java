@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 /** The detail screens' text composables that the profile/card restart lambdas re-invoke. */
@@ -198,7 +199,7 @@ public final class DetailComposables {
         }
         composer.p(false);
         app.account.SearchViewModel viewModel = (app.account.SearchViewModel) viewmodel.ViewModels.viewModel(
-                jvm.Reflection.factory.getOrCreateKotlinClass(app.account.SearchViewModel.class), route, new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), composer);
+                Reflection.getOrCreateKotlinClass(app.account.SearchViewModel.class), route, new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), composer);
         runtime.StateAdapter uiState = runtime.ComposerUpdates.collectAsState(viewModel.uiState, composer);
         composer.a0(1466049215);
         Object focusRequester = composer.P();
@@ -241,7 +242,7 @@ public final class DetailComposables {
             }
             composer.p(false);
             app.account.HomeViewModel viewModel = (app.account.HomeViewModel) viewmodel.ViewModels.viewModel(
-                    jvm.Reflection.factory.getOrCreateKotlinClass(app.account.HomeViewModel.class), null, new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), composer);
+                    Reflection.getOrCreateKotlinClass(app.account.HomeViewModel.class), null, new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), composer);
             runtime.StateAdapter uiState = runtime.ComposerUpdates.collectAsState(viewModel.getUiState(), composer);
             app.account.HomeUiState state = (app.account.HomeUiState) uiState.getValue();
             app.sections.SectionComposables.destinations("home", onNavigate, composer, 6);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 /**
@@ -461,7 +462,7 @@ public final class SectionComposables {
             }
             composer.p(false);
             app.account.ProfilePickerViewModel viewModel = (app.account.ProfilePickerViewModel) viewmodel.ViewModels.viewModel(
-                    jvm.Reflection.factory.getOrCreateKotlinClass(app.account.ProfilePickerViewModel.class), null, new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), composer);
+                    Reflection.getOrCreateKotlinClass(app.account.ProfilePickerViewModel.class), null, new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), composer);
             runtime.StateAdapter uiState = runtime.ComposerUpdates.collectAsState(viewModel.uiState, composer);
             app.account.ProfilePickerUiState state = (app.account.ProfilePickerUiState) uiState.getValue();
             SectionTitle("Who's watching?", null, composer, 6, 2);

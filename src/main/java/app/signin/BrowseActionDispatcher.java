@@ -26,6 +26,8 @@ import app.search.SearchHistoryStore;
 import N5.d0_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -50,11 +52,11 @@ import java.util.Locale;
 import p.F_2;
 
 // One-argument function references selected by $callPathIndex; each case carries the inlined body of the referenced function
-public final class BrowseActionDispatcher extends y4.j_2 implements Function1 {
+public final class BrowseActionDispatcher extends FunctionReferenceImpl implements Function1 {
     public final int $callPathIndex;
 
     public BrowseActionDispatcher(int index, Object owner, Class clazz, String name, String signatureType, int ownerFlags, int $callPathIndex) {
-        super(index, ownerFlags, clazz, owner, name, signatureType);
+        super(index, owner, clazz, name, signatureType, ownerFlags);
         this.$callPathIndex = $callPathIndex;
     }
 
@@ -67,14 +69,14 @@ public final class BrowseActionDispatcher extends y4.j_2 implements Function1 {
                 {
                     String code = (String) obj;
                     Intrinsics.checkNotNullParameter(code, "p0");
-                    ((DeviceLoginViewModel) this.m).revokeSession(code);
+                    ((DeviceLoginViewModel) this.receiver).revokeSession(code);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     FilterOption filter = (FilterOption) obj;
                     Intrinsics.checkNotNullParameter(filter, "p0");
-                    BrowseViewModel viewModel = (BrowseViewModel) this.m;
+                    BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
                     viewModel.getClass();
                     MutableStateFlow state = viewModel.mutableState;
                     // Each filter case sets one filter field through the defaults mask and then
@@ -89,7 +91,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements Function1 {
                 {
                     FilterOption filter = (FilterOption) obj;
                     Intrinsics.checkNotNullParameter(filter, "p0");
-                    BrowseViewModel viewModel = (BrowseViewModel) this.m;
+                    BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
                     viewModel.getClass();
                     MutableStateFlow state = viewModel.mutableState;
                     state.setValue(
@@ -102,7 +104,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements Function1 {
                 {
                     FilterOption filter = (FilterOption) obj;
                     Intrinsics.checkNotNullParameter(filter, "p0");
-                    BrowseViewModel viewModel = (BrowseViewModel) this.m;
+                    BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
                     viewModel.getClass();
                     MutableStateFlow state = viewModel.mutableState;
                     state.setValue(
@@ -115,7 +117,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements Function1 {
                 {
                     FilterOption filter = (FilterOption) obj;
                     Intrinsics.checkNotNullParameter(filter, "p0");
-                    BrowseViewModel viewModel = (BrowseViewModel) this.m;
+                    BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
                     viewModel.getClass();
                     MutableStateFlow state = viewModel.mutableState;
                     state.setValue(
@@ -128,7 +130,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements Function1 {
                 {
                     FilterOption filter = (FilterOption) obj;
                     Intrinsics.checkNotNullParameter(filter, "p0");
-                    BrowseViewModel viewModel = (BrowseViewModel) this.m;
+                    BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
                     viewModel.getClass();
                     MutableStateFlow state = viewModel.mutableState;
                     state.setValue(
@@ -142,7 +144,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements Function1 {
                     // Turns a key-down of a printable character into a one-character commit, and
                     // other keys into text-editing commands.
                     KeyEvent event = ((x0.b_2) obj).a;
-                    TextFieldController keyInput = (TextFieldController) this.m;
+                    TextFieldController keyInput = (TextFieldController) this.receiver;
                     keyInput.getClass();
                     int action = event.getAction();
                     boolean handled = true;
@@ -232,7 +234,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements Function1 {
             case 7:
                 {
                     int intValue = ((Number) obj).intValue();
-                    PlayerViewModel viewModel = (PlayerViewModel) this.m;
+                    PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
                     MutableStateFlow mutableState = viewModel.state;
                     // Reloads when another season is picked, or when the same season has no
                     // episodes yet; picking a loaded season again does nothing.
@@ -249,14 +251,14 @@ public final class BrowseActionDispatcher extends y4.j_2 implements Function1 {
                 {
                     String query = (String) obj;
                     Intrinsics.checkNotNullParameter(query, "p0");
-                    ((SearchViewModel) this.m).onQueryChanged(query);
+                    ((SearchViewModel) this.receiver).onQueryChanged(query);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     String query = (String) obj;
                     Intrinsics.checkNotNullParameter(query, "p0");
-                    SearchViewModel viewModel = (SearchViewModel) this.m;
+                    SearchViewModel viewModel = (SearchViewModel) this.receiver;
                     viewModel.getClass();
                     viewModel.onQueryChanged(query);
                     return Unit.INSTANCE;
@@ -265,7 +267,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements Function1 {
                 {
                     String entry = (String) obj;
                     Intrinsics.checkNotNullParameter(entry, "p0");
-                    SearchViewModel viewModel = (SearchViewModel) this.m;
+                    SearchViewModel viewModel = (SearchViewModel) this.receiver;
                     viewModel.getClass();
                     MutableStateFlow state = viewModel.state;
                     SearchUiState value = (SearchUiState) state.getValue();
@@ -294,7 +296,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements Function1 {
             case 11:
                 {
                     long position = ((l0.b_2) obj).a;
-                    I.h_2 menuNode = (I.h_2) this.m;
+                    I.h_2 menuNode = (I.h_2) this.receiver;
                     menuNode.getClass();
                     J.f_2 menuState = (J.f_2) F0.k_2.h(menuNode, J.g_2.a);
                     // With no menu state found among the ancestors, the long press does nothing.
@@ -307,19 +309,19 @@ public final class BrowseActionDispatcher extends y4.j_2 implements Function1 {
             case 12:
                 {
                     Function1 action = (Function1) obj;
-                    ((E.a_2) this.m).b.a(action);
+                    ((E.a_2) this.receiver).b.a(action);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     Throwable error = (Throwable) obj;
-                    ((d0_2) this.m).l(error);
+                    ((d0_2) this.receiver).l(error);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     boolean show = (Boolean) obj;
-                    F_2 popup = (F_2) this.m;
+                    F_2 popup = (F_2) this.receiver;
                     // Shows the popup; hiding starts exit work for each tracked item and for the
                     // pending item, then clears them.
                     if (show) {
@@ -373,7 +375,7 @@ public final class BrowseActionDispatcher extends y4.j_2 implements Function1 {
     }
 
     public BrowseActionDispatcher(PlayerViewModel viewModel) {
-        super(1, 0, PlayerViewModel.class, viewModel, "selectBrowseSeason", "selectBrowseSeason(I)V");
+        super(1, viewModel, PlayerViewModel.class, "selectBrowseSeason", "selectBrowseSeason(I)V", 0);
         this.$callPathIndex = 7;
     }
 }

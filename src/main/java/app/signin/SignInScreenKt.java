@@ -48,7 +48,7 @@ import input.VisualTransformation;
 import java.util.Iterator;
 import java.util.Locale;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -85,7 +85,7 @@ import owner.LocalViewModelStoreOwner;
 
 import kotlin.ranges.RangesKt;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import runtime.ComposeStateHolder;
 import runtime.Composer;
@@ -660,7 +660,7 @@ public abstract class SignInScreenKt {
             // Default creation extras are used when the owner supplies them. Otherwise the empty
             // extras are passed.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            DeviceLoginViewModel viewModel = (DeviceLoginViewModel) ViewModels.viewModel(Reflection.factory.getOrCreateKotlinClass(DeviceLoginViewModel.class), owner, null, viewModelFactory, extras, composer);
+            DeviceLoginViewModel viewModel = (DeviceLoginViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(DeviceLoginViewModel.class), owner, null, viewModelFactory, extras, composer);
             ComposeStateHolder uiState = ComposerUpdates.collectAsState(viewModel.getUiState(), composer);
             composer.startReplaceGroup(404357638);
             // Username, password, the show-password flag and the four FocusRequesters are each

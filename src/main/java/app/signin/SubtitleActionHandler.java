@@ -14,6 +14,8 @@ import app.account.SearchUiState;
 import app.account.SearchViewModel;
 import app.account.SignInUiState;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -37,11 +39,11 @@ import kotlin.collections.EmptyList;
 import p.Q_2;
 
 // No-argument function references selected by $callPathIndex; each case carries the inlined body of the referenced function
-public final class SubtitleActionHandler extends y4.j_2 implements Function0 {
+public final class SubtitleActionHandler extends FunctionReferenceImpl implements Function0 {
     public final int $callPathIndex;
 
     public SubtitleActionHandler(int index, Object owner, Class clazz, String name, String signatureType, int ownerFlags, int $callPathIndex) {
-        super(index, ownerFlags, clazz, owner, name, signatureType);
+        super(index, owner, clazz, name, signatureType, ownerFlags);
         this.$callPathIndex = $callPathIndex;
     }
 
@@ -49,14 +51,14 @@ public final class SubtitleActionHandler extends y4.j_2 implements Function0 {
     public final Object invoke() {
         switch (this.$callPathIndex) {
             case 0:
-                ((DeviceLoginViewModel) this.m).continueAfterCleanup();
+                ((DeviceLoginViewModel) this.receiver).continueAfterCleanup();
                 return Unit.INSTANCE;
             case 1:
-                ((DeviceLoginViewModel) this.m).backToCredentials();
+                ((DeviceLoginViewModel) this.receiver).backToCredentials();
                 return Unit.INSTANCE;
             case 2:
                 {
-                    BrowseViewModel viewModel = (BrowseViewModel) this.m;
+                    BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
                     kotlinx.coroutines.flow.MutableStateFlow state = viewModel.mutableState;
                     // Sets all filters back to their defaults, "all" with sort by descending
                     // popularity, and reloads.
@@ -68,12 +70,12 @@ public final class SubtitleActionHandler extends y4.j_2 implements Function0 {
                 }
             case 3:
                 {
-                    ((PlayerViewModel) this.m).loadEnglishSubtitles();
+                    ((PlayerViewModel) this.receiver).loadEnglishSubtitles();
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    View view = (View) this.m;
+                    View view = (View) this.receiver;
                     int sdkInt = Build.VERSION.SDK_INT;
                     // The extra setup call needs API 30; the content capture session needs API 29,
                     // and on older devices the result is null.
@@ -90,10 +92,10 @@ public final class SubtitleActionHandler extends y4.j_2 implements Function0 {
                     return captureSession;
                 }
             case 5:
-                return ((J.e_2) this.m).q0();
+                return ((J.e_2) this.receiver).q0();
             case 6:
                 {
-                    SearchViewModel viewModel = (SearchViewModel) this.m;
+                    SearchViewModel viewModel = (SearchViewModel) this.receiver;
                     Job searchJob = viewModel.searchJob;
                     if (searchJob != null) {
                         // Cancels a search still running before the state is cleared, so a late
@@ -109,14 +111,14 @@ public final class SubtitleActionHandler extends y4.j_2 implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 7:
-                ((w_2) this.m).e();
+                ((w_2) this.receiver).e();
                 return Unit.INSTANCE;
             case 8:
-                ((w_2) this.m).e();
+                ((w_2) this.receiver).e();
                 return Unit.INSTANCE;
             case 9:
                 {
-                    k0.i_2 transaction = (k0.i_2) this.m;
+                    k0.i_2 transaction = (k0.i_2) this.receiver;
                     k0.n_2 owner = transaction.a;
                     k0.z_2 activeNode = owner.f();
                     x_2 inactive = x_2.Inactive;
@@ -238,10 +240,10 @@ public final class SubtitleActionHandler extends y4.j_2 implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 10:
-                return k0.z_2.Q0(((Q_2) this.m).G);
+                return k0.z_2.Q0(((Q_2) this.receiver).G);
             case 11:
                 {
-                    AccountViewModel viewModel = (AccountViewModel) this.m;
+                    AccountViewModel viewModel = (AccountViewModel) this.receiver;
                     MutableStateFlow state = viewModel.mutableState;
                     // The old value is read before the toggle; the sessions load only when the
                     // section goes from closed to open.
@@ -256,7 +258,7 @@ public final class SubtitleActionHandler extends y4.j_2 implements Function0 {
                 }
             default:
                 {
-                    MutableStateFlow state = ((AccountViewModel) this.m).mutableState;
+                    MutableStateFlow state = ((AccountViewModel) this.receiver).mutableState;
                     // Flips only profilesExpanded; nothing is loaded when the profiles section
                     // opens.
                     state.setValue(
@@ -268,7 +270,7 @@ public final class SubtitleActionHandler extends y4.j_2 implements Function0 {
     }
 
     public SubtitleActionHandler(PlayerViewModel viewModel) {
-        super(0, 0, PlayerViewModel.class, viewModel, "loadEnglishSubtitles", "loadEnglishSubtitles()V");
+        super(0, viewModel, PlayerViewModel.class, "loadEnglishSubtitles", "loadEnglishSubtitles()V", 0);
         this.$callPathIndex = 3;
     }
 }

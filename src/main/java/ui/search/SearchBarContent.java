@@ -3,7 +3,7 @@ package ui.search;
 import app.signin.BrowseActionDispatcher;
 import app.signin.SubtitleActionHandler;
 
-import C4.g_2;
+import kotlin.reflect.KFunction;
 
 import R.X_2;
 import R.a1_2;
@@ -65,7 +65,7 @@ public final class SearchBarContent implements Function3 {
                 composer.l0(updateQueryRef);
                 STATE_TAG = updateQueryRef;
             }
-            g_2 subheaderText = (g_2) STATE_TAG;
+            KFunction subheaderText = (KFunction) STATE_TAG;
             // Each a0 group must be closed by p(false) before the next one opens.
             composer.p(false);
             Function1 act_handler = (Function1) subheaderText;
@@ -77,7 +77,7 @@ public final class SearchBarContent implements Function3 {
                 composer.l0(clearQueryRef);
                 externalRef = clearQueryRef;
             }
-            g_2 backgroundCallbacks = (g_2) externalRef;
+            KFunction backgroundCallbacks = (KFunction) externalRef;
             composer.p(false);
             Function0 callbacks = (Function0) backgroundCallbacks;
             composer.a0(-1414481248);
@@ -88,7 +88,7 @@ public final class SearchBarContent implements Function3 {
                 composer.l0(grCallback);
                 count = grCallback;
             }
-            g_2 graphicsManager = (g_2) count;
+            KFunction graphicsManager = (KFunction) count;
             composer.p(false);
             Function1 contentUtils = (Function1) graphicsManager;
             composer.a0(-1414479231);
@@ -99,7 +99,7 @@ public final class SearchBarContent implements Function3 {
                 composer.l0(errorReporter);
                 index = errorReporter;
             }
-            g_2 layoutCache = (g_2) index;
+            KFunction layoutCache = (KFunction) index;
             composer.p(false);
             // The four remembered callbacks go in this order: update query, clear query, apply
             // history, remove history.

@@ -6,6 +6,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -79,7 +81,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     // Falls back to the class name, or to a fixed placeholder when the name is
                     // null.
-                    String name = y4.x_2.a.b(cmd.getClass()).w();
+                    String name = Reflection.getOrCreateKotlinClass(cmd.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }
                 return line.append(description).toString();

@@ -153,8 +153,8 @@ import primitives.DigitTable
 import primitives.IntArrayList
 import reflectimpl.ReflectionBridge
 import reflectimpl.TypeImpl
-import reflection.FunctionReference
-import reflection.PropertyReference
+import kotlin.jvm.internal.FunctionReference
+import kotlin.jvm.internal.PropertyReference
 import reflection.UtilityFunctions
 import request.RequestBuilder
 import resolvers.ScopedParameterResolver
