@@ -42,8 +42,8 @@ public final class PrefillSubtitleEffect extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         float spacing = SignInScreenKt.FormMaxWidth;
         a1_2 sourceState = this.$sourceState;
-        // K0 works as a blank test: pending values that are blank are never copied, and existing
-        // input that is not blank is never overwritten.
+        // Pending values that are blank are never copied, and existing input that is not blank is
+        // never overwritten.
         if (!StringsKt.isBlank(((SignInUiState) sourceState.getValue()).pendingUsername)) {
             X_2 titleState = this.$titleState;
             if (StringsKt.isBlank((String) titleState.getValue())) {

@@ -86,7 +86,7 @@ public final class CardContent2 implements Function3 {
                         R.r_2.v(composer, compositeKeyHash, F0.f_2.f);
                         R.r_2.A(composer, F0.f_2.g);
                         R.r_2.E(composer, materialized, F0.f_2.c);
-                        // Only the part of the title selected by d1 with argument 1 is uppercased,
+                        // Only the first character of the title is uppercased,
                         // and Locale.ROOT keeps the casing independent of the device language.
                         String upperCase = StringsKt.take(title, 1).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
@@ -99,7 +99,7 @@ public final class CardContent2 implements Function3 {
                         composer.a0(-1774503851);
                         // In mode 0 extra must be a String, otherwise this cast throws.
                         String imageSource = (String) extra;
-                        // The image is drawn only when K0 rejects the source, so an empty source
+                        // The image is drawn only when the source is not blank, so an empty source
                         // adds no image node.
                         if (!StringsKt.isBlank(imageSource)) {
                             android.support.v4.media.session.b_2.d(imageSource, fillModifier, D0.g_2.a, null, composer, 432, 8);
@@ -156,7 +156,7 @@ public final class CardContent2 implements Function3 {
                         b3.g_2 scale = b3.e_2.c(1.1F, 5);
                         b3.d_2 colors = b3.e_2.b(m0.r_2.f, 0L, AppColors.accent, composer, 6, 58);
                         Z.d_2 buttonContent = Z.e_2.d(151691878, new TextContent(label, 5), composer);
-                        // In this branch extra must be an Function0 click action, otherwise the cast
+                        // In this branch extra must be a Function0 click action, otherwise the cast
                         // throws.
                         A4.a_2.a((Function0) extra, null, null, shape, colors, scale, border, null, null, buttonContent, composer, 805306368, 390);
                         composer.p(true);
