@@ -58,7 +58,6 @@ import app.collection.MenuItemList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref.BooleanRef;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +89,7 @@ import app.paint.PaintSink;
 
 import app.undo.UndoNode;
 
-import app.edit.UnhandledEditAction;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.tv.ui.MappingLambda;
 import app.list.items.ItemKey;
@@ -122,7 +121,7 @@ import app.menu.context.MenuContext;
 import kotlinx.coroutines.CoroutineScope;
 import app.async.Continuation;
 
-import app.lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -480,7 +479,7 @@ public final class ActionLambda implements Function1 {
                         return unitValue;
                     case 12:
                     // These ordinals are accepted as no-ops. Any ordinal not listed throws
-                    // UnhandledEditAction.
+                    // NoWhenBranchMatchedException.
                     case 48:
                         return unitValue;
                     case 13:
@@ -754,7 +753,7 @@ public final class ActionLambda implements Function1 {
                             listCallback.getClass();
                             booleanHolder.element = listCallback.m.r.b(textFieldController.l);
                         } else {
-                            textFieldController.a(ListFactory.C(new CommitText("\n", 1)));
+                            textFieldController.a(CollectionsKt.listOf(new CommitText("\n", 1)));
                         }
                         return unitValue;
                     case 45:
@@ -763,7 +762,7 @@ public final class ActionLambda implements Function1 {
                         if (textFieldController.e) {
                             booleanHolder.element = false;
                         } else {
-                            textFieldController.a(ListFactory.C(new CommitText("\t", 1)));
+                            textFieldController.a(CollectionsKt.listOf(new CommitText("\t", 1)));
                         }
                         return unitValue;
                     case 46: {
@@ -827,7 +826,7 @@ public final class ActionLambda implements Function1 {
                         return unitValue;
                     }
                     default:
-                        throw new UnhandledEditAction();
+                        throw new NoWhenBranchMatchedException();
                 }
             case 5:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");

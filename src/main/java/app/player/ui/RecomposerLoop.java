@@ -4,8 +4,6 @@ import app.account.PlayerViewModel;
 import app.ui.lambda.AnimationFrame;
 import app.ui.lambda.DisposableAction;
 
-import arrays.ArrayUtils;
-
 import checks.Preconditions;
 
 import clock.ClockHolder;
@@ -14,6 +12,7 @@ import collection.ObjectSet;
 
 import frame.FrameClock;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -220,7 +219,7 @@ public final class RecomposerLoop implements Function1 {
                                 int newSize = count - moved;
                                 // Nulls the vacated tail so the moved entries stop being
                                 // referenced from the array.
-                                ArrayUtils.fillNull(content, newSize, count);
+                                ArraysKt.fill(content, null, newSize, count);
                                 invalidations.size = newSize;
                             }
                         }

@@ -330,7 +330,7 @@ public final class ComposeContentLambda implements Function1 {
                 Float total = consumedTotal.element;
                 // The stop condition sees the running total on every frame, including frames whose
                 // delta was negligible.
-                if ((Boolean) ((StopCondition) this.fourth).invoke(total)) {
+                if ((Boolean) ((Function1) this.fourth).invoke(total)) {
                     isRunning.setValue(Boolean.FALSE);
                     onCancel.invoke();
                 }
