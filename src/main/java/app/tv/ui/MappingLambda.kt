@@ -1,12 +1,12 @@
 package app.tv.ui
 
 import app.ui.lambda.K0_2
-import app.ui.lambda.KeyboardActionScope as e0_2
+import app.ui.lambda.KeyboardActionScope
 import C.q_2
-import app.ui.textfield.TextFieldEditor as W_2
+import app.ui.textfield.TextFieldEditor
 import N0.w_2
 import N0.y_2
-import app.codec.TextSelectionRange as K_2
+import app.codec.TextSelectionRange
 import V0.e_2
 import V0.x_2
 import android.content.Context
@@ -38,7 +38,7 @@ class MappingLambda(
                 return "${card.mediaKind}-${card.tmdbId}"
             }
             1 -> {
-                p0 as K_2
+                p0 as TextSelectionRange
                 return Unit
             }
             2 -> {
@@ -46,7 +46,7 @@ class MappingLambda(
                 return Unit
             }
             3 -> {
-                val selection = p0 as W_2
+                val selection = p0 as TextFieldEditor
                 val text = selection.g.b
                 // Only the low 32 bits of f hold the end offset. For example, f = (2L shl 32) or 7
                 // gives end 7.
@@ -74,7 +74,7 @@ class MappingLambda(
                 }
             }
             4 -> {
-                val selection = p0 as W_2
+                val selection = p0 as TextFieldEditor
                 val text = selection.g.b
                 val end = (selection.f and 0xffffffffL).toInt()
                 // A result of -1 means no break follows end, and the branch then yields null.
@@ -85,10 +85,10 @@ class MappingLambda(
                     null
                 }
             }
-            // Branches 5 to 8 use W_2's own offset lookups. Odd kinds measure back from end, even
-            // kinds measure forward, and a null offset gives null.
+            // Branches 5 to 8 use TextFieldEditor's own offset lookups. Odd kinds measure back from
+            // end, even kinds measure forward, and a null offset gives null.
             5 -> {
-                val selection = p0 as W_2
+                val selection = p0 as TextFieldEditor
                 val offset = selection.e()
                 return if (offset != null) {
                     e_2((selection.f and 0xffffffffL).toInt() - offset.toInt(), 0)
@@ -97,7 +97,7 @@ class MappingLambda(
                 }
             }
             6 -> {
-                val selection = p0 as W_2
+                val selection = p0 as TextFieldEditor
                 val offset = selection.d()
                 return if (offset != null) {
                     e_2(0, offset.toInt() - (selection.f and 0xffffffffL).toInt())
@@ -106,7 +106,7 @@ class MappingLambda(
                 }
             }
             7 -> {
-                val selection = p0 as W_2
+                val selection = p0 as TextFieldEditor
                 val offset = selection.c()
                 return if (offset != null) {
                     e_2((selection.f and 0xffffffffL).toInt() - offset.toInt(), 0)
@@ -115,7 +115,7 @@ class MappingLambda(
                 }
             }
             8 -> {
-                val selection = p0 as W_2
+                val selection = p0 as TextFieldEditor
                 val offset = selection.b()
                 return if (offset != null) {
                     e_2(0, offset.toInt() - (selection.f and 0xffffffffL).toInt())
@@ -217,7 +217,7 @@ class MappingLambda(
                 return p0 as String
             }
             24 -> {
-                p0 as e0_2
+                p0 as KeyboardActionScope
                 return Unit
             }
             25 -> {
