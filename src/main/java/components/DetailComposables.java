@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
+import material.TextKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,7 +56,7 @@ public final class DetailComposables {
                 android.support.v4.media.session.b_2.d(mappers.DtoMappers.imageUrl(logoUrl, "w500"), v.O.d(f0.m_2.a, 80), D0.g_2.a, title, composer, 0, 0);
             }
             composer.p(false);
-            b3.P_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((b3.Q_2) composer.j(b3.S_2.a)).h, composer, 0, 0, 65534);
             // The line under the title: only the parts that are set.
             v.Layouts.start(composer, v.a_2.l(f0.m_2.a, 0.0F, 8, 0.0F, 8, 5), v.K_2.a(v.g_2.h(12), f0.c_2.u, composer, 6));
@@ -75,13 +77,13 @@ public final class DetailComposables {
             composer.p(true);
             composer.a0(-1721380512);
             if (actualSubtitle != null) {
-                b3.P_2.b(actualSubtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(actualSubtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((b3.Q_2) composer.j(b3.S_2.a)).k, composer, 0, 0, 65534);
             }
             composer.p(false);
             composer.a0(-1721374419);
             if (overview != null && !StringsKt.isBlank(overview)) {
-                b3.P_2.b(overview, v.O.l(f0.m_2.a, 640), theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null,
+                TextKt.Text(overview, v.O.l(f0.m_2.a, 640), theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null,
                         ((b3.Q_2) composer.j(b3.S_2.a)).k, composer, 48, 3072, 55288);
             }
             composer.p(false);

@@ -3,6 +3,8 @@ package content;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import material.TextKt;
+
 /** A button's content: its label as plain text (kind 5 is the one callers use). */
 public final class TextContent implements Function3 {
     public final String text;
@@ -19,7 +21,7 @@ public final class TextContent implements Function3 {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.E()) {
             composer.V();
         } else {
-            b3.P_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+            TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
+import material.TextKt;
+
 /** The player's controls bar (the twin of reflection.UtilityFunctions.PlayerControls; PlayerScreenContent restarts it). */
 public final class PlayerScreens {
     private PlayerScreens() {
@@ -31,11 +33,11 @@ public final class PlayerScreens {
                 return Boolean.FALSE;
             });
             v.Layouts.start(composer, barModifier, v.r_2.a(v.g_2.h(12), f0.c_2.w, composer, 6));
-            b3.P_2.b(title, null, app.theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextKt.Text(title, null, app.theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((b3.Q_2) composer.j(b3.S_2.a)).f, composer, 0, 3072, 57338);
             composer.a0(-1402331744);
             if (subtitle != null && !StringsKt.isBlank(subtitle)) {
-                b3.P_2.b(subtitle, null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                TextKt.Text(subtitle, null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ((b3.Q_2) composer.j(b3.S_2.a)).k, composer, 0, 3072, 57338);
             }
             composer.p(false);
@@ -59,7 +61,7 @@ public final class PlayerScreens {
             app.sections.SectionComposables.card(onInteract, null, progressModifier, false, -1796240937,
                     new app.player.ui.ProgressCard(6, buffered, progress, c1.ScreenDensity.ONE, 16, (R.X_2) widthState), composer);
             composer.p(true);
-            b3.P_2.b(time(positionMs) + " / " + time(durationMs), null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(time(positionMs) + " / " + time(durationMs), null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((b3.Q_2) composer.j(b3.S_2.a)).l, composer, 0, 0, 65530);
             v.Layouts.start(composer, companion, v.K_2.a(v.g_2.h(12), f0.c_2.v, composer, 54));
             composer.a0(-1402262104);

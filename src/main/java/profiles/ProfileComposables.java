@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import material.TextKt;
+
 /** The profile tiles of the account screen's profile list (PickerContentLambda kind 4). */
 public final class ProfileComposables {
     private ProfileComposables() {
@@ -20,7 +22,7 @@ public final class ProfileComposables {
         long textColor = pending ? app.theme.AppColors.textSecondary : app.theme.AppColors.textPrimary;
         Function3 content = (scope, c, flags) -> {
             R.q_2 cardComposer = (R.q_2) c;
-            b3.P_2.b(name, v.a_2.h(f0.m_2.a, 12), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(name, v.a_2.h(f0.m_2.a, 12), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((b3.Q_2) cardComposer.j(b3.S_2.a)).k, cardComposer, 48, 0, 65528);
             return Unit.INSTANCE;
         };

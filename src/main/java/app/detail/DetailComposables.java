@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
+import material.TextKt;
+
 /** The detail screens' text composables that the profile/card restart lambdas re-invoke. */
 public final class DetailComposables {
     private DetailComposables() {
@@ -22,7 +24,7 @@ public final class DetailComposables {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            b3.P_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((b3.Q_2) composer.j(b3.S_2.a)).h, composer, dirty & 0x7e, 0, 65532);
         } else {
             composer.V();
@@ -41,7 +43,7 @@ public final class DetailComposables {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            b3.P_2.b(text, modifier, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(text, modifier, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((b3.Q_2) composer.j(b3.S_2.a)).k, composer, dirty & 0x7e, 0, 65528);
         } else {
             composer.V();
@@ -99,7 +101,7 @@ public final class DetailComposables {
     /** A message line: in the error colour when isError, else in the secondary colour. */
     public static final void messageText(String text, boolean isError, R.q_2 composer, int changed) {
         composer.a0(1392761406);
-        b3.P_2.b(text, null, isError ? theme.AppColors.ErrorText : app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(text, null, isError ? theme.AppColors.ErrorText : app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((b3.Q_2) composer.j(b3.S_2.a)).k, composer, 0, 0, 65528);
         composer.p(false);
     }

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
+import material.TextKt;
+
 /**
  * The section composables of the profile and list screens: a profile tile, and the rows, cards
  * and fields the profile/card lambdas restart or fill.
@@ -30,7 +32,7 @@ public final class SectionComposables {
                 image.ImageKt.Image(new imagemodel.ImageSource(avatarUrl), new imagemodel.ImageOptions(null, name, null), cardComposer, 0);
             }
             cardComposer.p(false);
-            b3.P_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, cardComposer, 0, 3072, 0x1FFFE);
+            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, cardComposer, 0, 3072, 0x1FFFE);
             return Unit.INSTANCE;
         };
         long container = selected ? app.theme.AppColors.selectedContainer : m0.r_2.f;
@@ -53,7 +55,7 @@ public final class SectionComposables {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            b3.P_2.b(text, modifier, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(text, modifier, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((b3.Q_2) composer.j(b3.S_2.a)).l, composer, dirty & 0x7e, 0, 65528);
         } else {
             composer.V();
@@ -70,7 +72,7 @@ public final class SectionComposables {
         f0.p_2 actualModifier = (defaults & 2) != 0 || modifier == null ? f0.m_2.a : modifier;
         int dirty = (changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            b3.P_2.b(text, actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(text, actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((b3.Q_2) composer.j(b3.S_2.a)).h, composer, dirty & 14, 0, 65532);
         } else {
             composer.V();
@@ -90,10 +92,10 @@ public final class SectionComposables {
         if (composer.S(changed & 1, true)) {
             Function3 content = (scope, c, flags) -> {
                 R.q_2 cardComposer = (R.q_2) c;
-                b3.P_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 0x1FFFE);
+                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 0x1FFFE);
                 cardComposer.a0(-1188563224);
                 if (detail != null && !StringsKt.isBlank(detail)) {
-                    b3.P_2.b(detail, null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 0x1FFFA);
+                    TextKt.Text(detail, null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 0x1FFFA);
                 }
                 cardComposer.p(false);
                 return Unit.INSTANCE;
@@ -124,7 +126,7 @@ public final class SectionComposables {
             for (int i = 0; i < lines.length; i++) {
                 cardComposer.a0(-1552170530);
                 if (lines[i] != null) {
-                    b3.P_2.b(lines[i], null, i == 0 ? 0L : app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 0x1FFFE);
+                    TextKt.Text(lines[i], null, i == 0 ? 0L : app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 0x1FFFE);
                 }
                 cardComposer.p(false);
             }
@@ -174,7 +176,7 @@ public final class SectionComposables {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1879170306);
         if (composer.S(changed & 1, true)) {
             f0.p_2 actualModifier = (defaults & 8) != 0 ? f0.m_2.a : modifier;
-            b3.P_2.b(label, actualModifier, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
+            TextKt.Text(label, actualModifier, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
             for (Object option : options) {
                 String text = String.valueOf(option);
                 composer.a0(-1406011264);
@@ -498,7 +500,7 @@ public final class SectionComposables {
     public static final void progressMessage(String text, f0.p_2 modifier, R.q_2 composer, int changed, int defaults) {
         composer.a0(-1260348722);
         f0.p_2 actualModifier = (defaults & 2) != 0 || modifier == null ? f0.m_2.a : modifier;
-        b3.P_2.b(text, actualModifier, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(text, actualModifier, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((b3.Q_2) composer.j(b3.S_2.a)).k, composer, changed & 14, 0, 65528);
         composer.p(false);
     }
@@ -544,7 +546,7 @@ public final class SectionComposables {
     public static final void loadingText(String text, f0.p_2 modifier, R.q_2 composer, int changed, int defaults) {
         composer.a0(1718520311);
         v.Layouts.start(composer, modifier, v.k_2.d(f0.c_2.p, false));
-        b3.P_2.b(text, null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(text, null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((b3.Q_2) composer.j(b3.S_2.a)).k, composer, 0, 0, 65528);
         composer.p(true);
         composer.p(false);

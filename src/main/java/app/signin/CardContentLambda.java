@@ -14,7 +14,7 @@ import runtime.CompositionLocalMap;
 import runtime.UiComposer;
 import runtime.Updaters;
 
-import theme.TextComponent;
+import material.TextKt;
 import theme.ThemeLocals;
 import theme.TypeScale;
 
@@ -100,7 +100,7 @@ public final class CardContentLambda implements Function3 {
                         long fontSize = Units.sp(14);
                         Weight weight = Weight.label;
                         long color = Palette.labelColor;
-                        TextComponent.render(label, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                        TextKt.Text(label, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 199680, 0, 131026);
                         composer2.endNode(true);
                     }
@@ -120,7 +120,7 @@ public final class CardContentLambda implements Function3 {
                         float inset = 4;
                         // The same inset is applied on both axes.
                         UiModifier modifier = Padding.pad(companion, inset, inset);
-                        TextComponent.render(label, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                        TextKt.Text(label, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 3120, 0, 131060);
                     }
                     return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class CardContentLambda implements Function3 {
                         // Horizontal padding 18 and vertical padding 10 around the body-style
                         // text.
                         UiModifier modifier = Padding.pad(ModifierRoot.EMPTY, 18, 10);
-                        TextComponent.render(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 48,
+                        TextKt.Text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 48,
                                 0, 65532);
                     }
                     return Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class CardContentLambda implements Function3 {
                         // The body style is copied with only the font size changed, to 13 sp.
                         AnnotatedText style = AnnotatedText.copy(((TypeScale) composer2.read(ThemeLocals.typeScale)).bodyStyle, 0L, Units.sp(13), null, null, 0L, 0L, null, 16777213);
                         // The 1 passed here limits the label to one line, as in variant 4.
-                        TextComponent.render(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer2,
+                        TextKt.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer2,
                                 384, 3072, 57338);
                         composer2.endNode(true);
                     }
@@ -217,7 +217,7 @@ public final class CardContentLambda implements Function3 {
                         // The body style is copied with the font size set to 14 sp and a strong
                         // weight.
                         AnnotatedText style = AnnotatedText.copy(base, 0L, Units.sp(14), weight, null, 0L, 0L, null, 16777209);
-                        TextComponent.render(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer2,
+                        TextKt.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer2,
                                 384, 3072, 57338);
                         composer2.endNode(true);
                     }

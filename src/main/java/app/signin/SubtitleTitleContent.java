@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m0.x_2;
 
+import material.TextKt;
+
 import v.O;
 import v.w_2;
 
@@ -85,7 +87,7 @@ public final class SubtitleTitleContent implements Function3 {
                 // mask leaves every other field as it is.
                 N_2 titleStyle = N_2.a(this.$textStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214);
                 String title = this.$title;
-                b3.P_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                         65534);
             }
             // Closes the placeholder group before the inner field, which has to sit outside it.

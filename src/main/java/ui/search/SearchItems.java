@@ -8,7 +8,7 @@ import Q0.N_2;
 import R.l0_2;
 import R.q_2;
 
-import b3.P_2;
+import material.TextKt;
 import b3.Q_2;
 import b3.S_2;
 
@@ -111,8 +111,8 @@ public final class SearchItems implements Function3 {
                     N_2 labelSmallStyle = ((Q_2) composer4.j(S_2.a)).n;
                     // The accent label sits 4 above the headline; the trailing masks mark which
                     // defaults are used.
-                    P_2.b("RIGHT NOW", v.a_2.l(m_2.a, 0.0F, 0.0F, 0.0F, 4, 7), AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmallStyle, composer4, 54, 0, 65528);
-                    P_2.b("What's buzzing", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q_2) composer4.j(S_2.a)).d, composer4, 6, 0, 65534);
+                    TextKt.Text("RIGHT NOW", v.a_2.l(m_2.a, 0.0F, 0.0F, 0.0F, 4, 7), AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmallStyle, composer4, 54, 0, 65528);
+                    TextKt.Text("What's buzzing", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q_2) composer4.j(S_2.a)).d, composer4, 6, 0, 65534);
                     composer4.p(true);
                 }
                 return Unit.INSTANCE;

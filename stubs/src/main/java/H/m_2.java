@@ -4,6 +4,8 @@ package H;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import material.TextKt;
+
 public final class m_2 {
     private m_2() {
     }
@@ -36,7 +38,7 @@ public final class m_2 {
                 continue;
             }
             b3.Emit.start(composer, b3.Emit.then(null, new buttons.ButtonKt.ClickElement(onClick, null)), b3.Emit.BOX);
-            b3.P_2.b(label, null, 16L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null, composer, 0, 0, 0);
+            TextKt.Text(label, null, 16L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null, composer, 0, 0, 0);
             b3.Emit.end(composer);
         }
         composer.p(false);

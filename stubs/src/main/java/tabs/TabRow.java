@@ -4,12 +4,14 @@ package tabs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import material.TextKt;
+
 public class TabRow {
     /** Content(tab, composer, changed): the tab as a button labelled with its title. */
     public void Content(TabItem tab, R.q_2 composer, int changed) {
         composer.a0(-1486413421);
         Function3 label = (scope, c, flags) -> {
-            b3.P_2.b(tab.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) c, 0, 0, 0x1FFFE);
+            TextKt.Text(tab.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) c, 0, 0, 0x1FFFE);
             return Unit.INSTANCE;
         };
         buttons.ButtonKt.Button(tab.onClick, null, null, b3.e_2.d(null, 1), b3.e_2.b(0L, 0L, 0L, composer, 0, 7), b3.e_2.c(1.0F, 1),

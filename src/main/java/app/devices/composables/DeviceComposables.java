@@ -27,7 +27,7 @@ import app.session.AccountSessionState;
 import kotlin.text.StringsKt;
 
 import app.theme.AppColors;
-import app.theme.StringUtils;
+import material.TextKt;
 import app.theme.TextStyles;
 import app.theme.ThemeLocals;
 
@@ -76,9 +76,9 @@ public final class DeviceComposables {
             Function3 content = (scope, c, flags) -> {
                 Composer cardComposer = (Composer) c;
                 TextStyles styles = (TextStyles) cardComposer.consume(ThemeLocals.text);
-                StringUtils.text(title, null, DeviceColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.caption, cardComposer, 0, 0, 65530);
-                StringUtils.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.title, cardComposer, 0, 0, 65534);
-                StringUtils.text(note, null, DeviceColors.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.body, cardComposer, 0, 0, 65530);
+                TextKt.Text(title, null, DeviceColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.caption, cardComposer, 0, 0, 65530);
+                TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.title, cardComposer, 0, 0, 65534);
+                TextKt.Text(note, null, DeviceColors.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.body, cardComposer, 0, 0, 65530);
                 return Unit.INSTANCE;
             };
             A4.a_2.a(onClick, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), null, b3.e_2.d(null, 1),
@@ -116,13 +116,13 @@ public final class DeviceComposables {
             composer.skipToGroupEnd();
         } else {
             TextStyles styles = (TextStyles) composer.consume(ThemeLocals.text);
-            StringUtils.text(deviceName, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.title, composer, 0, 0, 65532);
+            TextKt.Text(deviceName, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.title, composer, 0, 0, 65532);
             String[] labels = {"Platform", "IP address", "Location", "Last active", "App version", "Browser", "Session"};
             String[] values = {platform, ipAddress, location, lastActive, appVersion, browser, sessionId};
             for (int i = 0; i < labels.length; i++) {
                 composer.startReplaceableGroup(-1433150267);
                 if (values[i] != null && !StringsKt.isBlank(values[i])) {
-                    StringUtils.text(labels[i] + ". " + values[i], null, DeviceColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.body, composer, 0, 0, 65530);
+                    TextKt.Text(labels[i] + ". " + values[i], null, DeviceColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.body, composer, 0, 0, 65530);
                 }
                 composer.endReplaceableGroup(false);
             }
@@ -142,13 +142,13 @@ public final class DeviceComposables {
         } else {
             TextStyles styles = (TextStyles) composer.consume(ThemeLocals.text);
             String name = account.getName() != null ? account.getName() : account.getUsername();
-            StringUtils.text(name != null ? name : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.title, composer, 0, 0, 65534);
+            TextKt.Text(name != null ? name : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.title, composer, 0, 0, 65534);
             composer.startReplaceableGroup(-1931601254);
             if (account.getEmail() != null) {
-                StringUtils.text(account.getEmail(), null, DeviceColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.body, composer, 0, 0, 65530);
+                TextKt.Text(account.getEmail(), null, DeviceColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.body, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup(false);
-            StringUtils.text(account.getActiveLogins() + " of " + account.getMaxLogins() + " devices signed in", null, DeviceColors.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.body, composer, 0, 0, 65530);
+            TextKt.Text(account.getActiveLogins() + " of " + account.getMaxLogins() + " devices signed in", null, DeviceColors.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.body, composer, 0, 0, 65530);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -163,7 +163,7 @@ public final class DeviceComposables {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StringUtils.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(ThemeLocals.text)).body, composer, dirty & 14, 0, 65534);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(ThemeLocals.text)).body, composer, dirty & 14, 0, 65534);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -178,7 +178,7 @@ public final class DeviceComposables {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StringUtils.text(label, null, DeviceColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(ThemeLocals.text)).body, composer, dirty & 14, 0, 65530);
+            TextKt.Text(label, null, DeviceColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(ThemeLocals.text)).body, composer, dirty & 14, 0, 65530);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -197,9 +197,9 @@ public final class DeviceComposables {
             Function3 content = (scope, c, flags) -> {
                 Composer cardComposer = (Composer) c;
                 TextStyles styles = (TextStyles) cardComposer.consume(ThemeLocals.text);
-                StringUtils.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.title, cardComposer, 0, 0, 65534);
+                TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.title, cardComposer, 0, 0, 65534);
                 if (note != null) {
-                    StringUtils.text(note, null, DeviceColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.body, cardComposer, 0, 0, 65530);
+                    TextKt.Text(note, null, DeviceColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.body, cardComposer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             };

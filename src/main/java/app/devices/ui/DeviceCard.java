@@ -39,7 +39,7 @@ import kotlin.text.StringsKt;
 
 import app.text.TextStyle;
 
-import app.theme.StringUtils;
+import material.TextKt;
 import app.theme.TextStyles;
 import app.theme.ThemeLocals;
 
@@ -145,16 +145,16 @@ public final class DeviceCard implements Function3 {
             CompositionLocal localText = ThemeLocals.text;
             TextStyle captionStyle = ((TextStyles) composer.consume(localText)).caption;
             long colorSecondary = DeviceColors.secondary;
-            StringUtils.text(upperCase, null, colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+            TextKt.Text(upperCase, null, colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             TextStyle titleStyle = ((TextStyles) composer.consume(localText)).title;
-            StringUtils.text(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+            TextKt.Text(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             // The note sits in its own group because it may or may not be drawn.
             composer.startReplaceableGroup(1050877987);
             String note = this.note;
             // Null or blank notes are not drawn.
             if (note != null && !StringsKt.isBlank(note)) {
                 TextStyle bodyStyle = ((TextStyles) composer.consume(localText)).body;
-                StringUtils.text(note, null, DeviceColors.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                TextKt.Text(note, null, DeviceColors.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup(false);
 

@@ -34,7 +34,7 @@ import app.signin.DispatchRunnable;
 
 import app.text.TextStyle;
 
-import app.theme.StringUtils;
+import material.TextKt;
 import app.theme.TextStyles;
 import app.theme.ThemeLocals;
 
@@ -78,7 +78,7 @@ public final class DeviceListContent implements Function2 {
                 // Each branch opens its own group with a distinct key so that switching between
                 // branches replaces its contents instead of reusing them.
                 composer.startReplaceableGroup(1279912870);
-                StringUtils.text("Loading devices…", null, DeviceColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(ThemeLocals.text)).body, composer, 6, 0, 65530);
+                TextKt.Text("Loading devices…", null, DeviceColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(ThemeLocals.text)).body, composer, 6, 0, 65530);
                 composer.endReplaceableGroup(false);
             } else if (!((AccountUiState) uiState.getValue()).sessions.isEmpty()) {
                 composer.startReplaceableGroup(1023087293);
@@ -156,7 +156,7 @@ public final class DeviceListContent implements Function2 {
 
             } else {
                 composer.startReplaceableGroup(1279920536);
-                StringUtils.text("Only this device is signed in.", null, DeviceColors.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(ThemeLocals.text)).body, composer, 6, 0, 65530);
+                TextKt.Text("Only this device is signed in.", null, DeviceColors.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(ThemeLocals.text)).body, composer, 6, 0, 65530);
                 composer.endReplaceableGroup(false);
             }
 
@@ -165,7 +165,7 @@ public final class DeviceListContent implements Function2 {
             if (sessionsMessage != null) {
                 long colorSecondary = DeviceColors.secondary;
                 TextStyle textBody = ((TextStyles) composer.consume(ThemeLocals.text)).body;
-                StringUtils.text(sessionsMessage, Spacers.paddingDefault(ModifierCompanion.INSTANCE, 0.0f, 6, 0.0f, 0.0f, 13), colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textBody, composer, 48, 0, 65528);
+                TextKt.Text(sessionsMessage, Spacers.paddingDefault(ModifierCompanion.INSTANCE, 0.0f, 6, 0.0f, 0.0f, 13), colorSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textBody, composer, 48, 0, 65528);
             }
         }
 

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import material.TextKt;
+
 import profiles.ProfileComposables;
 
 import theme.AppColors;
@@ -93,7 +95,7 @@ public final class PickerContentLambda implements Function2 {
                     // empty header.
                     if (list.isEmpty()) {
                         composer2.a0(-731363527);
-                        b3.P_2.b("No quality options for this source.", null, AppColors.TextMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3.Q_2) composer2.j(b3.S_2.a)).k, composer2, 6, 0, 65530);
+                        TextKt.Text("No quality options for this source.", null, AppColors.TextMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3.Q_2) composer2.j(b3.S_2.a)).k, composer2, 6, 0, 65530);
                         composer2.p(false);
                     } else {
                         composer2.a0(-731152820);
@@ -140,7 +142,7 @@ public final class PickerContentLambda implements Function2 {
                     List list2 = (List) this.first;
                     if (list2.isEmpty()) {
                         composer4.a0(1195556856);
-                        b3.P_2.b("No servers available.", null, AppColors.TextMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3.Q_2) composer4.j(b3.S_2.a)).k, composer4, 6, 0, 65530);
+                        TextKt.Text("No servers available.", null, AppColors.TextMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3.Q_2) composer4.j(b3.S_2.a)).k, composer4, 6, 0, 65530);
                         composer4.p(false);
                     } else {
                         composer4.a0(1195754295);
@@ -159,7 +161,7 @@ public final class PickerContentLambda implements Function2 {
                     // With no profiles a message is shown and none of the layout below runs.
                     if (((AccountUiState) uiState.getValue()).profiles.isEmpty()) {
                         composer5.a0(1024721582);
-                        b3.P_2.b("No profiles available.", null, AppColors.TextMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3.Q_2) composer5.j(b3.S_2.a)).k, composer5, 6, 0, 65530);
+                        TextKt.Text("No profiles available.", null, AppColors.TextMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3.Q_2) composer5.j(b3.S_2.a)).k, composer5, 6, 0, 65530);
                         composer5.p(false);
                     } else {
                         composer5.a0(1024972372);

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import material.TextKt;
+
 // Card content: a square box with a pause or play glyph.
 public final class PlayPauseIcon implements Function3 {
     public final boolean playing;
@@ -49,7 +51,7 @@ public final class PlayPauseIcon implements Function3 {
             long colorWhite = m0.r_2.c;
             // The glyph names the action: pause bars while playing, play triangle otherwise, drawn
             // in white.
-            b3.P_2.b(this.playing ? "❚❚" : "▶", null, colorWhite, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, labelStyle, compose, 384, 0, 65530);
+            TextKt.Text(this.playing ? "❚❚" : "▶", null, colorWhite, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, labelStyle, compose, 384, 0, 65530);
             compose.p(true);
         }
         return Unit.INSTANCE;

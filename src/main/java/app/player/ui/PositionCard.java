@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import material.TextKt;
+
 // Card content: a row with a small rounded indicator box and a text label.
 public final class PositionCard implements Function3 {
     public final boolean positionMs;
@@ -93,7 +95,7 @@ public final class PositionCard implements Function3 {
             compose.p(true);
             Q0.N_2 stylePos = ((b3.Q_2)compose.j(b3.S_2.a)).h;
             long posColor = AppColors.textPrimary;
-            b3.P_2.b(this.position, null, posColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stylePos, compose, 0, 0, 65530);
+            TextKt.Text(this.position, null, posColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stylePos, compose, 0, 0, 65530);
             compose.p(true);
         }
         return Unit.INSTANCE;

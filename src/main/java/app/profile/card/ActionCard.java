@@ -4,7 +4,7 @@ import Q0.N_2;
 
 import R.l0_2;
 
-import b3.P_2;
+import material.TextKt;
 import b3.Q_2;
 import b3.S_2;
 
@@ -76,7 +76,7 @@ public final class ActionCard implements Function3 {
                         // The icon is sized to 16.
                         P.e_2.a(icon, null, O.i(modifierCompanion, 16), tint, composer, 3504);
                         N_2 textStyle = ((Q_2) composer.j(S_2.a)).h;
-                        P_2.b("Clear", null, m0.x_2.e(4294747557L), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text("Clear", null, m0.x_2.e(4294747557L), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, composer, 390, 0, 65530);
                         composer.p(true);
                     }
@@ -94,7 +94,7 @@ public final class ActionCard implements Function3 {
                         N_2 textStyle = ((Q_2) composer.j(S_2.a)).h;
                         // This text is given padding of 24 horizontal and 12 vertical and no
                         // explicit colour, so the style decides it.
-                        P_2.b("Sign out", v.a_2.i(f0.m_2.a, 24, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("Sign out", v.a_2.i(f0.m_2.a, 24, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                     }
                     return Unit.INSTANCE;

@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import material.TextKt;
+
 import v.K_2;
 import v.L_2;
 import v.O;
@@ -122,7 +124,7 @@ public final class CardContent implements Function3 {
           }
           // The 2 before false and the 1 after it go to the text call as given; the label colour
           // follows the same selected flag as the icon.
-          b3.P_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, family0, composer, 0, 3120, 55290);
+          TextKt.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, family0, composer, 0, 3120, 55290);
           composer.p(true);
         }
         return Unit.INSTANCE;

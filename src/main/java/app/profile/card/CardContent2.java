@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import material.TextKt;
+
 import java.util.Locale;
 
 import theme.AppColors;
@@ -91,7 +93,7 @@ public final class CardContent2 implements Function3 {
                         String upperCase = StringsKt.take(title, 1).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         N_2 textStyle = ((Q_2) composer.j(S_2.a)).d;
-                        b3.P_2.b(upperCase, null, AppColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                        TextKt.Text(upperCase, null, AppColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 384, 0, 65530);
                         // Group a0 wraps the optional image so the slot table stays stable whether
                         // or not the image is shown; p(false) closes it before p(true) closes the
@@ -144,7 +146,7 @@ public final class CardContent2 implements Function3 {
                         N_2 textStyle = ((Q_2) composer.j(S_2.a)).h;
                         long textColor = AppColors.text;
                         String label = title;
-                        b3.P_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                        TextKt.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                                 0, 0, 65530);
                         B.e_2 defaultShape = b3.e_2.a;
                         // Corners are rounded to 6; the border is 1 wide in the outline colour and

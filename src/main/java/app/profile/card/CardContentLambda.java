@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import material.TextKt;
+
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import app.account.SearchUiState;
@@ -94,7 +96,7 @@ public final class CardContentLambda implements Function3 {
                     r_2.E(composerImpl, columnHeight, setHeight);
                     b1_2 typographyKey = S_2.a;
                     N_2 typography = ((Q_2) composerImpl.j(typographyKey)).g;
-                    b3.P_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography, composerImpl, 0, 3120, 55294);
+                    TextKt.Text(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography, composerImpl, 0, 3120, 55294);
                     Integer season = item.season;
                     Integer episode = item.episode;
                     String tag = null;
@@ -105,7 +107,7 @@ public final class CardContentLambda implements Function3 {
                     composerImpl.a0(1393960542);
                     if (tag != null) {
                         N_2 tagStyle = ((Q_2) composerImpl.j(typographyKey)).k;
-                        b3.P_2.b(tag, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 384, 0, 65530);
+                        TextKt.Text(tag, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 384, 0, 65530);
                     }
                     composerImpl.p(false);
                     composerImpl.p(true);
@@ -149,7 +151,7 @@ public final class CardContentLambda implements Function3 {
                     N_2 typography = ((Q_2) composerImpl.j(S_2.a)).h;
                     long textColor = AppColors.primaryText;
                     f0.p_2 padded = v.a_2.i(f0.m_2.a, 12, 10);
-                    b3.P_2.b(option.label, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composerImpl, 432, 0, 65528);
+                    TextKt.Text(option.label, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composerImpl, 432, 0, 65528);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import material.TextKt;
+
 import theme.AppColors;
 
 import v.K_2;
@@ -75,7 +77,7 @@ public final class CardText implements Function3 {
                         // Focused chips switch from the primary text colour to a fixed colour.
                         long textColor = focused ? m0.x_2.e(4279769115L) : AppColors.textPrimary;
                         N_2 textStyle = ((Q_2) composer.j(S_2.a)).h;
-                        b3.P_2.b(item, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0,
+                        TextKt.Text(item, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0,
                                 3072, 57338);
                         // Closes the chip box.
                         composer.p(true);
@@ -123,7 +125,7 @@ public final class CardText implements Function3 {
                         // keeping the arrow at the row end.
                         v.B_2 weight = new v.B_2(a.a_2.s(1.0F, Float.MAX_VALUE), true);
                         // Text is limited to one line and truncated.
-                        b3.P_2.b(item, weight, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384,
+                        TextKt.Text(item, weight, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384,
                                 3120, 55288);
                         s0.f_2 arrowIcon = a.a_2.F();
                         long arrowTint = AppColors.textTertiary;
@@ -149,7 +151,7 @@ public final class CardText implements Function3 {
                         f0.m_2 modifier = f0.m_2.a;
                         float padding = 14;
                         f0.p_2 paddedModifier = v.a_2.i(modifier, padding, padding);
-                        b3.P_2.b(item, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48,
+                        TextKt.Text(item, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48,
                                 0, 65528);
                     }
                     return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import Q0.N_2;
 import R.b1_2;
 import R.l0_2;
 
-import b3.P_2;
+import material.TextKt;
 import b3.Q_2;
 import b3.S_2;
 
@@ -103,7 +103,7 @@ public final class ProfileAvatarCard implements Function3 {
                         f0.p_2 titleModifier = O.m(modifier, Float.NaN, 120);
                         // The title is capped at 120 wide and one line, so long titles are
                         // truncated rather than pushing the arrow out.
-                        P_2.b((String) this.item, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        TextKt.Text((String) this.item, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 titleStyle, composer, 48, 3120, 55292);
                         s0.f_2 arrowIcon = a.a_2.F();
                         long arrowTint = AppColors.textSecondary;
@@ -182,7 +182,7 @@ public final class ProfileAvatarCard implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                         b1_2 localTypography = S_2.a;
                         N_2 initialStyle = ((Q_2) composer.j(localTypography)).g;
-                        P_2.b(initial, null, AppColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer,
+                        TextKt.Text(initial, null, AppColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer,
                                 0, 0, 65530);
                         composer.a0(758987338);
                         // The avatar image is drawn over the initial when a URL is present
@@ -197,7 +197,7 @@ public final class ProfileAvatarCard implements Function3 {
                         // While expanded, the name is replaced by an ellipsis.
                         String label = expanded ? "\u2026" : profile.getName();
                         N_2 labelStyle = ((Q_2) composer.j(localTypography)).k;
-                        P_2.b(label, null, isFocused ? AppColors.textPrimary : AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                        TextKt.Text(label, null, isFocused ? AppColors.textPrimary : AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, labelStyle, composer, 0, 3120, 55290);
                         // Closes the outer column.
                         composer.p(true);

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import material.TextKt;
+
 import theme.AppColors;
 
 import v.K_2;
@@ -156,7 +158,7 @@ public final class ProfileItemCard implements Function3 {
                 N_2 titleStyle = ((Q_2) composer.j(localTypography)).h;
                 long primaryText = AppColors.textPrimary;
                 // Title allows two lines before truncating.
-                b3.P_2.b(profile.title, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384,
+                TextKt.Text(profile.title, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384,
                         3120, 55290);
                 f0.g_2 centerVertically = f0.c_2.v;
                 L_2 rowPolicy = K_2.a(v.g_2.h(6), centerVertically, composer, 54);
@@ -178,15 +180,15 @@ public final class ProfileItemCard implements Function3 {
                 long starTint = m0.x_2.e(4294626325L);
                 P.e_2.a(starIcon, null, O.i(modifier, 12), starTint, composer, 3504);
                 N_2 nameStyle = ((Q_2) composer.j(localTypography)).k;
-                b3.P_2.b(name, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 384, 0,
+                TextKt.Text(name, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 384, 0,
                         65530);
                 N_2 separatorStyle = ((Q_2) composer.j(localTypography)).k;
                 long secondaryText = AppColors.textSecondary;
                 // Middle dot separating the name from the subtitle.
-                b3.P_2.b("\u00b7", null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorStyle, composer,
+                TextKt.Text("\u00b7", null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorStyle, composer,
                         390, 0, 65530);
                 N_2 subtitleStyle = ((Q_2) composer.j(localTypography)).k;
-                b3.P_2.b(this.subtitle, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384,
+                TextKt.Text(this.subtitle, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384,
                         0, 65530);
                 // Closes the meta row, then the info column.
                 composer.p(true);

@@ -20,6 +20,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
+import material.TextKt;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -181,7 +183,7 @@ public final class CreditPersonCard implements Function3 {
             }
             b1_2 typographyLocal = S_2.a;
             N_2 initialsStyle = ((Q_2) composer.j(typographyLocal)).h;
-            b3.P_2.b(initials, null, x_2.e(4292138200L), 0L, null, U0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(initials, null, x_2.e(4292138200L), 0L, null, U0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     initialsStyle, composer, 196992, 0, 65498);
             composer.p(true);
             // The group around the image keeps the slot layout stable whether or not the image is
@@ -202,7 +204,7 @@ public final class CreditPersonCard implements Function3 {
             N_2 nameStyle = N_2.a(((Q_2) composer.j(typographyLocal)).k, 0L, c1.q_2.t(12), U0.k_2.o, null, 0L, c1.q_2.t(16), null, 16646137);
             long nameColor = AppColors.primaryText;
             // The name shows at most two lines.
-            b3.P_2.b(name, v.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+            TextKt.Text(name, v.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     2, 0, null, nameStyle, composer, 432, 3120, 55288);
             composer.a0(832769449);
             // The role line appears only when the role is not blank.
@@ -210,7 +212,7 @@ public final class CreditPersonCard implements Function3 {
                 String role = person.getRole();
                 N_2 roleStyle = N_2.a(((Q_2) composer.j(typographyLocal)).k, 0L, c1.q_2.t(11), null, null, 0L, c1.q_2.t(14), null, 16646141);
                 long roleColor = AppColors.tertiaryText;
-                b3.P_2.b(role, v.a_2.l(modifier, 0.0F, 2, 0.0F, 0.0F, 13), roleColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+                TextKt.Text(role, v.a_2.l(modifier, 0.0F, 2, 0.0F, 0.0F, 13), roleColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, roleStyle, composer, 432, 3120, 55288);
             }
             composer.p(false);

@@ -26,6 +26,8 @@ import kotlin.text.StringsKt;
 
 import mappers.DtoMappers;
 
+import material.TextKt;
+
 import theme.AppColors;
 
 import java.time.LocalDate;
@@ -161,7 +163,7 @@ public final class EpisodeCard implements Function3 {
             // Letter spacing of 0.8 applies to the label only. The last argument is a bitmask that
             // selects which style fields are overridden.
             N_2 textStyle = N_2.a(labelStyle, 0L, fontSize, boldWeight, null, c1.q_2.s(0.8), 0L, null, 16777081);
-            b3.P_2.b(format, null, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 384, 0, 65530);
+            TextKt.Text(format, null, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 384, 0, 65530);
             Number runtime = tvEpisodeDto.getRuntime();
             String str;
             // A missing, zero or negative runtime shows "—". For example, 42 shows as "42 min".
@@ -182,7 +184,7 @@ public final class EpisodeCard implements Function3 {
             }
             N_2 textStyle2 = N_2.a(((Q_2) composer2.j(localTypography)).k, 0L, c1.q_2.t(11), U0.k_2.o, null, 0L, 0L, null, 16777209);
             long fromArgb = x_2.e(4292138200L);
-            b3.P_2.b(str, null, fromArgb, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 384, 0, 65530);
+            TextKt.Text(str, null, fromArgb, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 384, 0, 65530);
             composer2.p(true);
             String name = tvEpisodeDto.getName();
             // A blank name falls back to "Episode " plus the episode number, so the title line is
@@ -191,7 +193,7 @@ public final class EpisodeCard implements Function3 {
             N_2 titleStyle = N_2.a(((Q_2) composer2.j(localTypography)).h, 0L, c1.q_2.t(12), boldWeight, null, 0L, c1.q_2.t(16), null, 16646137);
             // Title and overview are both capped at 2 lines. The 3120 flag word carries those
             // limits.
-            b3.P_2.b(str2, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer2, 384, 3120, 55290);
+            TextKt.Text(str2, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer2, 384, 3120, 55290);
             String overview = tvEpisodeDto.getOverview();
             // The overview is trimmed first, so text made only of whitespace counts as empty and
             // the overview text is skipped.
@@ -203,7 +205,7 @@ public final class EpisodeCard implements Function3 {
             composer2.a0(-1990034153);
             if (str3.length() > 0) {
                 N_2 overviewStyle = N_2.a(((Q_2) composer2.j(localTypography)).k, 0L, c1.q_2.t(11), null, null, 0L, c1.q_2.t(14), null, 16646141);
-                b3.P_2.b(str3, null, m0.r_2.b(0.8F, m0.r_2.c), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, overviewStyle, composer2, 384, 3120, 55290);
+                TextKt.Text(str3, null, m0.r_2.b(0.8F, m0.r_2.c), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, overviewStyle, composer2, 384, 3120, 55290);
             }
             composer2.p(false);
             String air_date = tvEpisodeDto.getAir_date();
@@ -253,13 +255,13 @@ public final class EpisodeCard implements Function3 {
                 composer2.a0(-1425880094);
                 if (formattedDate != null) {
                     N_2 textStyle3 = N_2.a(((Q_2) composer2.j(S_2.a)).k, 0L, c1.q_2.t(10), null, null, 0L, 0L, null, 16777213);
-                    b3.P_2.b(formattedDate, null, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 384, 0, 65530);
+                    TextKt.Text(formattedDate, null, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 384, 0, 65530);
                 }
                 composer2.p(false);
                 composer2.a0(-1425869333);
                 if (formattedDate != null && hasRating) {
                     N_2 separatorStyle = N_2.a(((Q_2) composer2.j(S_2.a)).k, 0L, c1.q_2.t(10), null, null, 0L, 0L, null, 16777213);
-                    b3.P_2.b("·", null, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorStyle, composer2, 390, 0, 65530);
+                    TextKt.Text("·", null, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorStyle, composer2, 390, 0, 65530);
                 }
                 composer2.p(false);
                 composer2.a0(-1425857541);
@@ -281,12 +283,12 @@ public final class EpisodeCard implements Function3 {
                     r_2.E(composer2, materialize5, nodeUpdater4);
                     b1_2 ratingTypography = S_2.a;
                     N_2 starStyle = N_2.a(((Q_2) composer2.j(ratingTypography)).k, 0L, c1.q_2.t(10), null, null, 0L, 0L, null, 16777213);
-                    b3.P_2.b("★", null, this.starColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, starStyle, composer2, 390, 0, 65530);
+                    TextKt.Text("★", null, this.starColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, starStyle, composer2, 390, 0, 65530);
                     // Formatted with one decimal in the default locale, so 7.25 may render as
                     // "7.3" or "7,3".
                     String rating = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(tvEpisodeDto.getVote_average())}, 1));
                     N_2 ratingStyle = N_2.a(((Q_2) composer2.j(ratingTypography)).k, 0L, c1.q_2.t(10), U0.k_2.o, null, 0L, 0L, null, 16777209);
-                    b3.P_2.b(rating, null, m0.r_2.b(0.95F, this.starColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer2, 384, 0, 65530);
+                    TextKt.Text(rating, null, m0.r_2.b(0.95F, this.starColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer2, 384, 0, 65530);
                     composer2.p(true);
                 }
                 composer2.p(false);

@@ -2,7 +2,7 @@ package app.tv.detail;
 
 import Q0.N_2;
 
-import b3.P_2;
+import material.TextKt;
 import b3.Q_2;
 import b3.S_2;
 
@@ -33,7 +33,7 @@ public final class TextLambda implements Function2 {
                 } else {
                     N_2 style = ((Q_2) composer.j(S_2.a)).k;
                     long color = AppColors.secondaryText;
-                    P_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
+                    TextKt.Text(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
                 }
                 return Unit.INSTANCE;
             default:
@@ -43,7 +43,7 @@ public final class TextLambda implements Function2 {
                 } else {
                     N_2 style2 = ((Q_2) composer2.j(S_2.a)).k;
                     long color2 = AppColors.secondaryText;
-                    P_2.b(this.text, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 384, 0, 65530);
+                    TextKt.Text(this.text, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 384, 0, 65530);
                 }
                 return Unit.INSTANCE;
         }

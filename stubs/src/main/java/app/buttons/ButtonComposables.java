@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import material.TextKt;
+
 public final class ButtonComposables {
     private ButtonComposables() {
     }
@@ -14,7 +16,7 @@ public final class ButtonComposables {
         composer.a0(1120370458);
         f0.p_2 actual = (defaults & 4) != 0 || modifier == null ? f0.m_2.a : modifier;
         Function3 content = (scope, c, flags) -> {
-            b3.P_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) c, 0, 0, 0x1FFFE);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) c, 0, 0, 0x1FFFE);
             return Unit.INSTANCE;
         };
         buttons.ButtonKt.Button(onClick, actual, null, b3.e_2.d(null, 1), b3.e_2.b(0L, 0L, 0L, composer, 0, 7), b3.e_2.c(1.0F, 1),

@@ -187,7 +187,7 @@ import semantics.SemanticNode
 import splash.SplashLoader
 import startup.StartupConfig
 import styles.CueStyle
-import text.TextViews
+import material.TextKt
 import theme.TypeScale
 import text.TypeScaleLocal
 import textdir.TextDirectionKind
@@ -1411,7 +1411,7 @@ abstract class PlayerComposables {
                     RuntimeFunctions.reconcile(composer, NodeOps.reuseApplier())
                     RuntimeFunctions.setNode(composer, columnModifier, NodeOps.modifierUpdater())
                     val message = uiStateOf(uiState).errorMessage!!
-                    TextViews.Label(
+                    TextKt.Text(
                         message, null, ThemeColors.errorTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.consume(TypeScaleLocal.LOCAL) as TypeScale).bodyStyle(), composer, 0, 0, 65530
                     )
@@ -1504,7 +1504,7 @@ abstract class PlayerComposables {
                 if (uiStateOf(uiState).isRefreshing) {
                     val accent = ThemeColors.accentColor()
                     val aligned = LayoutModifiers.paddingEdges(boxScope.align(root, Alignments.topCenter), 0.0f, 24f, 0.0f, 0.0f, 13)
-                    TextViews.Label(
+                    TextKt.Text(
                         "Recovering stream\u2026",
                         LayoutModifiers.paddingSymmetric(DrawModifiers.backgroundColor(GraphicsFactory.colorOf(2566914048L), aligned), 16f, 8f),
                         accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064
@@ -1901,7 +1901,7 @@ abstract class PlayerComposables {
                     RuntimeFunctions.setKeyHash(composer, columnHash, NodeOps.keyHashUpdater())
                     RuntimeFunctions.reconcile(composer, NodeOps.reuseApplier())
                     RuntimeFunctions.setNode(composer, columnModifier, NodeOps.modifierUpdater())
-                    TextViews.Label(
+                    TextKt.Text(
                         "Up next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.consume(TypeScaleLocal.LOCAL) as TypeScale).headline, composer, 6, 0, 65534
                     )
