@@ -29,7 +29,7 @@ public final class PlayPauseAction implements Function0 {
         } else {
             this.player.play();
         }
-        android.support.v4.media.session.b_2.g(this.controlsVisible, this.interactionCount);
+        android.support.v4.media.session.b_2.revealControls(this.controlsVisible, this.interactionCount);
         return Unit.INSTANCE;
     }
 }

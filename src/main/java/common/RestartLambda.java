@@ -29,7 +29,7 @@ public final class RestartLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedChanged = R.r_2.H(this.changed | 1);
+        int updatedChanged = R.r_2.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 4:
                 PlayerComposables.SplashScreen((app.dispatch.TaltaRelRepository) this.first, (startup.StartupConfig) this.second, (kotlin.jvm.functions.Function1) this.third, composer, updatedChanged);

@@ -31,7 +31,7 @@ public final class DetailComposables {
     public static final void backdrop(String url, f0.p_2 modifier, R.q_2 composer, int changed) {
         composer.a0(-1150336871);
         if (url != null && !StringsKt.isBlank(url)) {
-            android.support.v4.media.session.b_2.d(mappers.DtoMappers.imageUrl(url, "w1280"), modifier == null ? v.O.c : modifier, D0.g_2.a, null, composer, 0, 0);
+            android.support.v4.media.session.b_2.RemoteImage(mappers.DtoMappers.imageUrl(url, "w1280"), modifier == null ? v.O.c : modifier, D0.g_2.a, null, composer, 0, 0);
         }
         composer.p(false);
     }
@@ -50,16 +50,16 @@ public final class DetailComposables {
             composer.V();
         } else {
             String actualSubtitle = (defaults & 128) != 0 ? null : subtitle;
-            v.Layouts.start(composer, v.a_2.l(modifier == null ? f0.m_2.a : modifier, 48, 48, 48, 0.0F, 8), v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0));
+            v.Layouts.start(composer, v.a_2.padding$default(modifier == null ? f0.m_2.a : modifier, 48, 48, 48, 0.0F, 8), v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0));
             composer.a0(-1721406180);
             if (logoUrl != null && !StringsKt.isBlank(logoUrl)) {
-                android.support.v4.media.session.b_2.d(mappers.DtoMappers.imageUrl(logoUrl, "w500"), v.O.d(f0.m_2.a, 80), D0.g_2.a, title, composer, 0, 0);
+                android.support.v4.media.session.b_2.RemoteImage(mappers.DtoMappers.imageUrl(logoUrl, "w500"), v.O.height(f0.m_2.a, 80), D0.g_2.a, title, composer, 0, 0);
             }
             composer.p(false);
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((b3.Q_2) composer.j(b3.S_2.a)).h, composer, 0, 0, 65534);
             // The line under the title: only the parts that are set.
-            v.Layouts.start(composer, v.a_2.l(f0.m_2.a, 0.0F, 8, 0.0F, 8, 5), v.K_2.a(v.g_2.h(12), f0.c_2.u, composer, 6));
+            v.Layouts.start(composer, v.a_2.padding$default(f0.m_2.a, 0.0F, 8, 0.0F, 8, 5), v.K_2.a(v.g_2.spacedBy(12), f0.c_2.u, composer, 6));
             composer.a0(-1721393011);
             if (releaseYear != null) {
                 new TextLambda(releaseYear, 0).invoke(composer, 0);
@@ -83,12 +83,12 @@ public final class DetailComposables {
             composer.p(false);
             composer.a0(-1721374419);
             if (overview != null && !StringsKt.isBlank(overview)) {
-                TextKt.Text(overview, v.O.l(f0.m_2.a, 640), theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null,
+                TextKt.Text(overview, v.O.width(f0.m_2.a, 640), theme.AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null,
                         ((b3.Q_2) composer.j(b3.S_2.a)).k, composer, 48, 3072, 55288);
             }
             composer.p(false);
             // The buttons: play first (it takes the focus), then the watchlist toggle.
-            v.Layouts.start(composer, v.a_2.l(f0.m_2.a, 0.0F, 16, 0.0F, 0.0F, 13), v.K_2.a(v.g_2.h(12), f0.c_2.u, composer, 6));
+            v.Layouts.start(composer, v.a_2.padding$default(f0.m_2.a, 0.0F, 16, 0.0F, 0.0F, 13), v.K_2.a(v.g_2.spacedBy(12), f0.c_2.u, composer, 6));
             app.sections.SectionComposables.card(onPlay, null, k0.d_2.j(f0.m_2.a, playFocus), false, -1297356420, app.sections.SectionComposables.lines(playLabel), composer);
             app.sections.SectionComposables.card(onWatchlist, null, f0.m_2.a, false, -1297350337, app.sections.SectionComposables.lines(watchlistLabel), composer);
             composer.p(true);
@@ -107,9 +107,9 @@ public final class DetailComposables {
         if (!composer.S(changed & 1, true)) {
             composer.V();
         } else if (cast != null && !cast.isEmpty()) {
-            v.Layouts.start(composer, v.a_2.l(modifier == null ? f0.m_2.a : modifier, 48, 0.0F, 48, 0.0F, 10), v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0));
+            v.Layouts.start(composer, v.a_2.padding$default(modifier == null ? f0.m_2.a : modifier, 48, 0.0F, 48, 0.0F, 10), v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0));
             app.sections.SectionComposables.SectionTitle("Cast", null, composer, 6, 2);
-            v.Layouts.start(composer, v.a_2.l(f0.m_2.a, 0.0F, 12, 0.0F, 0.0F, 13), v.K_2.a(v.g_2.h(16), f0.c_2.u, composer, 6));
+            v.Layouts.start(composer, v.a_2.padding$default(f0.m_2.a, 0.0F, 12, 0.0F, 0.0F, 13), v.K_2.a(v.g_2.spacedBy(16), f0.c_2.u, composer, 6));
             for (Object item : cast) {
                 CreditPersonDto person = (CreditPersonDto) item;
                 composer.a0(-1024675133);
@@ -142,7 +142,7 @@ public final class DetailComposables {
         Function1 select = (Function1) remembered;
         v.Layouts.start(composer, modifier, v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0));
         app.sections.SectionComposables.SectionTitle(label, null, composer, 0, 2);
-        v.Layouts.start(composer, v.a_2.l(f0.m_2.a, 0.0F, 12, 0.0F, 0.0F, 13), v.K_2.a(v.g_2.h(12), f0.c_2.u, composer, 6));
+        v.Layouts.start(composer, v.a_2.padding$default(f0.m_2.a, 0.0F, 12, 0.0F, 0.0F, 13), v.K_2.a(v.g_2.spacedBy(12), f0.c_2.u, composer, 6));
         for (Object item : options) {
             DetailSelectOption option = (DetailSelectOption) item;
             composer.a0(-1383826411);

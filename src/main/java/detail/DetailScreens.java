@@ -27,7 +27,7 @@ public final class DetailScreens {
         if (composer.S(changed & 1, true)) {
             f0.p_2 base = modifier == null ? f0.m_2.a : modifier;
             f0.p_2 columnModifier = x0.KeyInputElement.onKeyEvent(k0.d_2.j(base, focus), new app.profile.card.KeyEventPredicate(onClose, 0));
-            v.Layouts.start(composer, columnModifier, v.r_2.a(v.g_2.h(16), f0.c_2.w, composer, 6));
+            v.Layouts.start(composer, columnModifier, v.r_2.a(v.g_2.spacedBy(16), f0.c_2.w, composer, 6));
             Function1 seasons = scope -> {
                 ((x.g_2) scope).q(seasonCount, null, null, new Z.d_2(1829416012, (Function4) (itemScope, index, c, flags) -> {
                     R.q_2 itemComposer = (R.q_2) c;
@@ -61,7 +61,7 @@ public final class DetailScreens {
                         }
                         Function0 click = (Function0) cached;
                         itemComposer.p(false);
-                        app.sections.SectionComposables.card(click, null, v.O.d(v.O.l(f0.m_2.a, 260), 146), playing, 689301530,
+                        app.sections.SectionComposables.card(click, null, v.O.height(v.O.width(f0.m_2.a, 260), 146), playing, 689301530,
                                 new app.tv.detail.EpisodeCard(episode, app.theme.AppColors.accent), itemComposer);
                         return Unit.INSTANCE;
                     }, true));

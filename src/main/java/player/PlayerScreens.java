@@ -28,11 +28,11 @@ public final class PlayerScreens {
         if (composer.S(changed & 1, true)) {
             f0.m_2 companion = f0.m_2.a;
             f0.p_2 base = modifier == null ? companion : modifier;
-            f0.p_2 barModifier = x0.KeyInputElement.onPreviewKeyEvent(v.a_2.i(v.O.b(base, 1.0F), 48, 24), event -> {
+            f0.p_2 barModifier = x0.KeyInputElement.onPreviewKeyEvent(v.a_2.padding(v.O.fillMaxWidth(base, 1.0F), 48, 24), event -> {
                 onInteract.invoke();
                 return Boolean.FALSE;
             });
-            v.Layouts.start(composer, barModifier, v.r_2.a(v.g_2.h(12), f0.c_2.w, composer, 6));
+            v.Layouts.start(composer, barModifier, v.r_2.a(v.g_2.spacedBy(12), f0.c_2.w, composer, 6));
             TextKt.Text(title, null, app.theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((b3.Q_2) composer.j(b3.S_2.a)).f, composer, 0, 3072, 57338);
             composer.a0(-1402331744);
@@ -41,7 +41,7 @@ public final class PlayerScreens {
                         ((b3.Q_2) composer.j(b3.S_2.a)).k, composer, 0, 3072, 57338);
             }
             composer.p(false);
-            v.Layouts.start(composer, v.O.b(companion, 1.0F), v.K_2.a(v.g_2.h(16), f0.c_2.v, composer, 54));
+            v.Layouts.start(composer, v.O.fillMaxWidth(companion, 1.0F), v.K_2.a(v.g_2.spacedBy(16), f0.c_2.v, composer, 54));
             f0.p_2 playModifier = N0.m_2.a(focus.FocusModifiers.attach(companion, playPauseFocus), new app.player.ui.PlayPauseSemantics(playing));
             app.sections.SectionComposables.card(onPlayPause, null, playModifier, false, 1960813331, new app.player.ui.PlayPauseIcon(playing), composer);
             composer.a0(-1402302412);
@@ -57,13 +57,13 @@ public final class PlayerScreens {
                 composer.l0(widthState);
             }
             composer.p(false);
-            f0.p_2 progressModifier = x0.KeyInputElement.onKeyEvent(v.O.b(companion, 1.0F), (Function1) keyHandler);
+            f0.p_2 progressModifier = x0.KeyInputElement.onKeyEvent(v.O.fillMaxWidth(companion, 1.0F), (Function1) keyHandler);
             app.sections.SectionComposables.card(onInteract, null, progressModifier, false, -1796240937,
                     new app.player.ui.ProgressCard(6, buffered, progress, c1.ScreenDensity.ONE, 16, (R.X_2) widthState), composer);
             composer.p(true);
             TextKt.Text(time(positionMs) + " / " + time(durationMs), null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((b3.Q_2) composer.j(b3.S_2.a)).l, composer, 0, 0, 65530);
-            v.Layouts.start(composer, companion, v.K_2.a(v.g_2.h(12), f0.c_2.v, composer, 54));
+            v.Layouts.start(composer, companion, v.K_2.a(v.g_2.spacedBy(12), f0.c_2.v, composer, 54));
             composer.a0(-1402262104);
             if (isTv) {
                 app.sections.SectionComposables.card(onEpisodes, null, null, false, 1102866436, app.sections.SectionComposables.lines("Episodes"), composer);

@@ -17,7 +17,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
@@ -89,7 +88,7 @@ public final class DetailScreens {
                 }
                 String subtitle = state.canResume && state.resumeSeason != null && state.resumeEpisode != null
                         ? "Resume S" + state.resumeSeason + " E" + state.resumeEpisode : null;
-                v.BoxWithConstraintsKt.BoxWithConstraints(v.O.c, null, false, Z.e_2.d(-1484021402, new TvDetailContent((p.w0_2) scroll, seasons,
+                v.BoxWithConstraintsKt.BoxWithConstraints(v.O.c, null, false, Z.e_2.rememberComposableLambda(-1484021402, new TvDetailContent((p.w0_2) scroll, seasons,
                         viewModel, (p.w0_2) episodeScroll, detail, onSearch, onOpenTv, subtitle, uiState, onPlayEpisode, server, (k0.t_2) playFocus),
                         composer), composer, 0);
                 // Once the page is shown, the play button takes the focus.

@@ -54,7 +54,7 @@ public final class DetailSections {
             app.sections.SectionComposables.destinations(route, onNavigate, composer, 0);
             if (state.detail != null) {
                 composer.a0(-1204731470);
-                v.BoxWithConstraintsKt.BoxWithConstraints(v.O.c, null, false, Z.e_2.d(-1027465330, new MovieDetailContent((p.w0_2) scroll,
+                v.BoxWithConstraintsKt.BoxWithConstraints(v.O.c, null, false, Z.e_2.rememberComposableLambda(-1027465330, new MovieDetailContent((p.w0_2) scroll,
                         state.detail, onSearch, onOpenMovie, uiState, onPlay, viewModel, (k0.t_2) playFocus), composer), composer, 0);
                 // Once the page is shown, the play button takes the focus.
                 runtime.ComposerUpdates.LaunchedEffect(composer, state.detail, new app.signin.ResetEffect((k0.t_2) playFocus, null));

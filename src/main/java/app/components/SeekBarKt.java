@@ -35,7 +35,7 @@ public final class SeekBarKt {
                 return Boolean.TRUE;
             });
             keyed = draw.DrawModifiers.focusableWith(keyed, true, null);
-            P.n_2.a(() -> value, keyed, 0L, 0L, 0, 0f, null, composer, 0, 0);
+            P.n_2.LinearProgressIndicator(() -> value, keyed, 0L, 0L, 0, 0f, null, composer, 0, 0);
         } else {
             composer.V();
         }

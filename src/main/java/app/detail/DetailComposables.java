@@ -149,7 +149,7 @@ public final class DetailComposables {
         composer.a0(-1468011733);
         app.sections.SectionComposables.card(onSelect, null, null, false, 1390338147, app.sections.SectionComposables.lines(label), composer);
         Function3 removeContent = (scope, c, flags) -> {
-            P.e_2.a(app.sections.SectionComposables.clearIcon(), "Remove", null, app.theme.AppColors.iconTint, (R.q_2) c, 48);
+            P.e_2.Icon(app.sections.SectionComposables.clearIcon(), "Remove", null, app.theme.AppColors.iconTint, (R.q_2) c, 48);
             return Unit.INSTANCE;
         };
         app.sections.SectionComposables.card(onRemove, null, null, false, -820127945, removeContent, composer);

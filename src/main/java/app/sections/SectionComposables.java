@@ -36,9 +36,9 @@ public final class SectionComposables {
             return Unit.INSTANCE;
         };
         long container = selected ? app.theme.AppColors.selectedContainer : m0.r_2.f;
-        b3.d_2 colors = b3.e_2.b(container, 0L, app.theme.AppColors.focusedContainer, composer, 384, 58);
-        A4.a_2.a(onClick, actualModifier, null, b3.e_2.d(null, 1), colors, b3.e_2.c(1.02f, 5), b3.e_2.a(null, null, composer, 3), null, null,
-                Z.e_2.d(-1159023594, content, composer), composer, 805306368, 388);
+        b3.d_2 colors = b3.e_2.colors(container, 0L, app.theme.AppColors.focusedContainer, composer, 384, 58);
+        A4.a_2.Card(onClick, actualModifier, null, b3.e_2.shape(null, 1), colors, b3.e_2.scale(1.02f, 5), b3.e_2.border(null, null, composer, 3), null, null,
+                Z.e_2.rememberComposableLambda(-1159023594, content, composer), composer, 805306368, 388);
         composer.p(false);
     }
 
@@ -101,8 +101,8 @@ public final class SectionComposables {
                 return Unit.INSTANCE;
             };
             long container = selected ? app.theme.AppColors.selectedContainer : m0.r_2.f;
-            A4.a_2.a(onClick, modifier == null ? f0.m_2.a : modifier, null, b3.e_2.d(null, 1), b3.e_2.b(container, 0L, app.theme.AppColors.focusedContainer, composer, 384, 58),
-                    b3.e_2.c(1.02f, 5), b3.e_2.a(null, null, composer, 3), null, null, Z.e_2.d(1583331164, content, composer), composer, 805306368, 388);
+            A4.a_2.Card(onClick, modifier == null ? f0.m_2.a : modifier, null, b3.e_2.shape(null, 1), b3.e_2.colors(container, 0L, app.theme.AppColors.focusedContainer, composer, 384, 58),
+                    b3.e_2.scale(1.02f, 5), b3.e_2.border(null, null, composer, 3), null, null, Z.e_2.rememberComposableLambda(1583331164, content, composer), composer, 805306368, 388);
         } else {
             composer.V();
         }
@@ -115,8 +115,8 @@ public final class SectionComposables {
     /** A focusable card running onClick (onLongClick may be null), the selected one in the selected colour. */
     public static void card(Function0 onClick, Function0 onLongClick, f0.p_2 modifier, boolean selected, int key, Function3 content, R.q_2 composer) {
         long container = selected ? app.theme.AppColors.selectedContainer : m0.r_2.f;
-        A4.a_2.a(onClick, modifier == null ? f0.m_2.a : modifier, onLongClick, b3.e_2.d(null, 1), b3.e_2.b(container, 0L, app.theme.AppColors.focusedContainer, composer, 384, 58),
-                b3.e_2.c(1.02f, 5), b3.e_2.a(null, null, composer, 3), null, null, Z.e_2.d(key, content, composer), composer, 805306368, 384);
+        A4.a_2.Card(onClick, modifier == null ? f0.m_2.a : modifier, onLongClick, b3.e_2.shape(null, 1), b3.e_2.colors(container, 0L, app.theme.AppColors.focusedContainer, composer, 384, 58),
+                b3.e_2.scale(1.02f, 5), b3.e_2.border(null, null, composer, 3), null, null, Z.e_2.rememberComposableLambda(key, content, composer), composer, 805306368, 384);
     }
 
     /** Text content of a card: the lines that are set, the first in the default colour, the rest in the secondary one. */
@@ -140,7 +140,7 @@ public final class SectionComposables {
         if (composer.S(changed & 1, true)) {
             Function3 text = lines(title);
             Function3 content = (scope, c, flags) -> {
-                P.e_2.a(icon, null, null, 0L, (R.q_2) c, 48);
+                P.e_2.Icon(icon, null, null, 0L, (R.q_2) c, 48);
                 return text.invoke(scope, c, flags);
             };
             card(onClick, otherAction, null, selected, -1036771458, content, composer);
@@ -529,8 +529,8 @@ public final class SectionComposables {
             R.q_2 composer, int changed, int defaults) {
         composer.a0(-1577030716);
         v.Layouts.start(composer, modifier, v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0));
-        SectionTitle(title, v.a_2.l(f0.m_2.a, 48, 0.0F, 48, 12, 10), composer, 0, 0);
-        v.Layouts.start(composer, v.a_2.l(f0.m_2.a, 48, 0.0F, 48, 0.0F, 10), v.K_2.a(v.g_2.h(16), f0.c_2.u, composer, 6));
+        SectionTitle(title, v.a_2.padding$default(f0.m_2.a, 48, 0.0F, 48, 12, 10), composer, 0, 0);
+        v.Layouts.start(composer, v.a_2.padding$default(f0.m_2.a, 48, 0.0F, 48, 0.0F, 10), v.K_2.a(v.g_2.spacedBy(16), f0.c_2.u, composer, 6));
         for (Object item : cards) {
             app.api.calls.ContentCard card = (app.api.calls.ContentCard) item;
             composer.a0(-1577021470);
@@ -556,7 +556,7 @@ public final class SectionComposables {
     public static final void OptionItem(String text, boolean selected, Function0 onClick, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1190386421);
         if (composer.S(changed & 1, true)) {
-            app.sections.SectionComposables.card(onClick, null, v.O.b(f0.m_2.a, 1.0F), selected, 1379874935,
+            app.sections.SectionComposables.card(onClick, null, v.O.fillMaxWidth(f0.m_2.a, 1.0F), selected, 1379874935,
                     new app.player.ui.PositionCard(app.theme.AppColors.accent, text, selected), composer);
         } else {
             composer.V();
@@ -584,7 +584,7 @@ public final class SectionComposables {
     /** An option section: the title, then its rows (the content) in a column spaced 8 apart. */
     public static final void OptionSection(String title, Z.d_2 content, R.q_2 composer, int changed) {
         composer.a0(1043551190);
-        v.Layouts.start(composer, v.O.b(f0.m_2.a, 1.0F), v.r_2.a(v.g_2.h(8), f0.c_2.w, composer, 6));
+        v.Layouts.start(composer, v.O.fillMaxWidth(f0.m_2.a, 1.0F), v.r_2.a(v.g_2.spacedBy(8), f0.c_2.w, composer, 6));
         app.sections.SectionComposables.SectionLabel(title, null, composer, changed & 14);
         content.invoke(composer, 0);
         composer.p(true);
@@ -599,7 +599,7 @@ public final class SectionComposables {
             R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-434916236);
         if (composer.S(changed & 1, true)) {
-            panel(onClose, modifier, focus, Z.e_2.d(1309581452, new app.player.ui.PickerContentLambda(items, selected, onSelect, 1), composer), composer);
+            panel(onClose, modifier, focus, Z.e_2.rememberComposableLambda(1309581452, new app.player.ui.PickerContentLambda(items, selected, onSelect, 1), composer), composer);
         } else {
             composer.V();
         }
@@ -617,7 +617,7 @@ public final class SectionComposables {
             R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1457282090);
         if (composer.S(changed & 1, true)) {
-            panel(onClose, modifier, focus, Z.e_2.d(-1892335414, new app.player.ui.PickerContentLambda(servers, selectedId, onSelect, 3), composer), composer);
+            panel(onClose, modifier, focus, Z.e_2.rememberComposableLambda(-1892335414, new app.player.ui.PickerContentLambda(servers, selectedId, onSelect, 3), composer), composer);
         } else {
             composer.V();
         }
@@ -636,7 +636,7 @@ public final class SectionComposables {
             f0.p_2 modifier, k0.t_2 focus, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(2113766391);
         if (composer.S(changed & 1, true)) {
-            panel(onClose, modifier, focus, Z.e_2.d(-1268318665,
+            panel(onClose, modifier, focus, Z.e_2.rememberComposableLambda(-1268318665,
                     new app.player.ui.SubtitleMenuContent((Function0) onLoad, searching, current, (Function1) onSelect, tracks, 1), composer), composer);
         } else {
             composer.V();
@@ -650,9 +650,9 @@ public final class SectionComposables {
     /** A panel: a 420 wide column on the card colour, padded 20, holding the focus requester; the back key runs onClose. */
     private static void panel(Function0 onClose, f0.p_2 modifier, k0.t_2 focus, Z.d_2 content, R.q_2 composer) {
         f0.p_2 base = modifier == null ? f0.m_2.a : modifier;
-        f0.p_2 sized = v.a_2.h(p.w_2.f(v.O.l(base, 420), app.theme.AppColors.cardBackground, m0.x_2.b), 20);
+        f0.p_2 sized = v.a_2.padding(p.w_2.f(v.O.width(base, 420), app.theme.AppColors.cardBackground, m0.x_2.b), 20);
         f0.p_2 panelModifier = x0.KeyInputElement.onKeyEvent(k0.d_2.j(sized, focus), new app.profile.card.KeyEventPredicate(onClose, 0));
-        v.Layouts.start(composer, panelModifier, v.r_2.a(v.g_2.h(12), f0.c_2.w, composer, 6));
+        v.Layouts.start(composer, panelModifier, v.r_2.a(v.g_2.spacedBy(12), f0.c_2.w, composer, 6));
         content.invoke(composer, 0);
         composer.p(true);
     }

@@ -848,7 +848,7 @@ public final class ActionLambda implements Function1 {
                 }
                 long maxPosition = knownDuration != null ? knownDuration : Long.MAX_VALUE;
                 playerControl.seekTo(targetPosition > maxPosition ? maxPosition : targetPosition);
-                android.support.v4.media.session.b_2.g((ComposeStateHolder) second, (SaveableState) third);
+                android.support.v4.media.session.b_2.revealControls((ComposeStateHolder) second, (SaveableState) third);
                 return unitValue;
             case 7:
                 LazyListScope lazyListScope = (LazyListScope) arg;
@@ -877,7 +877,7 @@ public final class ActionLambda implements Function1 {
                         if (menuAction.c != 0) {
                             iconContent = new ComposableLambda(-1930700965, new CardContentLambda(2, menuAction), true);
                         }
-                        MenuBuilder.b(menuBuilder, toolbarItemKey, iconContent, new DispatchRunnable(menuAction, 8, (MenuActionHandler) third), 6);
+                        MenuBuilder.item(menuBuilder, toolbarItemKey, iconContent, new DispatchRunnable(menuAction, 8, (MenuActionHandler) third), 6);
                     } else if (menuEntry instanceof ClassifiedEntry) {
                         // Classified entries are shown only on SDK 28 and later, and only when a
                         // context is present; otherwise they are skipped silently.
@@ -897,7 +897,7 @@ public final class ActionLambda implements Function1 {
                                     if (icon != null) {
                                         iconContent = new ComposableLambda(-1123224187, new CardContentLambda(3, icon), true);
                                     }
-                                    MenuBuilder.b(menuBuilder, classificationKey, iconContent, new DispatchRunnable(context, 9, textClassification), 6);
+                                    MenuBuilder.item(menuBuilder, classificationKey, iconContent, new DispatchRunnable(context, 9, textClassification), 6);
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
                                     boolean primary = actionIndex == 0;
@@ -906,7 +906,7 @@ public final class ActionLambda implements Function1 {
                                     if (primary || remoteAction.shouldShowIcon()) {
                                         iconContent = new ComposableLambda(-1261173016, new CardContentLambda(4, remoteAction), true);
                                     }
-                                    MenuBuilder.b(menuBuilder, actionKey, iconContent, new WatchlistToggleAction(9, remoteAction), 6);
+                                    MenuBuilder.item(menuBuilder, actionKey, iconContent, new WatchlistToggleAction(9, remoteAction), 6);
                                 }
                             }
                         }

@@ -25,7 +25,6 @@ import app.search.SearchHistoryStore;
 
 import N5.d0_2;
 import kotlin.coroutines.EmptyCoroutineContext;
-
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlinx.coroutines.BuildersKt;
@@ -298,7 +297,7 @@ public final class BrowseActionDispatcher extends FunctionReferenceImpl implemen
                     long position = ((l0.b_2) obj).a;
                     I.h_2 menuNode = (I.h_2) this.receiver;
                     menuNode.getClass();
-                    J.f_2 menuState = (J.f_2) F0.k_2.h(menuNode, J.g_2.a);
+                    J.f_2 menuState = (J.f_2) F0.k_2.findNearestAncestor(menuNode, J.g_2.a);
                     // With no menu state found among the ancestors, the long press does nothing.
                     if (menuState != null) {
                         I.f_2 positionProvider = new I.f_2(menuNode, position);

@@ -81,7 +81,7 @@ public final class PlayerActions implements Function0 {
                         PlayerUiState.copy$default((PlayerUiState) flow.getValue(), false, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, false, 0L, 0L, null, null, null, null, false,
                         false, true, null, false, null, null, 0, 0, null, false, -41943041, 3));
-                android.support.v4.media.session.b_2.g((ComposeStateHolder) this.state, (SaveableState) this.extra);
+                android.support.v4.media.session.b_2.revealControls((ComposeStateHolder) this.state, (SaveableState) this.extra);
                 return Unit.INSTANCE;
             }
             default: {

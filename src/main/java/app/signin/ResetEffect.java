@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Suspend block that hands the held value to k0.t_2.a when it runs
+// Suspend block that hands the held value to k0.t_2.requestFocus when it runs
 public final class ResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final k0.t_2 $cacheStore;
 
@@ -28,7 +28,7 @@ public final class ResetEffect extends SuspendLambda implements Function2<Object
         // Rethrows a failure carried in the resume value before doing any work.
         ResultKt.throwOnFailure(obj);
         // The whole effect is this single call; it never suspends.
-        k0.t_2.a(this.$cacheStore);
+        k0.t_2.requestFocus(this.$cacheStore);
         return Unit.INSTANCE;
     }
 

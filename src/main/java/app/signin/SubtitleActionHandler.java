@@ -80,11 +80,11 @@ public final class SubtitleActionHandler extends FunctionReferenceImpl implement
                     // The extra setup call needs API 30; the content capture session needs API 29,
                     // and on older devices the result is null.
                     if (sdkInt >= 30) {
-                        J0.e_2.e(view);
+                        J0.e_2.setImportantForContentCapture(view);
                     }
                     J0.c_2 captureSession = null;
                     if (sdkInt >= 29) {
-                        ContentCaptureSession session = J0.b_2.a(view);
+                        ContentCaptureSession session = J0.b_2.getContentCaptureSession(view);
                         if (session != null) {
                             captureSession = new J0.c_2(session, view);
                         }
@@ -161,10 +161,10 @@ public final class SubtitleActionHandler extends FunctionReferenceImpl implement
                         }
                         x_2 focusState = activeNode.N0();
                         if (!activeNode.l.y) {
-                            C0.a_2.b("visitAncestors called on an unattached node");
+                            C0.a_2.throwIllegalStateException("visitAncestors called on an unattached node");
                         }
                         f0.o_2 node = activeNode.l;
-                        F0.H_2 layoutNode = F0.k_2.t(activeNode);
+                        F0.H_2 layoutNode = F0.k_2.requireLayoutNode(activeNode);
                         int focusTargets = 0;
                         // walk up the ancestors, notifying the focus event nodes that are still pending
                         while (layoutNode != null) {
@@ -240,7 +240,7 @@ public final class SubtitleActionHandler extends FunctionReferenceImpl implement
                     return Unit.INSTANCE;
                 }
             case 10:
-                return k0.z_2.Q0(((Q_2) this.receiver).G);
+                return k0.z_2.requestFocus(((Q_2) this.receiver).G);
             case 11:
                 {
                     AccountViewModel viewModel = (AccountViewModel) this.receiver;

@@ -52,7 +52,7 @@ public final class SubtitleTitleContent implements Function3 {
         } else {
             w_2 rootModifier = O.c;
             B.e_2 cardShape = SignInScreenKt.CardShape;
-            f0.p_2 paddingModifier = v.a_2.j(p.w_2.h(p.w_2.f(j0.f_2.b(rootModifier, cardShape), TextDefaults.brush, x_2.b), 1, this.$colorValue, cardShape), 16, 0.0F, 2);
+            f0.p_2 paddingModifier = v.a_2.padding$default(p.w_2.h(p.w_2.f(j0.f_2.b(rootModifier, cardShape), TextDefaults.brush, x_2.b), 1, this.$colorValue, cardShape), 16, 0.0F, 2);
             P_2 measurePolicy = v.k_2.d(f0.c_2.o, false);
             // The composite key hash, the local map and the materialized modifier are read before
             // the node starts, so they describe this call site and not the child.

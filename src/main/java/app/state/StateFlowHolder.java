@@ -8,6 +8,6 @@ public final class StateFlowHolder implements StateHolder {
 
    public StateFlowHolder(int value) {
       // stateFlow is assigned once, from an IntStateFactory built with value.
-      this.stateFlow = r_2.y(new IntStateFactory(value));
+      this.stateFlow = r_2.mutableStateOf(new IntStateFactory(value));
    }
 }

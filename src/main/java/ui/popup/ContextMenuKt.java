@@ -34,7 +34,7 @@ public abstract class ContextMenuKt {
         E.a_2 builder = new E.a_2();
         r_2 adapter = new r_2(1, builder, E.a_2.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 12);
         A3.g_2 content = new A3.g_2(9, builder);
-        F0.k_2.w(node, ContextMenuKeys.nodeKey, new A3.g_2(content, adapter));
+        F0.k_2.traverseAncestors(node, ContextMenuKeys.nodeKey, new A3.g_2(content, adapter));
         C_2 items = new C_2();
         Object[] entries = builder.a.a_3;
         int size = builder.a.b;

@@ -29,7 +29,7 @@ public final class ContextMenuLayoutNode extends F0.j_2 implements F0.h_2, J.e_2
         this.properties = properties;
         this.position = position;
         this.boundsProvider = boundsProvider;
-        this.drawState = R.r_2.r(new A.b_2(10, this));
+        this.drawState = R.r_2.derivedStateOf(new A.b_2(10, this));
         this.bounds = l0.c_2.e;
     }
 

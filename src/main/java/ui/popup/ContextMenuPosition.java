@@ -14,7 +14,7 @@ public final class ContextMenuPosition implements J.e_2 {
     @Override
     public final l0.c_2 H(v_2 coordinates) {
         // Bounds of zero size at the computed position.
-        return c4.a_2.d(Y(coordinates), 0L);
+        return c4.a_2.Rect(Y(coordinates), 0L);
     }
 
     /**
@@ -25,7 +25,7 @@ public final class ContextMenuPosition implements J.e_2 {
         v_2 anchor = (v_2) this.owner.anchor.getValue();
         // Fails if the menu is asked for a position before the anchor node has been placed.
         if (anchor == null) {
-            u.b_2.d("Tried to open context menu before the anchor was placed.");
+            u.b_2.throwIllegalStateException("Tried to open context menu before the anchor was placed.");
             throw new L0.e_2();
         }
         return coordinates.r(anchor, this.offset);

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda taking two arguments that runs t_2.a on the cache once and completes with unit.
+ * Suspend lambda taking two arguments that runs t_2.requestFocus on the cache once and completes with unit.
  */
 public final class CacheClearJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final t_2 cache;
@@ -37,7 +37,7 @@ public final class CacheClearJob extends SuspendLambda implements Function2<Obje
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         t_2 target = this.cache;
         try {
-            t_2.a(target);
+            t_2.requestFocus(target);
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }

@@ -87,7 +87,7 @@ public final class SearchItems implements Function3 {
                     composer4.V();
                 } else {
                     // Gives the recent-searches header 28 on top and 8 below.
-                    p_2 recentSectionPadding = v.a_2.l(m_2.a, 0.0F, 28, 0.0F, 8, 5);
+                    p_2 recentSectionPadding = v.a_2.padding$default(m_2.a, 0.0F, 28, 0.0F, 8, 5);
                     t_2 layoutType = r_2.a(g_2.b, f0.c_2.w, composer4, 0);
                     int layoutHash = Long.hashCode(composer4.T);
                     l0_2 compLocals = composer4.l();
@@ -111,7 +111,7 @@ public final class SearchItems implements Function3 {
                     N_2 labelSmallStyle = ((Q_2) composer4.j(S_2.a)).n;
                     // The accent label sits 4 above the headline; the trailing masks mark which
                     // defaults are used.
-                    TextKt.Text("RIGHT NOW", v.a_2.l(m_2.a, 0.0F, 0.0F, 0.0F, 4, 7), AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmallStyle, composer4, 54, 0, 65528);
+                    TextKt.Text("RIGHT NOW", v.a_2.padding$default(m_2.a, 0.0F, 0.0F, 0.0F, 4, 7), AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmallStyle, composer4, 54, 0, 65528);
                     TextKt.Text("What's buzzing", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q_2) composer4.j(S_2.a)).d, composer4, 6, 0, 65534);
                     composer4.p(true);
                 }
@@ -138,7 +138,7 @@ public final class SearchItems implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // A 36-sized box centres an 18-sized icon inside it.
-                p_2 boxSizeMod = O.i(m_2.a, 36);
+                p_2 boxSizeMod = O.size(m_2.a, 36);
                 D0.P_2 boxPolicy = k_2.d(f0.c_2.p, false);
                 int boxHash = Long.hashCode(composer6.T);
                 l0_2 boxLocals = composer6.l();
@@ -157,8 +157,8 @@ public final class SearchItems implements Function3 {
                 R.r_2.E(composer6, boxModifierMod, f_2.c);
                 s0.f_2 clearIcon = SectionComposables.clearIcon();
                 long clearColor = AppColors.iconTint;
-                p_2 iconMod = O.i(m_2.a, 18);
-                P.e_2.a(clearIcon, "Clear search", iconMod, clearColor, composer6, 432);
+                p_2 iconMod = O.size(m_2.a, 18);
+                P.e_2.Icon(clearIcon, "Clear search", iconMod, clearColor, composer6, 432);
                 composer6.p(true);
                 return Unit.INSTANCE;
         }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt under its shrunk name (m = Modifier.onSizeChanged).
+// Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt under its shrunk name.
 package D0;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ public final class A_2 {
     }
 
     /** onSizeChanged(onSizeChanged). */
-    public static app.ui.Modifier m(f0.p_2 modifier, Function1 onSizeChanged) {
+    public static app.ui.Modifier onSizeChanged(f0.p_2 modifier, Function1 onSizeChanged) {
         return app.ui.Modifier.of(modifier.c(new OnSizeChangedElement(onSizeChanged)));
     }
 

@@ -15,7 +15,7 @@ public abstract class c0_2 {
     }
 
     /** place(placeable, x, y). */
-    public static void l(c0_2 scope, d0_2 placeable, int x, int y) {
+    public static void place(c0_2 scope, d0_2 placeable, int x, int y) {
     }
 
     /** place(placeable, x, y, zIndex). */
@@ -23,10 +23,10 @@ public abstract class c0_2 {
     }
 
     /** placeRelative(placeable, x, y). */
-    public static void m(c0_2 scope, d0_2 placeable, int x, int y) {
+    public static void placeRelative(c0_2 scope, d0_2 placeable, int x, int y) {
     }
 
     /** placeRelativeWithLayer$default(placeable, x, y, layerBlock, mask). */
-    public static void o(c0_2 scope, d0_2 placeable, int x, int y, Function1 layerBlock, int mask) {
+    public static void placeRelativeWithLayer(c0_2 scope, d0_2 placeable, int x, int y, Function1 layerBlock, int mask) {
     }
 }

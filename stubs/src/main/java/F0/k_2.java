@@ -18,7 +18,7 @@ public final class k_2 {
     }
 
     /** requireLayoutNode. */
-    public static H_2 t(f0.o_2 node) {
+    public static H_2 requireLayoutNode(f0.o_2 node) {
         H_2 owner = node.l.ownerNode;
         if (owner == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -27,7 +27,7 @@ public final class k_2 {
     }
 
     /** findNearestAncestor(key): the first Traversable ancestor (toward the root) with the key, or null. */
-    public static Object h(f0.o_2 node, Object key) {
+    public static Object findNearestAncestor(f0.o_2 node, Object key) {
         Object[] found = new Object[1];
         visitAncestors(node, candidate -> {
             if (candidate instanceof Traversable && key.equals(((Traversable) candidate).traverseKey())) {
@@ -40,7 +40,7 @@ public final class k_2 {
     }
 
     /** traverseAncestors(key, block): block gets each Traversable ancestor with the key until it returns false. */
-    public static void w(f0.o_2 node, Object key, Function1 block) {
+    public static void traverseAncestors(f0.o_2 node, Object key, Function1 block) {
         visitAncestors(node, candidate -> {
             if (candidate instanceof Traversable && key.equals(((Traversable) candidate).traverseKey())) {
                 return Boolean.TRUE.equals(block.invoke(candidate));

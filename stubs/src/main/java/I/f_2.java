@@ -13,7 +13,7 @@ public final class f_2 implements J.e_2 {
 
     @Override
     public l0.c_2 H(D0.v_2 coordinates) {
-        return c4.a_2.d(position, 0L);
+        return c4.a_2.Rect(position, 0L);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class b_2 {
     }
 
     /** getContentCaptureSession(view) (API 29); null when the view has none. */
-    public static ContentCaptureSession a(View view) {
+    public static ContentCaptureSession getContentCaptureSession(View view) {
         return view.getContentCaptureSession();
     }
 }

@@ -8,7 +8,7 @@ public final class e_2 {
     }
 
     /** setImportantForContentCapture(view, IMPORTANT_FOR_CONTENT_CAPTURE_YES) (API 30). */
-    public static void e(View view) {
+    public static void setImportantForContentCapture(View view) {
         view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
     }
 }

@@ -6,7 +6,7 @@ public final class e_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed). */
-    public static void a(s0.f_2 icon, String contentDescription, f0.p_2 modifier, long tint, R.q_2 composer, int changed) {
+    public static void Icon(s0.f_2 icon, String contentDescription, f0.p_2 modifier, long tint, R.q_2 composer, int changed) {
         icons.IconView.draw(icon, contentDescription, modifier, tint, composer, changed);
     }
 }

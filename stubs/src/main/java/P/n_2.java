@@ -15,7 +15,7 @@ public final class n_2 {
      * drawStopIndicator, composer, changed, defaults): one node showing "[progress N%]"; the
      * progress lambda is read when the screen is shown, as the real one reads it when drawing.
      */
-    public static void a(Function0 progress, f0.p_2 modifier, long color, long trackColor, int strokeCap, float gapSize, Function1 drawStopIndicator,
+    public static void LinearProgressIndicator(Function0 progress, f0.p_2 modifier, long color, long trackColor, int strokeCap, float gapSize, Function1 drawStopIndicator,
             R.q_2 composer, int changed, int defaults) {
         composer.a0(-339970038);
         b3.Emit.leaf(composer, b3.Emit.then(modifier, new ProgressElement(progress)));

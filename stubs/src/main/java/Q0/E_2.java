@@ -6,7 +6,7 @@ public final class E_2 {
     }
 
     /** TextRange(start, end): packed start << 32 | end. */
-    public static long b(int start, int end) {
+    public static long TextRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

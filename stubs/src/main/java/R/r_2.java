@@ -45,18 +45,18 @@ public final class r_2 {
     }
 
     /** updateChangedFlags(flags). */
-    public static int H(int flags) {
+    public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** mutableStateOf(value). */
-    public static g0_2<Object> y(Object value) {
+    public static g0_2<Object> mutableStateOf(Object value) {
         return new runtime.SnapshotMutableState<>(value, e_2.o);
     }
 
     /** rememberUpdatedState(value): one remembered state that always holds the latest value. */
     @SuppressWarnings("unchecked")
-    public static X_2<Object> C(Object value, q_2 composer) {
+    public static X_2<Object> rememberUpdatedState(Object value, q_2 composer) {
         Object slot = composer.P();
         if (slot == l_2.a) {
             slot = new runtime.SnapshotMutableState<>(value, e_2.o);
@@ -68,14 +68,14 @@ public final class r_2 {
     }
 
     /** derivedStateOf(calculation). */
-    public static E_2<Object> r(Function0<?> calculation) {
+    public static E_2<Object> derivedStateOf(Function0<?> calculation) {
         State<?> state = SnapshotStateKt.derivedStateOf(calculation);
         return new DerivedState(state);
     }
 
     /** snapshotFlow(block). */
     @SuppressWarnings("unchecked")
-    public static Flow<Object> F(Function0<?> block) {
+    public static Flow<Object> snapshotFlow(Function0<?> block) {
         return (Flow<Object>) SnapshotStateKt.snapshotFlow(block);
     }
 
@@ -92,7 +92,7 @@ public final class r_2 {
      * the call enters the composition or its key changes; the R.G_2 it returns is disposed when
      * the call leaves or before the effect runs again.
      */
-    public static void d(Object key, Function1 effect, q_2 composer) {
+    public static void DisposableEffect(Object key, Function1 effect, q_2 composer) {
         boolean changed = composer.f(key);
         Object slot = composer.P();
         if (changed || slot == l_2.a) {

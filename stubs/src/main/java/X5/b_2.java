@@ -8,7 +8,7 @@ public final class b_2 {
     }
 
     /** closeQuietly: closes, ignoring any exception but rethrowing runtime errors as the real one does. */
-    public static void d(Closeable closeable) {
+    public static void closeQuietly(Closeable closeable) {
         try {
             closeable.close();
         } catch (RuntimeException e) {

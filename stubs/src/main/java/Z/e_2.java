@@ -9,7 +9,7 @@ public final class e_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): one remembered lambda whose body is kept current. */
-    public static d_2 d(int key, Object block, q_2 composer) {
+    public static d_2 rememberComposableLambda(int key, Object block, q_2 composer) {
         Object slot = composer.P();
         if (slot == l_2.a) {
             d_2 lambda = new app.compose.ComposableLambda(key, block, true);

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under its shrunk name: the KeyboardArrowDown icon getter (F) and RangesKt.coerceAtMost (s).
+// Stand-in for an R8-merged static holder under its shrunk name: the KeyboardArrowDown icon getter (F) and RangesKt.coerceAtMost.
 package a;
 
 /** Alias (subclass): app.common.Utils (chevronDown, coerceAtMost). */
@@ -17,7 +17,7 @@ public class a_2 {
     }
 
     /** coerceAtMost(value, maximum). */
-    public static float s(float value, float maximum) {
+    public static float coerceAtMost(float value, float maximum) {
         return value > maximum ? maximum : value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder of androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) and androidx.compose.ui.geometry.RectKt (d) under its shrunk name.
+// Stand-in for the R8-merged holder of androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) and androidx.compose.ui.geometry.RectKt (Rect) under its shrunk name.
 package c4;
 
 /**
@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     /** Rect(offset, size) (RectKt): both packed as two floats. */
-    public static l0.c_2 d(long offset, long size) {
+    public static l0.c_2 Rect(long offset, long size) {
         float left = l0.b_2.x(offset);
         float top = l0.b_2.y(offset);
         return new l0.c_2(left, top, left + l0.b_2.x(size), top + l0.b_2.y(size));

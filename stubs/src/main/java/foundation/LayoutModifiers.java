@@ -7,21 +7,21 @@ public final class LayoutModifiers {
 
     /** padding(all). */
     public static app.ui.Modifier paddingAll(f0.p_2 modifier, float all) {
-        return v.a_2.h(modifier, all);
+        return v.a_2.padding(modifier, all);
     }
 
     /** padding(horizontal, vertical). */
     public static app.ui.Modifier paddingSymmetric(f0.p_2 modifier, float horizontal, float vertical) {
-        return v.a_2.i(modifier, horizontal, vertical);
+        return v.a_2.padding(modifier, horizontal, vertical);
     }
 
     /** padding(start, top, end, bottom) with the defaults the mask leaves. */
     public static app.ui.Modifier paddingEdges(f0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return v.a_2.l(modifier, start, top, end, bottom, mask);
+        return v.a_2.padding$default(modifier, start, top, end, bottom, mask);
     }
 
     /** Spacer(modifier). */
     public static void spacer(R.q_2 composer, f0.p_2 modifier) {
-        v.a_2.c(composer, modifier);
+        v.a_2.Spacer(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under its shrunk name: Brush.verticalGradient(vararg colorStops) (static s) and a merged no-arg object.
+// Stand-in for an R8-merged class under its shrunk name: Brush.verticalGradient(vararg colorStops) and a merged no-arg object.
 package g4;
 
 import kotlin.Pair;
@@ -17,7 +17,7 @@ public class j_2 {
     }
 
     /** verticalGradient(vararg Pair<Float, Color>): the stops in the given order. */
-    public static m0.n_2 s(Pair[] colorStops) {
+    public static m0.n_2 verticalGradient(Pair[] colorStops) {
         List<Float> fractions = new ArrayList<>();
         List<Long> colors = new ArrayList<>();
         for (Pair stop : colorStops) {

@@ -9,10 +9,10 @@ public final class Color {
     public static final BackgroundShape RectangleShape = m0.x_2.b;
 
     public static long fromLong(long argb) {
-        return m0.x_2.e(argb);
+        return m0.x_2.Color(argb);
     }
 
     public static long fromInt(int argb) {
-        return m0.x_2.e(argb & 0xFFFFFFFFL);
+        return m0.x_2.Color(argb & 0xFFFFFFFFL);
     }
 }

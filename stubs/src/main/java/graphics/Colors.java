@@ -10,7 +10,7 @@ public final class Colors {
     public static final long White = m0.r_2.c;
 
     public static long fromArgb(long argb) {
-        return m0.x_2.e(argb);
+        return m0.x_2.Color(argb);
     }
 
     public static long withAlpha(float alpha, long color) {

@@ -10,7 +10,7 @@ public final class GraphicsFactory {
 
     /** Color(0xAARRGGBB). */
     public static long colorOf(long argb) {
-        return m0.x_2.e(argb);
+        return m0.x_2.Color(argb);
     }
 
     /** Color.Black. */

@@ -17,7 +17,7 @@ public class t_2 {
     }
 
     /** requestFocus$default(requester). */
-    public static boolean a(t_2 requester) {
+    public static boolean requestFocus(t_2 requester) {
         return requester.a();
     }
 

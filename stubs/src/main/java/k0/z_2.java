@@ -27,7 +27,7 @@ public class z_2 extends f0.o_2 {
     }
 
     /** requestFocus(node): true when focus moved to the node's layout node. */
-    public static boolean Q0(z_2 node) {
+    public static boolean requestFocus(z_2 node) {
         if (node == null || !node.y || node.ownerNode == null) {
             return false;
         }

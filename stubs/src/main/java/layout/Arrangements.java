@@ -18,6 +18,6 @@ public final class Arrangements {
     }
 
     public static SpacedArrangement spacedBy(float space) {
-        return v.g_2.h(space);
+        return v.g_2.spacedBy(space);
     }
 }

@@ -33,7 +33,7 @@ class ProvidersRestart(
     @JvmField val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        PlayerComposables.OwnersProvider(entry, holder, content, composer as GroupComposer, R.r_2.H(changed or 1))
+        PlayerComposables.OwnersProvider(entry, holder, content, composer as GroupComposer, R.r_2.updateChangedFlags(changed or 1))
         return Unit
     }
 }

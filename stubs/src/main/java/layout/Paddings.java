@@ -7,14 +7,14 @@ public final class Paddings {
     }
 
     public static app.ui.Modifier paddingAll(f0.p_2 modifier, float all) {
-        return v.a_2.h(modifier, all);
+        return v.a_2.padding(modifier, all);
     }
 
     public static app.ui.Modifier paddingSymmetric(f0.p_2 modifier, float horizontal, float vertical) {
-        return v.a_2.i(modifier, horizontal, vertical);
+        return v.a_2.padding(modifier, horizontal, vertical);
     }
 
     public static app.ui.Modifier paddingSides(f0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return v.a_2.l(modifier, start, top, end, bottom, mask);
+        return v.a_2.padding$default(modifier, start, top, end, bottom, mask);
     }
 }

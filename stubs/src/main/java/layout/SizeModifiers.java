@@ -17,31 +17,31 @@ public final class SizeModifiers {
 
     /** fillMaxWidth(). */
     public static app.ui.Modifier fillWidth(f0.p_2 modifier) {
-        return v.O.b(modifier, 1f);
+        return v.O.fillMaxWidth(modifier, 1f);
     }
 
     public static app.ui.Modifier withHeight(f0.p_2 modifier, float height) {
-        return v.O.d(modifier, height);
+        return v.O.height(modifier, height);
     }
 
     public static app.ui.Modifier withWidth(f0.p_2 modifier, float width) {
-        return v.O.l(modifier, width);
+        return v.O.width(modifier, width);
     }
 
     /** size(width, height). */
     public static app.ui.Modifier withSize(f0.p_2 modifier, float width, float height) {
-        return v.O.d(v.O.l(modifier, width), height);
+        return v.O.height(v.O.width(modifier, width), height);
     }
 
     public static app.ui.Modifier fillMaxWidth(f0.p_2 modifier, float fraction) {
-        return v.O.b(modifier, fraction);
+        return v.O.fillMaxWidth(modifier, fraction);
     }
 
     public static app.ui.Modifier height(f0.p_2 modifier, float height) {
-        return v.O.d(modifier, height);
+        return v.O.height(modifier, height);
     }
 
     public static app.ui.Modifier widthIn(f0.p_2 modifier, float min, float max) {
-        return v.O.m(modifier, min, max);
+        return v.O.widthIn(modifier, min, max);
     }
 }

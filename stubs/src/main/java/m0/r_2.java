@@ -7,9 +7,9 @@ package m0;
  * d(color) = alpha. Unspecified is 16.
  */
 public class r_2 {
-    public static final long b = x_2.e(0xFF000000L);
-    public static final long c = x_2.e(0xFFFFFFFFL);
-    public static final long f = x_2.e(0x00000000L);
+    public static final long b = x_2.Color(0xFF000000L);
+    public static final long c = x_2.Color(0xFFFFFFFFL);
+    public static final long f = x_2.Color(0x00000000L);
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
 

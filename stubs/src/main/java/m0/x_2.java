@@ -9,7 +9,7 @@ public final class x_2 {
     public static final graphics.BackgroundShape b = new graphics.BackgroundShape();
 
     /** Color(0xAARRGGBB) as the packed long (ARGB in the high 32 bits). */
-    public static long e(long argb) {
+    public static long Color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 }

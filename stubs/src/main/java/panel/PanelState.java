@@ -7,6 +7,6 @@ public class PanelState {
     /** The panel's layout part. */
     public static final class Layout {
         /** MutableState<metrics.Measurement>: the last size measured (ZERO on a text screen). */
-        public final R.X_2<Object> measured = R.r_2.y(metrics.Measurement.ZERO);
+        public final R.X_2<Object> measured = R.r_2.mutableStateOf(metrics.Measurement.ZERO);
     }
 }

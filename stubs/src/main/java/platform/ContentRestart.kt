@@ -14,7 +14,7 @@ class ContentRestart(
     @JvmField val content: ComposableBlock,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        PlayerComposables.StateHolderHost(holder, content, composer as GroupComposer, R.r_2.H(changed or 1))
+        PlayerComposables.StateHolderHost(holder, content, composer as GroupComposer, R.r_2.updateChangedFlags(changed or 1))
         return Unit
     }
 }

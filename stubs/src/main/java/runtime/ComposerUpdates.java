@@ -59,7 +59,7 @@ public class ComposerUpdates {
 
     /** updateChangedFlags(flags). */
     public static int updateChangedFlags(int flags) {
-        return R.r_2.H(flags);
+        return R.r_2.updateChangedFlags(flags);
     }
 
     /** mutableStateOf(value): a state that passes the casts to every MutableState alias. */

@@ -46,18 +46,18 @@ public class RuntimeFunctions extends ComposerUpdates {
     /** rememberUpdatedState(value). */
     @SuppressWarnings("unchecked")
     public static ValueHolder<Object> updatedState(Object value, q_2 composer) {
-        return (ValueHolder<Object>) (Object) R.r_2.C(value, composer);
+        return (ValueHolder<Object>) (Object) R.r_2.rememberUpdatedState(value, composer);
     }
 
     /** DisposableEffect(key, effect): the effect (a Function1 of the scope returning the dispose result) runs on entering / key change. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void disposableEffect(Object key, Function1<?, ?> effect, q_2 composer) {
         if (effect instanceof Function1) {
-            R.r_2.d(key, (Function1) effect, composer);
+            R.r_2.DisposableEffect(key, (Function1) effect, composer);
             return;
         }
         Function1 function = effect;
-        R.r_2.d(key, scope -> function.invoke(scope), composer);
+        R.r_2.DisposableEffect(key, scope -> function.invoke(scope), composer);
     }
 
     /** LaunchedEffect(key, block). */

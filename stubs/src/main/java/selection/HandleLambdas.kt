@@ -31,7 +31,7 @@ class HandleRestart(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PlayerComposables.SelectionHandle(provider, isStartHandle, direction, handlesCrossed, offset, lineHeight, modifier,
-            composer as GroupComposer, R.r_2.H(changed or 1))
+            composer as GroupComposer, R.r_2.updateChangedFlags(changed or 1))
         return Unit
     }
 }
@@ -44,7 +44,7 @@ class HandleShapeRestart(
     @JvmField val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        PlayerComposables.HandleShape(modifier, iconVisible, isLeft, composer as GroupComposer, R.r_2.H(changed or 1))
+        PlayerComposables.HandleShape(modifier, iconVisible, isLeft, composer as GroupComposer, R.r_2.updateChangedFlags(changed or 1))
         return Unit
     }
 }

@@ -7,10 +7,10 @@ public final class Padding {
     }
 
     public static app.ui.Modifier pad(f0.p_2 modifier, float horizontal, float vertical) {
-        return v.a_2.i(modifier, horizontal, vertical);
+        return v.a_2.padding(modifier, horizontal, vertical);
     }
 
     public static app.ui.Modifier padWithDefaults(f0.p_2 modifier, float horizontal, float vertical, int mask) {
-        return v.a_2.j(modifier, horizontal, vertical, mask);
+        return v.a_2.padding$default(modifier, horizontal, vertical, mask);
     }
 }

@@ -6,13 +6,13 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static final ArrangementHorizontal fillWidth = (ArrangementHorizontal) v.O.b(f0.m_2.a, 1f);
+    public static final ArrangementHorizontal fillWidth = (ArrangementHorizontal) v.O.fillMaxWidth(f0.m_2.a, 1f);
 
     public static app.ui.Modifier height(f0.p_2 modifier, float height) {
-        return v.O.d(modifier, height);
+        return v.O.height(modifier, height);
     }
 
     public static app.ui.Modifier size(f0.p_2 modifier, float size) {
-        return v.O.i(modifier, size);
+        return v.O.size(modifier, size);
     }
 }

@@ -6,7 +6,7 @@ public final class b_2 {
     }
 
     /** throwIllegalStateException(message). */
-    public static void d(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -8,6 +8,6 @@ public class ThemeColors extends theme.ThemeColors {
 
     /** requestFocus$default(requester). */
     public static boolean request(k0.t_2 requester) {
-        return k0.t_2.a(requester);
+        return k0.t_2.requestFocus(requester);
     }
 }

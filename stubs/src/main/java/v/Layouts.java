@@ -56,7 +56,7 @@ public final class Layouts {
         R.q_2.of(real);
         if (scope != null) {
             scope.updateScope((next, ignored) -> {
-                restartable(R.q_2.of(next), key, R.r_2.H(changed | 1), body);
+                restartable(R.q_2.of(next), key, R.r_2.updateChangedFlags(changed | 1), body);
                 return kotlin.Unit.INSTANCE;
             });
         }

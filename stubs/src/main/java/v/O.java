@@ -16,32 +16,32 @@ public final class O {
     }
 
     /** size(size). */
-    public static app.ui.Modifier i(f0.p_2 modifier, float size) {
+    public static app.ui.Modifier size(f0.p_2 modifier, float size) {
         return then(modifier, new SizeElement(size, size, size, size));
     }
 
     /** fillMaxWidth(fraction). */
-    public static app.ui.Modifier b(f0.p_2 modifier, float fraction) {
+    public static app.ui.Modifier fillMaxWidth(f0.p_2 modifier, float fraction) {
         return then(modifier, fraction == 1f ? Fill.MAX_WIDTH : w_2.width(fraction));
     }
 
     /** height(height). */
-    public static app.ui.Modifier d(f0.p_2 modifier, float height) {
+    public static app.ui.Modifier height(f0.p_2 modifier, float height) {
         return then(modifier, new SizeElement(Float.NaN, height, Float.NaN, height));
     }
 
     /** width(width). */
-    public static app.ui.Modifier l(f0.p_2 modifier, float width) {
+    public static app.ui.Modifier width(f0.p_2 modifier, float width) {
         return then(modifier, new SizeElement(width, Float.NaN, width, Float.NaN));
     }
 
     /** widthIn(min, max). */
-    public static app.ui.Modifier m(f0.p_2 modifier, float min, float max) {
+    public static app.ui.Modifier widthIn(f0.p_2 modifier, float min, float max) {
         return then(modifier, new SizeElement(min, Float.NaN, max, Float.NaN));
     }
 
     /** heightIn(min). */
-    public static app.ui.Modifier g(f0.p_2 modifier, float min) {
+    public static app.ui.Modifier heightIn(f0.p_2 modifier, float min) {
         return then(modifier, new SizeElement(Float.NaN, min, Float.NaN, Float.NaN));
     }
 

@@ -18,38 +18,38 @@ public final class a_2 {
     }
 
     /** padding(all). */
-    public static app.ui.Modifier h(f0.p_2 modifier, float all) {
+    public static app.ui.Modifier padding(f0.p_2 modifier, float all) {
         return then(modifier, new PaddingElement(all, all, all, all));
     }
 
     /** padding(horizontal, vertical). */
-    public static app.ui.Modifier i(f0.p_2 modifier, float horizontal, float vertical) {
+    public static app.ui.Modifier padding(f0.p_2 modifier, float horizontal, float vertical) {
         return then(modifier, new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding$default(horizontal, vertical, mask): a set bit leaves that side 0. */
-    public static app.ui.Modifier j(f0.p_2 modifier, float horizontal, float vertical, int mask) {
-        return i(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    public static app.ui.Modifier padding$default(f0.p_2 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(start, top, end, bottom). */
-    public static app.ui.Modifier k(f0.p_2 modifier, float start, float top, float end, float bottom) {
+    public static app.ui.Modifier padding(f0.p_2 modifier, float start, float top, float end, float bottom) {
         return then(modifier, new PaddingElement(start, top, end, bottom));
     }
 
     /** padding$default(start, top, end, bottom, mask): bits 1, 2, 4, 8 leave start, top, end, bottom 0. */
-    public static app.ui.Modifier l(f0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return k(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+    public static app.ui.Modifier padding$default(f0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
             (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
     /** Modifier.offset(offset): the lambda gives the offset at placement. */
-    public static app.ui.Modifier g(Function1 offset) {
+    public static app.ui.Modifier offset(Function1 offset) {
         return then(f0.m_2.a, new OffsetPxElement(offset));
     }
 
     /** Spacer(modifier): an empty node (non-restartable, as in compose). */
-    public static void c(R.q_2 composer, f0.p_2 modifier) {
+    public static void Spacer(R.q_2 composer, f0.p_2 modifier) {
         Layouts.node(composer, modifier, SPACER, null);
     }
 
@@ -57,7 +57,7 @@ public final class a_2 {
      * Box(modifier, alignment, propagateMinConstraints, content): a restartable Box whose content
      * (a composable lambda taking the BoxScope) becomes the node's children.
      */
-    public static void a(f0.p_2 modifier, f0.d_2 alignment, boolean propagateMinConstraints, Function3 content, R.q_2 composer, int changed) {
+    public static void Box(f0.p_2 modifier, f0.d_2 alignment, boolean propagateMinConstraints, Function3 content, R.q_2 composer, int changed) {
         Layouts.restartable(composer, 0x0B0C5A11, changed, (c, flags) ->
             Layouts.node(c, modifier, k_2.d(alignment, propagateMinConstraints),
                 () -> content.invoke(p_2.a, c, (flags >> 6) & 0x70 | 6)));

@@ -12,7 +12,7 @@ public final class g_2 {
     public static final layout.VerticalArrangement Center = new Named("Arrangement.Center");
 
     /** spacedBy(space). */
-    public static layout.SpacedArrangement h(float space) {
+    public static layout.SpacedArrangement spacedBy(float space) {
         return new layout.SpacedArrangement(space);
     }
 

@@ -81,9 +81,9 @@ public final class DeviceComposables {
                 TextKt.Text(note, null, DeviceColors.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.body, cardComposer, 0, 0, 65530);
                 return Unit.INSTANCE;
             };
-            A4.a_2.a(onClick, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), null, b3.e_2.d(null, 1),
-                    b3.e_2.b(revoking ? AppColors.selectedContainer : 0L, 0L, AppColors.focusedContainer, composer, 384, revoking ? 58 : 59),
-                    b3.e_2.c(1.02f, 5), b3.e_2.a(null, null, composer, 3), null, null, content, composer, 805306368, 388);
+            A4.a_2.Card(onClick, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), null, b3.e_2.shape(null, 1),
+                    b3.e_2.colors(revoking ? AppColors.selectedContainer : 0L, 0L, AppColors.focusedContainer, composer, 384, revoking ? 58 : 59),
+                    b3.e_2.scale(1.02f, 5), b3.e_2.border(null, null, composer, 3), null, null, content, composer, 805306368, 388);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -204,9 +204,9 @@ public final class DeviceComposables {
                 return Unit.INSTANCE;
             };
             Function0 click = enabled ? onClick : (Function0) () -> Unit.INSTANCE;
-            A4.a_2.a(click, null, null, b3.e_2.d(null, 1),
-                    b3.e_2.b(selected ? AppColors.selectedContainer : 0L, 0L, AppColors.focusedContainer, composer, 384, selected ? 58 : 59),
-                    b3.e_2.c(1.02f, 5), b3.e_2.a(null, null, composer, 3), null, null, content, composer, 805306368, 390);
+            A4.a_2.Card(click, null, null, b3.e_2.shape(null, 1),
+                    b3.e_2.colors(selected ? AppColors.selectedContainer : 0L, 0L, AppColors.focusedContainer, composer, 384, selected ? 58 : 59),
+                    b3.e_2.scale(1.02f, 5), b3.e_2.border(null, null, composer, 3), null, null, content, composer, 805306368, 390);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

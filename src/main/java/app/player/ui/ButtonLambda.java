@@ -38,11 +38,11 @@ public final class ButtonLambda implements Function2 {
         switch (i) {
             case 0:
                 // Bit 1 is set on the stored changed flags before the composable runs again.
-                int flags = R.r_2.H(this.changed | 1);
+                int flags = R.r_2.updateChangedFlags(this.changed | 1);
                 SectionComposables.OptionButton(this.text, this.selected, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             default:
-                int flags2 = R.r_2.H(this.changed | 1);
+                int flags2 = R.r_2.updateChangedFlags(this.changed | 1);
                 SectionComposables.OptionItem(this.text, this.selected, this.onClick, composer, flags2);
                 return Unit.INSTANCE;
         }

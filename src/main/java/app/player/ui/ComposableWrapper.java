@@ -34,7 +34,7 @@ public final class ComposableWrapper implements Function2 {
                 R.q_2 composer = (R.q_2)p1;
                 // Bit 1 forces recomposition of the restarted call; defaultBits pass unchanged to
                 // mark parameters left at their defaults.
-                int slot = R.r_2.H(this.changedBits | 1);
+                int slot = R.r_2.updateChangedFlags(this.changedBits | 1);
                 Function0 alternate = this.onAlternate;
                 int defaults = this.defaultBits;
                 DetailComposables.MessagePanel(this.text, this.onTap, this.modifier, alternate, composer, slot, defaults);
@@ -43,7 +43,7 @@ public final class ComposableWrapper implements Function2 {
         default: {
                 // Same arguments as kind 0, but they go to MessageCard instead of MessagePanel.
                 R.q_2 composer = (R.q_2)p1;
-                int slot = R.r_2.H(this.changedBits | 1);
+                int slot = R.r_2.updateChangedFlags(this.changedBits | 1);
                 String text1 = this.text;
                 Function0 alternate = this.onAlternate;
                 int defaults = this.defaultBits;

@@ -30,7 +30,7 @@ public final class LayoutWrapper implements Function2 {
     {
         R.q_2 composer = (R.q_2)p1;
         // Bit 1 is forced on so the restarted call always recomposes instead of being skipped.
-        SeekBarKt.SeekBar(this.primary, this.secondary, this.onValueChange, this.modifier, this.onFinished, composer, R.r_2.H(this.changedFlags | 1));
+        SeekBarKt.SeekBar(this.primary, this.secondary, this.onValueChange, this.modifier, this.onFinished, composer, R.r_2.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Action that passes session and callback to b_2.g.
+ * Action that passes session and callback to b_2.revealControls.
  */
 public final class MediaSessionAction implements Function0 {
 
@@ -26,10 +26,10 @@ public final class MediaSessionAction implements Function0 {
         // Both branches make the same call, so kind does not change the result.
         switch (this.kind) {
             case 0:
-                android.support.v4.media.session.b_2.g(this.session, this.callback);
+                android.support.v4.media.session.b_2.revealControls(this.session, this.callback);
                 return Unit.INSTANCE;
             default:
-                android.support.v4.media.session.b_2.g(this.session, this.callback);
+                android.support.v4.media.session.b_2.revealControls(this.session, this.callback);
                 return Unit.INSTANCE;
         }
     }

@@ -101,7 +101,7 @@ public final class PickerContentLambda implements Function2 {
                         composer2.a0(-731152820);
                         // The nested lambda is kind 0, so the section renders one OptionItem per
                         // quality label.
-                        SectionComposables.OptionSection("Quality", Z.e_2.d(1760478987, new PickerContentLambda(list, (String) this.second, (Function1) this.third, 0), composer2), composer2, 54);
+                        SectionComposables.OptionSection("Quality", Z.e_2.rememberComposableLambda(1760478987, new PickerContentLambda(list, (String) this.second, (Function1) this.third, 0), composer2), composer2, 54);
                         composer2.p(false);
                     }
                 }
@@ -147,7 +147,7 @@ public final class PickerContentLambda implements Function2 {
                     } else {
                         composer4.a0(1195754295);
                         // The nested lambda is kind 2, rendering one item per server.
-                        SectionComposables.OptionSection("Servers", Z.e_2.d(-322850724, new PickerContentLambda(list2, (String) this.second, (Function1) this.third, 2), composer4), composer4, 54);
+                        SectionComposables.OptionSection("Servers", Z.e_2.rememberComposableLambda(-322850724, new PickerContentLambda(list2, (String) this.second, (Function1) this.third, 2), composer4), composer4, 54);
                         composer4.p(false);
                     }
                 }
@@ -167,7 +167,7 @@ public final class PickerContentLambda implements Function2 {
                         composer5.a0(1024972372);
                         // Profile cards are laid out in a 14-unit spaced container whose node is
                         // created on first composition and reused later.
-                        v.e_2 arrangement = v.g_2.h(14);
+                        v.e_2 arrangement = v.g_2.spacedBy(14);
                         f0.m_2 modifierCompanion = f0.m_2.a;
                         v.L_2 measurePolicy = v.K_2.a(arrangement, f0.c_2.u, composer5, 6);
                         int hash = Long.hashCode(composer5.T);

@@ -27,7 +27,7 @@ public final class PlayPauseIcon implements Function3 {
             compose.V();
         } else {
             // 80 dp square box
-            f0.p_2 sized = v.O.i(f0.m_2.a, 80);
+            f0.p_2 sized = v.O.size(f0.m_2.a, 80);
             D0.P_2 painter = v.k_2.d(f0.c_2.p, false);
             int androidLayoutIdModifier = Long.hashCode(compose.T);
             R.l0_2 locs = compose.l();

@@ -65,10 +65,10 @@ public final class PlayerScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         R.q_2 composer = (R.q_2) composerArg;
         ((Number) changedArg).intValue();
-        // The low bit is forced on before the flags are passed through R.r_2.H, and only the first
+        // The low bit is forced on before the flags are passed through R.r_2.updateChangedFlags, and only the first
         // word gets it; the second word goes through unchanged.
-        int updatedFlags = R.r_2.H(this.changedFlags | 1);
-        int updatedFlags2 = R.r_2.H(this.changedFlags2);
+        int updatedFlags = R.r_2.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags2 = R.r_2.updateChangedFlags(this.changedFlags2);
         // Argument order must match PlayerScreens.PlayerScreen exactly, because many neighbours
         // share a type (several Function0 callbacks, two longs, two floats) and a swap would still
         // compile.

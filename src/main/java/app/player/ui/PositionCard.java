@@ -40,9 +40,9 @@ public final class PositionCard implements Function3 {
             compose.V();
         } else {
             f0.m_2 cinit = f0.m_2.a;
-            f0.p_2 mfill12 = v.a_2.i(v.O.b(cinit, 1.0f), 12F, 12F);
+            f0.p_2 mfill12 = v.a_2.padding(v.O.fillMaxWidth(cinit, 1.0f), 12F, 12F);
             f0.g_2 alignment = f0.c_2.v;
-            v.L_2 row = v.K_2.a(v.g_2.h(12F), alignment, compose, 54);
+            v.L_2 row = v.K_2.a(v.g_2.spacedBy(12F), alignment, compose, 54);
             // The key hash comes from the composer's current compound key, so it is read before
             // the node starts.
             int key = Long.hashCode(compose.T);
@@ -68,7 +68,7 @@ public final class PositionCard implements Function3 {
             F0.e_2 setModifier = F0.f_2.c;
             R.r_2.E(compose, rowModifier, setModifier);
             // Indicator box: accent background and border when selected, muted otherwise
-            f0.p_2 bg_box = p.w_2.h(p.w_2.f(j0.f_2.b(v.O.i(cinit, 22), B.f_2.a), this.positionMs ? this.live : m0.r_2.b(0.12f, m0.r_2.c), m0.x_2.b), 1, this.positionMs ? this.live : AppColors.border, B.f_2.a);
+            f0.p_2 bg_box = p.w_2.h(p.w_2.f(j0.f_2.b(v.O.size(cinit, 22), B.f_2.a), this.positionMs ? this.live : m0.r_2.b(0.12f, m0.r_2.c), m0.x_2.b), 1, this.positionMs ? this.live : AppColors.border, B.f_2.a);
             D0.P_2 painter_box = v.k_2.d(f0.c_2.p, false);
             int box_key = Long.hashCode(compose.T);
             R.l0_2 locs_box = compose.l();
@@ -88,7 +88,7 @@ public final class PositionCard implements Function3 {
             compose.a0(1473664391);
             if (this.positionMs) {
                 s0.f_2 liveIcon = android.support.v4.media.session.b_2.I();
-                P.e_2.a(liveIcon, null, v.O.i(cinit, 14), m0.r_2.b, compose, 3504);
+                P.e_2.Icon(liveIcon, null, v.O.size(cinit, 14), m0.r_2.b, compose, 3504);
             }
             compose.p(false);
             // Closes the indicator box node; the later p(true) closes the row.

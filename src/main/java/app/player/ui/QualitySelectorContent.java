@@ -50,8 +50,8 @@ public final class QualitySelectorContent implements Function2 {
         R.q_2 composer = (R.q_2) composerArg;
         ((Number) changedArg).intValue();
         // Same flag handling as the other content lambdas: bit 1 is set on the first word only.
-        int updatedFlags = R.r_2.H(this.changedFlags | 1);
-        int updatedFlags2 = R.r_2.H(this.changedFlags2);
+        int updatedFlags = R.r_2.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags2 = R.r_2.updateChangedFlags(this.changedFlags2);
         // The fields named colors and state are passed in the modifier and theme-colour positions;
         // the local names follow where each value goes in the call, not the field names.
         f0.p_2 modifier = this.colors;

@@ -59,7 +59,7 @@ public final class SelectionLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The saved changed flags are reused with bit 1 set, as for every restart lambda
                 // here.
-                int flags = R.r_2.H(this.changed | 1);
+                int flags = R.r_2.updateChangedFlags(this.changed | 1);
                 f0.p_2 modifier = (f0.p_2) this.target;
                 k0.t_2 extraValue = this.extra;
                 SectionComposables.OptionDialog(this.items, this.text, this.enabled, this.onItem, this.onAction, (Function0) this.callback, modifier, extraValue, composer, flags);
@@ -67,7 +67,7 @@ public final class SelectionLambda implements Function2 {
             default:
                 R.q_2 composer2 = (R.q_2) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = R.r_2.H(this.changed | 1);
+                int flags2 = R.r_2.updateChangedFlags(this.changed | 1);
                 DetailComposables.searchBar(this.text, this.items, this.enabled, this.extra, this.onItem, this.onAction, (Function1) this.callback, (Function1) this.target, composer2, flags2);
                 return Unit.INSTANCE;
         }

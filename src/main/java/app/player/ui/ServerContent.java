@@ -42,7 +42,7 @@ public final class ServerContent implements Function2 {
         ((Number) changedArg).intValue();
         // Argument order must follow PlayerScreen: the HTTP client comes second, ahead of the media
         // type; only the low flag bit is set.
-        android.support.v4.media.session.PlayerComposables.PlayerScreen(this.tracks, this.modifier, this.language, this.index, this.defaultIndex, this.selectedIndex, this.label, this.onSelect, this.onDismiss, (runtime.GroupComposer) composer, R.r_2.H(this.changedFlags | 1));
+        android.support.v4.media.session.PlayerComposables.PlayerScreen(this.tracks, this.modifier, this.language, this.index, this.defaultIndex, this.selectedIndex, this.label, this.onSelect, this.onDismiss, (runtime.GroupComposer) composer, R.r_2.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class SmartActionsLambda implements Function2 {
                     // The derived menu data is rebuilt only when the source changes or the slot is
                     // still empty.
                     if (sourceChanged || cached == emptyValue) {
-                        cached = R.r_2.r(new SubtitleActionHandler(0, menuSource, J.e_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 5));
+                        cached = R.r_2.derivedStateOf(new SubtitleActionHandler(0, menuSource, J.e_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 5));
                         composer.l0(cached);
                     }
                     F.c_2 menuData = (F.c_2) ((a1_2) cached).getValue();
@@ -105,7 +105,7 @@ public final class SmartActionsLambda implements Function2 {
                 Q0.M_2 selectionRange = manager.selection;
                 // The selection ends are packed into one long, start in the high 32 bits and end
                 // in the low 32; each end is mapped through manager.b.t.
-                Q0.M_2 transformedRange = selectionRange != null ? new Q0.M_2(Q0.E_2.b(manager.b.t((int) (selectionRange.a >> 32)), manager.b.t((int) (selectionRange.a & 4294967295L)))) : null;
+                Q0.M_2 transformedRange = selectionRange != null ? new Q0.M_2(Q0.E_2.TextRange(manager.b.t((int) (selectionRange.a >> 32)), manager.b.t((int) (selectionRange.a & 4294967295L)))) : null;
                 N.u_2 classifier = manager.j;
                 ActionLambda actionLambda = new ActionLambda(manager, (CoroutineScope) argument, context, 12);
                 b1_2 compositionLocal = N.w_2.a;
@@ -241,7 +241,7 @@ public final class SmartActionsLambda implements Function2 {
                         cached = new r.A_2(8, item);
                         composer.l0(cached);
                     }
-                    R.r_2.d(key, (Function1) cached, composer);
+                    R.r_2.DisposableEffect(key, (Function1) cached, composer);
                 } else {
                     composer.V();
                 }

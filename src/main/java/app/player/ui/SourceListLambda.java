@@ -56,7 +56,7 @@ public final class SourceListLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 1 is forced on the saved changed flags before they are passed back to the
                 // composable on re-invocation.
-                int flags = R.r_2.H(this.changed | 1);
+                int flags = R.r_2.updateChangedFlags(this.changed | 1);
                 List list = (List) this.source;
                 f0.p_2 modifier = (f0.p_2) this.target;
                 k0.t_2 extraValue = (k0.t_2) this.extra;
@@ -65,7 +65,7 @@ public final class SourceListLambda implements Function2 {
             case 1:
                 R.q_2 composer2 = (R.q_2) obj;
                 ((Integer) obj2).getClass();
-                int flags2 = R.r_2.H(this.changed | 1);
+                int flags2 = R.r_2.updateChangedFlags(this.changed | 1);
                 f0.p_2 modifier2 = (f0.p_2) this.target;
                 k0.t_2 extraValue2 = (k0.t_2) this.extra;
                 SectionComposables.OptionPanel((List) this.source, this.text, this.onItem, (Function0) this.action, modifier2, extraValue2, composer2, flags2);
@@ -73,7 +73,7 @@ public final class SourceListLambda implements Function2 {
             default:
                 R.q_2 composer3 = (R.q_2) obj;
                 ((Integer) obj2).getClass();
-                int flags3 = R.r_2.H(this.changed | 1);
+                int flags3 = R.r_2.updateChangedFlags(this.changed | 1);
                 Function1 callback = (Function1) this.target;
                 String extraText = (String) this.extra;
                 DetailComposables.SearchScreen((app.dispatch.TaltaRelRepository) this.source, (app.search.SearchHistoryStore) this.action, this.text, this.onItem, callback, extraText, composer3, flags3);

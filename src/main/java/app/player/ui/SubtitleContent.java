@@ -39,7 +39,7 @@ public final class SubtitleContent implements Function2 {
         R.q_2 composer = (R.q_2) composerArg;
         ((Number) changedArg).intValue();
         // Only the low flag bit is set here; this lambda has a single flag word.
-        android.support.v4.media.session.PlayerComposables.PlayerRoute(this.tracks, this.language, this.index, this.defaultIndex, this.selectedIndex, this.label, this.onSelect, this.onDismiss, (runtime.GroupComposer) composer, R.r_2.H(this.changedFlags | 1));
+        android.support.v4.media.session.PlayerComposables.PlayerRoute(this.tracks, this.language, this.index, this.defaultIndex, this.selectedIndex, this.label, this.onSelect, this.onDismiss, (runtime.GroupComposer) composer, R.r_2.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

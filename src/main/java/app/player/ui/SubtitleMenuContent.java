@@ -99,14 +99,14 @@ public final class SubtitleMenuContent implements Function2 {
                         b3.Q_2 theme2 = (b3.Q_2)composer.j(b3.S_2.a);
                         labelStyle = theme2.l;
                         long colorHint = AppColors.textSecondary;
-                        TextKt.Text("Searching best English subtitles…", v.a_2.i(modBase, 4F, 6), colorHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 65528);
+                        TextKt.Text("Searching best English subtitles…", v.a_2.padding(modBase, 4F, 6), colorHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 65528);
                         composer.p(false);
                     } else if (showEmptyHint) {
                         composer.a0(-633602283);
                         b3.Q_2 theme3 = (b3.Q_2)composer.j(b3.S_2.a);
                         Q0.N_2 hintStyle = theme3.l;
                         long colorHintEmpty = AppColors.textSecondary;
-                        TextKt.Text("Choose Load English subtitles to find tracks for this title.", v.a_2.i(modBase, 4F, 6), colorHintEmpty, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
+                        TextKt.Text("Choose Load English subtitles to find tracks for this title.", v.a_2.padding(modBase, 4F, 6), colorHintEmpty, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
                         composer.p(false);
                     } else {
                         // Empty group keeps this branch's slot layout consistent with the hint
@@ -126,7 +126,7 @@ public final class SubtitleMenuContent implements Function2 {
                     List trackList = tracks;
                     // Wraps a kind 0 instance with the same arguments inside a remembered
                     // composable lambda under the "Tracks" header.
-                    SectionComposables.Section("Tracks", (composable.Layout) Z.e_2.d(-1573542309, new SubtitleMenuContent(loadingAction, searching, currentLanguage, onOffSkip, trackList, 0), composer), composer, 54);
+                    SectionComposables.Section("Tracks", (composable.Layout) Z.e_2.rememberComposableLambda(-1573542309, new SubtitleMenuContent(loadingAction, searching, currentLanguage, onOffSkip, trackList, 0), composer), composer, 54);
                 }
                 return Unit.INSTANCE;
             }

@@ -49,9 +49,9 @@ public final class ActionCard implements Function3 {
                         f0.m_2 modifierCompanion = f0.m_2.a;
                         // Horizontal padding is 14 and vertical padding is 10, with a gap of 6
                         // between icon and text.
-                        f0.p_2 padding = v.a_2.i(modifierCompanion, 14, 10);
+                        f0.p_2 padding = v.a_2.padding(modifierCompanion, 14, 10);
                         f0.g_2 verticalAlignment = f0.c_2.v;
-                        L_2 rowPolicy = K_2.a(v.g_2.h(6), verticalAlignment, composer, 54);
+                        L_2 rowPolicy = K_2.a(v.g_2.spacedBy(6), verticalAlignment, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         l0_2 localMap = composer.l();
                         f0.p_2 materialized = f0.a_2.d(composer, padding);
@@ -72,11 +72,11 @@ public final class ActionCard implements Function3 {
                         s0.f_2 icon = SectionComposables.clearIcon();
                         // The icon tint and the text colour use the same packed ARGB value, so
                         // both must change together.
-                        long tint = m0.x_2.e(4294747557L);
+                        long tint = m0.x_2.Color(4294747557L);
                         // The icon is sized to 16.
-                        P.e_2.a(icon, null, O.i(modifierCompanion, 16), tint, composer, 3504);
+                        P.e_2.Icon(icon, null, O.size(modifierCompanion, 16), tint, composer, 3504);
                         N_2 textStyle = ((Q_2) composer.j(S_2.a)).h;
-                        TextKt.Text("Clear", null, m0.x_2.e(4294747557L), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text("Clear", null, m0.x_2.Color(4294747557L), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, composer, 390, 0, 65530);
                         composer.p(true);
                     }
@@ -94,7 +94,7 @@ public final class ActionCard implements Function3 {
                         N_2 textStyle = ((Q_2) composer.j(S_2.a)).h;
                         // This text is given padding of 24 horizontal and 12 vertical and no
                         // explicit colour, so the style decides it.
-                        TextKt.Text("Sign out", v.a_2.i(f0.m_2.a, 24, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("Sign out", v.a_2.padding(f0.m_2.a, 24, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                     }
                     return Unit.INSTANCE;

@@ -33,19 +33,19 @@ public final class ActionContent implements Function2 {
             case 0:
                 {
                     // Bit 1 is set so the restarted call recomposes.
-                    int updatedChanged = R.r_2.H(this.changed | 1);
+                    int updatedChanged = R.r_2.updateChangedFlags(this.changed | 1);
                     SectionComposables.SectionLabel(text, modifier, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int updatedChanged = R.r_2.H(this.changed | 1);
+                    int updatedChanged = R.r_2.updateChangedFlags(this.changed | 1);
                     DetailComposables.DetailTitle(text, modifier, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedChanged = R.r_2.H(this.changed | 1);
+                    int updatedChanged = R.r_2.updateChangedFlags(this.changed | 1);
                     DetailComposables.DetailText(text, modifier, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -36,7 +36,7 @@ public final class ButtonContent implements Function2 {
                     R.q_2 composer = (R.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Bit 1 forces recomposition of the restarted call.
-                    int updatedChanged = R.r_2.H(changed | 1);
+                    int updatedChanged = R.r_2.updateChangedFlags(changed | 1);
                     // In mode 0 detail is an icon and extra is a second action.
                     s0.f_2 icon = (s0.f_2) detail;
                     Function0 onClick = this.onClick;
@@ -48,7 +48,7 @@ public final class ButtonContent implements Function2 {
                 {
                     R.q_2 composer = (R.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedChanged = R.r_2.H(changed | 1);
+                    int updatedChanged = R.r_2.updateChangedFlags(changed | 1);
                     Function0 onClick = this.onClick;
                     // In the other mode detail is a String and extra is a modifier.
                     f0.p_2 modifier = (f0.p_2) this.extra;

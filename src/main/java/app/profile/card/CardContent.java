@@ -58,9 +58,9 @@ public final class CardContent implements Function3 {
           composer.V();
         } else {
           f0.m_2 companion = f0.m_2.a;
-          f0.p_2 rowModifier = v.a_2.i(O.b(companion, 1.0f), 12, 10);
+          f0.p_2 rowModifier = v.a_2.padding(O.fillMaxWidth(companion, 1.0f), 12, 10);
           f0.g_2 verticalAlignment = f0.c_2.v;
-          L_2 columnLayout = K_2.a(v.g_2.h(8), verticalAlignment, composer, 54);
+          L_2 columnLayout = K_2.a(v.g_2.spacedBy(8), verticalAlignment, composer, 54);
           int hash = Long.hashCode(composer.T);
           l0_2 locals = composer.l();
           f0.p_2 ourModifier = f0.a_2.d(composer, rowModifier);
@@ -85,7 +85,7 @@ public final class CardContent implements Function3 {
           R.r_2.A(composer, reuse);
           F0.e_2 setModifier = F0.f_2.c;
           R.r_2.E(composer, ourModifier, setModifier);
-          f0.p_2 boxModifier = O.i(companion, 16);
+          f0.p_2 boxModifier = O.size(companion, 16);
           P_2 boxPolicy = v.k_2.d(f0.c_2.p, false);
           int boxHash = Long.hashCode(composer.T);
           l0_2 boxLocals = composer.l();
@@ -110,7 +110,7 @@ public final class CardContent implements Function3 {
           if (isSelected) {
             s0.f_2 icon = android.support.v4.media.session.b_2.I();
             long tint = AppColors.accent;
-            P.e_2.a(icon, null, O.i(companion, 14), tint, composer, 3504);
+            P.e_2.Icon(icon, null, O.size(companion, 14), tint, composer, 3504);
           }
           composer.p(false);
           composer.p(true);
@@ -140,7 +140,7 @@ public final class CardContent implements Function3 {
           f0.m_2 companion = f0.m_2.a;
           // Kind 1 draws a 48-unit box holding a 24-unit icon, tinted accent when selected and
           // muted otherwise.
-          f0.p_2 boxModifier = O.i(companion, 48);
+          f0.p_2 boxModifier = O.size(companion, 48);
           P_2 boxPolicy = v.k_2.d(f0.c_2.p, false);
           int hash = Long.hashCode(composer.T);
           l0_2 locals = composer.l();
@@ -165,10 +165,10 @@ public final class CardContent implements Function3 {
           } else {
             tint = AppColors.textMuted;
           }
-          f0.p_2 iconModifier = O.i(companion, 24);
+          f0.p_2 iconModifier = O.size(companion, 24);
           // state must hold the painter given to the kind-1 constructor; a kind-0 instance would
           // fail this cast.
-          P.e_2.a((s0.f_2) this.state, null, iconModifier, tint, composer, 432);
+          P.e_2.Icon((s0.f_2) this.state, null, iconModifier, tint, composer, 432);
           composer.p(true);
         }
         return Unit.INSTANCE;

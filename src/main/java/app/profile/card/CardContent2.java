@@ -104,7 +104,7 @@ public final class CardContent2 implements Function3 {
                         // The image is drawn only when the source is not blank, so an empty source
                         // adds no image node.
                         if (!StringsKt.isBlank(imageSource)) {
-                            android.support.v4.media.session.b_2.d(imageSource, fillModifier, D0.g_2.a, null, composer, 432, 8);
+                            android.support.v4.media.session.b_2.RemoteImage(imageSource, fillModifier, D0.g_2.a, null, composer, 432, 8);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -124,9 +124,9 @@ public final class CardContent2 implements Function3 {
                         // Top and bottom padding share 8, with 14 on the start side and 6 on the
                         // end side.
                         float vertical = 8;
-                        f0.p_2 padding = v.a_2.k(modifierCompanion, 14, vertical, 6, vertical);
+                        f0.p_2 padding = v.a_2.padding(modifierCompanion, 14, vertical, 6, vertical);
                         f0.g_2 verticalAlignment = f0.c_2.v;
-                        L_2 rowPolicy = K_2.a(v.g_2.h(4), verticalAlignment, composer, 54);
+                        L_2 rowPolicy = K_2.a(v.g_2.spacedBy(4), verticalAlignment, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         l0_2 localMap = composer.l();
                         f0.p_2 materialized = f0.a_2.d(composer, padding);
@@ -151,16 +151,16 @@ public final class CardContent2 implements Function3 {
                         B.e_2 defaultShape = b3.e_2.a;
                         // Corners are rounded to 6; the border is 1 wide in the outline colour and
                         // is passed as the focused border.
-                        b3.h_2 shape = b3.e_2.d(B.f_2.a, 6);
+                        b3.h_2 shape = b3.e_2.shape(B.f_2.a, 6);
                         b3.b_2 focusedBorder = new b3.b_2(p.w_2.a(1, AppColors.outline), null, 6);
-                        b3.c_2 border = b3.e_2.a(b3.b_2.d, focusedBorder, composer, 4);
+                        b3.c_2 border = b3.e_2.border(b3.b_2.d, focusedBorder, composer, 4);
                         // The button scales to 1.1.
-                        b3.g_2 scale = b3.e_2.c(1.1F, 5);
-                        b3.d_2 colors = b3.e_2.b(m0.r_2.f, 0L, AppColors.accent, composer, 6, 58);
-                        Z.d_2 buttonContent = Z.e_2.d(151691878, new TextContent(label, 5), composer);
+                        b3.g_2 scale = b3.e_2.scale(1.1F, 5);
+                        b3.d_2 colors = b3.e_2.colors(m0.r_2.f, 0L, AppColors.accent, composer, 6, 58);
+                        Z.d_2 buttonContent = Z.e_2.rememberComposableLambda(151691878, new TextContent(label, 5), composer);
                         // In this branch extra must be a Function0 click action, otherwise the cast
                         // throws.
-                        A4.a_2.a((Function0) extra, null, null, shape, colors, scale, border, null, null, buttonContent, composer, 805306368, 390);
+                        A4.a_2.Card((Function0) extra, null, null, shape, colors, scale, border, null, null, buttonContent, composer, 805306368, 390);
                         composer.p(true);
                     }
                     return unitValue;

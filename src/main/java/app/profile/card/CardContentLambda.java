@@ -77,11 +77,11 @@ public final class CardContentLambda implements Function3 {
                     ContentCard item = (ContentCard) this.payload;
                     // The thumbnail is preferred; a blank one falls back to the image URL.
                     String name = StringsKt.isBlank(item.backdropUrl) ? item.posterUrl : item.backdropUrl;
-                    android.support.v4.media.session.b_2.d(name, sizeFillMax, D0.g_2.a, null, composerImpl, 432, 8);
+                    android.support.v4.media.session.b_2.RemoteImage(name, sizeFillMax, D0.g_2.a, null, composerImpl, 432, 8);
                     // A 45% opaque overlay keeps the text readable over the image.
                     v.k_2.a(p.w_2.f(sizeFillMax, m0.r_2.b(0.45f, AppColors.overlay), m0.x_2.b), composerImpl, 6);
                     f0.p_2 aligned = buttonDefaults.a(maxHeight, f0.c_2.r);
-                    f0.p_2 paddedModifier = v.a_2.h(aligned, 16);
+                    f0.p_2 paddedModifier = v.a_2.padding(aligned, 16);
                     v.t_2 columnPolicy = v.r_2.a(v.g_2.b, f0.c_2.w, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.T);
                     l0_2 columnLocals = composerImpl.l();
@@ -129,9 +129,9 @@ public final class CardContentLambda implements Function3 {
                         Function0 progressProvider = (Function0) rememberedState;
                         composerImpl.p(false);
                         f0.p_2 progressModifier = buttonDefaults.a(maxHeight, f0.c_2.s);
-                        f0.p_2 progressWidth = O.b(progressModifier, 1f);
-                        f0.p_2 progressHeight = O.d(progressWidth, 4);
-                        P.n_2.a(progressProvider, progressHeight, AppColors.accent, m0.r_2.b(0.2f, m0.r_2.c), 0, 0.0f, null, composerImpl, 3456, 112);
+                        f0.p_2 progressWidth = O.fillMaxWidth(progressModifier, 1f);
+                        f0.p_2 progressHeight = O.height(progressWidth, 4);
+                        P.n_2.LinearProgressIndicator(progressProvider, progressHeight, AppColors.accent, m0.r_2.b(0.2f, m0.r_2.c), 0, 0.0f, null, composerImpl, 3456, 112);
                     }
                     composerImpl.p(false);
                     composerImpl.p(true);
@@ -150,7 +150,7 @@ public final class CardContentLambda implements Function3 {
                     DetailSelectOption option = (DetailSelectOption) this.payload;
                     N_2 typography = ((Q_2) composerImpl.j(S_2.a)).h;
                     long textColor = AppColors.primaryText;
-                    f0.p_2 padded = v.a_2.i(f0.m_2.a, 12, 10);
+                    f0.p_2 padded = v.a_2.padding(f0.m_2.a, 12, 10);
                     TextKt.Text(option.label, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composerImpl, 432, 0, 65528);
                 }
                 Unit unit = Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class CardText implements Function3 {
                         composer.V();
                     } else {
                         // Chip of height 44 with 20 horizontal padding around a centred box.
-                        f0.p_2 chipModifier = v.a_2.j(O.g(f0.m_2.a, 44), 20, 0.0F, 2);
+                        f0.p_2 chipModifier = v.a_2.padding$default(O.heightIn(f0.m_2.a, 44), 20, 0.0F, 2);
                         P_2 boxPolicy = v.k_2.d(f0.c_2.p, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         l0_2 localMap = composer.l();
@@ -75,7 +75,7 @@ public final class CardText implements Function3 {
                         R.r_2.A(composer, F0.f_2.g);
                         R.r_2.E(composer, materialized, F0.f_2.c);
                         // Focused chips switch from the primary text colour to a fixed colour.
-                        long textColor = focused ? m0.x_2.e(4279769115L) : AppColors.textPrimary;
+                        long textColor = focused ? m0.x_2.Color(4279769115L) : AppColors.textPrimary;
                         N_2 textStyle = ((Q_2) composer.j(S_2.a)).h;
                         TextKt.Text(item, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0,
                                 3072, 57338);
@@ -95,7 +95,7 @@ public final class CardText implements Function3 {
                     } else {
                         f0.m_2 modifier = f0.m_2.a;
                         float verticalPadding = 12;
-                        f0.p_2 paddedModifier = v.a_2.k(modifier, 14, verticalPadding, 10, verticalPadding);
+                        f0.p_2 paddedModifier = v.a_2.padding(modifier, 14, verticalPadding, 10, verticalPadding);
                         f0.g_2 centerVertically = f0.c_2.v;
                         L_2 rowPolicy = K_2.a(v.g_2.d, centerVertically, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.T);
@@ -123,14 +123,14 @@ public final class CardText implements Function3 {
                         }
                         // Weight 1 with fill lets the text take all space the arrow leaves,
                         // keeping the arrow at the row end.
-                        v.B_2 weight = new v.B_2(a.a_2.s(1.0F, Float.MAX_VALUE), true);
+                        v.B_2 weight = new v.B_2(a.a_2.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         // Text is limited to one line and truncated.
                         TextKt.Text(item, weight, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384,
                                 3120, 55288);
                         s0.f_2 arrowIcon = a.a_2.F();
                         long arrowTint = AppColors.textTertiary;
                         // Here the arrow turns by focus rather than expansion.
-                        P.e_2.a(arrowIcon, null, j0.f_2.h(O.i(modifier, 20), focused ? 180.0F : 0.0F), arrowTint, composer, 3120);
+                        P.e_2.Icon(arrowIcon, null, j0.f_2.h(O.size(modifier, 20), focused ? 180.0F : 0.0F), arrowTint, composer, 3120);
                         // Closes the row node.
                         composer.p(true);
                     }
@@ -150,7 +150,7 @@ public final class CardText implements Function3 {
                         long textColor = focused ? AppColors.textPrimary : AppColors.textTertiary;
                         f0.m_2 modifier = f0.m_2.a;
                         float padding = 14;
-                        f0.p_2 paddedModifier = v.a_2.i(modifier, padding, padding);
+                        f0.p_2 paddedModifier = v.a_2.padding(modifier, padding, padding);
                         TextKt.Text(item, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48,
                                 0, 65528);
                     }

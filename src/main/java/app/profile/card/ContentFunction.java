@@ -42,7 +42,7 @@ public final class ContentFunction implements Function2 {
                     R.q_2 composer = (R.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Bit 1 forces recomposition of the restarted call.
-                    int updatedChanged = R.r_2.H(this.changed | 1);
+                    int updatedChanged = R.r_2.updateChangedFlags(this.changed | 1);
                     Function0 action = (Function0) this.second;
                     Function0 otherAction = (Function0) third;
                     SectionComposables.ToggleRow((String) this.first, this.flag, action, otherAction, composer, updatedChanged);
@@ -52,7 +52,7 @@ public final class ContentFunction implements Function2 {
                 {
                     R.q_2 composer = (R.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedChanged = R.r_2.H(this.changed | 1);
+                    int updatedChanged = R.r_2.updateChangedFlags(this.changed | 1);
                     f0.p_2 modifier = (f0.p_2) third;
                     boolean flag = this.flag;
                     SectionComposables.ContentCard((ContentCard) this.first, (Function0) this.second, modifier, flag, composer, updatedChanged);
@@ -62,7 +62,7 @@ public final class ContentFunction implements Function2 {
                 {
                     R.q_2 composer = (R.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedChanged = R.r_2.H(this.changed | 1);
+                    int updatedChanged = R.r_2.updateChangedFlags(this.changed | 1);
                     boolean flag = this.flag;
                     f0.p_2 modifier = (f0.p_2) third;
                     // Mode 2 has no typed constructor and is set only through the general one.
@@ -73,7 +73,7 @@ public final class ContentFunction implements Function2 {
                 {
                     R.q_2 composer = (R.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedChanged = R.r_2.H(this.changed | 1);
+                    int updatedChanged = R.r_2.updateChangedFlags(this.changed | 1);
                     // In mode 3 first is the modifier and third is the second action.
                     f0.p_2 modifier = (f0.p_2) this.first;
                     Function0 otherAction = (Function0) third;
@@ -84,11 +84,11 @@ public final class ContentFunction implements Function2 {
                 {
                     R.q_2 composer = (R.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedChanged = R.r_2.H(this.changed | 1);
+                    int updatedChanged = R.r_2.updateChangedFlags(this.changed | 1);
                     Z.d_2 content = (Z.d_2) third;
                     // The default mode forwards to a layout call with a modifier, an alignment, a
                     // flag and content.
-                    v.a_2.a((f0.p_2) this.first, (f0.d_2) this.second, this.flag, content, composer, updatedChanged);
+                    v.a_2.Box((f0.p_2) this.first, (f0.d_2) this.second, this.flag, content, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

@@ -97,15 +97,15 @@ public final class DeferredAction implements Function0 {
           // with 3,3 and is rethrown. A clean end of stream closes with 1,9. The reader is closed
           // on every path.
           connection.b(2, 2, e);
-          X5.b_2.d(reader);
+          X5.b_2.closeQuietly(reader);
           return Unit.INSTANCE;
         } catch (Throwable e) {
           connection.b(3, 3, null);
-          X5.b_2.d(reader);
+          X5.b_2.closeQuietly(reader);
           throw e;
         }
         connection.b(1, 9, null);
-        X5.b_2.d(reader);
+        X5.b_2.closeQuietly(reader);
         return Unit.INSTANCE;
       }
     }

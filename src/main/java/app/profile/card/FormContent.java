@@ -46,7 +46,7 @@ public final class FormContent implements Function2 {
                     R.q_2 composer = (R.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Bit 1 forces recomposition; defaultMask is forwarded unchanged.
-                    int updatedChanged = R.r_2.H(changed | 1);
+                    int updatedChanged = R.r_2.updateChangedFlags(changed | 1);
                     boolean enabled = this.enabled;
                     int defaultMask = this.defaultMask;
                     SectionComposables.OptionSelector(label, (List) this.options, onChange, this.modifier, (String) extra, enabled, composer, updatedChanged, defaultMask);
@@ -56,7 +56,7 @@ public final class FormContent implements Function2 {
                 {
                     R.q_2 composer = (R.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedChanged = R.r_2.H(changed | 1);
+                    int updatedChanged = R.r_2.updateChangedFlags(changed | 1);
                     // In mode 1 options holds a focus target and extra holds an action.
                     k0.t_2 focusTarget = (k0.t_2) this.options;
                     int defaultMask = this.defaultMask;

@@ -70,10 +70,10 @@ public final class FormContentLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         q_2 composer = (q_2) first;
         ((Integer) second).getClass();
-        // Only the first flag word gets bit 1 forced on; extraFlags is passed through r_2.H
+        // Only the first flag word gets bit 1 forced on; extraFlags is passed through r_2.updateChangedFlags
         // unchanged.
-        int dirty = r_2.H(this.flags | 1);
-        int extra = r_2.H(this.extraFlags);
+        int dirty = r_2.updateChangedFlags(this.flags | 1);
+        int extra = r_2.updateChangedFlags(this.extraFlags);
         Function0 trailing = this.trailing;
         p_2 modifier = this.modifier;
         SectionComposables.form(this.items, this.layoutConfig, this.rows, this.columns, this.headers, this.title, this.subtitle, this.hint, this.caption, this.footer, this.enabled, this.onAdd, this.onRemove, this.onEdit, this.onSelect, this.onClear, trailing, modifier, composer, dirty, extra);

@@ -71,7 +71,7 @@ public final class ItemContent implements Function4 {
           composer.a0(-1580411266);
           // An item is selected when its id equals key; a null key matches only a null id.
           boolean var17 = Intrinsics.areEqual(o.optionId, (String) this.key);
-          f0.p_2 fillMax = O.b(companion, 1.0f);
+          f0.p_2 fillMax = O.fillMaxWidth(companion, 1.0f);
           f0.p_2 var33;
           if (var17) {
             // Only the selected item gets the modifier tied to scope, so a single item in the list
@@ -82,7 +82,7 @@ public final class ItemContent implements Function4 {
           }
           f0.p_2 var2 = fillMax.c(var33);
           float borderWidthDp = 2;
-          f0.p_2 var30 = v.a_2.i(var2, 6, borderWidthDp);
+          f0.p_2 var30 = v.a_2.padding(var2, 6, borderWidthDp);
           composer.a0(1750146132);
           boolean optionChanged = composer.f(o);
           Object cachedSemantics = composer.P();
@@ -97,12 +97,12 @@ public final class ItemContent implements Function4 {
           f0.p_2 var24 = N0.m_2.a(var30, var22);
           B.e_2 var25 = b3.e_2.a;
           // The 10 and 6 values go to the padding builder as given.
-          b3.h_2 contentPadding = b3.e_2.d(B.f_2.a(10), 6);
+          b3.h_2 contentPadding = b3.e_2.shape(B.f_2.a(10), 6);
           // The border uses the same width of 2 that was applied as padding above, so the focus
           // border fits inside the item's spacing.
           b3.b_2 colors = new b3.b_2(p.w_2.a(borderWidthDp, AppColors.focusBorder), null, 6);
-          b3.c_2 borderWidth = b3.e_2.a(b3.b_2.d, colors, composer, 4);
-          b3.g_2 scale = b3.e_2.c(1.02f, 5);
+          b3.c_2 borderWidth = b3.e_2.border(b3.b_2.d, colors, composer, 4);
+          b3.g_2 scale = b3.e_2.scale(1.02f, 5);
           long selectedTextColor = AppColors.focusedContainer;
           long var18;
           if (var17) {
@@ -110,7 +110,7 @@ public final class ItemContent implements Function4 {
           } else {
             var18 = m0.r_2.f;
           }
-          b3.d_2 surfaceColors = b3.e_2.b(var18, 0L, selectedTextColor, composer, 384, 58);
+          b3.d_2 surfaceColors = b3.e_2.colors(var18, 0L, selectedTextColor, composer, 384, 58);
           composer.a0(1750134787);
           Function1 onClickAction = (Function1) this.onClick;
           boolean inputsChanged = composer.f(onClickAction) | composer.f(o);
@@ -123,7 +123,7 @@ public final class ItemContent implements Function4 {
           composer.p(false);
           // The last three ints are composer flag bits passed through to the card; the content
           // lambda is keyed by a fixed group id.
-          A4.a_2.a(var34, var24, null, contentPadding, surfaceColors, scale, borderWidth, null, null, Z.e_2.d(1928666910, new CardContent(o, var17), composer), composer, 805306368, 388);
+          A4.a_2.Card(var34, var24, null, contentPadding, surfaceColors, scale, borderWidth, null, null, Z.e_2.rememberComposableLambda(1928666910, new CardContent(o, var17), composer), composer, 805306368, 388);
           composer.p(false);
         } else {
           composer.V();
@@ -152,7 +152,7 @@ public final class ItemContent implements Function4 {
           DetailSelectOption o = (DetailSelectOption) ((ArrayList) detailOptions).get(position);
           composer.a0(-677568112);
           boolean var17 = Intrinsics.areEqual(o.id, (String) this.key);
-          f0.p_2 fillMax = O.b(companion, 1.0f);
+          f0.p_2 fillMax = O.fillMaxWidth(companion, 1.0f);
           f0.p_2 extra;
           if (var17) {
             extra = k0.d_2.j(companion, (k0.t_2) this.scope);
@@ -161,7 +161,7 @@ public final class ItemContent implements Function4 {
           }
           f0.p_2 var34 = fillMax.c(extra);
           float borderWidthDp = 2;
-          f0.p_2 var31 = v.a_2.i(var34, 6, borderWidthDp);
+          f0.p_2 var31 = v.a_2.padding(var34, 6, borderWidthDp);
           composer.a0(-1130224483);
           boolean var12 = composer.f(o);
           Object cachedSemantics = composer.P();
@@ -173,10 +173,10 @@ public final class ItemContent implements Function4 {
           composer.p(false);
           f0.p_2 var24 = N0.m_2.a(var31, var22);
           B.e_2 var25 = b3.e_2.a;
-          b3.h_2 contentPadding = b3.e_2.d(B.f_2.a(10), 6);
+          b3.h_2 contentPadding = b3.e_2.shape(B.f_2.a(10), 6);
           b3.b_2 colors = new b3.b_2(p.w_2.a(borderWidthDp, AppColors.focusBorder), null, 6);
-          b3.c_2 borderWidth = b3.e_2.a(b3.b_2.d, colors, composer, 4);
-          b3.g_2 scale = b3.e_2.c(1.02f, 5);
+          b3.c_2 borderWidth = b3.e_2.border(b3.b_2.d, colors, composer, 4);
+          b3.g_2 scale = b3.e_2.scale(1.02f, 5);
           long var30 = 0L;
           long var18;
           if (var17) {
@@ -184,7 +184,7 @@ public final class ItemContent implements Function4 {
           } else {
             var18 = m0.r_2.f;
           }
-          b3.d_2 surfaceColors = b3.e_2.b(var18, var30, AppColors.focusedContainer, composer, 384, 58);
+          b3.d_2 surfaceColors = b3.e_2.colors(var18, var30, AppColors.focusedContainer, composer, 384, 58);
           composer.a0(-1130234100);
           Function1 onClickAction = (Function1) this.onClick;
           boolean inputsChanged = composer.f(onClickAction) | composer.f(o);
@@ -199,7 +199,7 @@ public final class ItemContent implements Function4 {
           composer.p(false);
           // Content for detail options comes from a separate lambda class rather than from
           // CardContent.
-          A4.a_2.a(var32, var24, null, contentPadding, surfaceColors, scale, borderWidth, null, null, Z.e_2.d(56130724, new CardContentLambda(1, o), composer), composer, 805306368, 388);
+          A4.a_2.Card(var32, var24, null, contentPadding, surfaceColors, scale, borderWidth, null, null, Z.e_2.rememberComposableLambda(56130724, new CardContentLambda(1, o), composer), composer, 805306368, 388);
           composer.p(false);
         } else {
           composer.V();

@@ -35,20 +35,20 @@ public final class LabelContent implements Function2 {
                     ((Integer) changedArg).getClass();
                     // Bit 1 is forced on so the redraw forces recomposition; H then adjusts the
                     // flags for the restart call.
-                    int updatedChanged = R.r_2.H(changed | 1);
+                    int updatedChanged = R.r_2.updateChangedFlags(changed | 1);
                     String label = this.label;
                     int defaultMask = this.defaultMask;
-                    android.support.v4.media.session.b_2.d(source, modifier, scaling, label, composer, updatedChanged, defaultMask);
+                    android.support.v4.media.session.b_2.RemoteImage(source, modifier, scaling, label, composer, updatedChanged, defaultMask);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     R.q_2 composer = (R.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedChanged = R.r_2.H(changed | 1);
+                    int updatedChanged = R.r_2.updateChangedFlags(changed | 1);
                     String label = this.label;
                     int defaultMask = this.defaultMask;
-                    android.support.v4.media.session.b_2.d(source, modifier, scaling, label, composer, updatedChanged, defaultMask);
+                    android.support.v4.media.session.b_2.RemoteImage(source, modifier, scaling, label, composer, updatedChanged, defaultMask);
                     return Unit.INSTANCE;
                 }
         }

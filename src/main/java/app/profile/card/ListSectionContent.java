@@ -70,8 +70,8 @@ public final class ListSectionContent implements Function2 {
             case 0: {
                 q_2 composer = (q_2) first;
                 ((Integer) second).getClass();
-                // The lowest bit is forced on before r_2.H, as in the other list branch.
-                int dirty = r_2.H(this.bitmask | 1);
+                // The lowest bit is forced on before r_2.updateChangedFlags, as in the other list branch.
+                int dirty = r_2.updateChangedFlags(this.bitmask | 1);
                 Function1 onClick = (Function1) this.secondCallback;
                 p_2 modifier = (p_2) this.thirdCallback;
                 Function1 labelProvider = (Function1) this.flag;
@@ -83,7 +83,7 @@ public final class ListSectionContent implements Function2 {
             case 1: {
                 q_2 composer = (q_2) first;
                 ((Integer) second).getClass();
-                int dirty = r_2.H(this.bitmask | 1);
+                int dirty = r_2.updateChangedFlags(this.bitmask | 1);
                 Function1 onLongClick = (Function1) this.secondCallback;
                 p_2 modifier = (p_2) this.thirdCallback;
                 Function1 labelProvider = (Function1) this.flag;
@@ -95,9 +95,9 @@ public final class ListSectionContent implements Function2 {
             default: {
                 q_2 composer = (q_2) first;
                 ((Integer) second).getClass();
-                // Here the bit is set after r_2.H rather than before, unlike kinds 0 and 1; keep
+                // Here the bit is set after r_2.updateChangedFlags rather than before, unlike kinds 0 and 1; keep
                 // that order when editing.
-                int dirty = r_2.H(this.bitmask) | 1;
+                int dirty = r_2.updateChangedFlags(this.bitmask) | 1;
                 Boolean systemUi = (Boolean) this.flag;
                 Object modifier = this.extraValue;
                 ((TabContent) this.dataList).content(this.firstCallback, (String) this.secondCallback, systemUi, this.stateValue, this.thirdCallback, modifier, composer, dirty);

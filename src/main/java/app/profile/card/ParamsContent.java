@@ -37,7 +37,7 @@ public final class ParamsContent implements Function2 {
                 {
                     changed.getClass();
                     // In mode 0 value holds the changed flags and flags holds the default mask.
-                    int updatedChanged = R.r_2.H(value | 1);
+                    int updatedChanged = R.r_2.updateChangedFlags(value | 1);
                     f0.p_2 modifier = (f0.p_2) this.argument;
                     int flags = this.flags;
                     SectionComposables.SectionTitle((String) this.target, modifier, composer, updatedChanged, flags);
@@ -48,14 +48,14 @@ public final class ParamsContent implements Function2 {
                     changed.intValue();
                     // In modes 1 and 2 value holds the item index and flags holds the changed
                     // bits.
-                    int updatedChanged = R.r_2.H(this.flags | 1);
+                    int updatedChanged = R.r_2.updateChangedFlags(this.flags | 1);
                     ((x.h_2) this.target).e(value, this.argument, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
-                    int updatedChanged = R.r_2.H(this.flags | 1);
+                    int updatedChanged = R.r_2.updateChangedFlags(this.flags | 1);
                     ((y.h_2) this.target).e(value, this.argument, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -67,10 +67,10 @@ public final class ProfileAvatarCard implements Function3 {
                     } else {
                         f0.m_2 modifier = f0.m_2.a;
                         float verticalPadding = 9;
-                        f0.p_2 paddedModifier = v.a_2.k(modifier, 12, verticalPadding, 8, verticalPadding);
+                        f0.p_2 paddedModifier = v.a_2.padding(modifier, 12, verticalPadding, 8, verticalPadding);
                         f0.g_2 centerVertically = f0.c_2.v;
                         float gap = 6;
-                        L_2 rowPolicy = K_2.a(v.g_2.h(gap), centerVertically, composer, 54);
+                        L_2 rowPolicy = K_2.a(v.g_2.spacedBy(gap), centerVertically, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         l0_2 localMap = composer.l();
                         f0.p_2 materialized = f0.a_2.d(composer, paddedModifier);
@@ -96,11 +96,11 @@ public final class ProfileAvatarCard implements Function3 {
                         // aligned whether or not it is drawn; closed by p(false) below.
                         composer.a0(-706616522);
                         if (focused) {
-                            v.k_2.a(p.w_2.f(j0.f_2.b(O.i(modifier, gap), B.f_2.a), m0.r_2.c, m0.x_2.b), composer, 0);
+                            v.k_2.a(p.w_2.f(j0.f_2.b(O.size(modifier, gap), B.f_2.a), m0.r_2.c, m0.x_2.b), composer, 0);
                         }
                         composer.p(false);
                         N_2 titleStyle = ((Q_2) composer.j(S_2.a)).h;
-                        f0.p_2 titleModifier = O.m(modifier, Float.NaN, 120);
+                        f0.p_2 titleModifier = O.widthIn(modifier, Float.NaN, 120);
                         // The title is capped at 120 wide and one line, so long titles are
                         // truncated rather than pushing the arrow out.
                         TextKt.Text((String) this.item, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -109,7 +109,7 @@ public final class ProfileAvatarCard implements Function3 {
                         long arrowTint = AppColors.textSecondary;
                         // The arrow turns 180 degrees while expanded and points the other way when
                         // collapsed.
-                        P.e_2.a(arrowIcon, null, j0.f_2.h(O.i(modifier, 18), expanded ? 180.0F : 0.0F), arrowTint, composer, 3120);
+                        P.e_2.Icon(arrowIcon, null, j0.f_2.h(O.size(modifier, 18), expanded ? 180.0F : 0.0F), arrowTint, composer, 3120);
                         // Closes the row node opened by e0 above.
                         composer.p(true);
                     }
@@ -126,9 +126,9 @@ public final class ProfileAvatarCard implements Function3 {
                         composer.V();
                     } else {
                         f0.m_2 modifier = f0.m_2.a;
-                        f0.p_2 paddedModifier = v.a_2.h(modifier, 10);
+                        f0.p_2 paddedModifier = v.a_2.padding(modifier, 10);
                         f0.f_2 centerHorizontally = f0.c_2.x;
-                        v.t_2 columnPolicy = v.r_2.a(v.g_2.h(6), centerHorizontally, composer, 54);
+                        v.t_2 columnPolicy = v.r_2.a(v.g_2.spacedBy(6), centerHorizontally, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         l0_2 localMap = composer.l();
                         f0.p_2 materialized = f0.a_2.d(composer, paddedModifier);
@@ -151,7 +151,7 @@ public final class ProfileAvatarCard implements Function3 {
                         R.r_2.A(composer, initNode);
                         F0.e_2 setModifier = F0.f_2.c;
                         R.r_2.E(composer, materialized, setModifier);
-                        f0.p_2 avatarSize = O.i(modifier, 56);
+                        f0.p_2 avatarSize = O.size(modifier, 56);
                         float cornerRadius = 12;
                         f0.p_2 avatarBackground = p.w_2.f(j0.f_2.b(avatarSize, B.f_2.a(cornerRadius)), AppColors.cardBackground, m0.x_2.b);
                         boolean isFocused = focused;
@@ -189,7 +189,7 @@ public final class ProfileAvatarCard implements Function3 {
                         if (!StringsKt.isBlank(profile.getAvatarUrl())) {
                             String avatarUrl = profile.getAvatarUrl();
                             V_2 contentScale = D0.g_2.a;
-                            android.support.v4.media.session.b_2.d(avatarUrl, O.c, contentScale, null, composer, 432, 8);
+                            android.support.v4.media.session.b_2.RemoteImage(avatarUrl, O.c, contentScale, null, composer, 432, 8);
                         }
                         // Closes the image group, then the avatar box.
                         composer.p(false);

@@ -83,7 +83,7 @@ public final class ProfileItemCard implements Function3 {
             v.p_2 boxScope = v.p_2.a;
             ContentCard profile = this.profile;
             // The image is emitted first so the progress bar and overlay draw above it.
-            android.support.v4.media.session.b_2.d(profile.posterUrl, fillMaxSize, D0.g_2.a, null, composer, 432, 8);
+            android.support.v4.media.session.b_2.RemoteImage(profile.posterUrl, fillMaxSize, D0.g_2.a, null, composer, 432, 8);
             // Progress is only shown when it is between 1 and 99 percent
             Number visibleProgress = null;
             // Null, 0 and values of 100 or more leave visibleProgress null, so no bar appears; for
@@ -113,7 +113,7 @@ public final class ProfileItemCard implements Function3 {
                 composer.p(false);
                 // Bar sits at the bottom of the box, full width, 8 inset, 4 high with corner
                 // radius 2.
-                P.n_2.a(progressProvider, j0.f_2.b(O.d(v.a_2.h(O.b(boxScope.a(modifier, f0.c_2.s), 1.0F), 8), 4), B.f_2.a(2)), AppColors.progressColor, 0L, 0,
+                P.n_2.LinearProgressIndicator(progressProvider, j0.f_2.b(O.height(v.a_2.padding(O.fillMaxWidth(boxScope.a(modifier, f0.c_2.s), 1.0F), 8), 4), B.f_2.a(2)), AppColors.progressColor, 0L, 0,
                         0.0F, null, composer, 384, 120);
             }
             composer.p(false);
@@ -137,9 +137,9 @@ public final class ProfileItemCard implements Function3 {
                 long endValue = m0.r_2.b(0.92F, black);
                 m0.r_2 endColor = new m0.r_2(endValue);
                 gradientStops[2] = new Pair(endOffset, endColor);
-                v.k_2.a(p.w_2.e(fillMaxSize, g4.j_2.s(gradientStops)), composer, 0);
-                f0.p_2 infoModifier = v.a_2.h(O.b(boxScope.a(modifier, f0.c_2.r), 1.0F), 10);
-                v.t_2 columnPolicy = v.r_2.a(v.g_2.h(4), f0.c_2.w, composer, 6);
+                v.k_2.a(p.w_2.e(fillMaxSize, g4.j_2.verticalGradient(gradientStops)), composer, 0);
+                f0.p_2 infoModifier = v.a_2.padding(O.fillMaxWidth(boxScope.a(modifier, f0.c_2.r), 1.0F), 10);
+                v.t_2 columnPolicy = v.r_2.a(v.g_2.spacedBy(4), f0.c_2.w, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.T);
                 l0_2 columnLocalMap = composer.l();
                 f0.p_2 columnMaterialized = f0.a_2.d(composer, infoModifier);
@@ -161,7 +161,7 @@ public final class ProfileItemCard implements Function3 {
                 TextKt.Text(profile.title, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384,
                         3120, 55290);
                 f0.g_2 centerVertically = f0.c_2.v;
-                L_2 rowPolicy = K_2.a(v.g_2.h(6), centerVertically, composer, 54);
+                L_2 rowPolicy = K_2.a(v.g_2.spacedBy(6), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 l0_2 rowLocalMap = composer.l();
                 f0.p_2 rowMaterialized = f0.a_2.d(composer, modifier);
@@ -177,8 +177,8 @@ public final class ProfileItemCard implements Function3 {
                 R.r_2.A(composer, initNode);
                 R.r_2.E(composer, rowMaterialized, setModifier);
                 s0.f_2 starIcon = C4.D_2.I();
-                long starTint = m0.x_2.e(4294626325L);
-                P.e_2.a(starIcon, null, O.i(modifier, 12), starTint, composer, 3504);
+                long starTint = m0.x_2.Color(4294626325L);
+                P.e_2.Icon(starIcon, null, O.size(modifier, 12), starTint, composer, 3504);
                 N_2 nameStyle = ((Q_2) composer.j(localTypography)).k;
                 TextKt.Text(name, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 384, 0,
                         65530);

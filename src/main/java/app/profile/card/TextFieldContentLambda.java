@@ -32,8 +32,8 @@ public final class TextFieldContentLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         q_2 composer = (q_2) first;
         ((Integer) second).getClass();
-        // The lowest bit is forced on before r_2.H; extra flags are not used here.
-        int dirty = r_2.H(this.flags | 1);
+        // The lowest bit is forced on before r_2.updateChangedFlags; extra flags are not used here.
+        int dirty = r_2.updateChangedFlags(this.flags | 1);
         String label = this.label;
         Function0 action = this.action;
         p_2 modifier = this.modifier;

@@ -45,8 +45,8 @@ public final class ToolbarContentLambda implements Function2 {
             case 0: {
                 q_2 composer = (q_2) first;
                 ((Integer) second).getClass();
-                // Forcing bit 1 on the stored flags before r_2.H; the detail branch does the same.
-                int dirty = r_2.H(this.flags | 1);
+                // Forcing bit 1 on the stored flags before r_2.updateChangedFlags; the detail branch does the same.
+                int dirty = r_2.updateChangedFlags(this.flags | 1);
                 boolean triggerMode = this.enabled;
                 SectionComposables.toolbar(dirty, composer, this.modifier, this.title, this.action, triggerMode);
                 return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class ToolbarContentLambda implements Function2 {
             default: {
                 q_2 composer = (q_2) first;
                 ((Integer) second).getClass();
-                int dirty = r_2.H(this.flags | 1);
+                int dirty = r_2.updateChangedFlags(this.flags | 1);
                 Function0 action = this.action;
                 DetailComposables.toolbar(dirty, composer, this.modifier, this.title, action, this.enabled);
                 return Unit.INSTANCE;

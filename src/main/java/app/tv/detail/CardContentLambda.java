@@ -53,9 +53,9 @@ public final class CardContentLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         ((Number) p1).intValue();
         R.q_2 composer = (R.q_2) p0;
-        // Only changedFlags gets its lowest bit set; refresh passes through r_2.H unchanged, and
+        // Only changedFlags gets its lowest bit set; refresh passes through r_2.updateChangedFlags unchanged, and
         // mask is passed as is.
-        DetailComposables.header(this.title, this.subtitle, this.caption, this.progress, this.code, this.tag, this.items, this.label, this.detail, this.onTap, this.onLongTap, this.description, this.style, this.modifier, composer, r_2.H(this.changedFlags | 1), r_2.H(this.refresh), this.mask);
+        DetailComposables.header(this.title, this.subtitle, this.caption, this.progress, this.code, this.tag, this.items, this.label, this.detail, this.onTap, this.onLongTap, this.description, this.style, this.modifier, composer, r_2.updateChangedFlags(this.changedFlags | 1), r_2.updateChangedFlags(this.refresh), this.mask);
         return Unit.INSTANCE;
     }
 }

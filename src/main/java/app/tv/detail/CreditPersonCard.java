@@ -87,16 +87,16 @@ public final class CreditPersonCard implements Function3 {
             R.r_2.E(composer, columnModifier, setModifier);
 
             // Avatar box with rounded corners, a thin border and a vertical gradient.
-            f0.p_2 sized = O.d(O.l(modifier, this.width), this.height);
+            f0.p_2 sized = O.height(O.width(modifier, this.width), this.height);
             float cornerRadius = 12;
             f0.p_2 clipped = j0.f_2.b(sized, B.f_2.a(cornerRadius));
             float borderWidth = 1;
             long tintColor = m0.r_2.c;
             f0.p_2 bordered = w_2.h(clipped, borderWidth, m0.r_2.b(0.1F, tintColor), B.f_2.a(cornerRadius));
             m0.r_2[] gradientColors = new m0.r_2[3];
-            gradientColors[0] = new m0.r_2(x_2.e(4280756010L));
-            gradientColors[1] = new m0.r_2(x_2.e(4279769115L));
-            gradientColors[2] = new m0.r_2(x_2.e(4278782219L));
+            gradientColors[0] = new m0.r_2(x_2.Color(4280756010L));
+            gradientColors[1] = new m0.r_2(x_2.Color(4279769115L));
+            gradientColors[2] = new m0.r_2(x_2.Color(4278782219L));
             List colors = CollectionsKt.listOf(gradientColors);
             f0.p_2 background = w_2.e(bordered, new B_2(colors, null, 0L, 9187343241974906880L, 0));
             f0.h_2 center = f0.c_2.p;
@@ -116,7 +116,7 @@ public final class CreditPersonCard implements Function3 {
             R.r_2.A(composer, applyKeyHash);
             R.r_2.E(composer, boxModifier, setModifier);
 
-            f0.p_2 avatarSize = O.i(modifier, 56);
+            f0.p_2 avatarSize = O.size(modifier, 56);
             B.e_2 roundShape = B.f_2.a;
             f0.p_2 avatarModifier = w_2.f(w_2.h(j0.f_2.b(avatarSize, roundShape), borderWidth, m0.r_2.b(0.1F, tintColor), roundShape), m0.r_2.b(0.06F, tintColor), x_2.b);
             P_2 avatarPolicy = v.k_2.d(center, false);
@@ -183,7 +183,7 @@ public final class CreditPersonCard implements Function3 {
             }
             b1_2 typographyLocal = S_2.a;
             N_2 initialsStyle = ((Q_2) composer.j(typographyLocal)).h;
-            TextKt.Text(initials, null, x_2.e(4292138200L), 0L, null, U0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(initials, null, x_2.Color(4292138200L), 0L, null, U0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     initialsStyle, composer, 196992, 0, 65498);
             composer.p(true);
             // The group around the image keeps the slot layout stable whether or not the image is
@@ -195,7 +195,7 @@ public final class CreditPersonCard implements Function3 {
                 String imageUrl = DtoMappers.imageUrl(person.getProfileUrl(), "w185");
                 String name = person.getName();
                 V_2 contentScale = D0.g_2.a;
-                android.support.v4.media.session.b_2.d(imageUrl, O.c, contentScale, name, composer, 432, 0);
+                android.support.v4.media.session.b_2.RemoteImage(imageUrl, O.c, contentScale, name, composer, 432, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -204,7 +204,7 @@ public final class CreditPersonCard implements Function3 {
             N_2 nameStyle = N_2.a(((Q_2) composer.j(typographyLocal)).k, 0L, c1.q_2.t(12), U0.k_2.o, null, 0L, c1.q_2.t(16), null, 16646137);
             long nameColor = AppColors.primaryText;
             // The name shows at most two lines.
-            TextKt.Text(name, v.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+            TextKt.Text(name, v.a_2.padding$default(modifier, 0.0F, 8, 0.0F, 0.0F, 13), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     2, 0, null, nameStyle, composer, 432, 3120, 55288);
             composer.a0(832769449);
             // The role line appears only when the role is not blank.
@@ -212,7 +212,7 @@ public final class CreditPersonCard implements Function3 {
                 String role = person.getRole();
                 N_2 roleStyle = N_2.a(((Q_2) composer.j(typographyLocal)).k, 0L, c1.q_2.t(11), null, null, 0L, c1.q_2.t(14), null, 16646141);
                 long roleColor = AppColors.tertiaryText;
-                TextKt.Text(role, v.a_2.l(modifier, 0.0F, 2, 0.0F, 0.0F, 13), roleColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+                TextKt.Text(role, v.a_2.padding$default(modifier, 0.0F, 2, 0.0F, 0.0F, 13), roleColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, roleStyle, composer, 432, 3120, 55288);
             }
             composer.p(false);

@@ -44,7 +44,7 @@ public final class DetailScreenWrapper implements Function2 {
         ((Integer) changedArg).intValue();
         // Forces bit 1 into the changed flags before updating them, so the callee treats this as a
         // forced recomposition rather than a skip.
-        int updatedFlags = R.r_2.H(this.flags | 1);
+        int updatedFlags = R.r_2.updateChangedFlags(this.flags | 1);
         DetailScreens.show(this.detail, this.seasonIndex, this.episodeCount, this.subtitle, this.onBack, this.onItemClick, this.onPlay, this.onFavorite, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class DetailSectionContent implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 1 is forced into the captured changed mask so the restarted call treats its inputs
         // as needing a fresh pass; the incoming argument is ignored.
-        int flags = r_2.H(changed | 1);
+        int flags = r_2.updateChangedFlags(changed | 1);
         DetailSections.DetailSection(repository, style, label, onLongClick, onSelected, onDismiss, onClick, composer2, flags);
         return Unit.INSTANCE;
     }

@@ -100,7 +100,7 @@ public final class EpisodeCard implements Function3 {
                 // The two branches use distinct group keys so that switching between image and
                 // fallback replaces the content instead of reusing it.
                 composer2.a0(1242907018);
-                android.support.v4.media.session.b_2.d(imageUrl, fillModifier, D0.g_2.a, null, composer2, 432, 8);
+                android.support.v4.media.session.b_2.RemoteImage(imageUrl, fillModifier, D0.g_2.a, null, composer2, 432, 8);
                 composer2.p(false);
             } else {
                 composer2.a0(1243113602);
@@ -120,11 +120,11 @@ public final class EpisodeCard implements Function3 {
             colorStopArr[2] = new Pair(valueOf3, new m0.r_2(m0.r_2.b(0.82F, baseColor)));
             Float valueOf4 = 1.0F;
             colorStopArr[3] = new Pair(valueOf4, new m0.r_2(baseColor));
-            v.k_2.a(p.w_2.e(fillModifier, g4.j_2.s(colorStopArr)), composer2, 0);
+            v.k_2.a(p.w_2.e(fillModifier, g4.j_2.verticalGradient(colorStopArr)), composer2, 0);
             // The text column is anchored by boxScope to the f0.c_2.r alignment, fills the full
             // width and has 12 of padding. Its children are spaced 4 apart.
-            f0.p_2 padding = v.a_2.h(O.b(boxScope.a(companion, f0.c_2.r), 1.0F), 12);
-            v.t_2 columnPolicy = v.r_2.a(v.g_2.h(4), f0.c_2.w, composer2, 6);
+            f0.p_2 padding = v.a_2.padding(O.fillMaxWidth(boxScope.a(companion, f0.c_2.r), 1.0F), 12);
+            v.t_2 columnPolicy = v.r_2.a(v.g_2.spacedBy(4), f0.c_2.w, composer2, 6);
             int hashCode2 = Long.hashCode(composer2.T);
             l0_2 currentCompositionLocalMap2 = composer2.l();
             f0.p_2 materialize2 = f0.a_2.d(composer2, padding);
@@ -139,7 +139,7 @@ public final class EpisodeCard implements Function3 {
             r_2.v(composer2, hashCode2, nodeUpdater3);
             r_2.A(composer2, nodeSetter);
             r_2.E(composer2, materialize2, nodeUpdater4);
-            f0.p_2 fillModifier2 = O.b(companion, 1.0F);
+            f0.p_2 fillModifier2 = O.fillMaxWidth(companion, 1.0F);
             L_2 rowPolicy = K_2.a(v.g_2.d, f0.c_2.u, composer2, 54);
             int hashCode3 = Long.hashCode(composer2.T);
             l0_2 currentCompositionLocalMap3 = composer2.l();
@@ -183,7 +183,7 @@ public final class EpisodeCard implements Function3 {
                 str = "—";
             }
             N_2 textStyle2 = N_2.a(((Q_2) composer2.j(localTypography)).k, 0L, c1.q_2.t(11), U0.k_2.o, null, 0L, 0L, null, 16777209);
-            long fromArgb = x_2.e(4292138200L);
+            long fromArgb = x_2.Color(4292138200L);
             TextKt.Text(str, null, fromArgb, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 384, 0, 65530);
             composer2.p(true);
             String name = tvEpisodeDto.getName();
@@ -232,7 +232,7 @@ public final class EpisodeCard implements Function3 {
             // only when both are present.
             if (formattedDate != null || hasRating) {
                 f0.m_2 companion2 = f0.m_2.a;
-                v.e_2 spacedBy = v.g_2.h(6);
+                v.e_2 spacedBy = v.g_2.spacedBy(6);
                 f0.g_2 alignment2 = f0.c_2.v;
                 L_2 rowPolicy2 = K_2.a(spacedBy, alignment2, composer2, 54);
                 int hashCode4 = Long.hashCode(composer2.T);
@@ -266,7 +266,7 @@ public final class EpisodeCard implements Function3 {
                 composer2.p(false);
                 composer2.a0(-1425857541);
                 if (hasRating) {
-                    L_2 rowPolicy3 = K_2.a(v.g_2.h(2), alignment2, composer2, 54);
+                    L_2 rowPolicy3 = K_2.a(v.g_2.spacedBy(2), alignment2, composer2, 54);
                     int hashCode5 = Long.hashCode(composer2.T);
                     l0_2 currentCompositionLocalMap5 = composer2.l();
                     f0.p_2 materialize5 = f0.a_2.d(composer2, companion2);

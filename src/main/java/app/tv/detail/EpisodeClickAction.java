@@ -74,7 +74,7 @@ public final class EpisodeClickAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                android.support.v4.media.session.b_2.g(this.uiState, (d0_2) this.item);
+                android.support.v4.media.session.b_2.revealControls(this.uiState, (d0_2) this.item);
                 // Reloads the season held in the player state and then switches to the episodes
                 // tab.
                 int seasonNumber = ((PlayerUiState) ((X_2) this.onEpisodeSelected).getValue()).season;

@@ -33,13 +33,13 @@ public final class ListContentLambda implements Function2 {
             case 0:
                 // The lowest changed bit is forced on before the flags go to ItemList, so the call
                 // is treated as carrying its own changed state.
-                int changed = r_2.H(this.changedFlags | 1);
+                int changed = r_2.updateChangedFlags(this.changedFlags | 1);
                 Function1 callback = this.callback;
                 f0.p_2 modifier = this.modifier;
                 DetailComposables.castRow(this.items, callback, modifier, (R.q_2) p0, changed);
                 return Unit.INSTANCE;
             default:
-                int changed2 = r_2.H(this.changedFlags | 1);
+                int changed2 = r_2.updateChangedFlags(this.changedFlags | 1);
                 Function1 callback2 = this.callback;
                 f0.p_2 modifier2 = this.modifier;
                 DetailComposables.castRow(this.items, callback2, modifier2, (R.q_2) p0, changed2);

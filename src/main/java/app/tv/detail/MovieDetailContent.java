@@ -82,10 +82,10 @@ public final class MovieDetailContent implements Function3 {
             // The box's measured height; the inner box below is sized to it so the backdrop and
             // header fill exactly the visible area.
             float boxHeight = scope.a();
-            f0.p_2 fillMax = O.b(f0.m_2.a, 1.0F);
+            f0.p_2 fillMax = O.fillMaxWidth(f0.m_2.a, 1.0F);
             f0.p_2 backgroundModifier = w_2.r(fillMax, this.backgroundBrush);
             // Adds 40 of bottom padding under the whole column.
-            f0.p_2 paddedModifier = v.a_2.l(backgroundModifier, 0.0F, 0.0F, 0.0F, 40, 7);
+            f0.p_2 paddedModifier = v.a_2.padding$default(backgroundModifier, 0.0F, 0.0F, 0.0F, 40, 7);
             v.t_2 measurePolicy = v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0);
             int hash = Long.hashCode(composer.T);
             l0_2 localMap = composer.l();
@@ -113,7 +113,7 @@ public final class MovieDetailContent implements Function3 {
             F0.e_2 setModifier = F0.f_2.c;
             R.r_2.E(composer, materialized, setModifier);
             // Inner box: full width, height taken from the constraints scope.
-            f0.p_2 scopedFill = O.d(O.b(f0.m_2.a, 1.0F), boxHeight);
+            f0.p_2 scopedFill = O.height(O.fillMaxWidth(f0.m_2.a, 1.0F), boxHeight);
             P_2 boxMeasurePolicy = v.k_2.d(f0.c_2.l, false);
             int boxHash = Long.hashCode(composer.T);
             l0_2 boxLocalMap = composer.l();
@@ -195,7 +195,7 @@ public final class MovieDetailContent implements Function3 {
             Function1 handleCastPersonClick = (Function1) selected;
             composer.p(false);
             // Cast row sits 8 below the header with 28 below it.
-            f0.p_2 castRowModifier = v.a_2.l(f0.m_2.a, 0.0F, 8, 0.0F, 28, 5);
+            f0.p_2 castRowModifier = v.a_2.padding$default(f0.m_2.a, 0.0F, 8, 0.0F, 28, 5);
             DetailComposables.castRow(cast, handleCastPersonClick, castRowModifier, composer, 384);
             composer.a0(1869704121);
             // With no similar titles the section is skipped entirely, but the surrounding group is
@@ -209,7 +209,7 @@ public final class MovieDetailContent implements Function3 {
                     TitleSummaryDto dto = (TitleSummaryDto) iterator.next();
                     cards.add(DtoMappers.toCard(dto));
                 }
-                f0.p_2 sectionModifier = v.a_2.l(f0.m_2.a, 0.0F, 0.0F, 0.0F, 16, 7);
+                f0.p_2 sectionModifier = v.a_2.padding$default(f0.m_2.a, 0.0F, 0.0F, 0.0F, 16, 7);
                 composer.a0(1869713783);
                 boolean value = composer.f(this.onSimilarClick);
                 Object movie = composer.P();
@@ -223,8 +223,8 @@ public final class MovieDetailContent implements Function3 {
             }
             // Ends the group started before the similar-titles check, taken in both branches.
             composer.p(false);
-            f0.p_2 spacerModifier = O.d(f0.m_2.a, 8);
-            v.a_2.c(composer, spacerModifier);
+            f0.p_2 spacerModifier = O.height(f0.m_2.a, 8);
+            v.a_2.Spacer(composer, spacerModifier);
             // Closes the outer column after the trailing 8-high spacer.
             composer.p(true);
         }

@@ -24,11 +24,11 @@ public final class StateContentLambda implements Function2 {
             case 0:
                 // Kind 0 renders ContentSection and any other kind goes to z.l_2.c; both get the
                 // flags with the lowest bit forced on.
-                int changed = r_2.H(this.changedFlags | 1);
+                int changed = r_2.updateChangedFlags(this.changedFlags | 1);
                 DetailComposables.ContentSection(this.state, (R.q_2) p0, changed);
                 return Unit.INSTANCE;
             default:
-                int changed2 = r_2.H(this.changedFlags | 1);
+                int changed2 = r_2.updateChangedFlags(this.changedFlags | 1);
                 z.l_2.c(this.state, (R.q_2) p0, changed2);
                 return Unit.INSTANCE;
         }

@@ -94,9 +94,9 @@ public final class TvDetailContent implements Function3 {
             composer.V();
         } else {
             float boxHeight = scope.a();
-            f0.p_2 fillMax = O.b(f0.m_2.a, 1.0F);
+            f0.p_2 fillMax = O.fillMaxWidth(f0.m_2.a, 1.0F);
             f0.p_2 backgroundModifier = w_2.r(fillMax, this.backgroundBrush);
-            f0.p_2 paddedContent = v.a_2.l(backgroundModifier, 0.0F, 0.0F, 0.0F, 40, 7);
+            f0.p_2 paddedContent = v.a_2.padding$default(backgroundModifier, 0.0F, 0.0F, 0.0F, 40, 7);
             v.t_2 measurePolicy = v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0);
             int hash = Long.hashCode(composer.T);
             l0_2 localMap = composer.l();
@@ -119,7 +119,7 @@ public final class TvDetailContent implements Function3 {
             R.r_2.A(composer, initNode);
             F0.e_2 setModifier = F0.f_2.c;
             R.r_2.E(composer, materialized, setModifier);
-            f0.p_2 scopedFill = O.d(O.b(f0.m_2.a, 1.0F), boxHeight);
+            f0.p_2 scopedFill = O.height(O.fillMaxWidth(f0.m_2.a, 1.0F), boxHeight);
             P_2 boxMeasurePolicy = v.k_2.d(f0.c_2.l, false);
             int boxHash = Long.hashCode(composer.T);
             l0_2 boxLocalMap = composer.l();
@@ -198,25 +198,25 @@ public final class TvDetailContent implements Function3 {
             Function1 handleSeasonClick = (Function1) selected;
             composer.p(false);
             // 48 horizontal, 12 top and 16 bottom padding around the selector.
-            f0.p_2 seasonSelectorModifier = v.a_2.k(f0.m_2.a, 48, 12, 48, 16);
+            f0.p_2 seasonSelectorModifier = v.a_2.padding(f0.m_2.a, 48, 12, 48, 16);
             DetailComposables.seasonSelector(seasonLabel, this.seasons, selectedSeasonText, handleSeasonClick, seasonSelectorModifier, composer, 0);
             // Loading wins over content: while loading, a 180-high placeholder replaces the list
             // even if older episodes are present.
             if (((TvDetailUiState) uiState.getValue()).episodesLoading) {
                 composer.a0(1215635346);
-                SectionComposables.loadingText("Loading episodes\u2026", O.d(f0.m_2.a, 180), composer, 54, 0);
+                SectionComposables.loadingText("Loading episodes\u2026", O.height(f0.m_2.a, 180), composer, 54, 0);
                 composer.p(false);
             } else if (((TvDetailUiState) uiState.getValue()).episodes.isEmpty()) {
                 composer.a0(1215642320);
                 composer.p(false);
             } else {
                 composer.a0(-969713917);
-                v.e_2 verticalArrangement = v.g_2.h(16);
-                f0.p_2 fillWidth = O.b(f0.m_2.a, 1.0F);
+                v.e_2 verticalArrangement = v.g_2.spacedBy(16);
+                f0.p_2 fillWidth = O.fillMaxWidth(f0.m_2.a, 1.0F);
                 f0.p_2 episodeListModifier = w_2.l(fillWidth, this.listBackground);
                 // 48 horizontal padding and 28 at the bottom; the list background is drawn before
                 // padding, so it spans the full width.
-                f0.p_2 paddedModifier = v.a_2.l(episodeListModifier, 48, 0.0F, 48, 28, 2);
+                f0.p_2 paddedModifier = v.a_2.padding$default(episodeListModifier, 48, 0.0F, 48, 28, 2);
                 v.L_2 lazyLayout = K_2.a(verticalArrangement, f0.c_2.u, composer, 6);
                 int lazyHash = Long.hashCode(composer.T);
                 l0_2 lazyLocalMap = composer.l();
@@ -269,7 +269,7 @@ public final class TvDetailContent implements Function3 {
             Function1 handleCastPersonClick = (Function1) cached;
             composer.p(false);
             // Cast row has only 28 bottom padding here, unlike the movie page.
-            f0.p_2 castRowModifier = v.a_2.l(f0.m_2.a, 0.0F, 0.0F, 0.0F, 28, 7);
+            f0.p_2 castRowModifier = v.a_2.padding$default(f0.m_2.a, 0.0F, 0.0F, 0.0F, 28, 7);
             DetailComposables.castRow(cast, handleCastPersonClick, castRowModifier, composer, 384);
             composer.a0(1215694539);
             if (!data.getSimilar().isEmpty()) {
@@ -280,7 +280,7 @@ public final class TvDetailContent implements Function3 {
                     TitleSummaryDto dto = (TitleSummaryDto) iterator.next();
                     cards.add(DtoMappers.toCard(dto));
                 }
-                f0.p_2 sectionModifier = v.a_2.l(f0.m_2.a, 0.0F, 0.0F, 0.0F, 16, 7);
+                f0.p_2 sectionModifier = v.a_2.padding$default(f0.m_2.a, 0.0F, 0.0F, 0.0F, 16, 7);
                 composer.a0(1215704201);
                 boolean value = composer.f(this.onSimilarClick);
                 Object movie = composer.P();
@@ -295,8 +295,8 @@ public final class TvDetailContent implements Function3 {
             // Ends the group opened before the similar-titles check; runs whether or not that
             // section was shown.
             composer.p(false);
-            f0.p_2 spacerModifier = O.d(f0.m_2.a, 8);
-            v.a_2.c(composer, spacerModifier);
+            f0.p_2 spacerModifier = O.height(f0.m_2.a, 8);
+            v.a_2.Spacer(composer, spacerModifier);
             // Closes the outer column after the trailing spacer.
             composer.p(true);
         }

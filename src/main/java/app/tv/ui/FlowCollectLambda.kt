@@ -17,6 +17,6 @@ class FlowCollectLambda(
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Observes the grid state as a flow and hands its values to the view model.
-        r_2.F(b_2(1, gridState)).distinctUntilChanged().collect(ViewModelCollector(0, viewModel))
+        r_2.snapshotFlow(b_2(1, gridState)).distinctUntilChanged().collect(ViewModelCollector(0, viewModel))
     }
 }

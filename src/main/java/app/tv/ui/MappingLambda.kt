@@ -223,19 +223,19 @@ class MappingLambda(
             25 -> {
                 p0 as r_2
                 // Branches 25 to 28 build the same result: a span of the whole line (maxLineSpan).
-                return b_2(a_2.b(p0.b))
+                return b_2(a_2.GridItemSpan(p0.b))
             }
             26 -> {
                 p0 as r_2
-                return b_2(a_2.b(p0.b))
+                return b_2(a_2.GridItemSpan(p0.b))
             }
             27 -> {
                 p0 as r_2
-                return b_2(a_2.b(p0.b))
+                return b_2(a_2.GridItemSpan(p0.b))
             }
             28 -> {
                 p0 as r_2
-                return b_2(a_2.b(p0.b))
+                return b_2(a_2.GridItemSpan(p0.b))
             }
             else -> {
                 val card = p0 as ContentCard

@@ -39,7 +39,7 @@ public final class DirectionAwareLayout implements Function3 {
             composer.l0(slot);
         }
 
-        R.X_2 updatedState = R.r_2.C((Function1) slot, composer);
+        R.X_2 updatedState = R.r_2.rememberUpdatedState((Function1) slot, composer);
         Object scrollableSlot = composer.P();
         // The scrollable is created only when the slot is empty and kept afterwards; it reads the
         // state through updatedState.
@@ -61,7 +61,7 @@ public final class DirectionAwareLayout implements Function3 {
         // Scrolling is only enabled when there is a range to scroll through.
         boolean scrollEnabled = !this.singleLine || this.state.b.f() == 0.0F ? false : true;
         // scrollEnabled is true only for a single-line field whose b value is nonzero.
-        f0.p_2 result = r.D0_2.b((I0) wrapperSlot, (r.p0_2) orientation.getValue(), scrollEnabled, reverse, this.onResult);
+        f0.p_2 result = r.D0_2.scrollable((I0) wrapperSlot, (r.p0_2) orientation.getValue(), scrollEnabled, reverse, this.onResult);
         composer.p(false);
         return result;
     }

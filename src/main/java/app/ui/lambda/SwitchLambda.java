@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.BuildersKt;
@@ -148,9 +147,9 @@ public final class SwitchLambda implements Function1 {
                 int sz = (int) (anchor >> 32);
                 var placeable = (D0.d0_2) second;
                 if (host.A) {
-                    D0.c0_2.m(scope, placeable, sz, (int)(anchor & 0xffffffffL));
+                    D0.c0_2.placeRelative(scope, placeable, sz, (int)(anchor & 0xffffffffL));
                 } else {
-                    D0.c0_2.o(scope, placeable, sz, (int)(anchor & 0xffffffffL), null, 12);
+                    D0.c0_2.placeRelativeWithLayer(scope, placeable, sz, (int)(anchor & 0xffffffffL), null, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -159,7 +158,7 @@ public final class SwitchLambda implements Function1 {
                 var host = (ui.layout.G_2) first;
                 var placeable = (D0.d0_2) second;
                 if (host.D) {
-                    D0.c0_2.l(scope, placeable, scope.O(host.z), scope.O(host.A));
+                    D0.c0_2.place(scope, placeable, scope.O(host.z), scope.O(host.A));
                 } else {
                     scope.i(placeable, scope.O(host.z), scope.O(host.A), 0.0F);
                 }
@@ -190,7 +189,7 @@ public final class SwitchLambda implements Function1 {
                 scope.a();
                 var fieldState = (LegacyTextFieldState) first;
                 if (((Boolean) fieldState.s.getValue()) || ((Boolean) fieldState.t.getValue())) {
-                    o0.d_2.M(scope, (m0.n_2) second, 0L, 0L, 0f, null, 126);
+                    o0.d_2.drawRect(scope, (m0.n_2) second, 0L, 0L, 0f, null, 126);
                 }
                 return Unit.INSTANCE;
             }
@@ -202,7 +201,7 @@ public final class SwitchLambda implements Function1 {
                 synchronized (self.c) {
                     // A cancellation is not recorded as a suppressed cause.
                     if (inner != null && err != null && !(err instanceof CancellationException)) {
-                        i.a_2.g(inner, err);
+                        i.a_2.addSuppressed(inner, err);
                     }
                     self.e = inner;
                     self.u.setValue(R.s0_2.ShutDown);
@@ -319,13 +318,13 @@ public final class SwitchLambda implements Function1 {
             case 15: {
                 var scope = (F0.J_2) p1;
                 scope.a();
-                o0.d_2.w(scope, (m0.h_2) first, (m0.N_2) second, 0f, null, 60);
+                o0.d_2.drawPath(scope, (m0.h_2) first, (m0.N_2) second, 0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 16: {
                 var scope = (F0.J_2) p1;
                 scope.a();
-                o0.d_2.w(scope, ((m0.D_2) first).f, (m0.N_2) second, 0f, null, 60);
+                o0.d_2.drawPath(scope, ((m0.D_2) first).f, (m0.N_2) second, 0f, null, 60);
                 return Unit.INSTANCE;
             }
         }

@@ -80,7 +80,7 @@ public final class TextFieldBody implements Function2 {
         // is called instead.
         if(composer.S(dirtyInt & 1, (dirtyInt & 3) != 2)) {
             // Every captured field except scope goes into w_2, wrapped under a fixed integer key.
-            Z.d_2 content = Z.e_2.d(-44346382, new w_2 (
+            Z.d_2 content = Z.e_2.rememberComposableLambda(-44346382, new w_2 (
                 this.state,
                 this.measurePolicy,
                 this.minLines,

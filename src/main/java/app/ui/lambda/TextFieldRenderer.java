@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restartable body that calls q_2.e again with the captured arguments.
+ * Restartable body that calls q_2.CoreTextField again with the captured arguments.
  */
 public final class TextFieldRenderer implements Function2 {
     public final V0.x_2 editor;
@@ -56,11 +56,11 @@ public final class TextFieldRenderer implements Function2 {
         R.q_2 composer = (R.q_2) o1;
         // The lowest bit is forced on in the first mask before H is applied, e.g. 0b100 becomes
         // 0b101. The second mask is passed through H unchanged.
-        int updated = R.r_2.H(this.changed | 1);
-        int updated2 = R.r_2.H(this.changed2);
-        // Calls q_2.e again with exactly the captured arguments, so it must stay in step with that
+        int updated = R.r_2.updateChangedFlags(this.changed | 1);
+        int updated2 = R.r_2.updateChangedFlags(this.changed2);
+        // Calls q_2.CoreTextField again with exactly the captured arguments, so it must stay in step with that
         // method's parameter order.
-        q_2.e(this.editor, this.onValueChange, this.measurePolicy, this.layoutDirection, this.imeOptions, this.onImeAction, this.state, this.visualTransformation, this.singleLine, this.minLines, this.maxLines, this.keyboardOptions, this.textStyle, this.enabled, this.readOnly, this.decorator, this.colors, composer, updated, updated2);
+        q_2.CoreTextField(this.editor, this.onValueChange, this.measurePolicy, this.layoutDirection, this.imeOptions, this.onImeAction, this.state, this.visualTransformation, this.singleLine, this.minLines, this.maxLines, this.keyboardOptions, this.textStyle, this.enabled, this.readOnly, this.decorator, this.colors, composer, updated, updated2);
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class ButtonComposables {
             TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) c, 0, 0, 0x1FFFE);
             return Unit.INSTANCE;
         };
-        buttons.ButtonKt.Button(onClick, actual, null, b3.e_2.d(null, 1), b3.e_2.b(0L, 0L, 0L, composer, 0, 7), b3.e_2.c(1.0F, 1),
-            b3.e_2.a(null, null, composer, 3), null, null, content, composer, 0, 0);
+        buttons.ButtonKt.Button(onClick, actual, null, b3.e_2.shape(null, 1), b3.e_2.colors(0L, 0L, 0L, composer, 0, 7), b3.e_2.scale(1.0F, 1),
+            b3.e_2.border(null, null, composer, 3), null, null, content, composer, 0, 0);
         composer.p(false);
     }
 }

@@ -10,6 +10,6 @@ public class Utils extends a.a_2 {
     }
 
     public static float coerceAtMost(float value, float maximum) {
-        return s(value, maximum);
+        return coerceAtMost(value, maximum);
     }
 }

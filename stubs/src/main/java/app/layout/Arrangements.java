@@ -7,6 +7,6 @@ public final class Arrangements {
     }
 
     public static layout.SpacedArrangement spacedBy(float space) {
-        return v.g_2.h(space);
+        return v.g_2.spacedBy(space);
     }
 }

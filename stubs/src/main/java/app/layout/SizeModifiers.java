@@ -7,10 +7,10 @@ public final class SizeModifiers {
     }
 
     public static app.ui.Modifier fillWidth(f0.p_2 modifier, float fraction) {
-        return v.O.b(modifier, fraction);
+        return v.O.fillMaxWidth(modifier, fraction);
     }
 
     public static app.ui.Modifier size(f0.p_2 modifier, float size) {
-        return v.O.i(modifier, size);
+        return v.O.size(modifier, size);
     }
 }

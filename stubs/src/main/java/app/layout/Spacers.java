@@ -7,10 +7,10 @@ public final class Spacers {
     }
 
     public static app.ui.Modifier padding(f0.p_2 modifier, float horizontal, float vertical) {
-        return v.a_2.i(modifier, horizontal, vertical);
+        return v.a_2.padding(modifier, horizontal, vertical);
     }
 
     public static app.ui.Modifier paddingDefault(f0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return v.a_2.l(modifier, start, top, end, bottom, mask);
+        return v.a_2.padding$default(modifier, start, top, end, bottom, mask);
     }
 }

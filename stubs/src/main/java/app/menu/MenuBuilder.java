@@ -22,7 +22,7 @@ public class MenuBuilder {
     }
 
     /** item$default(builder, key, leadingIcon, onClick, mask). */
-    public static void b(MenuBuilder builder, Object key, Object leadingIcon, Object onClick, int mask) {
+    public static void item(MenuBuilder builder, Object key, Object leadingIcon, Object onClick, int mask) {
         builder.a.add(new Item(key, leadingIcon, onClick));
     }
 }

@@ -9,7 +9,7 @@ public class K0_2 {
 
     public K0_2(gestures.Orientation orientation, float initialOffset) {
         this.a_3 = new FloatState(initialOffset);
-        this.f = R.r_2.y(orientation);
+        this.f = R.r_2.mutableStateOf(orientation);
     }
 
     /** A MutableFloatState; hands on to the real one. */

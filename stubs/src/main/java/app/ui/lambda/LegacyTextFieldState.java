@@ -15,8 +15,8 @@ public class LegacyTextFieldState {
     public Function1 onImeActionPerformed;
     public textinput.TextInputSession inputSession;
     /** showSelectionHandleStart / showSelectionHandleEnd. */
-    public final R.g0_2<Object> s = R.r_2.y(Boolean.FALSE);
-    public final R.g0_2<Object> t = R.r_2.y(Boolean.FALSE);
+    public final R.g0_2<Object> s = R.r_2.mutableStateOf(Boolean.FALSE);
+    public final R.g0_2<Object> t = R.r_2.mutableStateOf(Boolean.FALSE);
 
     public boolean hasFocus() {
         return hasFocus;

@@ -16,7 +16,7 @@ public final class PlacementLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        D0.c0_2.m((D0.c0_2) scope, placeable, 0, 0);
+        D0.c0_2.placeRelative((D0.c0_2) scope, placeable, 0, 0);
         return Unit.INSTANCE;
     }
 }

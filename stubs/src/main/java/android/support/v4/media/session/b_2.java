@@ -12,7 +12,7 @@ public class b_2 {
      * image by URL; the node keeps the URL (shown as "[image URL]"), nothing is fetched. A blank URL
      * is the empty placeholder box. Bit 3 of defaults means no description.
      */
-    public static void d(String url, f0.p_2 modifier, D0.h_2 contentScale, String contentDescription, R.q_2 composer, int changed, int defaults) {
+    public static void RemoteImage(String url, f0.p_2 modifier, D0.h_2 contentScale, String contentDescription, R.q_2 composer, int changed, int defaults) {
         composer.a0(1832041069);
         String description = (defaults & 8) != 0 ? null : contentDescription;
         if (url == null || url.isBlank()) {
@@ -32,7 +32,7 @@ public class b_2 {
     }
 
     /** revealControls under the merged holder's name: the app's PlayerComposables.revealControls. */
-    public static void g(R.X_2 visible, R.d0_2 interactionCount) {
+    public static void revealControls(R.X_2 visible, R.d0_2 interactionCount) {
         PlayerComposables.revealControls(visible, interactionCount);
     }
 }
