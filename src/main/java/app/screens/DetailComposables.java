@@ -21,7 +21,7 @@ public final class DetailComposables {
             composer.a0(-1436226813);
             if (focused != null) {
                 actualModifier = focus.FocusModifiers.onFocusChanged(actualModifier, state -> {
-                    if (((k0.x_2) state).b()) {
+                    if (((k0.x_2) state).isFocused()) {
                         focused.invoke();
                     }
                     return Unit.INSTANCE;

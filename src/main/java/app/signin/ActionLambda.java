@@ -239,7 +239,7 @@ public final class ActionLambda implements Function1 {
                     int start = offsetMapping.t(SelectionRange.f(selection));
                     int end = offsetMapping.t(SelectionRange.e(selection));
                     if (start != end) {
-                        canvas.d(textSelectionRange.h(start, end), paintSink);
+                        canvas.d(textSelectionRange.getPathForRange(start, end), paintSink);
                     }
                 } else if (!SelectionRange.c(composition)) {
                     long textColorValue = textLayoutStyle.b.b();
@@ -256,7 +256,7 @@ public final class ActionLambda implements Function1 {
                     int start = offsetMapping.t(SelectionRange.f(composition));
                     int end = offsetMapping.t(SelectionRange.e(composition));
                     if (start != end) {
-                        canvas.d(textSelectionRange.h(start, end), paintSink);
+                        canvas.d(textSelectionRange.getPathForRange(start, end), paintSink);
                     }
                 } else {
                     long pendingSelection = ((AnnotatedTextEvent) second).b;
@@ -265,7 +265,7 @@ public final class ActionLambda implements Function1 {
                         int start = offsetMapping.t(SelectionRange.f(pendingSelection));
                         int end = offsetMapping.t(SelectionRange.e(pendingSelection));
                         if (start != end) {
-                            canvas.d(textSelectionRange.h(start, end), paintSink);
+                            canvas.d(textSelectionRange.getPathForRange(start, end), paintSink);
                         }
                     }
                 }
@@ -306,9 +306,9 @@ public final class ActionLambda implements Function1 {
                     if (brush != null) {
                         // A solid brush's own alpha and colour are replaced by 1.0 and the default
                         // colour. Only other brush specs supply their own alpha or colour.
-                        Paragraph.j(paragraph, canvas, brush, brushSpec != solidBrush ? brushSpec.a() : 1.0f, shadow, textDirection, drawStyle);
+                        Paragraph.paint(paragraph, canvas, brush, brushSpec != solidBrush ? brushSpec.a() : 1.0f, shadow, textDirection, drawStyle);
                     } else {
-                        Paragraph.i(paragraph, canvas, brushSpec != solidBrush ? brushSpec.b() : Color.b, shadow, textDirection, drawStyle);
+                        Paragraph.paint(paragraph, canvas, brushSpec != solidBrush ? brushSpec.b() : Color.b, shadow, textDirection, drawStyle);
                     }
                 } catch (Throwable th) {
                     if (clip) {
@@ -938,7 +938,7 @@ public final class ActionLambda implements Function1 {
                 }
                 if (handled) {
                     // The event is consumed, and the flag is set only when the press was handled.
-                    pointerEvent.a();
+                    pointerEvent.consume();
                     ((BooleanRef) third).element = true;
                 }
                 return unitValue;

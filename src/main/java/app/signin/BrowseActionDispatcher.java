@@ -301,7 +301,7 @@ public final class BrowseActionDispatcher extends FunctionReferenceImpl implemen
                     // With no menu state found among the ancestors, the long press does nothing.
                     if (menuState != null) {
                         I.f_2 positionProvider = new I.f_2(menuNode, position);
-                        BuildersKt.launch(menuNode.w0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new I.g_2(menuNode, position, menuState, positionProvider, null));
+                        BuildersKt.launch(menuNode.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new I.g_2(menuNode, position, menuState, positionProvider, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -314,7 +314,7 @@ public final class BrowseActionDispatcher extends FunctionReferenceImpl implemen
             case 13:
                 {
                     Throwable error = (Throwable) obj;
-                    ((d0_2) this.receiver).l(error);
+                    ((d0_2) this.receiver).completeExceptionally(error);
                     return Unit.INSTANCE;
                 }
             default:
@@ -344,7 +344,7 @@ public final class BrowseActionDispatcher extends FunctionReferenceImpl implemen
                                         for (int slot = 0; slot < slotCount; slot++) {
                                             if ((0xffL & slots) < 128L) {
                                                 t.k_2 item = (t.k_2) values[(group << 3) + slot];
-                                                BuildersKt.launch(popup.w0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p.j_2(popup, item, null));
+                                                BuildersKt.launch(popup.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p.j_2(popup, item, null));
                                             }
                                             slots >>= 8;
                                         }
@@ -360,7 +360,7 @@ public final class BrowseActionDispatcher extends FunctionReferenceImpl implemen
                             }
                             t.k_2 pendingItem = popup.N;
                             if (pendingItem != null) {
-                                BuildersKt.launch(popup.w0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p.k_2(popup, pendingItem, null));
+                                BuildersKt.launch(popup.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p.k_2(popup, pendingItem, null));
                             }
                         }
                         // The items are cleared even when there is no anchor, so nothing is left

@@ -23,7 +23,7 @@ public final class FocusLambda implements Function1 {
         switch (this.mode) {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
-                this.requester.a();
+                this.requester.requestFocus();
                 return Unit.INSTANCE;
         }
     }

@@ -120,7 +120,7 @@ public final class SubtitleActionHandler extends FunctionReferenceImpl implement
                 {
                     k0.i_2 transaction = (k0.i_2) this.receiver;
                     k0.n_2 owner = transaction.a;
-                    k0.z_2 activeNode = owner.f();
+                    k0.z_2 activeNode = owner.getActiveFocusTargetNode();
                     x_2 inactive = x_2.Inactive;
                     H_2 ancestors = transaction.c;
                     H_2 focusedSet = transaction.d;
@@ -138,7 +138,7 @@ public final class SubtitleActionHandler extends FunctionReferenceImpl implement
                                     int slotCount = 8 - (~(group - lastGroup) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((slots & 0xffL) < 128L) {
-                                            ((k0.g_2) elements[(group << 3) + slot]).h(inactive);
+                                            ((k0.g_2) elements[(group << 3) + slot]).onFocusEvent(inactive);
                                         }
                                         slots >>= 8;
                                     }
@@ -157,9 +157,9 @@ public final class SubtitleActionHandler extends FunctionReferenceImpl implement
                         // node: the first focus target nearest the focused node gets its real
                         // state, and targets further up get ActiveParent.
                         if (ancestors.c(activeNode)) {
-                            activeNode.O0();
+                            activeNode.invalidateFocus();
                         }
-                        x_2 focusState = activeNode.N0();
+                        x_2 focusState = activeNode.getFocusState();
                         if (!activeNode.l.y) {
                             C0.a_2.throwIllegalStateException("visitAncestors called on an unattached node");
                         }
@@ -179,9 +179,9 @@ public final class SubtitleActionHandler extends FunctionReferenceImpl implement
                                         }
                                         if (node instanceof k0.g_2 && focusedSet.c(node)) {
                                             if (focusTargets <= 1) {
-                                                ((k0.g_2) node).h(focusState);
+                                                ((k0.g_2) node).onFocusEvent(focusState);
                                             } else {
-                                                ((k0.g_2) node).h(x_2.ActiveParent);
+                                                ((k0.g_2) node).onFocusEvent(x_2.ActiveParent);
                                             }
                                             // Each node notified here leaves the set, so the later
                                             // Inactive pass reaches only nodes that are not on the
@@ -212,7 +212,7 @@ public final class SubtitleActionHandler extends FunctionReferenceImpl implement
                                     int slotCount = 8 - (~(group - lastGroup) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((slots & 0xffL) < 128L) {
-                                            ((k0.g_2) elements[(group << 3) + slot]).h(inactive);
+                                            ((k0.g_2) elements[(group << 3) + slot]).onFocusEvent(inactive);
                                         }
                                         slots >>= 8;
                                     }
@@ -229,8 +229,8 @@ public final class SubtitleActionHandler extends FunctionReferenceImpl implement
                     }
                     // When nothing holds focus, or the root is inactive, the owner gets its
                     // clearing call.
-                    if (owner.f() == null || owner.c.N0() == inactive) {
-                        owner.c();
+                    if (owner.getActiveFocusTargetNode() == null || owner.c.getFocusState() == inactive) {
+                        owner.clearOwnerFocus();
                     }
                     // Both sets are emptied and the pending flag is cleared, so the next
                     // transaction starts fresh.

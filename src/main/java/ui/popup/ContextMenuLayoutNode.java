@@ -34,7 +34,7 @@ public final class ContextMenuLayoutNode extends F0.j_2 implements F0.h_2, J.e_2
     }
 
     @Override
-    public final void A0() {
+    public final void onAttach() {
         r_2 state = this.onDismiss;
         // Registers this node with the dismiss state on attach; B0 clears it on detach, so the
         // state never holds a node that has been detached.
@@ -43,7 +43,7 @@ public final class ContextMenuLayoutNode extends F0.j_2 implements F0.h_2, J.e_2
     }
 
     @Override
-    public final void B0() {
+    public final void onDetach() {
         r_2 state = this.onDismiss;
         state.n = AttachState.Detached;
         state.m = null;

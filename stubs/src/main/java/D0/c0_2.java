@@ -10,7 +10,7 @@ public abstract class c0_2 {
     }
 
     /** roundToPx(dp). */
-    public int O(float dp) {
+    public int roundToPx(float dp) {
         return Math.round(dp * density());
     }
 

@@ -29,7 +29,7 @@ public final class g_2 extends SuspendLambda implements Function2<Object, Object
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        menuState.a(dataProvider, this);
+        menuState.showTextContextMenu(dataProvider, this);
         return Unit.INSTANCE;
     }
 

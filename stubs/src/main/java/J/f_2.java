@@ -19,7 +19,7 @@ public class f_2 extends f0.o_2 implements F0.k_2.Traversable {
     }
 
     /** showTextContextMenu(dataProvider). */
-    public Object a(e_2 dataProvider, Continuation continuation) {
+    public Object showTextContextMenu(e_2 dataProvider, Continuation continuation) {
         this.shown = dataProvider;
         return Unit.INSTANCE;
     }

@@ -16,17 +16,17 @@ public class d0_2 {
     }
 
     /** completeExceptionally(error). */
-    public boolean l(Throwable error) {
+    public boolean completeExceptionally(Throwable error) {
         return deferred.completeExceptionally(error);
     }
 
     /** tryMakeCompleting(state, proposedUpdate): completes with the value; COMPLETING_ALREADY when it was already complete. */
-    public Object f0(Object state, Object proposedUpdate) {
+    public Object tryMakeCompleting(Object state, Object proposedUpdate) {
         return deferred.complete(proposedUpdate) ? proposedUpdate : JobSymbols.COMPLETING_ALREADY;
     }
 
     /** afterCompletion(state): the real deferred has already resumed its waiters. */
-    public void u(Object state) {
+    public void afterCompletion(Object state) {
     }
 
     /** complete(value). */

@@ -3,7 +3,7 @@ package R;
 
 public class q0_2 extends runtime.ScopeUpdate {
     /** release(): the scope drops its block. */
-    public void d() {
+    public void release() {
         block = null;
     }
 }

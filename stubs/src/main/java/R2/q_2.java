@@ -5,7 +5,7 @@ public class q_2 {
     private final nav.NavigatorState state = new nav.NavigatorState();
 
     /** getState(). */
-    public nav.NavigatorState b() {
+    public nav.NavigatorState getState() {
         return state;
     }
 }

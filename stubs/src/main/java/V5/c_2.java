@@ -6,7 +6,7 @@ public class c_2 {
     public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     /** tryLock(owner). */
-    public boolean e(Object owner) {
+    public boolean tryLock(Object owner) {
         return mutex.tryLock(owner);
     }
 

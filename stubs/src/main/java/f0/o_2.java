@@ -22,23 +22,23 @@ public abstract class o_2 {
     private kotlinx.coroutines.CoroutineScope scope;
 
     /** onAttach. */
-    public void A0() {
+    public void onAttach() {
     }
 
     /** onDetach. */
-    public void B0() {
+    public void onDetach() {
     }
 
     /** Attaches to the layout node (markAsAttached then onAttach). */
     public final void attach(F0.H_2 owner) {
         this.ownerNode = owner;
         this.y = true;
-        A0();
+        onAttach();
     }
 
     /** Detaches (onDetach, the scope is cancelled). */
     public final void detach() {
-        B0();
+        onDetach();
         this.y = false;
         if (scope != null) {
             kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
@@ -48,7 +48,7 @@ public abstract class o_2 {
     }
 
     /** coroutineScope: runs on the main thread while the node is attached. */
-    public final CoroutineScope w0() {
+    public final CoroutineScope getCoroutineScope() {
         if (scope == null) {
             scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));

@@ -17,7 +17,7 @@ public final class FocusChangedElement implements app.ui.Modifier, g_2, screen.R
 
     /** onFocusEvent(state): the callback hears the state when it differs from the last one. */
     @Override
-    public void h(x_2 focusState) {
+    public void onFocusEvent(x_2 focusState) {
         if (focusState != last) {
             last = focusState;
             onFocusChanged.invoke(focusState);
@@ -26,7 +26,7 @@ public final class FocusChangedElement implements app.ui.Modifier, g_2, screen.R
 
     @Override
     public void onFocusState(screen.Remote.FocusState state) {
-        h(x_2.of(state));
+        onFocusEvent(x_2.of(state));
     }
 
     @Override

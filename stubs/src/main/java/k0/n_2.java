@@ -15,15 +15,15 @@ public class n_2 {
     }
 
     /** activeFocusTargetNode: d while it is attached and focused, else null. */
-    public z_2 f() {
-        if (d != null && (!d.y || !d.N0().b())) {
+    public z_2 getActiveFocusTargetNode() {
+        if (d != null && (!d.y || !d.getFocusState().isFocused())) {
             d = null;
         }
         return d;
     }
 
     /** clearOwnerFocus. */
-    public void c() {
+    public void clearOwnerFocus() {
         d = null;
         screen.Remote.clearFocus(c.ownerNode);
     }

@@ -12,13 +12,13 @@ public class t_2 {
     }
 
     /** requestFocus(): true when the node was found on a screen (else the request waits for it). */
-    public boolean a() {
+    public boolean requestFocus() {
         return screen.Remote.requestFocus(this);
     }
 
     /** requestFocus$default(requester). */
     public static boolean requestFocus(t_2 requester) {
-        return requester.a();
+        return requester.requestFocus();
     }
 
     @Override

@@ -9,23 +9,23 @@ public enum x_2 implements toggle.CheckedState {
     Inactive;
 
     /** hasFocus: this node or one below it has focus. */
-    public boolean a() {
+    public boolean getHasFocus() {
         return this != Inactive;
     }
 
     /** isFocused: this node has focus. */
-    public boolean b() {
+    public boolean isFocused() {
         return this == Active || this == Captured;
     }
 
     /** toBoolean() under the alias toggle.CheckedState: isFocused. */
     @Override
     public boolean toBoolean() {
-        return b();
+        return isFocused();
     }
 
     /** isCaptured. */
-    public boolean c() {
+    public boolean isCaptured() {
         return this == Captured;
     }
 

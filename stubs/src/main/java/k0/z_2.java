@@ -15,7 +15,7 @@ public class z_2 extends f0.o_2 {
     }
 
     /** focusState. */
-    public x_2 N0() {
+    public x_2 getFocusState() {
         if (!y || ownerNode == null) {
             return x_2.Inactive;
         }
@@ -23,7 +23,7 @@ public class z_2 extends f0.o_2 {
     }
 
     /** invalidateFocus: the next N0() reads the remote again. */
-    public void O0() {
+    public void invalidateFocus() {
     }
 
     /** requestFocus(node): true when focus moved to the node's layout node. */

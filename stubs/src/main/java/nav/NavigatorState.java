@@ -9,7 +9,7 @@ public class NavigatorState {
     public final Set<Q2.l_2> transitionsInProgress = new LinkedHashSet<>();
 
     /** markTransitionComplete(entry). */
-    public void b(Q2.l_2 entry) {
+    public void markTransitionComplete(Q2.l_2 entry) {
         transitionsInProgress.remove(entry);
     }
 }

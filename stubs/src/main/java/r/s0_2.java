@@ -12,12 +12,12 @@ public class s0_2 {
     }
 
     /** release(). */
-    public void b() {
+    public void release() {
         released = true;
     }
 
     /** cancel(). */
-    public void c() {
+    public void cancel() {
         canceled = true;
     }
 

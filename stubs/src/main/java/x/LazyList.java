@@ -90,7 +90,7 @@ public final class LazyList {
             } else {
                 int item = index;
                 f0.p_2 follow = focus.FocusModifiers.onFocusChanged(f0.m_2.a, (Function1<Object, Object>) focusState -> {
-                    if (((k0.x_2) focusState).a()) {
+                    if (((k0.x_2) focusState).getHasFocus()) {
                         state.requestScrollToItem(item);
                     }
                     return Unit.INSTANCE;

@@ -76,7 +76,7 @@ public final class DeferredAction implements R.G_2 {
                 exoPlayer.release();
                 break;
             case 1:
-                ((R2.q_2) obj3).b().b((Q2.l_2) obj2);
+                ((R2.q_2) obj3).getState().markTransitionComplete((Q2.l_2) obj2);
                 ((SnapshotStateList) obj).remove((Q2.l_2) obj2);
                 break;
             case 2:
@@ -84,7 +84,7 @@ public final class DeferredAction implements R.G_2 {
                 // Kind 2 saves state only if this registry is still the one held for the key, so
                 // an older registry cannot overwrite a newer one.
                 if (holder.m.k(obj2) == ((SaveableEntry) obj)) {
-                    Map values = ((SaveableEntry) obj).d();
+                    Map values = ((SaveableEntry) obj).performSave();
                     boolean empty = values.isEmpty();
                     Map savedStates = holder.l;
                     // An empty snapshot removes the key instead of storing an empty map.

@@ -16,7 +16,7 @@ suspend fun CoroutineScope.ReleaseAfterDelay(
         flagFlow.value = true
         kotlinx.coroutines.delay(50)
         runCatching {
-            onFinished.a()
+            onFinished.requestFocus()
         }
     }
 }

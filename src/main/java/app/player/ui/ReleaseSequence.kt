@@ -18,25 +18,25 @@ suspend fun CoroutineScope.ReleaseSequence(
         PlayerTab.Servers -> {
             kotlinx.coroutines.delay(50)
             runCatching {
-                releaseOne.a()
+                releaseOne.requestFocus()
             }
         }
         PlayerTab.Quality -> {
             kotlinx.coroutines.delay(50)
             runCatching {
-                releaseTwo.a()
+                releaseTwo.requestFocus()
             }
         }
         PlayerTab.Subtitles -> {
             kotlinx.coroutines.delay(50)
             runCatching {
-                releaseThree.a()
+                releaseThree.requestFocus()
             }
         }
         PlayerTab.Episodes -> {
             kotlinx.coroutines.delay(50)
             runCatching {
-                releaseFour.a()
+                releaseFour.requestFocus()
             }
         }
     }

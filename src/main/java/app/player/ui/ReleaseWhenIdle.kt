@@ -11,7 +11,7 @@ suspend fun CoroutineScope.ReleaseWhenIdle(
     if (stateFlow.value == null) {
         kotlinx.coroutines.delay(50)
         runCatching {
-            release.a()
+            release.requestFocus()
         }
     }
 }

@@ -115,7 +115,7 @@ public final class SmartActionsLambda implements Function2 {
                     V5.c_2 mutex = classifier.e;
                     // If the lock is not free, the cached result is skipped and the default
                     // actions are used.
-                    if (mutex.e(null)) {
+                    if (mutex.tryLock(null)) {
                         V_2 cached = (V_2) classifier.classification.getValue();
                         // A cached classification is reused only if both its range and its text
                         // match the current selection.
@@ -174,7 +174,7 @@ public final class SmartActionsLambda implements Function2 {
                         stateHolder.e((B0) second);
                     } else if (second instanceof q0_2) {
                         R.r_2.D(slots, intValue, second);
-                        ((q0_2) second).d();
+                        ((q0_2) second).release();
                     }
                 }
                 return unitValue;

@@ -26,7 +26,7 @@ public final class FocusChangeHandler implements Function1 {
                     k0.x_2 focusState = (k0.x_2) value;
                     Intrinsics.checkNotNullParameter(focusState, "focusState");
                     // Mode 0 fires when either state test passes and accepts a null action.
-                    if (focusState.a() || focusState.b()) {
+                    if (focusState.getHasFocus() || focusState.isFocused()) {
                         Function0 action = this.action;
                         if (action != null) {
                             action.invoke();
@@ -39,7 +39,7 @@ public final class FocusChangeHandler implements Function1 {
                     k0.x_2 focusState = (k0.x_2) value;
                     Intrinsics.checkNotNullParameter(focusState, "it");
                     // Modes 1 to 3 fire only on one state and need a non-null action.
-                    if (focusState.b()) {
+                    if (focusState.isFocused()) {
                         this.action.invoke();
                     }
                     return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class FocusChangeHandler implements Function1 {
                 {
                     k0.x_2 focusState = (k0.x_2) value;
                     Intrinsics.checkNotNullParameter(focusState, "it");
-                    if (focusState.b()) {
+                    if (focusState.isFocused()) {
                         this.action.invoke();
                     }
                     return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class FocusChangeHandler implements Function1 {
                 {
                     k0.x_2 focusState = (k0.x_2) value;
                     Intrinsics.checkNotNullParameter(focusState, "it");
-                    if (focusState.b()) {
+                    if (focusState.isFocused()) {
                         this.action.invoke();
                     }
                     return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class ProviderFactory implements Function0 {
             case 0:
                 return new MovieDetailViewModel((TaltaRelRepository) store, index);
             default:
-                return ((TextSelectionRange) ((J1.n_2) store).e).b.d(index);
+                return ((TextSelectionRange) ((J1.n_2) store).e).b.getBoundingBox(index);
         }
     }
 }

@@ -52,7 +52,7 @@ public final class DisposableAction implements R.G_2 {
       case 5:
         // Every item in the list held at dispose time is passed to b().b.
         for (Q2.l_2 out : (List<Q2.l_2>) ((R.a1_2) first).getValue()) {
-          ((R2.i_2) second).b().b(out);
+          ((R2.i_2) second).getState().markTransitionComplete(out);
         }
         break;
       case 6:

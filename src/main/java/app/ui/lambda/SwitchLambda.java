@@ -158,16 +158,16 @@ public final class SwitchLambda implements Function1 {
                 var host = (ui.layout.G_2) first;
                 var placeable = (D0.d0_2) second;
                 if (host.D) {
-                    D0.c0_2.place(scope, placeable, scope.O(host.z), scope.O(host.A));
+                    D0.c0_2.place(scope, placeable, scope.roundToPx(host.z), scope.roundToPx(host.A));
                 } else {
-                    scope.i(placeable, scope.O(host.z), scope.O(host.A), 0.0F);
+                    scope.i(placeable, scope.roundToPx(host.z), scope.roundToPx(host.A), 0.0F);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 var evt = (k0.x_2) p1;
-                ((R.X_2) second).setValue(evt.b());
-                if (evt.b()) {
+                ((R.X_2) second).setValue(evt.isFocused());
+                if (evt.isFocused()) {
                     Function0 ok = (Function0) first;
                     if (ok != null) ok.invoke();
                 }
@@ -275,7 +275,7 @@ public final class SwitchLambda implements Function1 {
                     // Complete the pending job with Unit, retrying while its state is being changed.
                     Object res;
                     do {
-                        res = j.f0(N5.h0_2.l.get(j), Unit.INSTANCE);
+                        res = j.tryMakeCompleting(N5.h0_2.l.get(j), Unit.INSTANCE);
                         // A d or e result ends the completion early without calling u. guard.b is
                         // cleared on every exit path.
                         if (res == N5.z_2.d || res == N5.z_2.e) {
@@ -283,7 +283,7 @@ public final class SwitchLambda implements Function1 {
                             return Unit.INSTANCE;
                         }
                     } while (res == N5.z_2.f);
-                    j.u(res);
+                    j.afterCompletion(res);
                     guard.b = null;
                 } else {
                     guard.b = null;

@@ -15,18 +15,18 @@ public class Paragraph {
     }
 
     /** getBoundingBox(offset): the character's box on the one line (the width shared evenly between the characters). */
-    public app.geometry.Offset d(int offset) {
+    public app.geometry.Offset getBoundingBox(int offset) {
         int length = Math.max(1, text == null ? 1 : text.length());
         return new app.geometry.Offset(d * offset / length, 0f, d * (offset + 1) / length, e);
     }
 
     /** paint(canvas, color, shadow, decoration, drawStyle): nothing is drawn. */
-    public static void i(Paragraph paragraph, app.graphics.Canvas canvas, long color, app.graphics.Shadow shadow, app.style.TextDirection decoration,
+    public static void paint(Paragraph paragraph, app.graphics.Canvas canvas, long color, app.graphics.Shadow shadow, app.style.TextDirection decoration,
             app.draw.DrawStyle drawStyle) {
     }
 
     /** paint(canvas, brush, alpha, shadow, decoration, drawStyle): nothing is drawn. */
-    public static void j(Paragraph paragraph, app.graphics.Canvas canvas, app.graphics.Brush brush, float alpha, app.graphics.Shadow shadow,
+    public static void paint(Paragraph paragraph, app.graphics.Canvas canvas, app.graphics.Brush brush, float alpha, app.graphics.Shadow shadow,
             app.style.TextDirection decoration, app.draw.DrawStyle drawStyle) {
     }
 }

@@ -13,7 +13,7 @@ public class TextSelectionRange {
     }
 
     /** getPathForRange(start, end): the range's box on the one line. */
-    public app.geometry.Offset h(int start, int end) {
+    public app.geometry.Offset getPathForRange(int start, int end) {
         int length = Math.max(1, a == null || a.a == null ? 1 : a.a.length());
         float width = b.d;
         return new app.geometry.Offset(width * start / length, 0f, width * end / length, b.e);

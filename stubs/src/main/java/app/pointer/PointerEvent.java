@@ -19,7 +19,7 @@ public class PointerEvent {
     public boolean consumed;
 
     /** consume(). */
-    public void a() {
+    public void consume() {
         consumed = true;
     }
 }

@@ -15,7 +15,7 @@ public class SaveableEntry {
     }
 
     /** performSave(): a snapshot of the values saved under this key. */
-    public Map<String, Object> d() {
+    public Map<String, Object> performSave() {
         return new LinkedHashMap<>(values);
     }
 }
