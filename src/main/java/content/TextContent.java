@@ -18,8 +18,8 @@ public final class TextContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         R.q_2 composer = (R.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.E()) {
-            composer.V();
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
         }

@@ -9,8 +9,8 @@ public final class ComposeGroups {
     }
 
     public static Object nextRemembered(int key, R.q_2 composer) {
-        composer.p(false);
-        composer.a0(key);
+        composer.end(false);
+        composer.startReplaceGroup(key);
         return runtime.ComposerConstants.toAlias(composer.P());
     }
 }

@@ -24,7 +24,7 @@ public final class DetailScreens {
             boolean loading, Function1 onSelectSeason, Function2 onPlayEpisode, Function0 onClose, f0.p_2 modifier, k0.t_2 focus, R.q_2 composer,
             int changed, int changed1) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1515306950);
-        if (composer.S(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             f0.p_2 base = modifier == null ? f0.m_2.a : modifier;
             f0.p_2 columnModifier = x0.KeyInputElement.onKeyEvent(k0.d_2.j(base, focus), new app.profile.card.KeyEventPredicate(onClose, 0));
             v.Layouts.start(composer, columnModifier, v.r_2.a(v.g_2.spacedBy(16), f0.c_2.w, composer, 6));
@@ -41,26 +41,26 @@ public final class DetailScreens {
             };
             x.LazyList.LazyRow(f0.m_2.a, seasons, composer, 0);
             if (loading) {
-                composer.a0(1296127411);
+                composer.startReplaceGroup(1296127411);
                 app.detail.DetailComposables.messageText("Loading episodes\u2026", false, composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(1296255019);
+                composer.startReplaceGroup(1296255019);
                 Function1 cards = scope -> {
                     ((x.g_2) scope).q(episodes.size(), null, null, new Z.d_2(-952612779, (Function4) (itemScope, index, c, flags) -> {
                         R.q_2 itemComposer = (R.q_2) c;
                         TvEpisodeDto episode = (TvEpisodeDto) episodes.get(((Number) index).intValue());
                         boolean playing = playingSeason != null && playingSeason == season && playingEpisode != null
                                 && playingEpisode.equals(episode.getEpisode_number());
-                        itemComposer.a0(-1183442562);
-                        boolean changedEpisode = itemComposer.f(onPlayEpisode) | itemComposer.f(episode);
+                        itemComposer.startReplaceGroup(-1183442562);
+                        boolean changedEpisode = itemComposer.changed(onPlayEpisode) | itemComposer.changed(episode);
                         Object cached = itemComposer.P();
                         if (changedEpisode || cached == R.l_2.a) {
                             cached = new app.player.ui.EpisodeClickAction(onPlayEpisode, season, episode);
                             itemComposer.l0(cached);
                         }
                         Function0 click = (Function0) cached;
-                        itemComposer.p(false);
+                        itemComposer.end(false);
                         app.sections.SectionComposables.card(click, null, v.O.height(v.O.width(f0.m_2.a, 260), 146), playing, 689301530,
                                 new app.tv.detail.EpisodeCard(episode, app.theme.AppColors.accent), itemComposer);
                         return Unit.INSTANCE;
@@ -68,11 +68,11 @@ public final class DetailScreens {
                     return Unit.INSTANCE;
                 };
                 x.LazyList.LazyRow(f0.m_2.a, cards, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {

@@ -15,7 +15,6 @@ import app.signin.StateUpdater;
 import app.signin.SubtitleActionHandler;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
@@ -38,26 +37,26 @@ public final class MovieComposables {
      */
     public static final void browseScreen(TaltaRelRepository repository, String mode, String route, Function1 onNavigate, Function1 onOpen, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1318011207);
-        if (composer.S(changed & 1, true)) {
-            composer.a0(-1939532150);
+        if (composer.shouldExecute(changed & 1, true)) {
+            composer.startReplaceGroup(-1939532150);
             Object creator = composer.P();
-            if (composer.h(repository) | composer.f(mode) || creator == R.l_2.a) {
+            if (composer.changedInstance(repository) | composer.changed(mode) || creator == R.l_2.a) {
                 creator = new app.signin.DispatchRunnable(repository, 1, mode);
                 composer.l0(creator);
             }
-            composer.p(false);
+            composer.end(false);
             BrowseViewModel viewModel = (BrowseViewModel) viewmodel.ViewModels.viewModel(
                     Reflection.getOrCreateKotlinClass(BrowseViewModel.class), route, new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), composer);
             runtime.StateAdapter uiState = runtime.ComposerUpdates.collectAsState(viewModel.getUiState(), composer);
             BrowseUiState state = (BrowseUiState) uiState.getValue();
-            composer.a0(-1939521497);
+            composer.startReplaceGroup(-1939521497);
             Object openValue = composer.P();
             if (openValue == R.l_2.a) {
                 openValue = runtime.ComposerUpdates.mutableStateOf(null);
                 composer.l0(openValue);
             }
             runtime.ComposeStateHolder openFilter = (runtime.ComposeStateHolder) openValue;
-            composer.p(false);
+            composer.end(false);
             // "tv" and "anime" pick from the TV genres, as the view model does.
             List genres = "tv".equals(mode) || "anime".equals(mode) ? FilterOptions.tvGenres : FilterOptions.movieGenres;
             StateUpdater setOpen = new StateUpdater(openFilter, 4);
@@ -70,7 +69,7 @@ public final class MovieComposables {
             SectionComposables.TextAction("Reset filters", new SubtitleActionHandler(0, viewModel, BrowseViewModel.class, "resetFilters", "resetFilters()V", 0, 2), null, composer, 0);
             String open = (String) openFilter.getValue();
             if (open != null) {
-                composer.a0(-1939498822);
+                composer.startReplaceGroup(-1939498822);
                 List options;
                 String title;
                 int which;
@@ -97,28 +96,28 @@ public final class MovieComposables {
                 }
                 BrowseActionDispatcher onSelect = new BrowseActionDispatcher(1, viewModel, BrowseViewModel.class, "select" + title, "select" + title + "(Lapp/browse/FilterOption;)V", 0, which);
                 new app.profile.card.SectionContentLambda(options, title, onSelect, setOpen, 0).invoke(composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-1939479156);
+                composer.startReplaceGroup(-1939479156);
                 // Each message in a group of its own, so the list after it keeps its place (and its effect) while one shows.
-                composer.a0(-1939478400);
+                composer.startReplaceGroup(-1939478400);
                 if (state.loading) {
                     DetailComposables.messageText("Loading…", false, composer, 6);
                 }
-                composer.p(false);
-                composer.a0(-1939477800);
+                composer.end(false);
+                composer.startReplaceGroup(-1939477800);
                 if (state.error != null) {
                     DetailComposables.messageText(state.error, true, composer, 0);
                 }
-                composer.p(false);
+                composer.end(false);
                 if (state.filtered) {
-                    composer.a0(-1939489012);
+                    composer.startReplaceGroup(-1939489012);
                     Object gridValue = composer.P();
                     if (gridValue == R.l_2.a) {
                         gridValue = new y.u_2();
                         composer.l0(gridValue);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     y.u_2 gridState = (y.u_2) gridValue;
                     // The next page loads as the grid's position reaches the last loaded title.
                     runtime.ComposerUpdates.LaunchedEffect(composer, gridState, new app.tv.ui.FlowCollectLambda(gridState, viewModel));
@@ -126,15 +125,15 @@ public final class MovieComposables {
                 } else {
                     for (Object shelf : state.shelves) {
                         app.api.calls.ContentShelfRow row = (app.api.calls.ContentShelfRow) shelf;
-                        composer.a0(-1939470515);
+                        composer.startReplaceGroup(-1939470515);
                         DetailComposables.ShelfRow(row.eyebrow, row.title, row.items, onOpen, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 }
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {

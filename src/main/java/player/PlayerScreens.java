@@ -25,7 +25,7 @@ public final class PlayerScreens {
             Function0 onEpisodes, Function0 onServers, Function0 onQuality, Function0 onSubtitles, Function0 onExit, k0.t_2 playPauseFocus,
             Function0 onInteract, f0.p_2 modifier, R.q_2 composer, int changed, int changed1) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1957468127);
-        if (composer.S(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             f0.m_2 companion = f0.m_2.a;
             f0.p_2 base = modifier == null ? companion : modifier;
             f0.p_2 barModifier = x0.KeyInputElement.onPreviewKeyEvent(v.a_2.padding(v.O.fillMaxWidth(base, 1.0F), 48, 24), event -> {
@@ -34,18 +34,18 @@ public final class PlayerScreens {
             });
             v.Layouts.start(composer, barModifier, v.r_2.a(v.g_2.spacedBy(12), f0.c_2.w, composer, 6));
             TextKt.Text(title, null, app.theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    ((b3.Q_2) composer.j(b3.S_2.a)).f, composer, 0, 3072, 57338);
-            composer.a0(-1402331744);
+                    ((b3.Q_2) composer.consume(b3.S_2.a)).f, composer, 0, 3072, 57338);
+            composer.startReplaceGroup(-1402331744);
             if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 TextKt.Text(subtitle, null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        ((b3.Q_2) composer.j(b3.S_2.a)).k, composer, 0, 3072, 57338);
+                        ((b3.Q_2) composer.consume(b3.S_2.a)).k, composer, 0, 3072, 57338);
             }
-            composer.p(false);
+            composer.end(false);
             v.Layouts.start(composer, v.O.fillMaxWidth(companion, 1.0F), v.K_2.a(v.g_2.spacedBy(16), f0.c_2.v, composer, 54));
             f0.p_2 playModifier = N0.m_2.a(focus.FocusModifiers.attach(companion, playPauseFocus), new app.player.ui.PlayPauseSemantics(playing));
             app.sections.SectionComposables.card(onPlayPause, null, playModifier, false, 1960813331, new app.player.ui.PlayPauseIcon(playing), composer);
-            composer.a0(-1402302412);
-            boolean seekChanged = composer.f(onSeek);
+            composer.startReplaceGroup(-1402302412);
+            boolean seekChanged = composer.changed(onSeek);
             Object keyHandler = composer.P();
             if (seekChanged || keyHandler == R.l_2.a) {
                 keyHandler = new app.player.ui.KeyEventHandler(0, (Function1) onSeek);
@@ -56,32 +56,32 @@ public final class PlayerScreens {
                 widthState = runtime.ComposerUpdates.mutableStateOf(0);
                 composer.l0(widthState);
             }
-            composer.p(false);
+            composer.end(false);
             f0.p_2 progressModifier = x0.KeyInputElement.onKeyEvent(v.O.fillMaxWidth(companion, 1.0F), (Function1) keyHandler);
             app.sections.SectionComposables.card(onInteract, null, progressModifier, false, -1796240937,
                     new app.player.ui.ProgressCard(6, buffered, progress, c1.ScreenDensity.ONE, 16, (R.X_2) widthState), composer);
-            composer.p(true);
+            composer.end(true);
             TextKt.Text(time(positionMs) + " / " + time(durationMs), null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((b3.Q_2) composer.j(b3.S_2.a)).l, composer, 0, 0, 65530);
+                    false, 0, 0, null, ((b3.Q_2) composer.consume(b3.S_2.a)).l, composer, 0, 0, 65530);
             v.Layouts.start(composer, companion, v.K_2.a(v.g_2.spacedBy(12), f0.c_2.v, composer, 54));
-            composer.a0(-1402262104);
+            composer.startReplaceGroup(-1402262104);
             if (isTv) {
                 app.sections.SectionComposables.card(onEpisodes, null, null, false, 1102866436, app.sections.SectionComposables.lines("Episodes"), composer);
             }
-            composer.p(false);
+            composer.end(false);
             app.sections.SectionComposables.card(onServers, null, null, false, -1416380949, app.sections.SectionComposables.lines("Servers"), composer);
-            composer.a0(-1402249020);
+            composer.startReplaceGroup(-1402249020);
             if (canChooseQuality) {
                 app.sections.SectionComposables.card(onQuality, null, null, false, 1611473803,
                         app.sections.SectionComposables.lines(selectedQuality == null ? "Quality" : "Quality \u00b7 " + selectedQuality), composer);
             }
-            composer.p(false);
+            composer.end(false);
             app.sections.SectionComposables.card(onSubtitles, null, null, false, 471637547, app.sections.SectionComposables.lines("Subtitles"), composer);
             app.sections.SectionComposables.card(onExit, null, null, false, -634706603, app.sections.SectionComposables.lines("Back"), composer);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {

@@ -37,19 +37,19 @@ public final class DetailScreens {
     public static final void show(TaltaRelRepository repository, int id, int season, String route, Function1 onNavigate, Function3 onPlayEpisode,
             Function1 onOpenTv, Function1 onSearch, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1083629171);
-        if (composer.S(changed & 1, true)) {
-            composer.a0(-1880466170);
+        if (composer.shouldExecute(changed & 1, true)) {
+            composer.startReplaceGroup(-1880466170);
             Object creator = composer.P();
-            if (composer.h(repository) | composer.d(id) | composer.d(season) || creator == R.l_2.a) {
+            if (composer.changedInstance(repository) | composer.changed(id) | composer.changed(season) || creator == R.l_2.a) {
                 creator = new ViewModelCreator(repository, id, season);
                 composer.l0(creator);
             }
-            composer.p(false);
+            composer.end(false);
             TvDetailViewModel viewModel = (TvDetailViewModel) viewmodel.ViewModels.viewModel(
                     Reflection.getOrCreateKotlinClass(TvDetailViewModel.class), route, new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), composer);
             runtime.StateAdapter uiState = runtime.ComposerUpdates.collectAsState(viewModel.uiState, composer);
             TvDetailUiState state = (TvDetailUiState) uiState.getValue();
-            composer.a0(-1880453717);
+            composer.startReplaceGroup(-1880453717);
             Object scroll = composer.P();
             if (scroll == R.l_2.a) {
                 scroll = new p.w0_2(0);
@@ -65,12 +65,12 @@ public final class DetailScreens {
                 playFocus = new focus.FocusRequester();
                 composer.l0(playFocus);
             }
-            composer.p(false);
+            composer.end(false);
             v.Layouts.start(composer, v.O.c, v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0));
             app.sections.SectionComposables.destinations(route, onNavigate, composer, 0);
             TvDetailDto detail = state.detail;
             if (detail != null) {
-                composer.a0(-1880437114);
+                composer.startReplaceGroup(-1880437114);
                 ArrayList seasons = new ArrayList(CollectionsKt.collectionSizeOrDefault(detail.getSeasons(), 10));
                 for (TvSeasonDto seasonDto : detail.getSeasons()) {
                     seasons.add(new DetailSelectOption(String.valueOf(seasonDto.getSeasonNumber()), seasonDto.getName()));
@@ -93,19 +93,19 @@ public final class DetailScreens {
                         composer), composer, 0);
                 // Once the page is shown, the play button takes the focus.
                 runtime.ComposerUpdates.LaunchedEffect(composer, detail, new app.signin.ResetEffect((k0.t_2) playFocus, null));
-                composer.p(false);
+                composer.end(false);
             } else if (state.loading) {
-                composer.a0(-1880403203);
+                composer.startReplaceGroup(-1880403203);
                 app.detail.DetailComposables.messageText("Loading\u2026", false, composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-1880399749);
+                composer.startReplaceGroup(-1880399749);
                 app.detail.DetailComposables.messageText(state.error != null ? state.error : "This show could not be loaded.", true, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {

@@ -26,19 +26,19 @@ public final class DetailSections {
     public static final void DetailSection(TaltaRelRepository repository, int id, String route, Function1 onNavigate, Function1 onPlay,
             Function1 onOpenMovie, Function1 onSearch, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1589032741);
-        if (composer.S(changed & 1, true)) {
-            composer.a0(-1204760146);
+        if (composer.shouldExecute(changed & 1, true)) {
+            composer.startReplaceGroup(-1204760146);
             Object creator = composer.P();
-            if (composer.h(repository) | composer.d(id) || creator == R.l_2.a) {
+            if (composer.changedInstance(repository) | composer.changed(id) || creator == R.l_2.a) {
                 creator = new ProviderFactory(id, 0, repository);
                 composer.l0(creator);
             }
-            composer.p(false);
+            composer.end(false);
             MovieDetailViewModel viewModel = (MovieDetailViewModel) viewmodel.ViewModels.viewModel(
                     Reflection.getOrCreateKotlinClass(MovieDetailViewModel.class), route, new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), composer);
             runtime.StateAdapter uiState = runtime.ComposerUpdates.collectAsState(viewModel.uiState, composer);
             MovieDetailState state = (MovieDetailState) uiState.getValue();
-            composer.a0(-1204748083);
+            composer.startReplaceGroup(-1204748083);
             Object scroll = composer.P();
             if (scroll == R.l_2.a) {
                 scroll = new p.w0_2(0);
@@ -49,28 +49,28 @@ public final class DetailSections {
                 playFocus = new focus.FocusRequester();
                 composer.l0(playFocus);
             }
-            composer.p(false);
+            composer.end(false);
             v.Layouts.start(composer, v.O.c, v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0));
             app.sections.SectionComposables.destinations(route, onNavigate, composer, 0);
             if (state.detail != null) {
-                composer.a0(-1204731470);
+                composer.startReplaceGroup(-1204731470);
                 v.BoxWithConstraintsKt.BoxWithConstraints(v.O.c, null, false, Z.e_2.rememberComposableLambda(-1027465330, new MovieDetailContent((p.w0_2) scroll,
                         state.detail, onSearch, onOpenMovie, uiState, onPlay, viewModel, (k0.t_2) playFocus), composer), composer, 0);
                 // Once the page is shown, the play button takes the focus.
                 runtime.ComposerUpdates.LaunchedEffect(composer, state.detail, new app.signin.ResetEffect((k0.t_2) playFocus, null));
-                composer.p(false);
+                composer.end(false);
             } else if (state.loading) {
-                composer.a0(-1204716355);
+                composer.startReplaceGroup(-1204716355);
                 app.detail.DetailComposables.messageText("Loading\u2026", false, composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-1204712901);
+                composer.startReplaceGroup(-1204712901);
                 app.detail.DetailComposables.messageText(state.error != null ? state.error : "This title could not be loaded.", true, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {

@@ -18,7 +18,7 @@ public final class SeekBarKt {
     public static final void SeekBar(float value, float secondary, Function1 onValueChange, f0.p_2 modifier, Function0 onValueChangeFinished,
             R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1624935417);
-        if (composer.S(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             f0.p_2 base = modifier == null ? f0.m_2.a : modifier;
             f0.p_2 keyed = x0.KeyInputElement.onKeyEvent(base, (Function1) wrapped -> {
                 KeyEvent event = ((x0.b_2) wrapped).a;
@@ -37,7 +37,7 @@ public final class SeekBarKt {
             keyed = draw.DrawModifiers.focusableWith(keyed, true, null);
             P.n_2.LinearProgressIndicator(() -> value, keyed, 0L, 0L, 0, 0f, null, composer, 0, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {

@@ -31,20 +31,20 @@ public final class ScreenItemContent implements Function4 {
         R.q_2 c = (R.q_2) composer;
         int flags = ((Number) changed).intValue();
         if ((flags & 6) == 0) {
-            flags |= c.f(scope) ? 4 : 2;
+            flags |= c.changed(scope) ? 4 : 2;
         }
         if ((flags & 0x30) == 0) {
-            flags |= c.d(position) ? 32 : 16;
+            flags |= c.changed(position) ? 32 : 16;
         }
-        if (c.S(flags & 1, (flags & 0x93) != 146)) {
+        if (c.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ContentCard card = (ContentCard) this.items.get(position);
-            c.a0(1562905081);
+            c.startReplaceGroup(1562905081);
             SectionComposables.mediaCard(card, new ScreenAction(this.first, card, 1), null, c, 0);
             SectionComposables.TextAction("Play", new ScreenAction(this.second, card, 1), null, c, 0);
             SectionComposables.TextAction("tv".equals(card.mediaKind) ? "More TV shows" : "More movies", new ScreenAction(this.third, card, 1), null, c, 0);
-            c.p(false);
+            c.end(false);
         } else {
-            c.V();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -15,10 +15,10 @@ public final class DetailComposables {
      */
     public static final void MessagePanel(String text, Function0 onClick, f0.p_2 modifier, Function0 onFocused, R.q_2 composer, int changed, int defaults) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1179402431);
-        if (composer.S(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             f0.p_2 actualModifier = (defaults & 4) != 0 || modifier == null ? f0.m_2.a : modifier;
             Function0 focused = (defaults & 8) != 0 ? null : onFocused;
-            composer.a0(-1436226813);
+            composer.startReplaceGroup(-1436226813);
             if (focused != null) {
                 actualModifier = focus.FocusModifiers.onFocusChanged(actualModifier, state -> {
                     if (((k0.x_2) state).isFocused()) {
@@ -27,10 +27,10 @@ public final class DetailComposables {
                     return Unit.INSTANCE;
                 });
             }
-            composer.p(false);
+            composer.end(false);
             app.sections.SectionComposables.card(onClick, null, actualModifier, false, 2061329347, app.sections.SectionComposables.lines(text), composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
@@ -45,12 +45,12 @@ public final class DetailComposables {
      */
     public static final void MessageCard(String text, Function0 onClick, f0.p_2 modifier, Function0 onAlternate, R.q_2 composer, int changed, int defaults) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1863709725);
-        if (composer.S(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             f0.p_2 actualModifier = (defaults & 4) != 0 || modifier == null ? f0.m_2.a : modifier;
             Function0 alternate = (defaults & 8) != 0 ? null : onAlternate;
             app.sections.SectionComposables.card(onClick, alternate, actualModifier, false, -587166205, app.sections.SectionComposables.lines(text), composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {

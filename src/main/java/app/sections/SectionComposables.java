@@ -23,15 +23,15 @@ public final class SectionComposables {
      * selected (active) profile gets the selected container colour. Clicking runs onClick.
      */
     public static final void profileItem(String name, String avatarUrl, boolean selected, Function0 onClick, f0.p_2 modifier, R.q_2 composer, int changed) {
-        composer.a0(-1306437125);
+        composer.startReplaceGroup(-1306437125);
         f0.p_2 actualModifier = modifier == null ? f0.m_2.a : modifier;
         Function3 content = (scope, c, flags) -> {
             R.q_2 cardComposer = (R.q_2) c;
-            cardComposer.a0(-1823950337);
+            cardComposer.startReplaceGroup(-1823950337);
             if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                 image.ImageKt.Image(new imagemodel.ImageSource(avatarUrl), new imagemodel.ImageOptions(null, name, null), cardComposer, 0);
             }
-            cardComposer.p(false);
+            cardComposer.end(false);
             TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, cardComposer, 0, 3072, 0x1FFFE);
             return Unit.INSTANCE;
         };
@@ -39,7 +39,7 @@ public final class SectionComposables {
         b3.d_2 colors = b3.e_2.colors(container, 0L, app.theme.AppColors.focusedContainer, composer, 384, 58);
         A4.a_2.Card(onClick, actualModifier, null, b3.e_2.shape(null, 1), colors, b3.e_2.scale(1.02f, 5), b3.e_2.border(null, null, composer, 3), null, null,
                 Z.e_2.rememberComposableLambda(-1159023594, content, composer), composer, 805306368, 388);
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The clear (x) icon. */
@@ -50,15 +50,15 @@ public final class SectionComposables {
     /** A section's small label, in the secondary colour. */
     public static final void SectionLabel(String text, f0.p_2 modifier, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1742915811);
-        int dirty = (changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TextKt.Text(text, modifier, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((b3.Q_2) composer.j(b3.S_2.a)).l, composer, dirty & 0x7e, 0, 65528);
+                    ((b3.Q_2) composer.consume(b3.S_2.a)).l, composer, dirty & 0x7e, 0, 65528);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
@@ -70,12 +70,12 @@ public final class SectionComposables {
     public static final void SectionTitle(String text, f0.p_2 modifier, R.q_2 composer, int changed, int defaults) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1450309547);
         f0.p_2 actualModifier = (defaults & 2) != 0 || modifier == null ? f0.m_2.a : modifier;
-        int dirty = (changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TextKt.Text(text, actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((b3.Q_2) composer.j(b3.S_2.a)).h, composer, dirty & 14, 0, 65532);
+                    ((b3.Q_2) composer.consume(b3.S_2.a)).h, composer, dirty & 14, 0, 65532);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
@@ -89,22 +89,22 @@ public final class SectionComposables {
      */
     public static final void MenuItem(String title, String detail, boolean selected, Function0 onClick, f0.p_2 modifier, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-95030541);
-        if (composer.S(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             Function3 content = (scope, c, flags) -> {
                 R.q_2 cardComposer = (R.q_2) c;
                 TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 0x1FFFE);
-                cardComposer.a0(-1188563224);
+                cardComposer.startReplaceGroup(-1188563224);
                 if (detail != null && !StringsKt.isBlank(detail)) {
                     TextKt.Text(detail, null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 0x1FFFA);
                 }
-                cardComposer.p(false);
+                cardComposer.end(false);
                 return Unit.INSTANCE;
             };
             long container = selected ? app.theme.AppColors.selectedContainer : m0.r_2.f;
             A4.a_2.Card(onClick, modifier == null ? f0.m_2.a : modifier, null, b3.e_2.shape(null, 1), b3.e_2.colors(container, 0L, app.theme.AppColors.focusedContainer, composer, 384, 58),
                     b3.e_2.scale(1.02f, 5), b3.e_2.border(null, null, composer, 3), null, null, Z.e_2.rememberComposableLambda(1583331164, content, composer), composer, 805306368, 388);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
@@ -124,11 +124,11 @@ public final class SectionComposables {
         return (scope, c, flags) -> {
             R.q_2 cardComposer = (R.q_2) c;
             for (int i = 0; i < lines.length; i++) {
-                cardComposer.a0(-1552170530);
+                cardComposer.startReplaceGroup(-1552170530);
                 if (lines[i] != null) {
                     TextKt.Text(lines[i], null, i == 0 ? 0L : app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 0x1FFFE);
                 }
-                cardComposer.p(false);
+                cardComposer.end(false);
             }
             return Unit.INSTANCE;
         };
@@ -137,7 +137,7 @@ public final class SectionComposables {
     /** An icon menu row: a card with the icon and the title; a long click runs otherAction. */
     public static final void IconMenuItem(String title, s0.f_2 icon, boolean selected, Function0 onClick, Function0 otherAction, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1702563921);
-        if (composer.S(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             Function3 text = lines(title);
             Function3 content = (scope, c, flags) -> {
                 P.e_2.Icon(icon, null, null, 0L, (R.q_2) c, 48);
@@ -145,7 +145,7 @@ public final class SectionComposables {
             };
             card(onClick, otherAction, null, selected, -1036771458, content, composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
@@ -156,10 +156,10 @@ public final class SectionComposables {
     /** A toggle row: a card with the label and "On" / "Off"; clicking runs onToggle, a long click otherAction. */
     public static final void ToggleRow(String label, boolean checked, Function0 onToggle, Function0 otherAction, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-310434157);
-        if (composer.S(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             card(onToggle, otherAction, null, checked, 862120349, lines(label, checked ? "On" : "Off"), composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
@@ -174,12 +174,12 @@ public final class SectionComposables {
      */
     public static final void OptionSelector(String label, java.util.List options, Function1 onChange, f0.p_2 modifier, String selected, boolean enabled, R.q_2 composer, int changed, int defaults) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1879170306);
-        if (composer.S(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             f0.p_2 actualModifier = (defaults & 8) != 0 ? f0.m_2.a : modifier;
             TextKt.Text(label, actualModifier, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
             for (Object option : options) {
                 String text = String.valueOf(option);
-                composer.a0(-1406011264);
+                composer.startReplaceGroup(-1406011264);
                 Function0 onClick = () -> {
                     if (enabled) {
                         onChange.invoke(option);
@@ -187,10 +187,10 @@ public final class SectionComposables {
                     return Unit.INSTANCE;
                 };
                 card(onClick, null, null, Intrinsics.areEqual(text, selected), 1194557410, lines(text), composer);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
@@ -201,7 +201,7 @@ public final class SectionComposables {
     /** A text field row: a card with the label; clicking it while enabled and not read-only runs action. */
     public static final void textField(String label, boolean enabled, boolean readOnly, Function0 action, f0.p_2 modifier, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1848153287);
-        if (composer.S(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             Function0 onClick = () -> {
                 if (enabled && !readOnly) {
                     action.invoke();
@@ -210,7 +210,7 @@ public final class SectionComposables {
             };
             card(onClick, null, modifier, false, -1653436411, lines(label), composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
@@ -221,7 +221,7 @@ public final class SectionComposables {
     /** A section toolbar: a card with the title; clicking it while enabled runs action. */
     public static final void toolbar(int changed, R.q_2 composer, f0.p_2 modifier, String title, Function0 action, boolean enabled) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-128140785);
-        if (composer.S(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             Function0 onClick = () -> {
                 if (enabled) {
                     action.invoke();
@@ -230,7 +230,7 @@ public final class SectionComposables {
             };
             card(onClick, null, modifier, false, 1473095567, lines(title), composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
@@ -243,7 +243,7 @@ public final class SectionComposables {
      * hands it to onSelect, the back key runs onDismiss.
      */
     public static final void optionSection(java.util.List items, String title, Function1 onSelect, Function0 onDismiss, f0.p_2 modifier, R.q_2 composer, int changed) {
-        composer.a0(-1031764853);
+        composer.startReplaceGroup(-1031764853);
         f0.p_2 actualModifier = modifier == null ? f0.m_2.a : modifier;
         SectionTitle(title, null, composer, 0, 2);
         Function1 content = scope -> {
@@ -251,7 +251,7 @@ public final class SectionComposables {
             return Unit.INSTANCE;
         };
         x.LazyList.LazyColumn(x0.KeyInputElement.onKeyEvent(actualModifier, new app.profile.card.KeyEventPredicate(onDismiss, 0)), content, composer, 0);
-        composer.p(false);
+        composer.end(false);
     }
 
     /**
@@ -260,10 +260,10 @@ public final class SectionComposables {
      */
     public static final void listSection(java.util.List items, Function1 onClick, Function1 onLongClick, f0.p_2 modifier, Function1 labelProvider, Function1 colorProvider, k0.t_2 focusRequester, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1930517612);
-        if (composer.S(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             for (int i = 0; i < items.size(); i++) {
                 Object item = items.get(i);
-                composer.a0(-1093582237);
+                composer.startReplaceGroup(-1093582237);
                 f0.p_2 itemModifier = modifier == null ? f0.m_2.a : modifier;
                 if (i == 0 && focusRequester != null) {
                     itemModifier = k0.d_2.j(itemModifier, focusRequester);
@@ -271,10 +271,10 @@ public final class SectionComposables {
                 Function0 click = () -> onClick.invoke(item);
                 Function0 longClick = onLongClick == null ? null : () -> onLongClick.invoke(item);
                 card(click, longClick, itemModifier, false, 1441120455, lines(String.valueOf(labelProvider.invoke(item))), composer);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
@@ -290,11 +290,11 @@ public final class SectionComposables {
             String hint, String caption, String footer, boolean enabled, Function1 onAdd, Function1 onRemove, Function1 onEdit, Function1 onSelect, Function1 onClear,
             Function0 trailing, f0.p_2 modifier, R.q_2 composer, int changed, int extra) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1419930227);
-        if (composer.S(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             SectionTitle(title, modifier, composer, 0, 0);
             lines(subtitle).invoke(null, composer, 0);
             for (Object item : items) {
-                composer.a0(-2016378911);
+                composer.startReplaceGroup(-2016378911);
                 Function0 onClick = () -> {
                     if (enabled) {
                         onSelect.invoke(item);
@@ -302,11 +302,11 @@ public final class SectionComposables {
                     return Unit.INSTANCE;
                 };
                 card(onClick, null, null, false, 744164577, lines(String.valueOf(item)), composer);
-                composer.p(false);
+                composer.end(false);
             }
             lines(hint, caption, footer).invoke(null, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
@@ -318,10 +318,10 @@ public final class SectionComposables {
     /** A media card: the item's card content (image, title, episode tag, progress); the selected one in the selected colour. */
     public static final void ContentCard(app.api.calls.ContentCard item, Function0 onClick, f0.p_2 modifier, boolean selected, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1356247125);
-        if (composer.S(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             card(onClick, null, modifier, selected, -260532870, new app.profile.card.CardContentLambda(0, item), composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
@@ -336,9 +336,9 @@ public final class SectionComposables {
 
     /** A list's media row: a card with the item's title; the selected one in the selected colour. */
     public static final void mediaRow(app.api.calls.ContentCard item, Function0 onClick, f0.p_2 modifier, boolean selected, R.q_2 composer, int changed) {
-        composer.a0(1682936170);
+        composer.startReplaceGroup(1682936170);
         card(onClick, null, modifier, selected, -1931587436, lines(item.title), composer);
-        composer.p(false);
+        composer.end(false);
     }
 
     /**
@@ -347,7 +347,7 @@ public final class SectionComposables {
      */
     public static final void TextInput(String label, Function1 onChange, f0.p_2 modifier, Function0 onDone, boolean enabled, k0.t_2 focusRequester, R.q_2 composer, int changed, int defaults) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-629108315);
-        if (composer.S(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             f0.p_2 actualModifier = (defaults & 4) != 0 || modifier == null ? f0.m_2.a : modifier;
             if (focusRequester != null) {
                 actualModifier = k0.d_2.j(actualModifier, focusRequester);
@@ -360,7 +360,7 @@ public final class SectionComposables {
             };
             card(onClick, null, actualModifier, false, 1021380197, lines(label), composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
@@ -371,10 +371,10 @@ public final class SectionComposables {
     /** A text action: a card with the text; clicking it runs onClick. */
     public static final void TextAction(String text, Function0 onClick, modifier.Modifier modifier, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1914331582);
-        if (composer.S(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             card(onClick, null, modifier, false, -1190431556, lines(text), composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
@@ -385,11 +385,11 @@ public final class SectionComposables {
     /** An action button: a card with the text; clicking it runs onClick. Bit 4 of defaults: no modifier. */
     public static final void ActionButton(String text, Function0 onClick, modifier.Modifier modifier, R.q_2 composer, int changed, int defaults) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-436522301);
-        if (composer.S(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             f0.p_2 actualModifier = (defaults & 4) != 0 || modifier == null ? f0.m_2.a : modifier;
             card(onClick, null, actualModifier, false, 1720416671, lines(text), composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
@@ -406,12 +406,12 @@ public final class SectionComposables {
     public static final void SelectorSection(String title, String subtitle, Function1 onChange, String value, boolean enabled, java.util.List options, String selected,
             Function1 onSelect, int flags, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1268563431);
-        if (composer.S(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             SectionTitle(title, null, composer, 0, 2);
             textfield.BasicTextFieldKt.BasicTextField(value, onChange, f0.m_2.a, enabled, false, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
             OptionSelector(subtitle, options, onSelect, null, selected, enabled, composer, 0, 8);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
@@ -422,10 +422,10 @@ public final class SectionComposables {
     /** A back action: a card reading "Back"; clicking it runs onBack. */
     public static final void BackAction(Function0 onBack, modifier.Modifier modifier, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1000592934);
-        if (composer.S(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             card(onBack, null, modifier, false, 596012506, lines("Back"), composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
@@ -436,11 +436,11 @@ public final class SectionComposables {
     /** A section: its title, then its content. */
     public static final void Section(String title, composable.Layout content, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1703434587);
-        if (composer.S(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             SectionTitle(title, null, composer, 0, 2);
             content.invoke(composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
@@ -455,14 +455,14 @@ public final class SectionComposables {
      */
     public static final void AccountSection(app.dispatch.TaltaRelRepository repository, Function0 onSelected, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1406826985);
-        if (composer.S(changed & 1, true)) {
-            composer.a0(-1351260334);
+        if (composer.shouldExecute(changed & 1, true)) {
+            composer.startReplaceGroup(-1351260334);
             Object creator = composer.P();
-            if (composer.h(repository) || creator == R.l_2.a) {
+            if (composer.changedInstance(repository) || creator == R.l_2.a) {
                 creator = new app.signin.ProviderFactory(repository, 2);
                 composer.l0(creator);
             }
-            composer.p(false);
+            composer.end(false);
             app.account.ProfilePickerViewModel viewModel = (app.account.ProfilePickerViewModel) viewmodel.ViewModels.viewModel(
                     Reflection.getOrCreateKotlinClass(app.account.ProfilePickerViewModel.class), null, new app.account.ViewModelFactory((kotlin.jvm.functions.Function0) creator), composer);
             runtime.StateAdapter uiState = runtime.ComposerUpdates.collectAsState(viewModel.uiState, composer);
@@ -476,7 +476,7 @@ public final class SectionComposables {
                 app.detail.DetailComposables.messageText(state.error, true, composer, 0);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
@@ -491,18 +491,18 @@ public final class SectionComposables {
 
     /** A selectable option row: a card with the label, the selected one in the selected colour; clicking it runs onClick. */
     public static final void OptionRow(String label, boolean selected, Function0 onClick, R.q_2 composer, int changed) {
-        composer.a0(-1742170311);
+        composer.startReplaceGroup(-1742170311);
         card(onClick, null, null, selected, 2086913404, lines(label), composer);
-        composer.p(false);
+        composer.end(false);
     }
 
     /** A progress line (loading, searching): the text in the secondary colour. Bit 2 of defaults: no modifier. */
     public static final void progressMessage(String text, f0.p_2 modifier, R.q_2 composer, int changed, int defaults) {
-        composer.a0(-1260348722);
+        composer.startReplaceGroup(-1260348722);
         f0.p_2 actualModifier = (defaults & 2) != 0 || modifier == null ? f0.m_2.a : modifier;
         TextKt.Text(text, actualModifier, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((b3.Q_2) composer.j(b3.S_2.a)).k, composer, changed & 14, 0, 65528);
-        composer.p(false);
+                ((b3.Q_2) composer.consume(b3.S_2.a)).k, composer, changed & 14, 0, 65528);
+        composer.end(false);
     }
 
     /**
@@ -510,14 +510,14 @@ public final class SectionComposables {
      * in the selected colour; clicking one hands it to onNavigate.
      */
     public static final void destinations(String currentRoute, Function1 onNavigate, R.q_2 composer, int changed) {
-        composer.a0(1127468790);
+        composer.startReplaceGroup(1127468790);
         for (app.navigation.NavDestination destination : app.navigation.NavDestination.values()) {
-            composer.a0(-671395822);
+            composer.startReplaceGroup(-671395822);
             Function0 onClick = () -> onNavigate.invoke(destination);
             card(onClick, null, null, destination.route.equals(currentRoute), -1950433043, lines(destination.name()), composer);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /**
@@ -527,39 +527,39 @@ public final class SectionComposables {
      */
     public static final void section(String title, java.util.List cards, Function1 onClick, f0.p_2 modifier, String description, boolean wide,
             R.q_2 composer, int changed, int defaults) {
-        composer.a0(-1577030716);
+        composer.startReplaceGroup(-1577030716);
         v.Layouts.start(composer, modifier, v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0));
         SectionTitle(title, v.a_2.padding$default(f0.m_2.a, 48, 0.0F, 48, 12, 10), composer, 0, 0);
         v.Layouts.start(composer, v.a_2.padding$default(f0.m_2.a, 48, 0.0F, 48, 0.0F, 10), v.K_2.a(v.g_2.spacedBy(16), f0.c_2.u, composer, 6));
         for (Object item : cards) {
             app.api.calls.ContentCard card = (app.api.calls.ContentCard) item;
-            composer.a0(-1577021470);
+            composer.startReplaceGroup(-1577021470);
             mediaCard(card, () -> onClick.invoke(card), null, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(true);
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** A loading line in the secondary colour, in a box of the modifier's size. */
     public static final void loadingText(String text, f0.p_2 modifier, R.q_2 composer, int changed, int defaults) {
-        composer.a0(1718520311);
+        composer.startReplaceGroup(1718520311);
         v.Layouts.start(composer, modifier, v.k_2.d(f0.c_2.p, false));
         TextKt.Text(text, null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((b3.Q_2) composer.j(b3.S_2.a)).k, composer, 0, 0, 65528);
-        composer.p(true);
-        composer.p(false);
+                ((b3.Q_2) composer.consume(b3.S_2.a)).k, composer, 0, 0, 65528);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** An option row: a card with the check box (PositionCard) and the label; clicking it runs onClick. */
     public static final void OptionItem(String text, boolean selected, Function0 onClick, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1190386421);
-        if (composer.S(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             app.sections.SectionComposables.card(onClick, null, v.O.fillMaxWidth(f0.m_2.a, 1.0F), selected, 1379874935,
                     new app.player.ui.PositionCard(app.theme.AppColors.accent, text, selected), composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
@@ -570,10 +570,10 @@ public final class SectionComposables {
     /** An option button: a card with the label, the selected one in the selected colour; clicking it runs onClick. */
     public static final void OptionButton(String text, boolean selected, Function0 onClick, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1853254245);
-        if (composer.S(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             app.sections.SectionComposables.card(onClick, null, null, selected, -1473372211, app.sections.SectionComposables.lines(text), composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
@@ -583,12 +583,12 @@ public final class SectionComposables {
 
     /** An option section: the title, then its rows (the content) in a column spaced 8 apart. */
     public static final void OptionSection(String title, Z.d_2 content, R.q_2 composer, int changed) {
-        composer.a0(1043551190);
+        composer.startReplaceGroup(1043551190);
         v.Layouts.start(composer, v.O.fillMaxWidth(f0.m_2.a, 1.0F), v.r_2.a(v.g_2.spacedBy(8), f0.c_2.w, composer, 6));
         app.sections.SectionComposables.SectionLabel(title, null, composer, changed & 14);
         content.invoke(composer, 0);
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     /**
@@ -598,10 +598,10 @@ public final class SectionComposables {
     public static final void OptionList(java.util.List items, String selected, Function1 onSelect, Function0 onClose, f0.p_2 modifier, k0.t_2 focus,
             R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-434916236);
-        if (composer.S(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             panel(onClose, modifier, focus, Z.e_2.rememberComposableLambda(1309581452, new app.player.ui.PickerContentLambda(items, selected, onSelect, 1), composer), composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
@@ -616,10 +616,10 @@ public final class SectionComposables {
     public static final void OptionPanel(java.util.List servers, String selectedId, Function1 onSelect, Function0 onClose, f0.p_2 modifier, k0.t_2 focus,
             R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1457282090);
-        if (composer.S(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             panel(onClose, modifier, focus, Z.e_2.rememberComposableLambda(-1892335414, new app.player.ui.PickerContentLambda(servers, selectedId, onSelect, 3), composer), composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
@@ -635,11 +635,11 @@ public final class SectionComposables {
     public static final void OptionDialog(java.util.List tracks, String current, boolean searching, Function1 onSelect, Function0 onLoad, Function0 onClose,
             f0.p_2 modifier, k0.t_2 focus, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(2113766391);
-        if (composer.S(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
             panel(onClose, modifier, focus, Z.e_2.rememberComposableLambda(-1268318665,
                     new app.player.ui.SubtitleMenuContent((Function0) onLoad, searching, current, (Function1) onSelect, tracks, 1), composer), composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
@@ -654,6 +654,6 @@ public final class SectionComposables {
         f0.p_2 panelModifier = x0.KeyInputElement.onKeyEvent(k0.d_2.j(sized, focus), new app.profile.card.KeyEventPredicate(onClose, 0));
         v.Layouts.start(composer, panelModifier, v.r_2.a(v.g_2.spacedBy(12), f0.c_2.w, composer, 6));
         content.invoke(composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 }

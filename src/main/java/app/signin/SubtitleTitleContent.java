@@ -44,11 +44,11 @@ public final class SubtitleTitleContent implements Function3 {
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // Unless the caller already settled it, low bits 2..3 of the change mask record whether
         // innerTextField differs from the last composition (4 means changed, 2 means unchanged).
-        int dirty = (changed & 6) == 0 ? changed | (composer.h(innerTextField) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(innerTextField) ? 4 : 2) : changed;
         // Only when nothing changed (bit 1 set, bit 4 clear) and the composer allows skipping is
         // the whole body skipped; any other mask recomposes.
-        if ((dirty & 0x13) == 18 && composer.E()) {
-            composer.V();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             w_2 rootModifier = O.c;
             B.e_2 cardShape = SignInScreenKt.CardShape;
@@ -56,18 +56,18 @@ public final class SubtitleTitleContent implements Function3 {
             P_2 measurePolicy = v.k_2.d(f0.c_2.o, false);
             // The composite key hash, the local map and the materialized modifier are read before
             // the node starts, so they describe this call site and not the child.
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             l0_2 compositionLocalMap = composer.l();
             f0.p_2 layoutModifier = f0.a_2.d(composer, paddingModifier);
             F0.g_2.b.getClass();
             A_2 constructor = F0.f_2.b;
-            composer.e0();
+            composer.startReusableNode();
             // While inserting, a new layout node is built through the constructor; otherwise the
             // existing node is reused and only the setters below apply.
-            if (composer.S_3) {
-                composer.k(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             // These setters write measure policy, locals, key hash and modifier into the node;
             // each one acts only when the value differs from the one stored.
@@ -78,7 +78,7 @@ public final class SubtitleTitleContent implements Function3 {
             R.r_2.E(composer, layoutModifier, F0.f_2.c);
             // This group wraps the placeholder branch, so showing or hiding the title keeps the
             // inner field's slot positions stable.
-            composer.a0(1334750127);
+            composer.startReplaceGroup(1334750127);
             // The title is a placeholder only, drawn while the text is empty; any character, even
             // whitespace, hides it.
             if (this.$text.length() == 0) {
@@ -91,12 +91,12 @@ public final class SubtitleTitleContent implements Function3 {
                         65534);
             }
             // Closes the placeholder group before the inner field, which has to sit outside it.
-            composer.p(false);
+            composer.end(false);
             // Only the innerTextField bits of the change mask go to the child.
             innerTextField.invoke(composer, dirty & 0xe);
             // Ends the layout node started above; without it the start and end calls would not
             // pair.
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

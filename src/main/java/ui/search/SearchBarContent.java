@@ -46,19 +46,19 @@ public final class SearchBarContent implements Function3 {
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Renders the search bar unless nothing changed and the composer can skip.
-        if ((flags & 17) != 16 || !composer.E()) {
+        if ((flags & 17) != 16 || !composer.getSkipping()) {
             a1_2 searchState = this.searchState;
             // The state is read three times; each read goes through getValue, so all three fields
             // are observed.
             String queryText = ((SearchUiState) searchState.getValue()).query;
             List swipeTiles = ((SearchUiState) searchState.getValue()).history;
             boolean isLoading = ((SearchUiState) searchState.getValue()).loading;
-            composer.a0(-1414484897);
+            composer.startReplaceGroup(-1414484897);
             SearchViewModel viewModel = this.viewModel;
             // Each callback is remembered in its own group and rebuilt only when the view model
             // changes or the slot is still empty, so recomposition keeps the same function
             // references.
-            boolean stateMismatch = composer.h(viewModel);
+            boolean stateMismatch = composer.changedInstance(viewModel);
             Object STATE_TAG = composer.P();
             if (stateMismatch || STATE_TAG == R.l_2.a) {
                 BrowseActionDispatcher updateQueryRef = new BrowseActionDispatcher(1, viewModel, SearchViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 8);
@@ -66,11 +66,11 @@ public final class SearchBarContent implements Function3 {
                 STATE_TAG = updateQueryRef;
             }
             KFunction subheaderText = (KFunction) STATE_TAG;
-            // Each a0 group must be closed by p(false) before the next one opens.
-            composer.p(false);
+            // Each startReplaceGroup group must be closed by end(false) before the next one opens.
+            composer.end(false);
             Function1 act_handler = (Function1) subheaderText;
-            composer.a0(-1414483170);
-            boolean stateValues = composer.h(viewModel);
+            composer.startReplaceGroup(-1414483170);
+            boolean stateValues = composer.changedInstance(viewModel);
             Object externalRef = composer.P();
             if (stateValues || externalRef == R.l_2.a) {
                 SubtitleActionHandler clearQueryRef = new SubtitleActionHandler(0, viewModel, SearchViewModel.class, "clearQuery", "clearQuery()V", 0, 6);
@@ -78,10 +78,10 @@ public final class SearchBarContent implements Function3 {
                 externalRef = clearQueryRef;
             }
             KFunction backgroundCallbacks = (KFunction) externalRef;
-            composer.p(false);
+            composer.end(false);
             Function0 callbacks = (Function0) backgroundCallbacks;
-            composer.a0(-1414481248);
-            boolean graphicsMismatch = composer.h(viewModel);
+            composer.startReplaceGroup(-1414481248);
+            boolean graphicsMismatch = composer.changedInstance(viewModel);
             Object count = composer.P();
             if (graphicsMismatch || count == R.l_2.a) {
                 BrowseActionDispatcher grCallback = new BrowseActionDispatcher(1, viewModel, SearchViewModel.class, "applyHistory", "applyHistory(Ljava/lang/String;)V", 0, 9);
@@ -89,10 +89,10 @@ public final class SearchBarContent implements Function3 {
                 count = grCallback;
             }
             KFunction graphicsManager = (KFunction) count;
-            composer.p(false);
+            composer.end(false);
             Function1 contentUtils = (Function1) graphicsManager;
-            composer.a0(-1414479231);
-            boolean sharedValue = composer.h(viewModel);
+            composer.startReplaceGroup(-1414479231);
+            boolean sharedValue = composer.changedInstance(viewModel);
             Object index = composer.P();
             if (sharedValue || index == R.l_2.a) {
                 BrowseActionDispatcher errorReporter = new BrowseActionDispatcher(1, viewModel, SearchViewModel.class, "removeHistory", "removeHistory(Ljava/lang/String;)V", 0, 10);
@@ -100,12 +100,12 @@ public final class SearchBarContent implements Function3 {
                 index = errorReporter;
             }
             KFunction layoutCache = (KFunction) index;
-            composer.p(false);
+            composer.end(false);
             // The four remembered callbacks go in this order: update query, clear query, apply
             // history, remove history.
             DetailComposables.searchBar(queryText, swipeTiles, isLoading, this.cache, act_handler, callbacks, contentUtils, (Function1) layoutCache, composer, 3072);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

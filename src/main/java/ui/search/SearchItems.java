@@ -59,8 +59,8 @@ public final class SearchItems implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bits 16 and 1 of the change flags: when nothing changed and the composer can
                 // skip, the item is skipped rather than recomposed.
-                if ((flags & 17) == 16 && composer2.E()) {
-                    composer2.V();
+                if ((flags & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     SectionComposables.progressMessage("Searching…", null, composer2, 6, 2);
                 }
@@ -72,8 +72,8 @@ public final class SearchItems implements Function3 {
                 q_2 composer3 = (q_2) composerObj;
                 int flags2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((flags2 & 17) == 16 && composer3.E()) {
-                    composer3.V();
+                if ((flags2 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     DetailComposables.messageText("No results found. Try a different search term.", false, composer3, 54);
                 }
@@ -83,23 +83,23 @@ public final class SearchItems implements Function3 {
                 q_2 composer4 = (q_2) composerObj;
                 int flags3 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((flags3 & 17) == 16 && composer4.E()) {
-                    composer4.V();
+                if ((flags3 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Gives the recent-searches header 28 on top and 8 below.
                     p_2 recentSectionPadding = v.a_2.padding$default(m_2.a, 0.0F, 28, 0.0F, 8, 5);
                     t_2 layoutType = r_2.a(g_2.b, f0.c_2.w, composer4, 0);
-                    int layoutHash = Long.hashCode(composer4.T);
+                    int layoutHash = Long.hashCode(composer4.compoundKeyHash);
                     l0_2 compLocals = composer4.l();
                     p_2 recentSectionMod = f0.a_2.d(composer4, recentSectionPadding);
                     A_2 composeFactory = f_2.b;
                     // Starts the column node; the node is created only while inserting, otherwise
-                    // the existing one is reused, and it must be closed by p(true).
-                    composer4.e0();
-                    if (composer4.S_3) {
-                        composer4.k(composeFactory);
+                    // the existing one is reused, and it must be closed by end(true).
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(composeFactory);
                     } else {
-                        composer4.o0();
+                        composer4.useNode();
                     }
                     // Policy, locals, hash and modifier are written in this order onto the node
                     // being built or reused.
@@ -108,12 +108,12 @@ public final class SearchItems implements Function3 {
                     R.r_2.v(composer4, layoutHash, f_2.f);
                     R.r_2.A(composer4, f_2.g);
                     R.r_2.E(composer4, recentSectionMod, f_2.c);
-                    N_2 labelSmallStyle = ((Q_2) composer4.j(S_2.a)).n;
+                    N_2 labelSmallStyle = ((Q_2) composer4.consume(S_2.a)).n;
                     // The accent label sits 4 above the headline; the trailing masks mark which
                     // defaults are used.
                     TextKt.Text("RIGHT NOW", v.a_2.padding$default(m_2.a, 0.0F, 0.0F, 0.0F, 4, 7), AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmallStyle, composer4, 54, 0, 65528);
-                    TextKt.Text("What's buzzing", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q_2) composer4.j(S_2.a)).d, composer4, 6, 0, 65534);
-                    composer4.p(true);
+                    TextKt.Text("What's buzzing", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q_2) composer4.consume(S_2.a)).d, composer4, 6, 0, 65534);
+                    composer4.end(true);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -121,8 +121,8 @@ public final class SearchItems implements Function3 {
                 q_2 composer5 = (q_2) composerObj;
                 int flags4 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((flags4 & 17) == 16 && composer5.E()) {
-                    composer5.V();
+                if ((flags4 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     SectionComposables.progressMessage("Loading…", null, composer5, 6, 2);
                 }
@@ -133,22 +133,22 @@ public final class SearchItems implements Function3 {
                 q_2 composer6 = (q_2) composerObj;
                 int flags5 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
-                if ((flags5 & 17) == 16 && composer6.E()) {
-                    composer6.V();
+                if ((flags5 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // A 36-sized box centres an 18-sized icon inside it.
                 p_2 boxSizeMod = O.size(m_2.a, 36);
                 D0.P_2 boxPolicy = k_2.d(f0.c_2.p, false);
-                int boxHash = Long.hashCode(composer6.T);
+                int boxHash = Long.hashCode(composer6.compoundKeyHash);
                 l0_2 boxLocals = composer6.l();
                 p_2 boxModifierMod = f0.a_2.d(composer6, boxSizeMod);
                 A_2 boxFactory = f_2.b;
-                composer6.e0();
-                if (composer6.S_3) {
-                    composer6.k(boxFactory);
+                composer6.startReusableNode();
+                if (composer6.inserting) {
+                    composer6.createNode(boxFactory);
                 } else {
-                    composer6.o0();
+                    composer6.useNode();
                 }
                 R.r_2.E(composer6, boxPolicy, f_2.e);
                 R.r_2.E(composer6, boxLocals, f_2.d);
@@ -159,7 +159,7 @@ public final class SearchItems implements Function3 {
                 long clearColor = AppColors.iconTint;
                 p_2 iconMod = O.size(m_2.a, 18);
                 P.e_2.Icon(clearIcon, "Clear search", iconMod, clearColor, composer6, 432);
-                composer6.p(true);
+                composer6.end(true);
                 return Unit.INSTANCE;
         }
     }

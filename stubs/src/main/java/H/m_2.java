@@ -15,7 +15,7 @@ public final class m_2 {
      * for each text-classification entry (its label); a click runs the action and closes the menu.
      */
     public static void a(F.g_2 session, F.c_2 data, R.q_2 composer, int changed) {
-        composer.a0(-1543498312);
+        composer.startReplaceGroup(-1543498312);
         for (app.menu.model.MenuEntry entry : data.a) {
             String label;
             Function0 onClick;
@@ -41,15 +41,15 @@ public final class m_2 {
             TextKt.Text(label, null, 16L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null, composer, 0, 0, 0);
             b3.Emit.end(composer);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The leading icon of a menu item: a drawable resource id (0 = none) tinted color; one node showing "[icon res N]". */
     public static void b(int leadingIcon, long color, R.q_2 composer, int changed) {
-        composer.a0(-1427315096);
+        composer.startReplaceGroup(-1427315096);
         if (leadingIcon != 0) {
             b3.Emit.leaf(composer, b3.Emit.then(null, new icons.IconView.IconElement(null, "res " + leadingIcon)));
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -13,16 +13,16 @@ public final class r_2 {
 
     /** The icon of a Drawable. */
     public void a(Drawable drawable, R.q_2 composer, int changed) {
-        composer.a0(1507612545);
+        composer.startReplaceGroup(1507612545);
         b3.Emit.leaf(composer, new IconElement(drawable == null ? "none" : drawable.getClass().getSimpleName()));
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The icon of an android.graphics.drawable.Icon. */
     public void b(Icon icon, R.q_2 composer, int changed) {
-        composer.a0(-1432870327);
+        composer.startReplaceGroup(-1432870327);
         b3.Emit.leaf(composer, new IconElement(icon == null ? "none" : "Icon(type " + icon.getType() + ")"));
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The element of the icon node: shows "[icon name]". */

@@ -17,9 +17,9 @@ public final class n_2 {
      */
     public static void LinearProgressIndicator(Function0 progress, f0.p_2 modifier, long color, long trackColor, int strokeCap, float gapSize, Function1 drawStopIndicator,
             R.q_2 composer, int changed, int defaults) {
-        composer.a0(-339970038);
+        composer.startReplaceGroup(-339970038);
         b3.Emit.leaf(composer, b3.Emit.then(modifier, new ProgressElement(progress)));
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The element of a progress bar node. */

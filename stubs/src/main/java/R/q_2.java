@@ -11,19 +11,19 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The composer the decompiled code drives by hand. Each short-named member forwards to the real
- * {@link Composer} of the composition; the public fields the callers read ({@link #T},
- * {@link #S_3}) are refreshed after every forwarded call.
+ * The composer the screens drive by hand. Each member forwards to the real {@link Composer} of
+ * the composition; the public fields the callers read ({@link #compoundKeyHash},
+ * {@link #inserting}) are refreshed after every forwarded call.
  */
 public class q_2 {
     private static final Map<Composer, WeakReference<q_2>> WRAPPERS = new WeakHashMap<>();
 
     /** The real composer everything is handed on to. */
     public final Composer composer;
-    /** compoundKeyHash (a long in the shrunk build). */
-    public long T;
+    /** compoundKeyHash (a long here). */
+    public long compoundKeyHash;
     /** inserting: true while the current group is being created. */
-    public boolean S_3;
+    public boolean inserting;
 
     protected q_2(Composer composer) {
         this.composer = composer;
@@ -55,8 +55,8 @@ public class q_2 {
 
     /** Refreshes the public fields from the real composer. */
     public final void sync() {
-        T = composer.getCompoundKeyHash();
-        S_3 = composer.getInserting();
+        compoundKeyHash = composer.getCompoundKeyHash();
+        inserting = composer.getInserting();
         onSync();
     }
 
@@ -65,13 +65,13 @@ public class q_2 {
     }
 
     /** startReplaceGroup(key). */
-    public final void a0(int key) {
+    public final void startReplaceGroup(int key) {
         composer.startReplaceGroup(key);
         sync();
     }
 
     /** end(isNode): endNode() for true, endReplaceGroup() for false. */
-    public final void p(boolean isNode) {
+    public final void end(boolean isNode) {
         if (isNode) {
             composer.endNode();
         } else {
@@ -81,37 +81,37 @@ public class q_2 {
     }
 
     /** changed(Object). */
-    public final boolean f(Object value) {
+    public final boolean changed(Object value) {
         return composer.changed(value);
     }
 
     /** changedInstance(Object). */
-    public final boolean h(Object value) {
+    public final boolean changedInstance(Object value) {
         return composer.changedInstance(value);
     }
 
     /** changed(Int). */
-    public final boolean d(int value) {
+    public final boolean changed(int value) {
         return composer.changed(value);
     }
 
     /** changed(Long). */
-    public final boolean e(long value) {
+    public final boolean changed(long value) {
         return composer.changed(value);
     }
 
     /** shouldExecute(parametersChanged, flags): run the body unless it may be skipped. */
-    public final boolean S(int flags, boolean parametersChanged) {
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
         return parametersChanged || !composer.getSkipping();
     }
 
     /** getSkipping(). */
-    public final boolean E() {
+    public final boolean getSkipping() {
         return composer.getSkipping();
     }
 
     /** skipToGroupEnd(). */
-    public final void V() {
+    public final void skipToGroupEnd() {
         composer.skipToGroupEnd();
         sync();
     }
@@ -128,12 +128,12 @@ public class q_2 {
     }
 
     /** consume(local) for a stand-in local. */
-    public final Object j(b1_2 local) {
+    public final Object consume(b1_2 local) {
         return composer.consume(local.local);
     }
 
     /** consume(local) for a real androidx CompositionLocal. */
-    public final <T> T j(CompositionLocal<T> local) {
+    public final <T> T consume(CompositionLocal<T> local) {
         return composer.consume(local);
     }
 
@@ -143,19 +143,19 @@ public class q_2 {
     }
 
     /** startReusableNode(). */
-    public final void e0() {
+    public final void startReusableNode() {
         composer.startReusableNode();
         sync();
     }
 
     /** createNode(factory). */
-    public final void k(Function0 factory) {
+    public final void createNode(Function0 factory) {
         composer.createNode(factory);
         sync();
     }
 
     /** useNode(). */
-    public final void o0() {
+    public final void useNode() {
         composer.useNode();
         sync();
     }

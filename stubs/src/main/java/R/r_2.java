@@ -93,7 +93,7 @@ public final class r_2 {
      * the call leaves or before the effect runs again.
      */
     public static void DisposableEffect(Object key, Function1 effect, q_2 composer) {
-        boolean changed = composer.f(key);
+        boolean changed = composer.changed(key);
         Object slot = composer.P();
         if (changed || slot == l_2.a) {
             composer.l0(new DisposableEffectImpl(effect));

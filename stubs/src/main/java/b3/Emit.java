@@ -21,7 +21,7 @@ public final class Emit {
 
     /** Closes the node opened by {@link #start}. */
     public static void end(R.q_2 composer) {
-        composer.p(true);
+        composer.end(true);
     }
 
     /** A node with no children. */

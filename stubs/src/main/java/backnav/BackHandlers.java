@@ -14,9 +14,9 @@ public final class BackHandlers {
 
     /** BackHandler(enabled, onBack): a leaf node whose element takes the remote's back key while enabled. */
     public static void Handler(boolean enabled, Function0<?> onBack, R.q_2 composer, int changed) {
-        composer.a0(-7);
+        composer.startReplaceGroup(-7);
         b3.Emit.leaf(composer, new BackElement(enabled, onBack));
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The back element: runs onBack (the newest handler on the screen goes first). */

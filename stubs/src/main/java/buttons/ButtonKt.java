@@ -19,11 +19,11 @@ public final class ButtonKt {
 
     public static void Button(Function0 onClick, f0.p_2 modifier, Function0 onLongClick, b3.h_2 shape, b3.d_2 colors, b3.g_2 scale,
             b3.c_2 border, Object glow, Object interactionSource, Function3 content, R.q_2 composer, int changed, int defaults) {
-        composer.a0(-1839384853);
+        composer.startReplaceGroup(-1839384853);
         b3.Emit.start(composer, b3.Emit.then(modifier, new ClickElement(onClick, onLongClick)), b3.Emit.BOX);
         content.invoke(scope(), composer, 6);
         b3.Emit.end(composer);
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The receiver of the content lambda (the column scope the tv Card gives its content). */

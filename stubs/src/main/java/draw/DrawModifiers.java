@@ -23,9 +23,9 @@ public final class DrawModifiers {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a leaf showing the painter. */
     public static void Picture(Object painter, f0.p_2 modifier, String contentDescription, Object contentScale, float alpha,
             Object colorFilter, R.q_2 composer, int changed) {
-        composer.a0(-4);
+        composer.startReplaceGroup(-4);
         b3.Emit.leaf(composer, b3.Emit.then(modifier, new PictureElement(painter, contentDescription)));
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The element of an Image(painter) node: shows the painter (a resource image). */

@@ -13,9 +13,9 @@ public final class IconView {
     }
 
     public static void draw(s0.f_2 icon, String contentDescription, f0.p_2 modifier, long tint, R.q_2 composer, int changed) {
-        composer.a0(-126890956);
+        composer.startReplaceGroup(-126890956);
         b3.Emit.leaf(composer, b3.Emit.then(modifier, new IconElement(icon, contentDescription)));
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The element of an icon node. */

@@ -8,8 +8,8 @@ public class DrawableHolder {
 
     /** Draw(drawable, composer, changed): one node showing "[icon]" (a Drawable has no name or URL). */
     public void Draw(Drawable drawable, R.q_2 composer, int changed) {
-        composer.a0(-1604117413);
+        composer.startReplaceGroup(-1604117413);
         b3.Emit.leaf(composer, new icons.IconView.IconElement(null, drawable == null ? "" : drawable.getClass().getSimpleName()));
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -9,11 +9,11 @@ public final class ImageKt {
 
     /** Image(source, options, composer, changed): one node showing "[image URL]". */
     public static void Image(imagemodel.ImageSource source, imagemodel.ImageOptions options, R.q_2 composer, int changed) {
-        composer.a0(1426429562);
+        composer.startReplaceGroup(1426429562);
         f0.p_2 modifier = options == null ? null : options.modifier;
         String description = options == null ? null : options.contentDescription;
         b3.Emit.leaf(composer, b3.Emit.then(modifier, new ImageElement(source == null ? "" : source.url(), description)));
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The element of an image node: keeps the URL (shown as "[image URL]"). */

@@ -22,15 +22,15 @@ public final class TextKt {
     public static void Text(String text, f0.p_2 modifier, long color, long fontSize, Object fontStyle, U0.k_2 fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Function1 onTextLayout, Q0.N_2 style, R.q_2 composer, int changed, int changed1, int defaults) {
-        composer.a0(-1956357425);
+        composer.startReplaceGroup(-1956357425);
         if ((defaults & 0x2000) != 0 || maxLines <= 0) {
             maxLines = Integer.MAX_VALUE;
         }
-        Q0.N_2 base = style != null ? style : ((Q_2) composer.j(S_2.a)).k;
+        Q0.N_2 base = style != null ? style : ((Q_2) composer.consume(S_2.a)).k;
         Q0.N_2 merged = base.merge(new codec.AnnotatedText(
             color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign));
         Emit.leaf(composer, Emit.then(modifier, new TextElement(text == null ? "" : text, maxLines, merged)));
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The modifier element of a Text node: shows the text (quoted, cut to maxLines lines). */

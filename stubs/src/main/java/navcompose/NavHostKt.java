@@ -67,21 +67,21 @@ public final class NavHostKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void NavHost(Q2.I_2 navController, String startDestination, f0.p_2 modifier, Function1<?, ?> builder,
             R.q_2 composer, int changed) {
-        composer.a0(GROUP_KEY);
+        composer.startReplaceGroup(GROUP_KEY);
         if (navController.getGraph() == null) {
             navigation.NavGraphBuilder graph = new navigation.NavGraphBuilder(startDestination);
             ((Function1) builder).invoke(graph);
             navController.setGraph(graph);
         }
         Q2.l_2 entry = navController.getCurrentBackStackEntry();
-        int hash = Long.hashCode(composer.T);
+        int hash = Long.hashCode(composer.compoundKeyHash);
         R.l0_2 locals = composer.l();
         f0.p_2 materialized = f0.a_2.d(composer, (modifier == null ? f0.m_2.a : modifier).c(new BackElement(navController)));
-        composer.e0();
-        if (composer.S_3) {
-            composer.k(F0.f_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(F0.f_2.b);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         R.r_2.E(composer, POLICY, F0.f_2.e);
         R.r_2.E(composer, locals, F0.f_2.d);
@@ -101,7 +101,7 @@ public final class NavHostKt {
             composer.composer.endMovableGroup();
             composer.sync();
         }
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
     }
 }

@@ -17,6 +17,6 @@ public final class LocalViewModelStoreOwner {
 
     /** LocalViewModelStoreOwner.current. */
     public static ViewModelStoreOwner getCurrent(R.q_2 composer) {
-        return (ViewModelStoreOwner) composer.j(INSTANCE);
+        return (ViewModelStoreOwner) composer.consume(INSTANCE);
     }
 }

@@ -8,10 +8,10 @@ public final class PopupHost {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void Popup(Object positionProvider, kotlin.jvm.functions.Function0<?> onDismissRequest, PopupOptions properties,
             Object content, R.q_2 composer, int changed, int defaults) {
-        composer.a0(-9);
+        composer.startReplaceGroup(-9);
         b3.Emit.start(composer, f0.m_2.a, b3.Emit.BOX);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         b3.Emit.end(composer);
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -13,19 +13,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * for the composer under every alias name; this class carries the readable member names.
  */
 public class Composer extends R.q_2 {
-    /** compoundKeyHash. */
-    public long compoundKeyHash;
-    /** inserting. */
-    public boolean inserting;
-
     protected Composer(androidx.compose.runtime.Composer composer) {
         super(composer);
-    }
-
-    @Override
-    protected void onSync() {
-        compoundKeyHash = T;
-        inserting = S_3;
     }
 
     /** startRestartGroup(key): a group the runtime can restart from {@link #endRestartGroup}'s block. */
@@ -47,18 +36,6 @@ public class Composer extends R.q_2 {
         return update;
     }
 
-    public boolean changed(Object value) {
-        return f(value);
-    }
-
-    public boolean changed(int value) {
-        return d(value);
-    }
-
-    public boolean changed(long value) {
-        return e(value);
-    }
-
     public boolean changed(boolean value) {
         return composer.changed(value);
     }
@@ -67,42 +44,21 @@ public class Composer extends R.q_2 {
         return composer.changed(value);
     }
 
-    public boolean changedInstance(Object value) {
-        return h(value);
-    }
-
-    public boolean getSkipping() {
-        return E();
-    }
-
-    /** shouldExecute(flags, parametersChanged), in the order the shrunk S takes them. */
-    public boolean shouldExecute(int flags, boolean parametersChanged) {
-        return S(flags, parametersChanged);
-    }
-
     public boolean shouldExecute(boolean parametersChanged, int flags) {
-        return S(flags, parametersChanged);
-    }
-
-    public void skipToGroupEnd() {
-        V();
-    }
-
-    public void startReplaceGroup(int key) {
-        a0(key);
+        return shouldExecute(flags, parametersChanged);
     }
 
     public void endReplaceGroup() {
-        p(false);
+        end(false);
     }
 
     /** startGroup(key): a replace group in this stand-in. */
     public void startGroup(int key) {
-        a0(key);
+        startReplaceGroup(key);
     }
 
     public void endGroup() {
-        p(false);
+        end(false);
     }
 
     /** endGroup under the end(isNode) form some callers use. */
@@ -110,13 +66,8 @@ public class Composer extends R.q_2 {
         end(isNode);
     }
 
-    /** end(isNode). */
-    public void end(boolean isNode) {
-        p(isNode);
-    }
-
     public void endNode() {
-        p(true);
+        end(true);
     }
 
     /** rememberedValue(); nothing remembered yet comes back as {@link ComposerConstants#Empty}. */
@@ -132,24 +83,9 @@ public class Composer extends R.q_2 {
         return new app.compose.CompositionLocalMap(l());
     }
 
-    public void startReusableNode() {
-        e0();
-    }
-
     /** createNode(factory): the factory is a Function0 making the node. */
     public void createNode(Object factory) {
-        k((Function0) factory);
+        createNode((Function0) factory);
     }
 
-    public void useNode() {
-        o0();
-    }
-
-    public Object consume(R.b1_2 local) {
-        return j(local);
-    }
-
-    public <T> T consume(CompositionLocal<T> local) {
-        return j(local);
-    }
 }

@@ -14,26 +14,26 @@ public class GroupComposer extends app.compose.Composer {
 
     /** beginReplaceGroup(key) = startReplaceGroup(key). */
     public void beginReplaceGroup(int key) {
-        a0(key);
+        startReplaceGroup(key);
     }
 
     /** beginReplaceableGroup(key) = startReplaceableGroup(key). */
     public void beginReplaceableGroup(int key) {
-        a0(key);
+        startReplaceGroup(key);
     }
 
     /** closeGroup(isNode) = end(isNode). */
     public void closeGroup(boolean isNode) {
-        p(isNode);
+        end(isNode);
     }
 
     /** endNode() = end(true). */
     public void endNode() {
-        p(true);
+        end(true);
     }
 
     public boolean changedInt(int value) {
-        return d(value);
+        return changed(value);
     }
 
     public boolean changedBoolean(boolean value) {
@@ -41,12 +41,12 @@ public class GroupComposer extends app.compose.Composer {
     }
 
     public boolean isInserting() {
-        return S_3;
+        return inserting;
     }
 
     /** compoundKeyHash under this name. */
     public long getCompoundKey() {
-        return T;
+        return compoundKeyHash;
     }
 
     /** localsMap() = currentCompositionLocalMap() (the shrunk map the node setter takes). */
@@ -60,7 +60,7 @@ public class GroupComposer extends app.compose.Composer {
 
     /** startNode() = startReusableNode(). */
     public void startNode() {
-        e0();
+        startReusableNode();
     }
 
     public void beginDefaults() {

@@ -35,7 +35,7 @@ public class RuntimeFunctions extends ComposerUpdates {
 
     /** currentCompositeKeyHash. */
     public static long compositeKeyHash(q_2 composer) {
-        return composer.T;
+        return composer.compoundKeyHash;
     }
 
     /** collectAsState(flow). */

@@ -18,17 +18,17 @@ public class UiComposer extends GroupComposer {
     @Override
     protected void onSync() {
         super.onSync();
-        keyHash = T;
+        keyHash = compoundKeyHash;
     }
 
     /** canSkip() = getSkipping(). */
     public boolean canSkip() {
-        return E();
+        return getSkipping();
     }
 
     /** skipGroup() = skipToGroupEnd(). */
     public void skipGroup() {
-        V();
+        skipToGroupEnd();
     }
 
     /** localMap() = currentCompositionLocalMap(). */
@@ -38,26 +38,26 @@ public class UiComposer extends GroupComposer {
 
     /** startNode() = startReusableNode(). */
     public void startNode() {
-        e0();
+        startReusableNode();
     }
 
     /** reuseNode() = useNode(). */
     public void reuseNode() {
-        o0();
+        useNode();
     }
 
     /** endNode(isNode) = end(isNode). */
     public void endNode(boolean isNode) {
-        p(isNode);
+        end(isNode);
     }
 
     /** read(local) = consume(local). */
     public Object read(R.b1_2 local) {
-        return j(local);
+        return consume(local);
     }
 
     public <T> T read(androidx.compose.runtime.CompositionLocal<T> local) {
-        return j(local);
+        return consume(local);
     }
 
     /** The composer's own part of a composition stack trace (none kept here). */

@@ -24,7 +24,7 @@ public final class BasicTextFieldKt {
             Q0.N_2 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             int minLines, input.VisualTransformation visualTransformation, Function1 onTextLayout, Object interactionSource,
             Object cursorBrush, Function3 decorationBox, R.q_2 composer, int changed, int changed1, int defaults) {
-        composer.a0(945255183);
+        composer.startReplaceGroup(945255183);
         if ((defaults & 8) != 0) {
             enabled = true;
         }
@@ -41,7 +41,7 @@ public final class BasicTextFieldKt {
             decorationBox.invoke(InnerTextField.INSTANCE, composer, 6);
         }
         b3.Emit.end(composer);
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The innerTextField the decoration box places: the value is shown by the field's own line, so it emits nothing. */

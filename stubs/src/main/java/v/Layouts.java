@@ -24,19 +24,19 @@ public final class Layouts {
         if (content != null) {
             content.run();
         }
-        composer.p(true);
+        composer.end(true);
     }
 
     /** Opens a node as {@link #node} does; the caller emits its children and ends it with p(true). */
     public static void start(R.q_2 composer, f0.p_2 modifier, Object measurePolicy) {
-        int keyHash = Long.hashCode(composer.T);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
         R.l0_2 locals = composer.l();
         f0.p_2 materialized = f0.a_2.d(composer, modifier == null ? f0.m_2.a : modifier);
-        composer.e0();
-        if (composer.S_3) {
-            composer.k(F0.f_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(F0.f_2.b);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         R.r_2.E(composer, measurePolicy, F0.f_2.e);
         R.r_2.E(composer, locals, F0.f_2.d);

@@ -8,9 +8,9 @@ public final class ViewHosts {
     /** AndroidView(factory, modifier, update): a leaf node standing for the hosted view; the view itself is not made on the text screen. */
     public static void Host(kotlin.jvm.functions.Function1<?, ?> factory, f0.p_2 modifier, kotlin.jvm.functions.Function1<?, ?> update,
             R.q_2 composer, int changed) {
-        composer.a0(-8);
+        composer.startReplaceGroup(-8);
         b3.Emit.leaf(composer, b3.Emit.then(modifier, new ViewElement(factory)));
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The element of a hosted-view node. */

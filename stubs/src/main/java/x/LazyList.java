@@ -55,20 +55,20 @@ public final class LazyList {
     /** LazyVerticalGrid(modifier, state, content): an item that takes the focus scrolls to the top (state.requestScrollToItem). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void LazyVerticalGrid(f0.p_2 modifier, y.u_2 state, Function1<?, ?> content, R.q_2 composer, int changed) {
-        composer.a0(GROUP_KEY);
+        composer.startReplaceGroup(GROUP_KEY);
         y.LazyGridIntervalContent scope = new y.LazyGridIntervalContent();
         ((Function1) content).invoke(scope);
         emit(modifier, GRID, new y.h_2(scope), state, composer);
-        composer.p(false);
+        composer.end(false);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void list(f0.p_2 modifier, Policy policy, Function1<?, ?> content, R.q_2 composer) {
-        composer.a0(GROUP_KEY);
+        composer.startReplaceGroup(GROUP_KEY);
         LazyListIntervalContent scope = new LazyListIntervalContent();
         ((Function1) content).invoke(scope);
         emit(modifier, policy, new h_2(scope), composer);
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The list node, then each item in a movable group keyed by its key. */
@@ -100,6 +100,6 @@ public final class LazyList {
             composer.composer.endMovableGroup();
             composer.sync();
         }
-        composer.p(true);
+        composer.end(true);
     }
 }

@@ -10,9 +10,9 @@ public final class l_2 {
      * (itemProvider.Item(index, key)) in a group of its own.
      */
     public static void d(y_2 itemProvider, Object saveableStateHolder, int index, Object key, R.q_2 composer, int changed) {
-        composer.a0(1439843069);
+        composer.startReplaceGroup(1439843069);
         itemProvider.e(index, key, composer, 0);
-        composer.p(false);
+        composer.end(false);
     }
 
     /**

@@ -23,36 +23,36 @@ public final class PlayPauseIcon implements Function3 {
         int i = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip only when nothing changed and the composer allows it.
-        if ((i & 17) == 16 && compose.E()) {
-            compose.V();
+        if ((i & 17) == 16 && compose.getSkipping()) {
+            compose.skipToGroupEnd();
         } else {
             // 80 dp square box
             f0.p_2 sized = v.O.size(f0.m_2.a, 80);
             D0.P_2 painter = v.k_2.d(f0.c_2.p, false);
-            int androidLayoutIdModifier = Long.hashCode(compose.T);
+            int androidLayoutIdModifier = Long.hashCode(compose.compoundKeyHash);
             R.l0_2 locs = compose.l();
             f0.p_2 materialized = f0.a_2.d(compose, sized);
             F0.A_2 fac = F0.f_2.b;
-            // Node start, create-or-reuse and setters must stay balanced with the single p(true)
+            // Node start, create-or-reuse and setters must stay balanced with the single end(true)
             // below.
-            compose.e0();
-            if (compose.S_3) {
-                compose.k(fac);
+            compose.startReusableNode();
+            if (compose.inserting) {
+                compose.createNode(fac);
             } else {
-                compose.o0();
+                compose.useNode();
             }
             R.r_2.E(compose, painter, F0.f_2.e);
             R.r_2.E(compose, locs, F0.f_2.d);
             R.r_2.v(compose, androidLayoutIdModifier, F0.f_2.f);
             R.r_2.A(compose, F0.f_2.g);
             R.r_2.E(compose, materialized, F0.f_2.c);
-            b3.Q_2 theme = (b3.Q_2)compose.j(b3.S_2.a);
+            b3.Q_2 theme = (b3.Q_2)compose.consume(b3.S_2.a);
             Q0.N_2 labelStyle = theme.e;
             long colorWhite = m0.r_2.c;
             // The glyph names the action: pause bars while playing, play triangle otherwise, drawn
             // in white.
             TextKt.Text(this.playing ? "❚❚" : "▶", null, colorWhite, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, labelStyle, compose, 384, 0, 65530);
-            compose.p(true);
+            compose.end(true);
         }
         return Unit.INSTANCE;
     }

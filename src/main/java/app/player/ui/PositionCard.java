@@ -36,8 +36,8 @@ public final class PositionCard implements Function3 {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip only when the changed bits mark this call as unchanged and the composer says
         // skipping is allowed; otherwise the whole row is emitted again.
-        if ((i & 17) == 16 && compose.E()) {
-            compose.V();
+        if ((i & 17) == 16 && compose.getSkipping()) {
+            compose.skipToGroupEnd();
         } else {
             f0.m_2 cinit = f0.m_2.a;
             f0.p_2 mfill12 = v.a_2.padding(v.O.fillMaxWidth(cinit, 1.0f), 12F, 12F);
@@ -45,17 +45,17 @@ public final class PositionCard implements Function3 {
             v.L_2 row = v.K_2.a(v.g_2.spacedBy(12F), alignment, compose, 54);
             // The key hash comes from the composer's current compound key, so it is read before
             // the node starts.
-            int key = Long.hashCode(compose.T);
+            int key = Long.hashCode(compose.compoundKeyHash);
             R.l0_2 locs = compose.l();
             f0.p_2 rowModifier = f0.a_2.d(compose, mfill12);
             F0.A_2 fac = F0.f_2.b;
             // Node start, then create-or-reuse, then the setters; these calls must stay paired
-            // with the closing p(true) calls below or the group structure breaks.
-            compose.e0();
-            if (compose.S_3) {
-                compose.k(fac);
+            // with the closing end(true) calls below or the group structure breaks.
+            compose.startReusableNode();
+            if (compose.inserting) {
+                compose.createNode(fac);
             } else {
-                compose.o0();
+                compose.useNode();
             }
             F0.e_2 setPolicy = F0.f_2.e;
             R.r_2.E(compose, row, setPolicy);
@@ -70,14 +70,14 @@ public final class PositionCard implements Function3 {
             // Indicator box: accent background and border when selected, muted otherwise
             f0.p_2 bg_box = p.w_2.h(p.w_2.f(j0.f_2.b(v.O.size(cinit, 22), B.f_2.a), this.positionMs ? this.live : m0.r_2.b(0.12f, m0.r_2.c), m0.x_2.b), 1, this.positionMs ? this.live : AppColors.border, B.f_2.a);
             D0.P_2 painter_box = v.k_2.d(f0.c_2.p, false);
-            int box_key = Long.hashCode(compose.T);
+            int box_key = Long.hashCode(compose.compoundKeyHash);
             R.l0_2 locs_box = compose.l();
             f0.p_2 m_box = f0.a_2.d(compose, bg_box);
-            compose.e0();
-            if (compose.S_3) {
-                compose.k(fac);
+            compose.startReusableNode();
+            if (compose.inserting) {
+                compose.createNode(fac);
             } else {
-                compose.o0();
+                compose.useNode();
             }
             R.r_2.E(compose, painter_box, setPolicy);
             R.r_2.E(compose, locs_box, setLocals);
@@ -85,18 +85,18 @@ public final class PositionCard implements Function3 {
             R.r_2.A(compose, applyNode);
             R.r_2.E(compose, m_box, setModifier);
             // Icon inside the box, only when selected
-            compose.a0(1473664391);
+            compose.startReplaceGroup(1473664391);
             if (this.positionMs) {
                 s0.f_2 liveIcon = android.support.v4.media.session.b_2.I();
                 P.e_2.Icon(liveIcon, null, v.O.size(cinit, 14), m0.r_2.b, compose, 3504);
             }
-            compose.p(false);
-            // Closes the indicator box node; the later p(true) closes the row.
-            compose.p(true);
-            Q0.N_2 stylePos = ((b3.Q_2)compose.j(b3.S_2.a)).h;
+            compose.end(false);
+            // Closes the indicator box node; the later end(true) closes the row.
+            compose.end(true);
+            Q0.N_2 stylePos = ((b3.Q_2)compose.consume(b3.S_2.a)).h;
             long posColor = AppColors.textPrimary;
             TextKt.Text(this.position, null, posColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stylePos, compose, 0, 0, 65530);
-            compose.p(true);
+            compose.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -32,22 +32,22 @@ public final class ProgressCard implements Function3 {
         R.q_2 compose = (R.q_2)p2;
         int i = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((i & 17) == 16 && compose.E()) {
-            compose.V();
+        if ((i & 17) == 16 && compose.getSkipping()) {
+            compose.skipToGroupEnd();
         } else {
             f0.m_2 mod = f0.m_2.a;
             f0.p_2 containerMod = v.a_2.padding$default(v.O.heightIn(v.O.fillMaxWidth(mod, 1.0F), 40), 14, 0.0F, 2);
             f0.h_2 bottom = f0.c_2.o;
             D0.P_2 painter = v.k_2.d(bottom, false);
-            int androidLayoutIdModifier = Long.hashCode(compose.T);
+            int androidLayoutIdModifier = Long.hashCode(compose.compoundKeyHash);
             R.l0_2 locs = compose.l();
             f0.p_2 materialized = f0.a_2.d(compose, containerMod);
             F0.A_2 fac = F0.f_2.b;
-            compose.e0();
-            if (compose.S_3) {
-                compose.k(fac);
+            compose.startReusableNode();
+            if (compose.inserting) {
+                compose.createNode(fac);
             } else {
-                compose.o0();
+                compose.useNode();
             }
             F0.e_2 setPolicy = F0.f_2.e;
             R.r_2.E(compose, painter, setPolicy);
@@ -63,7 +63,7 @@ public final class ProgressCard implements Function3 {
             v.p_2 row = v.p_2.a;
             f0.p_2 barMod = v.O.height(v.O.fillMaxWidth(mod, 1.0F), this.end);
             // Background track also records its measured width into widthState
-            compose.a0(-496606661);
+            compose.startReplaceGroup(-496606661);
             Object sizeCallback = compose.P();
             R.e_2 empty = R.l_2.a;
             if (sizeCallback == empty) {
@@ -71,7 +71,7 @@ public final class ProgressCard implements Function3 {
                 compose.l0(sizeCallback);
             }
             Function1 onSized = (Function1) sizeCallback;
-            compose.p(false);
+            compose.end(false);
             // The bottom layer is a 20% alpha full-width track; the next two bars draw over it in
             // order.
             f0.p_2 track = p.w_2.f(j0.f_2.b(D0.A_2.onSizeChanged(barMod, onSized), B.f_2.a(999F)), m0.r_2.b(0.2F, m0.r_2.c), m0.x_2.b);
@@ -80,7 +80,7 @@ public final class ProgressCard implements Function3 {
             v.k_2.a(progress, compose, 0);
             f0.p_2 thumbFill = p.w_2.f(j0.f_2.b(v.O.height(v.O.fillMaxWidth(mod, this.playedFraction), this.end), B.f_2.a(999F)), m0.r_2.c, m0.x_2.b);
             v.k_2.a(thumbFill, compose, 0);
-            compose.a0(-496583843);
+            compose.startReplaceGroup(-496583843);
             // Until the track is measured the width is 0 and no thumb is drawn, which avoids
             // placing it at a bogus offset.
             if (((Number)this.widthState.getValue()).intValue() > 0) {
@@ -91,9 +91,9 @@ public final class ProgressCard implements Function3 {
                 // Centres the thumb: with width 400 px, fraction 0.5 and a 20 px thumb, px = 200 -
                 // 10 = 190.
                 int px = (int)(position - density.z(thumbSize) / 2.0f);
-                compose.a0(-496576065);
+                compose.startReplaceGroup(-496576065);
                 // The offset lambda is rebuilt only when the pixel offset changes.
-                boolean changed = compose.d(px);
+                boolean changed = compose.changed(px);
                 Object cached = compose.P();
                 if (changed || cached == empty) {
                     HorizontalOffset offsetAction = new HorizontalOffset(px);
@@ -101,13 +101,13 @@ public final class ProgressCard implements Function3 {
                     cached = offsetAction;
                 }
                 Function1 offsetFn = (Function1) cached;
-                compose.p(false);
+                compose.end(false);
                 f0.p_2 sized = v.O.size(v.a_2.offset(offsetFn), thumbSize);
                 f0.p_2 thumb = p.w_2.f(j0.f_2.b(sized, B.f_2.a), m0.r_2.c, m0.x_2.b);
                 v.k_2.a(row.a(thumb, bottom), compose, 0);
             }
-            compose.p(false);
-            compose.p(true);
+            compose.end(false);
+            compose.end(true);
         }
         return Unit.INSTANCE;
     }

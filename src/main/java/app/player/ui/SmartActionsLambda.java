@@ -78,9 +78,9 @@ public final class SmartActionsLambda implements Function2 {
                 int changed = (Integer) second;
                 // The body is skipped when the changed flags show nothing has changed and the
                 // composer allows skipping.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     J.e_2 menuSource = (J.e_2) receiver;
-                    boolean sourceChanged = composer.f(menuSource);
+                    boolean sourceChanged = composer.changed(menuSource);
                     Object cached = composer.P();
                     // The derived menu data is rebuilt only when the source changes or the slot is
                     // still empty.
@@ -91,7 +91,7 @@ public final class SmartActionsLambda implements Function2 {
                     F.c_2 menuData = (F.c_2) ((a1_2) cached).getValue();
                     H.m_2.a((F.g_2) argument, menuData, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -199,17 +199,17 @@ public final class SmartActionsLambda implements Function2 {
             case 6: {
                 R.q_2 composer = (R.q_2) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ((Z.d_2) receiver).invoke((v.q_2) argument, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 7: {
                 R.q_2 composer = (R.q_2) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     z.x_2 content = (z.x_2) receiver;
                     z.y_2 provider = (z.y_2) content.b.invoke();
                     z.w_2 item = (z.w_2) argument;
@@ -228,14 +228,14 @@ public final class SmartActionsLambda implements Function2 {
                     }
                     if (position != -1) {
                         // Each branch opens its own group key so the slot layout stays apart when
-                        // an item disappears; composer.p(false) closes either one.
-                        composer.a0(-1664741271);
+                        // an item disappears; composer.end(false) closes either one.
+                        composer.startReplaceGroup(-1664741271);
                         z.l_2.d(provider, content.a, position, item.a, composer, 0);
                     } else {
-                        composer.a0(-1668376610);
+                        composer.startReplaceGroup(-1668376610);
                     }
-                    composer.p(false);
-                    boolean itemChanged = composer.h(item);
+                    composer.end(false);
+                    boolean itemChanged = composer.changedInstance(item);
                     Object cached = composer.P();
                     if (itemChanged || cached == emptyValue) {
                         cached = new r.A_2(8, item);
@@ -243,7 +243,7 @@ public final class SmartActionsLambda implements Function2 {
                     }
                     R.r_2.DisposableEffect(key, (Function1) cached, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -258,10 +258,10 @@ public final class SmartActionsLambda implements Function2 {
             default: {
                 R.q_2 composer = (R.q_2) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ((Z.d_2) receiver).invoke((z.V_2) argument, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }

@@ -65,34 +65,34 @@ public final class SubtitleListContent implements Function4 {
                 // Changed bits are filled in only when the caller left them unknown: 4 or 2 for
                 // the scope, 32 or 16 for the index.
                 if ((i & 6) == 0) {
-                    i |= (compose.f(itemScope) ? 4 : 2);
+                    i |= (compose.changed(itemScope) ? 4 : 2);
                 }
                 if ((i & 48) == 0) {
-                    i |= compose.d(index) ? 32 : 16;
+                    i |= compose.changed(index) ? 32 : 16;
                 }
-                if (compose.S(i & 1, (i & 147) != 146)) {
+                if (compose.shouldExecute(i & 1, (i & 147) != 146)) {
                     // One row per entry, selected when it equals the current value
                     String subLabel = (String) ((List) first).get(index);
                     // A null current value selects no row, since list entries are compared by
                     // value.
                     boolean subSel = Intrinsics.areEqual(subLabel, (String) second);
-                    compose.a0(-2069280620);
-                    compose.a0(-1313672133);
+                    compose.startReplaceGroup(-2069280620);
+                    compose.startReplaceGroup(-1313672133);
                     Function1 onSel0 = (Function1) third;
                     // The click callback is rebuilt only when the handler or the label changes, so
                     // rows keep stable lambdas across recomposition.
-                    boolean changed = compose.f(onSel0) | compose.f(subLabel);
+                    boolean changed = compose.changed(onSel0) | compose.changed(subLabel);
                     Object cached = compose.P();
                     if (changed || cached == R.l_2.a) {
                         cached = new StringCallback(onSel0, subLabel, 0);
                         compose.l0(cached);
                     }
                     Function0 onClick_0 = (Function0) cached;
-                    compose.p(false);
+                    compose.end(false);
                     SectionComposables.OptionRow(subLabel, subSel, onClick_0, compose, 0);
-                    compose.p(false);
+                    compose.end(false);
                 } else {
-                    compose.V();
+                    compose.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -102,17 +102,17 @@ public final class SubtitleListContent implements Function4 {
                 R.q_2 compose = (R.q_2) p3;
                 int i = ((Number) p4).intValue();
                 if ((i & 6) == 0) {
-                    i |= (compose.f(itemScope) ? 4 : 2);
+                    i |= (compose.changed(itemScope) ? 4 : 2);
                 }
                 if ((i & 48) == 0) {
-                    i |= compose.d(index) ? 32 : 16;
+                    i |= compose.changed(index) ? 32 : 16;
                 }
-                if (compose.S(i & 1, (i & 147) != 146)) {
+                if (compose.shouldExecute(i & 1, (i & 147) != 146)) {
                     String subLabel = (String) ((List) first).get(index);
-                    compose.a0(-1565322299);
-                    compose.a0(1889171087);
+                    compose.startReplaceGroup(-1565322299);
+                    compose.startReplaceGroup(1889171087);
                     Function1 onSel0 = (Function1) third;
-                    boolean changed = compose.f(onSel0) | compose.f(subLabel);
+                    boolean changed = compose.changed(onSel0) | compose.changed(subLabel);
                     Object cached = compose.P();
                     R.e_2 empty = R.l_2.a;
                     // Each row keeps two cached callbacks in consecutive slots; their order must
@@ -122,10 +122,10 @@ public final class SubtitleListContent implements Function4 {
                         compose.l0(cached);
                     }
                     Function0 onClick_0 = (Function0) cached;
-                    compose.p(false);
-                    compose.a0(1889173040);
+                    compose.end(false);
+                    compose.startReplaceGroup(1889173040);
                     Function1 onSel1 = (Function1) second;
-                    boolean changed2 = compose.f(onSel1) | compose.f(subLabel);
+                    boolean changed2 = compose.changed(onSel1) | compose.changed(subLabel);
                     Object cached2 = compose.P();
                     if (changed2 || cached2 == empty) {
                         // Tag 2 uses the handler held in second, tag 1 the one held in third.
@@ -133,11 +133,11 @@ public final class SubtitleListContent implements Function4 {
                         compose.l0(cached2);
                     }
                     Function0 onClick_1 = (Function0) cached2;
-                    compose.p(false);
+                    compose.end(false);
                     DetailComposables.HistoryItem(subLabel, onClick_0, onClick_1, compose, 0);
-                    compose.p(false);
+                    compose.end(false);
                 } else {
-                    compose.V();
+                    compose.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -164,9 +164,9 @@ public final class SubtitleListContent implements Function4 {
                 // The query is trimmed before encoding, so "  cats " yields the route
                 // "search?q=cats".
                 String searchRoute = StringFormats.concat("search?q=", Uri.encode(StringsKt.trim(query).toString()));
-                _compose.a0(1659579360);
+                _compose.startReplaceGroup(1659579360);
                 nav.NavController navController = (nav.NavController) third;
-                boolean sc = _compose.h(navController);
+                boolean sc = _compose.changedInstance(navController);
                 Object _next = _compose.P();
                 R.e_2 empty = R.l_2.a;
                 if (sc || _next == empty) {
@@ -174,16 +174,16 @@ public final class SubtitleListContent implements Function4 {
                     _compose.l0(_next);
                 }
                 Function1 onSearchClick = (Function1) _next;
-                _compose.p(false);
-                _compose.a0(1659585633);
-                boolean sc2 = _compose.h(navController);
+                _compose.end(false);
+                _compose.startReplaceGroup(1659585633);
+                boolean sc2 = _compose.changedInstance(navController);
                 Object _next2 = _compose.P();
                 if (sc2 || _next2 == empty) {
                     _next2 = new NavActions(navController, 14);
                     _compose.l0(_next2);
                 }
                 Function1 onHistoryClick = (Function1) _next2;
-                _compose.p(false);
+                _compose.end(false);
                 SearchHistoryStore store = (SearchHistoryStore) container.searchHistory;
                 TaltaRelRepository searchRepository = (TaltaRelRepository) second;
                 // The raw, untrimmed query is still passed as the initial text.

@@ -43,8 +43,8 @@ public final class ActionCard implements Function3 {
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // When nothing changed and the composer can skip, drawing is skipped.
-                    if ((intValue & 0x11) == 16 && composer.E()) {
-                        composer.V();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         f0.m_2 modifierCompanion = f0.m_2.a;
                         // Horizontal padding is 14 and vertical padding is 10, with a gap of 6
@@ -52,17 +52,17 @@ public final class ActionCard implements Function3 {
                         f0.p_2 padding = v.a_2.padding(modifierCompanion, 14, 10);
                         f0.g_2 verticalAlignment = f0.c_2.v;
                         L_2 rowPolicy = K_2.a(v.g_2.spacedBy(6), verticalAlignment, composer, 54);
-                        int compositeKeyHash = Long.hashCode(composer.T);
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l0_2 localMap = composer.l();
                         f0.p_2 materialized = f0.a_2.d(composer, padding);
                         F0.g_2.b.getClass();
                         F0.A_2 nodeFactory = F0.f_2.b;
-                        // Node start; it must be matched by p(true) below after all the setters.
-                        composer.e0();
-                        if (composer.S_3) {
-                            composer.k(nodeFactory);
+                        // Node start; it must be matched by end(true) below after all the setters.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         R.r_2.E(composer, rowPolicy, F0.f_2.e);
                         R.r_2.E(composer, localMap, F0.f_2.d);
@@ -75,10 +75,10 @@ public final class ActionCard implements Function3 {
                         long tint = m0.x_2.Color(4294747557L);
                         // The icon is sized to 16.
                         P.e_2.Icon(icon, null, O.size(modifierCompanion, 16), tint, composer, 3504);
-                        N_2 textStyle = ((Q_2) composer.j(S_2.a)).h;
+                        N_2 textStyle = ((Q_2) composer.consume(S_2.a)).h;
                         TextKt.Text("Clear", null, m0.x_2.Color(4294747557L), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, composer, 390, 0, 65530);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -88,10 +88,10 @@ public final class ActionCard implements Function3 {
                     R.q_2 composer = (R.q_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                    if ((intValue & 0x11) == 16 && composer.E()) {
-                        composer.V();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        N_2 textStyle = ((Q_2) composer.j(S_2.a)).h;
+                        N_2 textStyle = ((Q_2) composer.consume(S_2.a)).h;
                         // This text is given padding of 24 horizontal and 12 vertical and no
                         // explicit colour, so the style decides it.
                         TextKt.Text("Sign out", v.a_2.padding(f0.m_2.a, 24, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -54,26 +54,26 @@ public final class CardContent implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // When the changed bits show nothing new and the composer can skip, the whole body is
         // skipped.
-        if ((integer & 17) == 16 && composer.E()) {
-          composer.V();
+        if ((integer & 17) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           f0.m_2 companion = f0.m_2.a;
           f0.p_2 rowModifier = v.a_2.padding(O.fillMaxWidth(companion, 1.0f), 12, 10);
           f0.g_2 verticalAlignment = f0.c_2.v;
           L_2 columnLayout = K_2.a(v.g_2.spacedBy(8), verticalAlignment, composer, 54);
-          int hash = Long.hashCode(composer.T);
+          int hash = Long.hashCode(composer.compoundKeyHash);
           l0_2 locals = composer.l();
           f0.p_2 ourModifier = f0.a_2.d(composer, rowModifier);
           F0.g_2.b.getClass();
           F0.A_2 factory = F0.f_2.b;
-          composer.e0();
+          composer.startReusableNode();
           // During inserting, the node is created from factory; otherwise the existing node is
           // reused. The setters that follow must run in this order for both the row and the inner
           // box.
-          if (composer.S_3) {
-            composer.k(factory);
+          if (composer.inserting) {
+            composer.createNode(factory);
           } else {
-            composer.o0();
+            composer.useNode();
           }
           F0.e_2 setter = F0.f_2.e;
           R.r_2.E(composer, columnLayout, setter);
@@ -87,14 +87,14 @@ public final class CardContent implements Function3 {
           R.r_2.E(composer, ourModifier, setModifier);
           f0.p_2 boxModifier = O.size(companion, 16);
           P_2 boxPolicy = v.k_2.d(f0.c_2.p, false);
-          int boxHash = Long.hashCode(composer.T);
+          int boxHash = Long.hashCode(composer.compoundKeyHash);
           l0_2 boxLocals = composer.l();
           f0.p_2 boxMaterialized = f0.a_2.d(composer, boxModifier);
-          composer.e0();
-          if (composer.S_3) {
-            composer.k(factory);
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(factory);
           } else {
-            composer.o0();
+            composer.useNode();
           }
           R.r_2.E(composer, boxPolicy, setter);
           R.r_2.E(composer, boxLocals, setLocals);
@@ -102,8 +102,8 @@ public final class CardContent implements Function3 {
           R.r_2.A(composer, reuse);
           R.r_2.E(composer, boxMaterialized, setModifier);
           // This group wraps the optional check icon, so the selected and unselected layouts stay
-          // structurally consistent; it is closed with p(false) before the two node ends.
-          composer.a0(-193156317);
+          // structurally consistent; it is closed with end(false) before the two node ends.
+          composer.startReplaceGroup(-193156317);
           boolean isSelected = this.selected;
           // The 16-unit box is always emitted, so labels stay aligned whether or not the 14-unit
           // check mark is drawn.
@@ -112,10 +112,10 @@ public final class CardContent implements Function3 {
             long tint = AppColors.accent;
             P.e_2.Icon(icon, null, O.size(companion, 14), tint, composer, 3504);
           }
-          composer.p(false);
-          composer.p(true);
+          composer.end(false);
+          composer.end(true);
           String label = ((FilterOption) this.state).label;
-          N_2 family0 = ((Q_2) composer.j(S_2.a)).k;
+          N_2 family0 = ((Q_2) composer.consume(S_2.a)).k;
           long textColor;
           if (isSelected) {
             textColor = AppColors.accent;
@@ -125,7 +125,7 @@ public final class CardContent implements Function3 {
           // The 2 before false and the 1 after it go to the text call as given; the label colour
           // follows the same selected flag as the icon.
           TextKt.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, family0, composer, 0, 3120, 55290);
-          composer.p(true);
+          composer.end(true);
         }
         return Unit.INSTANCE;
       }
@@ -134,24 +134,24 @@ public final class CardContent implements Function3 {
         R.q_2 composer = (R.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        if ((changed & 17) == 16 && composer.E()) {
-          composer.V();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           f0.m_2 companion = f0.m_2.a;
           // Kind 1 draws a 48-unit box holding a 24-unit icon, tinted accent when selected and
           // muted otherwise.
           f0.p_2 boxModifier = O.size(companion, 48);
           P_2 boxPolicy = v.k_2.d(f0.c_2.p, false);
-          int hash = Long.hashCode(composer.T);
+          int hash = Long.hashCode(composer.compoundKeyHash);
           l0_2 locals = composer.l();
           f0.p_2 ourModifier = f0.a_2.d(composer, boxModifier);
           F0.g_2.b.getClass();
           F0.A_2 factory = F0.f_2.b;
-          composer.e0();
-          if (composer.S_3) {
-            composer.k(factory);
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(factory);
           } else {
-            composer.o0();
+            composer.useNode();
           }
           R.r_2.E(composer, boxPolicy, F0.f_2.e);
           R.r_2.E(composer, locals, F0.f_2.d);
@@ -169,7 +169,7 @@ public final class CardContent implements Function3 {
           // state must hold the painter given to the kind-1 constructor; a kind-0 instance would
           // fail this cast.
           P.e_2.Icon((s0.f_2) this.state, null, iconModifier, tint, composer, 432);
-          composer.p(true);
+          composer.end(true);
         }
         return Unit.INSTANCE;
       }

@@ -59,8 +59,8 @@ public final class CardContent2 implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Bits 0x11 equal to 16 mean no parameter changed; when the composer can also
                     // skip, the whole body is skipped and only unit is returned.
-                    if ((intValue & 0x11) == 16 && composer.E()) {
-                        composer.V();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         v.w_2 fillModifier = O.c;
                         f0.p_2 background = p.w_2.f(fillModifier, AppColors.surface, m0.x_2.b);
@@ -68,21 +68,21 @@ public final class CardContent2 implements Function3 {
                         // The composite key hash, local map and materialized modifier must be read
                         // before the node starts so they can be written into the new or reused
                         // node below.
-                        int compositeKeyHash = Long.hashCode(composer.T);
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l0_2 localMap = composer.l();
                         f0.p_2 materialized = f0.a_2.d(composer, background);
                         F0.g_2.b.getClass();
                         F0.A_2 nodeFactory = F0.f_2.b;
-                        composer.e0();
+                        composer.startReusableNode();
                         // When the composer is inserting, a fresh node is created from the
                         // factory; otherwise the existing node is reused.
-                        if (composer.S_3) {
-                            composer.k(nodeFactory);
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         // These setters write policy, locals, key hash and modifier into the node;
-                        // the calls open with e0 and close with p(true), so they must stay paired.
+                        // the calls open with startReusableNode and close with end(true), so they must stay paired.
                         R.r_2.E(composer, measurePolicy, F0.f_2.e);
                         R.r_2.E(composer, localMap, F0.f_2.d);
                         R.r_2.v(composer, compositeKeyHash, F0.f_2.f);
@@ -92,13 +92,13 @@ public final class CardContent2 implements Function3 {
                         // and Locale.ROOT keeps the casing independent of the device language.
                         String upperCase = StringsKt.take(title, 1).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                        N_2 textStyle = ((Q_2) composer.j(S_2.a)).d;
+                        N_2 textStyle = ((Q_2) composer.consume(S_2.a)).d;
                         TextKt.Text(upperCase, null, AppColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 384, 0, 65530);
-                        // Group a0 wraps the optional image so the slot table stays stable whether
-                        // or not the image is shown; p(false) closes it before p(true) closes the
+                        // Group startReplaceGroup wraps the optional image so the slot table stays stable whether
+                        // or not the image is shown; end(false) closes it before end(true) closes the
                         // node.
-                        composer.a0(-1774503851);
+                        composer.startReplaceGroup(-1774503851);
                         // In mode 0 extra must be a String, otherwise this cast throws.
                         String imageSource = (String) extra;
                         // The image is drawn only when the source is not blank, so an empty source
@@ -106,8 +106,8 @@ public final class CardContent2 implements Function3 {
                         if (!StringsKt.isBlank(imageSource)) {
                             android.support.v4.media.session.b_2.RemoteImage(imageSource, fillModifier, D0.g_2.a, null, composer, 432, 8);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return unitValue;
                 }
@@ -117,8 +117,8 @@ public final class CardContent2 implements Function3 {
                     R.q_2 composer = (R.q_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                    if ((intValue & 0x11) == 16 && composer.E()) {
-                        composer.V();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         f0.m_2 modifierCompanion = f0.m_2.a;
                         // Top and bottom padding share 8, with 14 on the start side and 6 on the
@@ -127,23 +127,23 @@ public final class CardContent2 implements Function3 {
                         f0.p_2 padding = v.a_2.padding(modifierCompanion, 14, vertical, 6, vertical);
                         f0.g_2 verticalAlignment = f0.c_2.v;
                         L_2 rowPolicy = K_2.a(v.g_2.spacedBy(4), verticalAlignment, composer, 54);
-                        int compositeKeyHash = Long.hashCode(composer.T);
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l0_2 localMap = composer.l();
                         f0.p_2 materialized = f0.a_2.d(composer, padding);
                         F0.g_2.b.getClass();
                         F0.A_2 nodeFactory = F0.f_2.b;
-                        composer.e0();
-                        if (composer.S_3) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         R.r_2.E(composer, rowPolicy, F0.f_2.e);
                         R.r_2.E(composer, localMap, F0.f_2.d);
                         R.r_2.v(composer, compositeKeyHash, F0.f_2.f);
                         R.r_2.A(composer, F0.f_2.g);
                         R.r_2.E(composer, materialized, F0.f_2.c);
-                        N_2 textStyle = ((Q_2) composer.j(S_2.a)).h;
+                        N_2 textStyle = ((Q_2) composer.consume(S_2.a)).h;
                         long textColor = AppColors.text;
                         String label = title;
                         TextKt.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
@@ -161,7 +161,7 @@ public final class CardContent2 implements Function3 {
                         // In this branch extra must be a Function0 click action, otherwise the cast
                         // throws.
                         A4.a_2.Card((Function0) extra, null, null, shape, colors, scale, border, null, null, buttonContent, composer, 805306368, 390);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unitValue;
                 }

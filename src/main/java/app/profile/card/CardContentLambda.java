@@ -48,21 +48,21 @@ public final class CardContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skips the card body when the change flags say nothing changed and the composer
                 // can skip.
-                if ((flags & 0x11) == 16 && composerImpl.E()) {
-                    composerImpl.V();
+                if ((flags & 0x11) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     f0.m_2 maxHeight = f0.m_2.a;
                     v.w_2 sizeFillMax = O.c;
                     D0.P_2 alignment = v.k_2.d(f0.c_2.l, false);
-                    int keyHash = Long.hashCode(composerImpl.T);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     l0_2 compositionLocals = composerImpl.l();
                     f0.p_2 heightModifier = f0.a_2.d(composerImpl, sizeFillMax);
                     F0.A_2 constructor = F0.f_2.b;
                     // The node is created on first insertion and reused afterwards; the following
                     // setters must run in this order.
-                    composerImpl.e0();
-                    if (composerImpl.S_3) composerImpl.k(constructor);
-                    else composerImpl.o0();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) composerImpl.createNode(constructor);
+                    else composerImpl.useNode();
                     F0.e_2 setMeasurePolicy = F0.f_2.e;
                     r_2.E(composerImpl, alignment, setMeasurePolicy);
                     F0.e_2 setCompositionLocals = F0.f_2.d;
@@ -83,19 +83,19 @@ public final class CardContentLambda implements Function3 {
                     f0.p_2 aligned = buttonDefaults.a(maxHeight, f0.c_2.r);
                     f0.p_2 paddedModifier = v.a_2.padding(aligned, 16);
                     v.t_2 columnPolicy = v.r_2.a(v.g_2.b, f0.c_2.w, composerImpl, 0);
-                    int columnKeyHash = Long.hashCode(composerImpl.T);
+                    int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     l0_2 columnLocals = composerImpl.l();
                     f0.p_2 columnHeight = f0.a_2.d(composerImpl, paddedModifier);
-                    composerImpl.e0();
-                    if (composerImpl.S_3) composerImpl.k(constructor);
-                    else composerImpl.o0();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) composerImpl.createNode(constructor);
+                    else composerImpl.useNode();
                     r_2.E(composerImpl, columnPolicy, setMeasurePolicy);
                     r_2.E(composerImpl, columnLocals, setCompositionLocals);
                     r_2.v(composerImpl, columnKeyHash, setCompositeKeyHash);
                     r_2.A(composerImpl, setModifier);
                     r_2.E(composerImpl, columnHeight, setHeight);
                     b1_2 typographyKey = S_2.a;
-                    N_2 typography = ((Q_2) composerImpl.j(typographyKey)).g;
+                    N_2 typography = ((Q_2) composerImpl.consume(typographyKey)).g;
                     TextKt.Text(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography, composerImpl, 0, 3120, 55294);
                     Integer season = item.season;
                     Integer episode = item.episode;
@@ -104,37 +104,37 @@ public final class CardContentLambda implements Function3 {
                     if (season != null && episode != null) {
                         tag = "S" + season + " \u00b7 E" + episode;
                     }
-                    composerImpl.a0(1393960542);
+                    composerImpl.startReplaceGroup(1393960542);
                     if (tag != null) {
-                        N_2 tagStyle = ((Q_2) composerImpl.j(typographyKey)).k;
+                        N_2 tagStyle = ((Q_2) composerImpl.consume(typographyKey)).k;
                         TextKt.Text(tag, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 384, 0, 65530);
                     }
-                    composerImpl.p(false);
-                    composerImpl.p(true);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
                     // The progress bar is shown only for partially watched items.
                     Number progressRaw = item.progressPercent;
                     // Values below 1 or at 100 and above hide the bar, so 0 and 100 show nothing.
                     Number progress = progressRaw != null && 1 <= progressRaw.intValue() && progressRaw.intValue() < 100 ? progressRaw : null;
-                    composerImpl.a0(368754306);
+                    composerImpl.startReplaceGroup(368754306);
                     if (progress != null) {
                         int progressVal = progress.intValue();
-                        composerImpl.a0(1393969714);
+                        composerImpl.startReplaceGroup(1393969714);
                         // The provider is recreated only when the percent changes.
-                        boolean changedState = composerImpl.d(progressVal);
+                        boolean changedState = composerImpl.changed(progressVal);
                         Object rememberedState = composerImpl.P();
                         if (changedState || rememberedState == R.l_2.a) {
                             rememberedState = new PercentValueProvider(progressVal, 0);
                             composerImpl.l0(rememberedState);
                         }
                         Function0 progressProvider = (Function0) rememberedState;
-                        composerImpl.p(false);
+                        composerImpl.end(false);
                         f0.p_2 progressModifier = buttonDefaults.a(maxHeight, f0.c_2.s);
                         f0.p_2 progressWidth = O.fillMaxWidth(progressModifier, 1f);
                         f0.p_2 progressHeight = O.height(progressWidth, 4);
                         P.n_2.LinearProgressIndicator(progressProvider, progressHeight, AppColors.accent, m0.r_2.b(0.2f, m0.r_2.c), 0, 0.0f, null, composerImpl, 3456, 112);
                     }
-                    composerImpl.p(false);
-                    composerImpl.p(true);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -144,11 +144,11 @@ public final class CardContentLambda implements Function3 {
                 q_2 composerImpl = (q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((flags & 0x11) == 16 && composerImpl.E()) {
-                    composerImpl.V();
+                if ((flags & 0x11) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     DetailSelectOption option = (DetailSelectOption) this.payload;
-                    N_2 typography = ((Q_2) composerImpl.j(S_2.a)).h;
+                    N_2 typography = ((Q_2) composerImpl.consume(S_2.a)).h;
                     long textColor = AppColors.primaryText;
                     f0.p_2 padded = v.a_2.padding(f0.m_2.a, 12, 10);
                     TextKt.Text(option.label, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composerImpl, 432, 0, 65528);
@@ -163,13 +163,13 @@ public final class CardContentLambda implements Function3 {
                 // The colour is compared only when the caller has not already reported whether it
                 // changed.
                 if ((flags2 & 6) == 0) {
-                    flags2 |= composerImpl.e(color) ? 4 : 2;
+                    flags2 |= composerImpl.changed(color) ? 4 : 2;
                 }
-                if (composerImpl.S(flags2 & 1, (flags2 & 0x13) != 18)) {
+                if (composerImpl.shouldExecute(flags2 & 1, (flags2 & 0x13) != 18)) {
                     // The change bits are shifted into the second parameter slot of the icon call.
                     H.m_2.b(((F.d_2) this.payload).c, color, composerImpl, (flags2 << 3) & 0x70);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -178,10 +178,10 @@ public final class CardContentLambda implements Function3 {
                 long color = ((m0.r_2) scope).a;
                 q_2 composerImpl = (q_2) composer;
                 int flags2 = ((Number) changed).intValue();
-                if (composerImpl.S(flags2 & 1, (flags2 & 0x11) != 16)) {
+                if (composerImpl.shouldExecute(flags2 & 1, (flags2 & 0x11) != 16)) {
                     H.r_2.a.a((Drawable) this.payload, composerImpl, 48);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -190,10 +190,10 @@ public final class CardContentLambda implements Function3 {
                 long color = ((m0.r_2) scope).a;
                 q_2 composerImpl = (q_2) composer;
                 int flags2 = ((Number) changed).intValue();
-                if (composerImpl.S(flags2 & 1, (flags2 & 0x11) != 16)) {
+                if (composerImpl.shouldExecute(flags2 & 1, (flags2 & 0x11) != 16)) {
                     H.r_2.a.b(((RemoteAction) this.payload).getIcon(), composerImpl, 48);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -203,8 +203,8 @@ public final class CardContentLambda implements Function3 {
                 q_2 composerImpl = (q_2) composer;
                 int flags3 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
-                if ((flags3 & 0x11) == 16 && composerImpl.E()) {
-                    composerImpl.V();
+                if ((flags3 & 0x11) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     X_2 errorHolder = (X_2) this.payload;
                     SearchUiState state = (SearchUiState) errorHolder.getValue();

@@ -50,22 +50,22 @@ public final class CardText implements Function3 {
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // Skips only when the changed bits show no change and the composer permits
                     // skipping.
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.V();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Chip of height 44 with 20 horizontal padding around a centred box.
                         f0.p_2 chipModifier = v.a_2.padding$default(O.heightIn(f0.m_2.a, 44), 20, 0.0F, 2);
                         P_2 boxPolicy = v.k_2.d(f0.c_2.p, false);
-                        int compositeKeyHash = Long.hashCode(composer.T);
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l0_2 localMap = composer.l();
                         f0.p_2 materialized = f0.a_2.d(composer, chipModifier);
                         F0.g_2.b.getClass();
                         F0.A_2 nodeFactory = F0.f_2.b;
-                        composer.e0();
-                        if (composer.S_3) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         // Node properties are set in this fixed order right after the node is
                         // started and before its text child.
@@ -76,11 +76,11 @@ public final class CardText implements Function3 {
                         R.r_2.E(composer, materialized, F0.f_2.c);
                         // Focused chips switch from the primary text colour to a fixed colour.
                         long textColor = focused ? m0.x_2.Color(4279769115L) : AppColors.textPrimary;
-                        N_2 textStyle = ((Q_2) composer.j(S_2.a)).h;
+                        N_2 textStyle = ((Q_2) composer.consume(S_2.a)).h;
                         TextKt.Text(item, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0,
                                 3072, 57338);
                         // Closes the chip box.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -90,31 +90,31 @@ public final class CardText implements Function3 {
                     R.q_2 composer = (R.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.V();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         f0.m_2 modifier = f0.m_2.a;
                         float verticalPadding = 12;
                         f0.p_2 paddedModifier = v.a_2.padding(modifier, 14, verticalPadding, 10, verticalPadding);
                         f0.g_2 centerVertically = f0.c_2.v;
                         L_2 rowPolicy = K_2.a(v.g_2.d, centerVertically, composer, 54);
-                        int compositeKeyHash = Long.hashCode(composer.T);
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l0_2 localMap = composer.l();
                         f0.p_2 materialized = f0.a_2.d(composer, paddedModifier);
                         F0.g_2.b.getClass();
                         F0.A_2 nodeFactory = F0.f_2.b;
-                        composer.e0();
-                        if (composer.S_3) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         R.r_2.E(composer, rowPolicy, F0.f_2.e);
                         R.r_2.E(composer, localMap, F0.f_2.d);
                         R.r_2.v(composer, compositeKeyHash, F0.f_2.f);
                         R.r_2.A(composer, F0.f_2.g);
                         R.r_2.E(composer, materialized, F0.f_2.c);
-                        N_2 textStyle = ((Q_2) composer.j(S_2.a)).h;
+                        N_2 textStyle = ((Q_2) composer.consume(S_2.a)).h;
                         long textColor = AppColors.textPrimary;
                         // The weight is a constant 1, so this check never fires; it guards the
                         // rule that a weight must be above zero.
@@ -132,7 +132,7 @@ public final class CardText implements Function3 {
                         // Here the arrow turns by focus rather than expansion.
                         P.e_2.Icon(arrowIcon, null, j0.f_2.h(O.size(modifier, 20), focused ? 180.0F : 0.0F), arrowTint, composer, 3120);
                         // Closes the row node.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -142,10 +142,10 @@ public final class CardText implements Function3 {
                     R.q_2 composer = (R.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.V();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        N_2 textStyle = ((Q_2) composer.j(S_2.a)).h;
+                        N_2 textStyle = ((Q_2) composer.consume(S_2.a)).h;
                         // Unfocused text is dimmed to the tertiary colour.
                         long textColor = focused ? AppColors.textPrimary : AppColors.textTertiary;
                         f0.m_2 modifier = f0.m_2.a;

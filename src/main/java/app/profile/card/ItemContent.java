@@ -56,19 +56,19 @@ public final class ItemContent implements Function4 {
         // If the caller did not supply the receiver's change state in bits 1 and 2, it is computed
         // here: 4 means changed, 2 means unchanged. Bits 16 and 32 do the same for the index.
         if ((bits & 6) == 0) {
-          dirty = (composer.f(lazyItem) ? 4 : 2) | bits;
+          dirty = (composer.changed(lazyItem) ? 4 : 2) | bits;
         } else {
           dirty = bits;
         }
         if ((bits & 0x30) == 0) {
-          dirty |= composer.d(position) ? 32 : 16;
+          dirty |= composer.changed(position) ? 32 : 16;
         }
         // With 0x93 masked, 146 means both inputs unchanged and no forced recompose, so the item
         // may be skipped. Otherwise the content is rebuilt.
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
           // position must be a valid index into items; the lazy list supplies it.
           FilterOption o = (FilterOption) this.items.get(position);
-          composer.a0(-1580411266);
+          composer.startReplaceGroup(-1580411266);
           // An item is selected when its id equals key; a null key matches only a null id.
           boolean var17 = Intrinsics.areEqual(o.optionId, (String) this.key);
           f0.p_2 fillMax = O.fillMaxWidth(companion, 1.0f);
@@ -83,8 +83,8 @@ public final class ItemContent implements Function4 {
           f0.p_2 var2 = fillMax.c(var33);
           float borderWidthDp = 2;
           f0.p_2 var30 = v.a_2.padding(var2, 6, borderWidthDp);
-          composer.a0(1750146132);
-          boolean optionChanged = composer.f(o);
+          composer.startReplaceGroup(1750146132);
+          boolean optionChanged = composer.changed(o);
           Object cachedSemantics = composer.P();
           // Semantics and the click action are cached across recompositions and rebuilt only when
           // their inputs change or nothing is stored yet; this keeps the lambdas stable.
@@ -93,7 +93,7 @@ public final class ItemContent implements Function4 {
             composer.l0(cachedSemantics);
           }
           Function1 var22 = (Function1) cachedSemantics;
-          composer.p(false);
+          composer.end(false);
           f0.p_2 var24 = N0.m_2.a(var30, var22);
           B.e_2 var25 = b3.e_2.a;
           // The 10 and 6 values go to the padding builder as given.
@@ -111,22 +111,22 @@ public final class ItemContent implements Function4 {
             var18 = m0.r_2.f;
           }
           b3.d_2 surfaceColors = b3.e_2.colors(var18, 0L, selectedTextColor, composer, 384, 58);
-          composer.a0(1750134787);
+          composer.startReplaceGroup(1750134787);
           Function1 onClickAction = (Function1) this.onClick;
-          boolean inputsChanged = composer.f(onClickAction) | composer.f(o);
+          boolean inputsChanged = composer.changed(onClickAction) | composer.changed(o);
           Object cachedClick = composer.P();
           if (inputsChanged || cachedClick == R.l_2.a) {
             cachedClick = new DeferredAction(onClickAction, o, 0);
             composer.l0(cachedClick);
           }
           Function0 var34 = (Function0) cachedClick;
-          composer.p(false);
+          composer.end(false);
           // The last three ints are composer flag bits passed through to the card; the content
           // lambda is keyed by a fixed group id.
           A4.a_2.Card(var34, var24, null, contentPadding, surfaceColors, scale, borderWidth, null, null, Z.e_2.rememberComposableLambda(1928666910, new CardContent(o, var17), composer), composer, 805306368, 388);
-          composer.p(false);
+          composer.end(false);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -138,19 +138,19 @@ public final class ItemContent implements Function4 {
         int bits = ((Number) changedArg).intValue();
         int dirty;
         if ((bits & 6) == 0) {
-          dirty = bits | (composer.f(lazyItem) ? 4 : 2);
+          dirty = bits | (composer.changed(lazyItem) ? 4 : 2);
         } else {
           dirty = bits;
         }
         if ((bits & 0x30) == 0) {
-          dirty |= composer.d(position) ? 32 : 16;
+          dirty |= composer.changed(position) ? 32 : 16;
         }
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
           List detailOptions = this.items;
           // Kind 1 casts items to ArrayList, so the list supplied for this kind must be an
           // ArrayList.
           DetailSelectOption o = (DetailSelectOption) ((ArrayList) detailOptions).get(position);
-          composer.a0(-677568112);
+          composer.startReplaceGroup(-677568112);
           boolean var17 = Intrinsics.areEqual(o.id, (String) this.key);
           f0.p_2 fillMax = O.fillMaxWidth(companion, 1.0f);
           f0.p_2 extra;
@@ -162,15 +162,15 @@ public final class ItemContent implements Function4 {
           f0.p_2 var34 = fillMax.c(extra);
           float borderWidthDp = 2;
           f0.p_2 var31 = v.a_2.padding(var34, 6, borderWidthDp);
-          composer.a0(-1130224483);
-          boolean var12 = composer.f(o);
+          composer.startReplaceGroup(-1130224483);
+          boolean var12 = composer.changed(o);
           Object cachedSemantics = composer.P();
           if (var12 || cachedSemantics == R.l_2.a) {
             cachedSemantics = new SemanticsSetter(o.label, 2);
             composer.l0(cachedSemantics);
           }
           Function1 var22 = (Function1) cachedSemantics;
-          composer.p(false);
+          composer.end(false);
           f0.p_2 var24 = N0.m_2.a(var31, var22);
           B.e_2 var25 = b3.e_2.a;
           b3.h_2 contentPadding = b3.e_2.shape(B.f_2.a(10), 6);
@@ -185,9 +185,9 @@ public final class ItemContent implements Function4 {
             var18 = m0.r_2.f;
           }
           b3.d_2 surfaceColors = b3.e_2.colors(var18, var30, AppColors.focusedContainer, composer, 384, 58);
-          composer.a0(-1130234100);
+          composer.startReplaceGroup(-1130234100);
           Function1 onClickAction = (Function1) this.onClick;
-          boolean inputsChanged = composer.f(onClickAction) | composer.f(o);
+          boolean inputsChanged = composer.changed(onClickAction) | composer.changed(o);
           Object cachedClick = composer.P();
           if (inputsChanged || cachedClick == R.l_2.a) {
             // Kind 2 of the deferred action forwards a detail option, matching what this case
@@ -196,13 +196,13 @@ public final class ItemContent implements Function4 {
             composer.l0(cachedClick);
           }
           Function0 var32 = (Function0) cachedClick;
-          composer.p(false);
+          composer.end(false);
           // Content for detail options comes from a separate lambda class rather than from
           // CardContent.
           A4.a_2.Card(var32, var24, null, contentPadding, surfaceColors, scale, borderWidth, null, null, Z.e_2.rememberComposableLambda(56130724, new CardContentLambda(1, o), composer), composer, 805306368, 388);
-          composer.p(false);
+          composer.end(false);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -213,42 +213,42 @@ public final class ItemContent implements Function4 {
         int bits = ((Number) changedArg).intValue();
         int dirty;
         if ((6 & bits) == 0) {
-          dirty = bits | (composer.f(lazyItem) ? 4 : 2);
+          dirty = bits | (composer.changed(lazyItem) ? 4 : 2);
         } else {
           dirty = bits;
         }
         if ((bits & 0x30) == 0) {
-          dirty |= composer.d(position) ? 32 : 16;
+          dirty |= composer.changed(position) ? 32 : 16;
         }
-        if (composer.S(1 & dirty, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(1 & dirty, (dirty & 0x93) != 146)) {
           // Profile rows read the active id from the state holder each time they compose, so a
           // change in the active profile marks a different row as selected.
           ProfileDto profile = (ProfileDto) this.items.get(position);
-          composer.a0(-1679686038);
+          composer.startReplaceGroup(-1679686038);
           String profileName = profile.getName();
           String avatarUrl = profile.getAvatarUrl();
           String profileId = profile.getId();
           X_2 uiState = (X_2) this.key;
           boolean var17 = Intrinsics.areEqual(profileId, ((ProfilePickerUiState) uiState.getValue()).activeProfileId);
-          composer.a0(1746938725);
-          boolean stateChanged = composer.f(uiState);
+          composer.startReplaceGroup(1746938725);
+          boolean stateChanged = composer.changed(uiState);
           ProfilePickerViewModel viewModel = (ProfilePickerViewModel) this.scope;
           // The select action is rebuilt whenever the state holder, view model, profile or
           // callback changes. The view model is compared by identity via h, the others via f.
-          boolean inputsChanged = stateChanged | composer.h(viewModel) | composer.f(profile);
+          boolean inputsChanged = stateChanged | composer.changedInstance(viewModel) | composer.changed(profile);
           Function0 onSelected = (Function0) this.onClick;
-          boolean anyChanged = inputsChanged | composer.f(onSelected);
+          boolean anyChanged = inputsChanged | composer.changed(onSelected);
           Object current = composer.P();
           if (anyChanged || current == R.l_2.a) {
             current = new SelectProfileAction(viewModel, profile, onSelected, uiState);
             composer.l0(current);
           }
           Function0 var8 = (Function0) current;
-          composer.p(false);
+          composer.end(false);
           SectionComposables.profileItem(profileName, avatarUrl, var17, var8, null, composer, 0);
-          composer.p(false);
+          composer.end(false);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }

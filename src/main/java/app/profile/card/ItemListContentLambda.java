@@ -37,24 +37,24 @@ public final class ItemListContentLambda implements Function4 {
         // Bits 1-2 describe the scope and bits 5-6 the index; each is filled in only when the
         // caller left it unknown.
         if ((flags & 6) == 0) {
-            flags |= c.f(listScope) ? 4 : 2;
+            flags |= c.changed(listScope) ? 4 : 2;
         }
         if ((flags & 0x30) == 0) {
-            flags |= c.d(index) ? 32 : 16;
+            flags |= c.changed(index) ? 32 : 16;
         }
         // With both arguments reported unchanged (0x92) and bit 1 clear the body is skipped.
         boolean check = (flags & 0x93) != 146;
-        if (c.S(flags & 1, check)) {
+        if (c.shouldExecute(flags & 1, check)) {
             ContentCard tab = (ContentCard) this.items.get(index);
-            c.a0(-464634343);
+            c.startReplaceGroup(-464634343);
             e_2 slot = l_2.a;
             Function1 callback = this.onClick;
             if (this.enabled) {
-                c.a0(-464627896);
-                c.a0(-1400459539);
+                c.startReplaceGroup(-464627896);
+                c.startReplaceGroup(-1400459539);
                 // The click action is rebuilt only when the callback or item changes, or nothing
                 // is remembered yet.
-                boolean changed2 = c.f(callback) | c.f(tab);
+                boolean changed2 = c.changed(callback) | c.changed(tab);
                 Object rememberedCallback = c.P();
                 if (changed2 || rememberedCallback == slot) {
                     // Tag 1 for the card and 2 for the row; ActionInvoker treats both alike.
@@ -62,26 +62,26 @@ public final class ItemListContentLambda implements Function4 {
                     c.l0(rememberedCallback);
                 }
                 Function0 callback2 = (Function0) rememberedCallback;
-                c.p(false);
+                c.end(false);
                 SectionComposables.mediaCard(tab, callback2, null, c, 0);
-                c.p(false);
+                c.end(false);
             } else {
-                c.a0(-464524790);
-                c.a0(-1400456275);
-                boolean changed2 = c.f(callback) | c.f(tab);
+                c.startReplaceGroup(-464524790);
+                c.startReplaceGroup(-1400456275);
+                boolean changed2 = c.changed(callback) | c.changed(tab);
                 Object rememberedCallback = c.P();
                 if (changed2 || rememberedCallback == slot) {
                     rememberedCallback = new ActionInvoker(callback, tab, 2);
                     c.l0(rememberedCallback);
                 }
                 Function0 callback3 = (Function0) rememberedCallback;
-                c.p(false);
+                c.end(false);
                 SectionComposables.mediaRow(tab, callback3, null, false, c, 0);
-                c.p(false);
+                c.end(false);
             }
-            c.p(false);
+            c.end(false);
         } else {
-            c.V();
+            c.skipToGroupEnd();
         }
         Unit unit = Unit.INSTANCE;
         return unit;

@@ -62,8 +62,8 @@ public final class ProfileAvatarCard implements Function3 {
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // Skips recomposition only when the changed bits say nothing changed and the
                     // composer allows skipping; otherwise the whole row is emitted again.
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.V();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         f0.m_2 modifier = f0.m_2.a;
                         float verticalPadding = 9;
@@ -71,18 +71,18 @@ public final class ProfileAvatarCard implements Function3 {
                         f0.g_2 centerVertically = f0.c_2.v;
                         float gap = 6;
                         L_2 rowPolicy = K_2.a(v.g_2.spacedBy(gap), centerVertically, composer, 54);
-                        int compositeKeyHash = Long.hashCode(composer.T);
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l0_2 localMap = composer.l();
                         f0.p_2 materialized = f0.a_2.d(composer, paddedModifier);
                         F0.g_2.b.getClass();
                         F0.A_2 nodeFactory = F0.f_2.b;
-                        composer.e0();
+                        composer.startReusableNode();
                         // A new node is created while inserting; on recomposition the existing
                         // node is reused instead.
-                        if (composer.S_3) {
-                            composer.k(nodeFactory);
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         // The measure policy, locals, hash, init and modifier must be applied in
                         // this order after the node is started and before any children are
@@ -93,13 +93,13 @@ public final class ProfileAvatarCard implements Function3 {
                         R.r_2.A(composer, F0.f_2.g);
                         R.r_2.E(composer, materialized, F0.f_2.c);
                         // Group bracketing the optional focus marker so the slot table stays
-                        // aligned whether or not it is drawn; closed by p(false) below.
-                        composer.a0(-706616522);
+                        // aligned whether or not it is drawn; closed by end(false) below.
+                        composer.startReplaceGroup(-706616522);
                         if (focused) {
                             v.k_2.a(p.w_2.f(j0.f_2.b(O.size(modifier, gap), B.f_2.a), m0.r_2.c, m0.x_2.b), composer, 0);
                         }
-                        composer.p(false);
-                        N_2 titleStyle = ((Q_2) composer.j(S_2.a)).h;
+                        composer.end(false);
+                        N_2 titleStyle = ((Q_2) composer.consume(S_2.a)).h;
                         f0.p_2 titleModifier = O.widthIn(modifier, Float.NaN, 120);
                         // The title is capped at 120 wide and one line, so long titles are
                         // truncated rather than pushing the arrow out.
@@ -110,8 +110,8 @@ public final class ProfileAvatarCard implements Function3 {
                         // The arrow turns 180 degrees while expanded and points the other way when
                         // collapsed.
                         P.e_2.Icon(arrowIcon, null, j0.f_2.h(O.size(modifier, 18), expanded ? 180.0F : 0.0F), arrowTint, composer, 3120);
-                        // Closes the row node opened by e0 above.
-                        composer.p(true);
+                        // Closes the row node opened by startReusableNode above.
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -122,23 +122,23 @@ public final class ProfileAvatarCard implements Function3 {
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // Same skip rule as the title branch: nothing changed and skipping is allowed.
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.V();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         f0.m_2 modifier = f0.m_2.a;
                         f0.p_2 paddedModifier = v.a_2.padding(modifier, 10);
                         f0.f_2 centerHorizontally = f0.c_2.x;
                         v.t_2 columnPolicy = v.r_2.a(v.g_2.spacedBy(6), centerHorizontally, composer, 54);
-                        int compositeKeyHash = Long.hashCode(composer.T);
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l0_2 localMap = composer.l();
                         f0.p_2 materialized = f0.a_2.d(composer, paddedModifier);
                         F0.g_2.b.getClass();
                         F0.A_2 nodeFactory = F0.f_2.b;
-                        composer.e0();
-                        if (composer.S_3) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         F0.e_2 setMeasurePolicy = F0.f_2.e;
                         R.r_2.E(composer, columnPolicy, setMeasurePolicy);
@@ -159,16 +159,16 @@ public final class ProfileAvatarCard implements Function3 {
                         // black otherwise, sharing the 12 corner radius with the background.
                         f0.p_2 avatarModifier = p.w_2.h(avatarBackground, 1, isFocused ? AppColors.focusBorder : m0.r_2.b(0.08F, m0.r_2.c), B.f_2.a(cornerRadius));
                         D0.P_2 boxPolicy = v.k_2.d(f0.c_2.p, false);
-                        int avatarKeyHash = Long.hashCode(composer.T);
+                        int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l0_2 avatarLocalMap = composer.l();
                         f0.p_2 avatarMaterialized = f0.a_2.d(composer, avatarModifier);
                         // Opens a nested box for the avatar inside the column; closed by the
-                        // second p(true) after the image group.
-                        composer.e0();
-                        if (composer.S_3) {
-                            composer.k(nodeFactory);
+                        // second end(true) after the image group.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         R.r_2.E(composer, boxPolicy, setMeasurePolicy);
                         R.r_2.E(composer, avatarLocalMap, setLocalMap);
@@ -181,10 +181,10 @@ public final class ProfileAvatarCard implements Function3 {
                         String initial = StringsKt.take(profile.getName(), 1).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                         b1_2 localTypography = S_2.a;
-                        N_2 initialStyle = ((Q_2) composer.j(localTypography)).g;
+                        N_2 initialStyle = ((Q_2) composer.consume(localTypography)).g;
                         TextKt.Text(initial, null, AppColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer,
                                 0, 0, 65530);
-                        composer.a0(758987338);
+                        composer.startReplaceGroup(758987338);
                         // The avatar image is drawn over the initial when a URL is present
                         if (!StringsKt.isBlank(profile.getAvatarUrl())) {
                             String avatarUrl = profile.getAvatarUrl();
@@ -192,15 +192,15 @@ public final class ProfileAvatarCard implements Function3 {
                             android.support.v4.media.session.b_2.RemoteImage(avatarUrl, O.c, contentScale, null, composer, 432, 8);
                         }
                         // Closes the image group, then the avatar box.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                         // While expanded, the name is replaced by an ellipsis.
                         String label = expanded ? "\u2026" : profile.getName();
-                        N_2 labelStyle = ((Q_2) composer.j(localTypography)).k;
+                        N_2 labelStyle = ((Q_2) composer.consume(localTypography)).k;
                         TextKt.Text(label, null, isFocused ? AppColors.textPrimary : AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, labelStyle, composer, 0, 3120, 55290);
                         // Closes the outer column.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }

@@ -51,23 +51,23 @@ public final class ProfileItemCard implements Function3 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skips only when the changed bits show no change and the composer permits skipping.
-        if ((changed & 0x11) == 16 && composer.E()) {
-            composer.V();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0.m_2 modifier = f0.m_2.a;
             v.w_2 fillMaxSize = O.c;
             P_2 boxPolicy = v.k_2.d(f0.c_2.l, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             l0_2 localMap = composer.l();
             f0.p_2 materialized = f0.a_2.d(composer, fillMaxSize);
             F0.g_2.b.getClass();
             F0.A_2 nodeFactory = F0.f_2.b;
             // Outer box filling the card; all later layers stack inside it in draw order.
-            composer.e0();
-            if (composer.S_3) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             F0.e_2 setMeasurePolicy = F0.f_2.e;
             R.r_2.E(composer, boxPolicy, setMeasurePolicy);
@@ -96,28 +96,28 @@ public final class ProfileItemCard implements Function3 {
                 }
             }
             // Group wrapping the optional progress bar so the slot table stays aligned whether it
-            // is present; closed by p(false) below.
-            composer.a0(552267558);
+            // is present; closed by end(false) below.
+            composer.startReplaceGroup(552267558);
             if (visibleProgress != null) {
                 int percent = visibleProgress.intValue();
-                composer.a0(1748128184);
+                composer.startReplaceGroup(1748128184);
                 // The provider is rebuilt only when the percent differs from the last composition
                 // or nothing is remembered yet.
-                boolean percentChanged = composer.d(percent);
+                boolean percentChanged = composer.changed(percent);
                 Object remembered = composer.P();
                 if (percentChanged || remembered == R.l_2.a) {
                     remembered = new PercentValueProvider(percent, 1);
                     composer.l0(remembered);
                 }
                 Function0 progressProvider = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 // Bar sits at the bottom of the box, full width, 8 inset, 4 high with corner
                 // radius 2.
                 P.n_2.LinearProgressIndicator(progressProvider, j0.f_2.b(O.height(v.a_2.padding(O.fillMaxWidth(boxScope.a(modifier, f0.c_2.s), 1.0F), 8), 4), B.f_2.a(2)), AppColors.progressColor, 0L, 0,
                         0.0F, null, composer, 384, 120);
             }
-            composer.p(false);
-            composer.a0(552284248);
+            composer.end(false);
+            composer.startReplaceGroup(552284248);
             // The overlay shows only while this state reads true; reading it here makes the card
             // recompose when it flips.
             if ((Boolean) badgeState.getValue()) {
@@ -140,14 +140,14 @@ public final class ProfileItemCard implements Function3 {
                 v.k_2.a(p.w_2.e(fillMaxSize, g4.j_2.verticalGradient(gradientStops)), composer, 0);
                 f0.p_2 infoModifier = v.a_2.padding(O.fillMaxWidth(boxScope.a(modifier, f0.c_2.r), 1.0F), 10);
                 v.t_2 columnPolicy = v.r_2.a(v.g_2.spacedBy(4), f0.c_2.w, composer, 6);
-                int columnKeyHash = Long.hashCode(composer.T);
+                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 l0_2 columnLocalMap = composer.l();
                 f0.p_2 columnMaterialized = f0.a_2.d(composer, infoModifier);
-                composer.e0();
-                if (composer.S_3) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 R.r_2.E(composer, columnPolicy, setMeasurePolicy);
                 R.r_2.E(composer, columnLocalMap, setLocalMap);
@@ -155,21 +155,21 @@ public final class ProfileItemCard implements Function3 {
                 R.r_2.A(composer, initNode);
                 R.r_2.E(composer, columnMaterialized, setModifier);
                 b1_2 localTypography = S_2.a;
-                N_2 titleStyle = ((Q_2) composer.j(localTypography)).h;
+                N_2 titleStyle = ((Q_2) composer.consume(localTypography)).h;
                 long primaryText = AppColors.textPrimary;
                 // Title allows two lines before truncating.
                 TextKt.Text(profile.title, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384,
                         3120, 55290);
                 f0.g_2 centerVertically = f0.c_2.v;
                 L_2 rowPolicy = K_2.a(v.g_2.spacedBy(6), centerVertically, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.T);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 l0_2 rowLocalMap = composer.l();
                 f0.p_2 rowMaterialized = f0.a_2.d(composer, modifier);
-                composer.e0();
-                if (composer.S_3) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 R.r_2.E(composer, rowPolicy, setMeasurePolicy);
                 R.r_2.E(composer, rowLocalMap, setLocalMap);
@@ -179,24 +179,24 @@ public final class ProfileItemCard implements Function3 {
                 s0.f_2 starIcon = C4.D_2.I();
                 long starTint = m0.x_2.Color(4294626325L);
                 P.e_2.Icon(starIcon, null, O.size(modifier, 12), starTint, composer, 3504);
-                N_2 nameStyle = ((Q_2) composer.j(localTypography)).k;
+                N_2 nameStyle = ((Q_2) composer.consume(localTypography)).k;
                 TextKt.Text(name, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 384, 0,
                         65530);
-                N_2 separatorStyle = ((Q_2) composer.j(localTypography)).k;
+                N_2 separatorStyle = ((Q_2) composer.consume(localTypography)).k;
                 long secondaryText = AppColors.textSecondary;
                 // Middle dot separating the name from the subtitle.
                 TextKt.Text("\u00b7", null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorStyle, composer,
                         390, 0, 65530);
-                N_2 subtitleStyle = ((Q_2) composer.j(localTypography)).k;
+                N_2 subtitleStyle = ((Q_2) composer.consume(localTypography)).k;
                 TextKt.Text(this.subtitle, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384,
                         0, 65530);
                 // Closes the meta row, then the info column.
-                composer.p(true);
-                composer.p(true);
+                composer.end(true);
+                composer.end(true);
             }
             // Closes the overlay group, then the outer box.
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

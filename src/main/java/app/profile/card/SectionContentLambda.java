@@ -42,14 +42,14 @@ public final class SectionContentLambda implements Function2 {
             case 0: {
                 q_2 composer = (q_2) first;
                 // Skips recomposition when nothing changed and the composer allows skipping.
-                if ((((Number) second).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.a0(1032611865);
+                    composer.startReplaceGroup(1032611865);
                     Function1 onClick = this.onClick;
-                    boolean changedOnClick = composer.f(onClick);
+                    boolean changedOnClick = composer.changed(onClick);
                     Function1 stateCallback = (Function1) this.state;
-                    boolean changedState = changedOnClick | composer.f(stateCallback);
+                    boolean changedState = changedOnClick | composer.changed(stateCallback);
                     Object rememberedOnClick = composer.P();
                     e_2 slot = l_2.a;
                     // The combined callback is kept until either callback changes.
@@ -58,9 +58,9 @@ public final class SectionContentLambda implements Function2 {
                         composer.l0(rememberedOnClick);
                     }
                     Function1 combinedCallback = (Function1) rememberedOnClick;
-                    composer.p(false);
-                    composer.a0(1032616168);
-                    boolean changedState2 = composer.f(stateCallback);
+                    composer.end(false);
+                    composer.startReplaceGroup(1032616168);
+                    boolean changedState2 = composer.changed(stateCallback);
                     Object rememberedState = composer.P();
                     if (changedState2 || rememberedState == slot) {
                         // Register 1 makes the reset action pass null to the state callback.
@@ -68,7 +68,7 @@ public final class SectionContentLambda implements Function2 {
                         composer.l0(rememberedState);
                     }
                     Function0 stateCallback2 = (Function0) rememberedState;
-                    composer.p(false);
+                    composer.end(false);
                     SectionComposables.optionSection(this.items, this.title, combinedCallback, stateCallback2, null, composer, 0);
                 }
                 Unit unit = Unit.INSTANCE;
@@ -76,12 +76,12 @@ public final class SectionContentLambda implements Function2 {
             }
             default: {
                 q_2 composer = (q_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.a0(-1197376143);
+                    composer.startReplaceGroup(-1197376143);
                     Function1 onClick = this.onClick;
-                    boolean changedOnClick = composer.f(onClick);
+                    boolean changedOnClick = composer.changed(onClick);
                     Object rememberedOnClick = composer.P();
                     e_2 slot = l_2.a;
                     X_2 state = (X_2) this.state;
@@ -92,8 +92,8 @@ public final class SectionContentLambda implements Function2 {
                         composer.l0(rememberedOnClick);
                     }
                     Function1 onValue = (Function1) rememberedOnClick;
-                    composer.p(false);
-                    composer.a0(-1197371904);
+                    composer.end(false);
+                    composer.startReplaceGroup(-1197371904);
                     Object rememberedState = composer.P();
                     // Created once and never replaced, even if the state holder changes.
                     if (rememberedState == slot) {
@@ -101,7 +101,7 @@ public final class SectionContentLambda implements Function2 {
                         composer.l0(rememberedState);
                     }
                     Function0 stateCallback = (Function0) rememberedState;
-                    composer.p(false);
+                    composer.end(false);
                     // items must be an ArrayList here or the cast fails.
                     DetailComposables.optionList((ArrayList) this.items, this.title, onValue, stateCallback, composer, 3072);
                 }

@@ -58,22 +58,22 @@ public final class CreditPersonCard implements Function3 {
         int changed = ((Number) p2).intValue();
         // Bits 17 give 16 only when the call was skipped before; if the composer can also skip,
         // nothing is emitted.
-        if ((changed & 17) == 16 && composer.E()) {
-            composer.V();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0.m_2 modifier = f0.m_2.a;
             v.t_2 columnPolicy = r_2.a(v.g_2.b, f0.c_2.w, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             l0_2 locals = composer.l();
             f0.p_2 columnModifier = f0.a_2.d(composer, modifier);
             A_2 nodeFactory = F0.f_2.b;
             // Each layout node follows the same order: start the node, create it or reuse it, then
-            // set policy, locals, key hash and modifier; p(true) closes it.
-            composer.e0();
-            if (composer.S_3) {
-                composer.k(nodeFactory);
+            // set policy, locals, key hash and modifier; end(true) closes it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             F0.e_2 setPolicy = F0.f_2.e;
             R.r_2.E(composer, columnPolicy, setPolicy);
@@ -101,14 +101,14 @@ public final class CreditPersonCard implements Function3 {
             f0.p_2 background = w_2.e(bordered, new B_2(colors, null, 0L, 9187343241974906880L, 0));
             f0.h_2 center = f0.c_2.p;
             P_2 boxPolicy = v.k_2.d(center, false);
-            int keyHash1 = Long.hashCode(composer.T);
+            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             l0_2 locals1 = composer.l();
             f0.p_2 boxModifier = f0.a_2.d(composer, background);
-            composer.e0();
-            if (composer.S_3) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             R.r_2.E(composer, boxPolicy, setPolicy);
             R.r_2.E(composer, locals1, setLocals);
@@ -120,14 +120,14 @@ public final class CreditPersonCard implements Function3 {
             B.e_2 roundShape = B.f_2.a;
             f0.p_2 avatarModifier = w_2.f(w_2.h(j0.f_2.b(avatarSize, roundShape), borderWidth, m0.r_2.b(0.1F, tintColor), roundShape), m0.r_2.b(0.06F, tintColor), x_2.b);
             P_2 avatarPolicy = v.k_2.d(center, false);
-            int keyHash2 = Long.hashCode(composer.T);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             l0_2 locals2 = composer.l();
             f0.p_2 avatarBoxModifier = f0.a_2.d(composer, avatarModifier);
-            composer.e0();
-            if (composer.S_3) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             R.r_2.E(composer, avatarPolicy, setPolicy);
             R.r_2.E(composer, locals2, setLocals);
@@ -182,13 +182,13 @@ public final class CreditPersonCard implements Function3 {
                 initials = "?";
             }
             b1_2 typographyLocal = S_2.a;
-            N_2 initialsStyle = ((Q_2) composer.j(typographyLocal)).h;
+            N_2 initialsStyle = ((Q_2) composer.consume(typographyLocal)).h;
             TextKt.Text(initials, null, x_2.Color(4292138200L), 0L, null, U0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     initialsStyle, composer, 196992, 0, 65498);
-            composer.p(true);
+            composer.end(true);
             // The group around the image keeps the slot layout stable whether or not the image is
             // shown.
-            composer.a0(1221480872);
+            composer.startReplaceGroup(1221480872);
             // No image is loaded when the profile URL is blank, leaving the initials visible in
             // the circle.
             if (!StringsKt.isBlank(person.getProfileUrl())) {
@@ -197,26 +197,26 @@ public final class CreditPersonCard implements Function3 {
                 V_2 contentScale = D0.g_2.a;
                 android.support.v4.media.session.b_2.RemoteImage(imageUrl, O.c, contentScale, name, composer, 432, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
 
             String name = person.getName();
-            N_2 nameStyle = N_2.a(((Q_2) composer.j(typographyLocal)).k, 0L, c1.q_2.t(12), U0.k_2.o, null, 0L, c1.q_2.t(16), null, 16646137);
+            N_2 nameStyle = N_2.a(((Q_2) composer.consume(typographyLocal)).k, 0L, c1.q_2.t(12), U0.k_2.o, null, 0L, c1.q_2.t(16), null, 16646137);
             long nameColor = AppColors.primaryText;
             // The name shows at most two lines.
             TextKt.Text(name, v.a_2.padding$default(modifier, 0.0F, 8, 0.0F, 0.0F, 13), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     2, 0, null, nameStyle, composer, 432, 3120, 55288);
-            composer.a0(832769449);
+            composer.startReplaceGroup(832769449);
             // The role line appears only when the role is not blank.
             if (!StringsKt.isBlank(person.getRole())) {
                 String role = person.getRole();
-                N_2 roleStyle = N_2.a(((Q_2) composer.j(typographyLocal)).k, 0L, c1.q_2.t(11), null, null, 0L, c1.q_2.t(14), null, 16646141);
+                N_2 roleStyle = N_2.a(((Q_2) composer.consume(typographyLocal)).k, 0L, c1.q_2.t(11), null, null, 0L, c1.q_2.t(14), null, 16646141);
                 long roleColor = AppColors.tertiaryText;
                 TextKt.Text(role, v.a_2.padding$default(modifier, 0.0F, 2, 0.0F, 0.0F, 13), roleColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, roleStyle, composer, 432, 3120, 55288);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -62,23 +62,23 @@ public final class EpisodeCard implements Function3 {
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Compose only when the inputs changed or the composer cannot skip
-        if ((intValue & 17) != 16 || !composer2.E()) {
+        if ((intValue & 17) != 16 || !composer2.getSkipping()) {
             f0.m_2 companion = f0.m_2.a;
             w_2 fillModifier = O.c;
             P_2 boxPolicy = v.k_2.d(f0.c_2.l, false);
-            int hashCode = Long.hashCode(composer2.T);
+            int hashCode = Long.hashCode(composer2.compoundKeyHash);
             l0_2 currentCompositionLocalMap = composer2.l();
             f0.p_2 materialize = f0.a_2.d(composer2, fillModifier);
             F0.g_2.b.getClass();
             A_2 factory = F0.f_2.b;
             // Each node follows the same order: start the node, create it when inserting or reuse
             // it otherwise, then set the measure policy, locals, key hash and modifier. The
-            // closing p(true) calls must match these starts one for one.
-            composer2.e0();
-            if (composer2.S_3) {
-                composer2.k(factory);
+            // closing end(true) calls must match these starts one for one.
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(factory);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
             F0.e_2 nodeUpdater = F0.f_2.e;
             r_2.E(composer2, boxPolicy, nodeUpdater);
@@ -99,13 +99,13 @@ public final class EpisodeCard implements Function3 {
             if (!StringsKt.isBlank(imageUrl)) {
                 // The two branches use distinct group keys so that switching between image and
                 // fallback replaces the content instead of reusing it.
-                composer2.a0(1242907018);
+                composer2.startReplaceGroup(1242907018);
                 android.support.v4.media.session.b_2.RemoteImage(imageUrl, fillModifier, D0.g_2.a, null, composer2, 432, 8);
-                composer2.p(false);
+                composer2.end(false);
             } else {
-                composer2.a0(1243113602);
+                composer2.startReplaceGroup(1243113602);
                 v.k_2.a(p.w_2.f(fillModifier, AppColors.Surface, x_2.b), composer2, 6);
-                composer2.p(false);
+                composer2.end(false);
             }
             // Darkening gradient over the still so the text stays readable
             Pair[] colorStopArr = new Pair[4];
@@ -125,14 +125,14 @@ public final class EpisodeCard implements Function3 {
             // width and has 12 of padding. Its children are spaced 4 apart.
             f0.p_2 padding = v.a_2.padding(O.fillMaxWidth(boxScope.a(companion, f0.c_2.r), 1.0F), 12);
             v.t_2 columnPolicy = v.r_2.a(v.g_2.spacedBy(4), f0.c_2.w, composer2, 6);
-            int hashCode2 = Long.hashCode(composer2.T);
+            int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
             l0_2 currentCompositionLocalMap2 = composer2.l();
             f0.p_2 materialize2 = f0.a_2.d(composer2, padding);
-            composer2.e0();
-            if (composer2.S_3) {
-                composer2.k(factory);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(factory);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
             r_2.E(composer2, columnPolicy, nodeUpdater);
             r_2.E(composer2, currentCompositionLocalMap2, nodeUpdater2);
@@ -141,14 +141,14 @@ public final class EpisodeCard implements Function3 {
             r_2.E(composer2, materialize2, nodeUpdater4);
             f0.p_2 fillModifier2 = O.fillMaxWidth(companion, 1.0F);
             L_2 rowPolicy = K_2.a(v.g_2.d, f0.c_2.u, composer2, 54);
-            int hashCode3 = Long.hashCode(composer2.T);
+            int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
             l0_2 currentCompositionLocalMap3 = composer2.l();
             f0.p_2 materialize3 = f0.a_2.d(composer2, fillModifier2);
-            composer2.e0();
-            if (composer2.S_3) {
-                composer2.k(factory);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(factory);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
             r_2.E(composer2, rowPolicy, nodeUpdater);
             r_2.E(composer2, currentCompositionLocalMap3, nodeUpdater2);
@@ -157,7 +157,7 @@ public final class EpisodeCard implements Function3 {
             r_2.E(composer2, materialize3, nodeUpdater4);
             String format = StringFormats.concat("EPISODE ", tvEpisodeDto.getEpisode_number());
             b1_2 localTypography = S_2.a;
-            N_2 labelStyle = ((Q_2) composer2.j(localTypography)).n;
+            N_2 labelStyle = ((Q_2) composer2.consume(localTypography)).n;
             long fontSize = c1.q_2.t(10);
             U0.k_2 boldWeight = U0.k_2.p;
             // Letter spacing of 0.8 applies to the label only. The last argument is a bitmask that
@@ -182,15 +182,15 @@ public final class EpisodeCard implements Function3 {
             } else {
                 str = "—";
             }
-            N_2 textStyle2 = N_2.a(((Q_2) composer2.j(localTypography)).k, 0L, c1.q_2.t(11), U0.k_2.o, null, 0L, 0L, null, 16777209);
+            N_2 textStyle2 = N_2.a(((Q_2) composer2.consume(localTypography)).k, 0L, c1.q_2.t(11), U0.k_2.o, null, 0L, 0L, null, 16777209);
             long fromArgb = x_2.Color(4292138200L);
             TextKt.Text(str, null, fromArgb, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 384, 0, 65530);
-            composer2.p(true);
+            composer2.end(true);
             String name = tvEpisodeDto.getName();
             // A blank name falls back to "Episode " plus the episode number, so the title line is
             // never empty.
             String str2 = StringsKt.isBlank(name) ? StringFormats.concat("Episode ", tvEpisodeDto.getEpisode_number()) : name;
-            N_2 titleStyle = N_2.a(((Q_2) composer2.j(localTypography)).h, 0L, c1.q_2.t(12), boldWeight, null, 0L, c1.q_2.t(16), null, 16646137);
+            N_2 titleStyle = N_2.a(((Q_2) composer2.consume(localTypography)).h, 0L, c1.q_2.t(12), boldWeight, null, 0L, c1.q_2.t(16), null, 16646137);
             // Title and overview are both capped at 2 lines. The 3120 flag word carries those
             // limits.
             TextKt.Text(str2, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer2, 384, 3120, 55290);
@@ -202,12 +202,12 @@ public final class EpisodeCard implements Function3 {
             if (trimmed == null) {
                 str3 = "";
             }
-            composer2.a0(-1990034153);
+            composer2.startReplaceGroup(-1990034153);
             if (str3.length() > 0) {
-                N_2 overviewStyle = N_2.a(((Q_2) composer2.j(localTypography)).k, 0L, c1.q_2.t(11), null, null, 0L, c1.q_2.t(14), null, 16646141);
+                N_2 overviewStyle = N_2.a(((Q_2) composer2.consume(localTypography)).k, 0L, c1.q_2.t(11), null, null, 0L, c1.q_2.t(14), null, 16646141);
                 TextKt.Text(str3, null, m0.r_2.b(0.8F, m0.r_2.c), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, overviewStyle, composer2, 384, 3120, 55290);
             }
-            composer2.p(false);
+            composer2.end(false);
             String air_date = tvEpisodeDto.getAir_date();
             String formattedDate = null;
             // Only the first 10 characters are parsed as an ISO date, so a value with a time part
@@ -227,7 +227,7 @@ public final class EpisodeCard implements Function3 {
             // A rating of exactly 0.0 is treated as absent.
             boolean hasRating = tvEpisodeDto.getVote_average() > 0.0;
             // Release date and rating row
-            composer2.a0(-1990012274);
+            composer2.startReplaceGroup(-1990012274);
             // The row appears only when there is a date or a rating. The "·" separator appears
             // only when both are present.
             if (formattedDate != null || hasRating) {
@@ -235,16 +235,16 @@ public final class EpisodeCard implements Function3 {
                 v.e_2 spacedBy = v.g_2.spacedBy(6);
                 f0.g_2 alignment2 = f0.c_2.v;
                 L_2 rowPolicy2 = K_2.a(spacedBy, alignment2, composer2, 54);
-                int hashCode4 = Long.hashCode(composer2.T);
+                int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                 l0_2 currentCompositionLocalMap4 = composer2.l();
                 f0.p_2 materialize4 = f0.a_2.d(composer2, companion2);
                 F0.g_2.b.getClass();
                 A_2 rowFactory = F0.f_2.b;
-                composer2.e0();
-                if (composer2.S_3) {
-                    composer2.k(rowFactory);
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(rowFactory);
                 } else {
-                    composer2.o0();
+                    composer2.useNode();
                 }
                 r_2.E(composer2, rowPolicy2, nodeUpdater);
                 r_2.E(composer2, currentCompositionLocalMap4, nodeUpdater2);
@@ -252,29 +252,29 @@ public final class EpisodeCard implements Function3 {
                 r_2.v(composer2, keyHash4, nodeUpdater3);
                 r_2.A(composer2, nodeSetter);
                 r_2.E(composer2, materialize4, nodeUpdater4);
-                composer2.a0(-1425880094);
+                composer2.startReplaceGroup(-1425880094);
                 if (formattedDate != null) {
-                    N_2 textStyle3 = N_2.a(((Q_2) composer2.j(S_2.a)).k, 0L, c1.q_2.t(10), null, null, 0L, 0L, null, 16777213);
+                    N_2 textStyle3 = N_2.a(((Q_2) composer2.consume(S_2.a)).k, 0L, c1.q_2.t(10), null, null, 0L, 0L, null, 16777213);
                     TextKt.Text(formattedDate, null, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 384, 0, 65530);
                 }
-                composer2.p(false);
-                composer2.a0(-1425869333);
+                composer2.end(false);
+                composer2.startReplaceGroup(-1425869333);
                 if (formattedDate != null && hasRating) {
-                    N_2 separatorStyle = N_2.a(((Q_2) composer2.j(S_2.a)).k, 0L, c1.q_2.t(10), null, null, 0L, 0L, null, 16777213);
+                    N_2 separatorStyle = N_2.a(((Q_2) composer2.consume(S_2.a)).k, 0L, c1.q_2.t(10), null, null, 0L, 0L, null, 16777213);
                     TextKt.Text("·", null, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorStyle, composer2, 390, 0, 65530);
                 }
-                composer2.p(false);
-                composer2.a0(-1425857541);
+                composer2.end(false);
+                composer2.startReplaceGroup(-1425857541);
                 if (hasRating) {
                     L_2 rowPolicy3 = K_2.a(v.g_2.spacedBy(2), alignment2, composer2, 54);
-                    int hashCode5 = Long.hashCode(composer2.T);
+                    int hashCode5 = Long.hashCode(composer2.compoundKeyHash);
                     l0_2 currentCompositionLocalMap5 = composer2.l();
                     f0.p_2 materialize5 = f0.a_2.d(composer2, companion2);
-                    composer2.e0();
-                    if (composer2.S_3) {
-                        composer2.k(rowFactory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(rowFactory);
                     } else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
                     r_2.E(composer2, rowPolicy3, nodeUpdater);
                     r_2.E(composer2, currentCompositionLocalMap5, nodeUpdater2);
@@ -282,24 +282,24 @@ public final class EpisodeCard implements Function3 {
                     r_2.A(composer2, nodeSetter);
                     r_2.E(composer2, materialize5, nodeUpdater4);
                     b1_2 ratingTypography = S_2.a;
-                    N_2 starStyle = N_2.a(((Q_2) composer2.j(ratingTypography)).k, 0L, c1.q_2.t(10), null, null, 0L, 0L, null, 16777213);
+                    N_2 starStyle = N_2.a(((Q_2) composer2.consume(ratingTypography)).k, 0L, c1.q_2.t(10), null, null, 0L, 0L, null, 16777213);
                     TextKt.Text("★", null, this.starColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, starStyle, composer2, 390, 0, 65530);
                     // Formatted with one decimal in the default locale, so 7.25 may render as
                     // "7.3" or "7,3".
                     String rating = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(tvEpisodeDto.getVote_average())}, 1));
-                    N_2 ratingStyle = N_2.a(((Q_2) composer2.j(ratingTypography)).k, 0L, c1.q_2.t(10), U0.k_2.o, null, 0L, 0L, null, 16777209);
+                    N_2 ratingStyle = N_2.a(((Q_2) composer2.consume(ratingTypography)).k, 0L, c1.q_2.t(10), U0.k_2.o, null, 0L, 0L, null, 16777209);
                     TextKt.Text(rating, null, m0.r_2.b(0.95F, this.starColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer2, 384, 0, 65530);
-                    composer2.p(true);
+                    composer2.end(true);
                 }
-                composer2.p(false);
-                composer2.p(true);
+                composer2.end(false);
+                composer2.end(true);
             }
-            composer2.p(false);
-            composer2.p(true);
-            composer2.p(true);
+            composer2.end(false);
+            composer2.end(true);
+            composer2.end(true);
         } else {
             // Nothing changed, so the composer skips this group and keeps what it emitted before.
-            composer2.V();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -76,8 +76,8 @@ public final class MovieDetailContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.E()) {
-            composer.V();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The box's measured height; the inner box below is sized to it so the backdrop and
             // header fill exactly the visible area.
@@ -87,20 +87,20 @@ public final class MovieDetailContent implements Function3 {
             // Adds 40 of bottom padding under the whole column.
             f0.p_2 paddedModifier = v.a_2.padding$default(backgroundModifier, 0.0F, 0.0F, 0.0F, 40, 7);
             v.t_2 measurePolicy = v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0);
-            int hash = Long.hashCode(composer.T);
+            int hash = Long.hashCode(composer.compoundKeyHash);
             l0_2 localMap = composer.l();
             f0.p_2 materialized = f0.a_2.d(composer, paddedModifier);
             F0.g_2.b.getClass();
             A_2 factory = F0.f_2.b;
-            // Each layout node is opened here and closed by a matching p(true) later; removing or
+            // Each layout node is opened here and closed by a matching end(true) later; removing or
             // reordering either side unbalances the composer's groups.
-            composer.e0();
+            composer.startReusableNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused and only the setters below run.
-            if (composer.S_3) {
-                composer.k(factory);
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             F0.e_2 setMeasurePolicy = F0.f_2.e;
             R.r_2.E(composer, measurePolicy, setMeasurePolicy);
@@ -115,14 +115,14 @@ public final class MovieDetailContent implements Function3 {
             // Inner box: full width, height taken from the constraints scope.
             f0.p_2 scopedFill = O.height(O.fillMaxWidth(f0.m_2.a, 1.0F), boxHeight);
             P_2 boxMeasurePolicy = v.k_2.d(f0.c_2.l, false);
-            int boxHash = Long.hashCode(composer.T);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
             l0_2 boxLocalMap = composer.l();
             f0.p_2 boxModifier = f0.a_2.d(composer, scopedFill);
-            composer.e0();
-            if (composer.S_3) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             R.r_2.E(composer, boxMeasurePolicy, setMeasurePolicy);
             R.r_2.E(composer, boxLocalMap, setLocalMap);
@@ -156,10 +156,10 @@ public final class MovieDetailContent implements Function3 {
             X_2 watchlistState = this.watchlistState;
             // The play label depends on whether the state reports a resumable position.
             String playLabel = ((MovieDetailState) watchlistState.getValue()).canResume ? "Continue watching" : "Play";
-            composer.a0(-1860785156);
+            composer.startReplaceGroup(-1860785156);
             // The cached click handler is rebuilt only when the state holder or the play callback
-            // changes, or nothing is cached yet; each a0 group must be closed by p(false).
-            boolean include = composer.f(watchlistState) | composer.f(this.onPlayClick);
+            // changes, or nothing is cached yet; each startReplaceGroup group must be closed by end(false).
+            boolean include = composer.changed(watchlistState) | composer.changed(this.onPlayClick);
             Object visited = composer.P();
             R.e_2 empty = R.l_2.a;
             if (include || visited == empty) {
@@ -167,37 +167,37 @@ public final class MovieDetailContent implements Function3 {
                 composer.l0(visited);
             }
             Function0 handlePlayClick = (Function0) visited;
-            composer.p(false);
-            composer.a0(-1860775560);
+            composer.end(false);
+            composer.startReplaceGroup(-1860775560);
             // The watchlist handler depends only on the view model, so it survives recompositions
             // with a new movie object.
-            boolean changed2 = composer.h(this.onWatchlistClick);
+            boolean changed2 = composer.changedInstance(this.onWatchlistClick);
             Object cached = composer.P();
             if (changed2 || cached == empty) {
                 cached = new WatchlistToggleAction(5, this.onWatchlistClick);
                 composer.l0(cached);
             }
             Function0 handleWatchlistClick = (Function0) cached;
-            composer.p(false);
+            composer.end(false);
             String watchlistLabel = ((MovieDetailState) watchlistState.getValue()).onWatchlist ? "Remove from Watchlist" : "Add to Watchlist";
             f0.p_2 playModifier = buttons.a(f0.m_2.a, f0.c_2.r);
             DetailComposables.header(title, logoUrl, overview, rating, releaseYear, runtimeText, genres, null, playLabel, handlePlayClick, handleWatchlistClick, watchlistLabel, this.theme, playModifier, composer, 0, 384, 128);
             // Closes the inner box opened above.
-            composer.p(true);
+            composer.end(true);
             List<CreditPersonDto> cast = data.getCast();
-            composer.a0(1869698420);
-            boolean changed3 = composer.f(this.onCastClick);
+            composer.startReplaceGroup(1869698420);
+            boolean changed3 = composer.changed(this.onCastClick);
             Object selected = composer.P();
             if (changed3 || selected == empty) {
                 selected = new CreditCallback(0, this.onCastClick);
                 composer.l0(selected);
             }
             Function1 handleCastPersonClick = (Function1) selected;
-            composer.p(false);
+            composer.end(false);
             // Cast row sits 8 below the header with 28 below it.
             f0.p_2 castRowModifier = v.a_2.padding$default(f0.m_2.a, 0.0F, 8, 0.0F, 28, 5);
             DetailComposables.castRow(cast, handleCastPersonClick, castRowModifier, composer, 384);
-            composer.a0(1869704121);
+            composer.startReplaceGroup(1869704121);
             // With no similar titles the section is skipped entirely, but the surrounding group is
             // still closed at the end.
             if (!data.getSimilar().isEmpty()) {
@@ -210,23 +210,23 @@ public final class MovieDetailContent implements Function3 {
                     cards.add(DtoMappers.toCard(dto));
                 }
                 f0.p_2 sectionModifier = v.a_2.padding$default(f0.m_2.a, 0.0F, 0.0F, 0.0F, 16, 7);
-                composer.a0(1869713783);
-                boolean value = composer.f(this.onSimilarClick);
+                composer.startReplaceGroup(1869713783);
+                boolean value = composer.changed(this.onSimilarClick);
                 Object movie = composer.P();
                 if (value || movie == empty) {
                     movie = new CreditCallback(1, this.onSimilarClick);
                     composer.l0(movie);
                 }
                 Function1 handleSimilarMovieClick = (Function1) movie;
-                composer.p(false);
+                composer.end(false);
                 SectionComposables.section("More like this", cards, handleSimilarMovieClick, sectionModifier, "Similar watch", false, composer, 27654, 32);
             }
             // Ends the group started before the similar-titles check, taken in both branches.
-            composer.p(false);
+            composer.end(false);
             f0.p_2 spacerModifier = O.height(f0.m_2.a, 8);
             v.a_2.Spacer(composer, spacerModifier);
             // Closes the outer column after the trailing 8-high spacer.
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -28,20 +28,20 @@ public final class TextLambda implements Function2 {
             case 0:
                 R.q_2 composer = (R.q_2) p0;
                 // Drawing is skipped when the low bits equal 2 and the composer allows skipping.
-                if ((((Number) p1).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    N_2 style = ((Q_2) composer.j(S_2.a)).k;
+                    N_2 style = ((Q_2) composer.consume(S_2.a)).k;
                     long color = AppColors.secondaryText;
                     TextKt.Text(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
                 }
                 return Unit.INSTANCE;
             default:
                 R.q_2 composer2 = (R.q_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer2.E()) {
-                    composer2.V();
+                if ((((Number) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    N_2 style2 = ((Q_2) composer2.j(S_2.a)).k;
+                    N_2 style2 = ((Q_2) composer2.consume(S_2.a)).k;
                     long color2 = AppColors.secondaryText;
                     TextKt.Text(this.text, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 384, 0, 65530);
                 }

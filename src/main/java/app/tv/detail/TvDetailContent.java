@@ -90,24 +90,24 @@ public final class TvDetailContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.E()) {
-            composer.V();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float boxHeight = scope.a();
             f0.p_2 fillMax = O.fillMaxWidth(f0.m_2.a, 1.0F);
             f0.p_2 backgroundModifier = w_2.r(fillMax, this.backgroundBrush);
             f0.p_2 paddedContent = v.a_2.padding$default(backgroundModifier, 0.0F, 0.0F, 0.0F, 40, 7);
             v.t_2 measurePolicy = v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0);
-            int hash = Long.hashCode(composer.T);
+            int hash = Long.hashCode(composer.compoundKeyHash);
             l0_2 localMap = composer.l();
             f0.p_2 materialized = f0.a_2.d(composer, paddedContent);
             F0.g_2.b.getClass();
             A_2 factory = F0.f_2.b;
-            composer.e0();
-            if (composer.S_3) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             F0.e_2 setMeasurePolicy = F0.f_2.e;
             R.r_2.E(composer, measurePolicy, setMeasurePolicy);
@@ -121,14 +121,14 @@ public final class TvDetailContent implements Function3 {
             R.r_2.E(composer, materialized, setModifier);
             f0.p_2 scopedFill = O.height(O.fillMaxWidth(f0.m_2.a, 1.0F), boxHeight);
             P_2 boxMeasurePolicy = v.k_2.d(f0.c_2.l, false);
-            int boxHash = Long.hashCode(composer.T);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
             l0_2 boxLocalMap = composer.l();
             f0.p_2 boxModifier = f0.a_2.d(composer, scopedFill);
-            composer.e0();
-            if (composer.S_3) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             R.r_2.E(composer, boxMeasurePolicy, setMeasurePolicy);
             R.r_2.E(composer, boxLocalMap, setLocalMap);
@@ -155,10 +155,10 @@ public final class TvDetailContent implements Function3 {
             List<String> genres = data.getGenres();
             X_2 uiState = this.uiState;
             String playLabel = ((TvDetailUiState) uiState.getValue()).canResume ? "Continue watching" : "Play";
-            composer.a0(-45861432);
+            composer.startReplaceGroup(-45861432);
             // The play handler is rebuilt when the state, episode callback or season label
             // changes.
-            boolean include = composer.f(uiState) | composer.f(this.onEpisodeClick) | composer.f(this.seasonLabel);
+            boolean include = composer.changed(uiState) | composer.changed(this.onEpisodeClick) | composer.changed(this.seasonLabel);
             Object visited = composer.P();
             R.e_2 empty = R.l_2.a;
             if (include || visited == empty) {
@@ -166,9 +166,9 @@ public final class TvDetailContent implements Function3 {
                 composer.l0(visited);
             }
             Function0 handlePlayClick = (Function0) visited;
-            composer.p(false);
-            composer.a0(-45828214);
-            boolean changed2 = composer.h(this.viewModel);
+            composer.end(false);
+            composer.startReplaceGroup(-45828214);
+            boolean changed2 = composer.changedInstance(this.viewModel);
             TvDetailViewModel viewModel = this.viewModel;
             Object visited2 = composer.P();
             if (changed2 || visited2 == empty) {
@@ -176,41 +176,41 @@ public final class TvDetailContent implements Function3 {
                 composer.l0(visited2);
             }
             Function0 handleWatchlistClick = (Function0) visited2;
-            composer.p(false);
+            composer.end(false);
             String watchlistLabel = ((TvDetailUiState) uiState.getValue()).onWatchlist ? "Remove from Watchlist" : "Add to Watchlist";
             f0.p_2 playModifier = buttons.a(f0.m_2.a, f0.c_2.r);
             // Passes the subtitle and the season count where the movie page passes runtime.
             DetailComposables.header(title, logoUrl, overview, rating, releaseYear, seasonCount, genres, this.subtitle, playLabel, handlePlayClick, handleWatchlistClick, watchlistLabel, this.theme, playModifier, composer, 0, 384, 0);
-            composer.p(true);
+            composer.end(true);
             // Label and selected value are read separately from state; a null season renders as
             // "Season null" and "null".
             Integer selectedSeason = ((TvDetailUiState) uiState.getValue()).selectedSeason;
             String seasonLabel = StringFormats.concat("Season ", selectedSeason);
             Integer selectedSeason2 = ((TvDetailUiState) uiState.getValue()).selectedSeason;
             String selectedSeasonText = String.valueOf(selectedSeason2);
-            composer.a0(1215621557);
-            boolean changed3 = composer.h(this.viewModel);
+            composer.startReplaceGroup(1215621557);
+            boolean changed3 = composer.changedInstance(this.viewModel);
             Object selected = composer.P();
             if (changed3 || selected == empty) {
                 selected = new SeasonSelectAction(5, this.viewModel);
                 composer.l0(selected);
             }
             Function1 handleSeasonClick = (Function1) selected;
-            composer.p(false);
+            composer.end(false);
             // 48 horizontal, 12 top and 16 bottom padding around the selector.
             f0.p_2 seasonSelectorModifier = v.a_2.padding(f0.m_2.a, 48, 12, 48, 16);
             DetailComposables.seasonSelector(seasonLabel, this.seasons, selectedSeasonText, handleSeasonClick, seasonSelectorModifier, composer, 0);
             // Loading wins over content: while loading, a 180-high placeholder replaces the list
             // even if older episodes are present.
             if (((TvDetailUiState) uiState.getValue()).episodesLoading) {
-                composer.a0(1215635346);
+                composer.startReplaceGroup(1215635346);
                 SectionComposables.loadingText("Loading episodes\u2026", O.height(f0.m_2.a, 180), composer, 54, 0);
-                composer.p(false);
+                composer.end(false);
             } else if (((TvDetailUiState) uiState.getValue()).episodes.isEmpty()) {
-                composer.a0(1215642320);
-                composer.p(false);
+                composer.startReplaceGroup(1215642320);
+                composer.end(false);
             } else {
-                composer.a0(-969713917);
+                composer.startReplaceGroup(-969713917);
                 v.e_2 verticalArrangement = v.g_2.spacedBy(16);
                 f0.p_2 fillWidth = O.fillMaxWidth(f0.m_2.a, 1.0F);
                 f0.p_2 episodeListModifier = w_2.l(fillWidth, this.listBackground);
@@ -218,21 +218,21 @@ public final class TvDetailContent implements Function3 {
                 // padding, so it spans the full width.
                 f0.p_2 paddedModifier = v.a_2.padding$default(episodeListModifier, 48, 0.0F, 48, 28, 2);
                 v.L_2 lazyLayout = K_2.a(verticalArrangement, f0.c_2.u, composer, 6);
-                int lazyHash = Long.hashCode(composer.T);
+                int lazyHash = Long.hashCode(composer.compoundKeyHash);
                 l0_2 lazyLocalMap = composer.l();
                 f0.p_2 lazyModifier = f0.a_2.d(composer, paddedModifier);
-                composer.e0();
-                if (composer.S_3) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 R.r_2.E(composer, lazyLayout, setMeasurePolicy);
                 R.r_2.E(composer, lazyLocalMap, setLocalMap);
                 R.r_2.v(composer, lazyHash, setHash);
                 R.r_2.A(composer, initNode);
                 R.r_2.E(composer, lazyModifier, setModifier);
-                composer.a0(-45766384);
+                composer.startReplaceGroup(-45766384);
                 Iterable episodes = ((TvDetailUiState) uiState.getValue()).episodes;
                 // Each row caches its own click handler inside a group keyed per iteration;
                 // episodes are compared by number to highlight the selected one.
@@ -241,37 +241,37 @@ public final class TvDetailContent implements Function3 {
                     int episodeNumber = episodeItem.getEpisode_number();
                     int selectedEpisode = ((TvDetailUiState) uiState.getValue()).selectedEpisode;
                     boolean highlighted = episodeNumber == selectedEpisode;
-                    composer.a0(-1664420725);
-                    boolean include2 = composer.h(this.viewModel) | composer.f(episodeItem) | composer.f(this.onEpisodeClick) | composer.f(uiState) | composer.f(this.seasonLabel);
+                    composer.startReplaceGroup(-1664420725);
+                    boolean include2 = composer.changedInstance(this.viewModel) | composer.changed(episodeItem) | composer.changed(this.onEpisodeClick) | composer.changed(uiState) | composer.changed(this.seasonLabel);
                     Object visited3 = composer.P();
                     if (include2 || visited3 == empty) {
                         visited3 = new EpisodeClickAction(this.viewModel, episodeItem, this.onEpisodeClick, this.seasonLabel, uiState);
                         composer.l0(visited3);
                     }
                     Function0 handleEpisodeClick = (Function0) visited3;
-                    composer.p(false);
+                    composer.end(false);
                     app.detail.DetailComposables.EpisodeCard(episodeItem, handleEpisodeClick, highlighted, null, composer, 0);
                 }
                 // Closes, in order, the loop group, the column node and the branch group; keep
                 // this order.
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
             }
             List<CreditPersonDto> cast = data.getCast();
-            composer.a0(1215689222);
-            boolean changed4 = composer.f(this.onCastClick);
+            composer.startReplaceGroup(1215689222);
+            boolean changed4 = composer.changed(this.onCastClick);
             Object cached = composer.P();
             if (changed4 || cached == empty) {
                 cached = new CreditCallback(2, this.onCastClick);
                 composer.l0(cached);
             }
             Function1 handleCastPersonClick = (Function1) cached;
-            composer.p(false);
+            composer.end(false);
             // Cast row has only 28 bottom padding here, unlike the movie page.
             f0.p_2 castRowModifier = v.a_2.padding$default(f0.m_2.a, 0.0F, 0.0F, 0.0F, 28, 7);
             DetailComposables.castRow(cast, handleCastPersonClick, castRowModifier, composer, 384);
-            composer.a0(1215694539);
+            composer.startReplaceGroup(1215694539);
             if (!data.getSimilar().isEmpty()) {
                 Iterable movies = data.getSimilar();
                 ArrayList cards = new ArrayList(CollectionsKt.collectionSizeOrDefault(movies, 10));
@@ -281,24 +281,24 @@ public final class TvDetailContent implements Function3 {
                     cards.add(DtoMappers.toCard(dto));
                 }
                 f0.p_2 sectionModifier = v.a_2.padding$default(f0.m_2.a, 0.0F, 0.0F, 0.0F, 16, 7);
-                composer.a0(1215704201);
-                boolean value = composer.f(this.onSimilarClick);
+                composer.startReplaceGroup(1215704201);
+                boolean value = composer.changed(this.onSimilarClick);
                 Object movie = composer.P();
                 if (value || movie == empty) {
                     movie = new CreditCallback(3, this.onSimilarClick);
                     composer.l0(movie);
                 }
                 Function1 handleSimilarMovieClick = (Function1) movie;
-                composer.p(false);
+                composer.end(false);
                 SectionComposables.section("More like this", cards, handleSimilarMovieClick, sectionModifier, "Similar watch", false, composer, 27654, 32);
             }
             // Ends the group opened before the similar-titles check; runs whether or not that
             // section was shown.
-            composer.p(false);
+            composer.end(false);
             f0.p_2 spacerModifier = O.height(f0.m_2.a, 8);
             v.a_2.Spacer(composer, spacerModifier);
             // Closes the outer column after the trailing spacer.
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

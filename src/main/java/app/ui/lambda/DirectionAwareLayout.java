@@ -22,14 +22,14 @@ public final class DirectionAwareLayout implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         f0.p_2 receivedModifier = (f0.p_2) o;
         R.q_2 composer = (R.q_2) o1;
-        // This group is closed by composer.p(false) before the return, so both must stay on the
+        // This group is closed by composer.end(false) before the return, so both must stay on the
         // same path.
-        composer.a0(-2137546592);
-        boolean rtl = (composer.j(G0.z0_2.n) == c1.n_2.Rtl);
+        composer.startReplaceGroup(-2137546592);
+        boolean rtl = (composer.consume(G0.z0_2.n) == c1.n_2.Rtl);
         R.g0_2 orientation = this.state.f;
         // reverse is false only for a horizontal orientation in a right-to-left layout.
         boolean reverse = ((r.p0_2) orientation.getValue() == r.p0_2.Vertical) || !rtl;
-        boolean stateChanged = composer.f(this.state);
+        boolean stateChanged = composer.changed(this.state);
         Object slot = composer.P();
         R.e_2 empty = R.l_2.a;
         // The lambda is rebuilt when the state changes or on first composition, when the slot is
@@ -50,7 +50,7 @@ public final class DirectionAwareLayout implements Function3 {
         }
 
         r.O0_2 scrollableState = (r.O0_2) scrollableSlot;
-        boolean changed = composer.f(scrollableState) | composer.f(this.state);
+        boolean changed = composer.changed(scrollableState) | composer.changed(this.state);
         Object wrapperSlot = composer.P();
         // The wrapper is rebuilt when either the scrollable or the state changes.
         if(changed || wrapperSlot == empty) {
@@ -62,7 +62,7 @@ public final class DirectionAwareLayout implements Function3 {
         boolean scrollEnabled = !this.singleLine || this.state.b.f() == 0.0F ? false : true;
         // scrollEnabled is true only for a single-line field whose b value is nonzero.
         f0.p_2 result = r.D0_2.scrollable((I0) wrapperSlot, (r.p0_2) orientation.getValue(), scrollEnabled, reverse, this.onResult);
-        composer.p(false);
+        composer.end(false);
         return result;
     }
 }

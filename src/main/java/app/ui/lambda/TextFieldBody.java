@@ -76,9 +76,9 @@ public final class TextFieldBody implements Function2 {
         R.q_2 composer = (R.q_2) o1;
         int dirtyInt = (Integer) o2;
         // The low bits of the dirty mask decide the second argument: dirty 2 passes (0, false),
-        // dirty 3 passes (1, true). The content is built only when S returns true; otherwise V()
+        // dirty 3 passes (1, true). The content is built only when shouldExecute returns true; otherwise skipToGroupEnd()
         // is called instead.
-        if(composer.S(dirtyInt & 1, (dirtyInt & 3) != 2)) {
+        if(composer.shouldExecute(dirtyInt & 1, (dirtyInt & 3) != 2)) {
             // Every captured field except scope goes into w_2, wrapped under a fixed integer key.
             Z.d_2 content = Z.e_2.rememberComposableLambda(-44346382, new w_2 (
                 this.state,
@@ -104,7 +104,7 @@ public final class TextFieldBody implements Function2 {
             Integer changed = 6;
             this.scope.invoke(content, composer, changed);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

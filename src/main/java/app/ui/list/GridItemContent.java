@@ -34,25 +34,25 @@ public final class GridItemContent implements Function4 {
         q_2 c = (q_2) composer;
         int flags = ((Number) changed).intValue();
         if ((flags & 6) == 0) {
-            flags |= c.f(scope) ? 4 : 2;
+            flags |= c.changed(scope) ? 4 : 2;
         }
         if ((flags & 0x30) == 0) {
-            flags |= c.d(index) ? 32 : 16;
+            flags |= c.changed(index) ? 32 : 16;
         }
-        if (c.S(flags & 1, (flags & 0x93) != 146)) {
+        if (c.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ContentCard card = (ContentCard) this.items.get(index);
-            c.a0(-1400459539);
+            c.startReplaceGroup(-1400459539);
             Function1 callback = this.onClick;
-            boolean changed2 = c.f(callback) | c.f(card);
+            boolean changed2 = c.changed(callback) | c.changed(card);
             Object rememberedCallback = c.P();
             if (changed2 || rememberedCallback == l_2.a) {
                 rememberedCallback = new ActionInvoker(callback, card, 1);
                 c.l0(rememberedCallback);
             }
-            c.p(false);
+            c.end(false);
             SectionComposables.mediaCard(card, (Function0) rememberedCallback, null, c, 0);
         } else {
-            c.V();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class ButtonComposables {
 
     /** actionButton(label, onClick, modifier, composer, changed, defaults): a button labelled with the text. Bit 2 of defaults: no modifier. */
     public static void actionButton(String label, Function0 onClick, f0.p_2 modifier, R.q_2 composer, int changed, int defaults) {
-        composer.a0(1120370458);
+        composer.startReplaceGroup(1120370458);
         f0.p_2 actual = (defaults & 4) != 0 || modifier == null ? f0.m_2.a : modifier;
         Function3 content = (scope, c, flags) -> {
             TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) c, 0, 0, 0x1FFFE);
@@ -21,6 +21,6 @@ public final class ButtonComposables {
         };
         buttons.ButtonKt.Button(onClick, actual, null, b3.e_2.shape(null, 1), b3.e_2.colors(0L, 0L, 0L, composer, 0, 7), b3.e_2.scale(1.0F, 1),
             b3.e_2.border(null, null, composer, 3), null, null, content, composer, 0, 0);
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -9,16 +9,16 @@ public class Composer extends runtime.Composer {
     }
 
     public void startReplaceableGroup(int key) {
-        a0(key);
+        startReplaceGroup(key);
     }
 
     /** endReplaceableGroup(isNode): end(isNode). */
     public void endReplaceableGroup(boolean isNode) {
-        p(isNode);
+        end(isNode);
     }
 
     public void endReplaceableGroup() {
-        p(false);
+        end(false);
     }
 
     public CompositionLocalMap getCurrentCompositionLocalMap() {
@@ -27,16 +27,16 @@ public class Composer extends runtime.Composer {
 
     /** createNode() = startReusableNode(). */
     public void createNode() {
-        e0();
+        startReusableNode();
     }
 
     /** createNodeFactory(factory) = createNode(factory). */
     public void createNodeFactory(Object factory) {
-        k((Function0) factory);
+        createNode((Function0) factory);
     }
 
     public boolean isSkipping() {
-        return E();
+        return getSkipping();
     }
 
     /** nextSlot() = rememberedValue(). */

@@ -16,8 +16,8 @@ public final class MenuDividers {
         @Override
         public Object invoke(Object composer, Object changed) {
             R.q_2 c = (R.q_2) composer;
-            if (!c.S(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
-                c.V();
+            if (!c.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                c.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

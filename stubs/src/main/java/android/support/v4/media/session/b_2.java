@@ -13,14 +13,14 @@ public class b_2 {
      * is the empty placeholder box. Bit 3 of defaults means no description.
      */
     public static void RemoteImage(String url, f0.p_2 modifier, D0.h_2 contentScale, String contentDescription, R.q_2 composer, int changed, int defaults) {
-        composer.a0(1832041069);
+        composer.startReplaceGroup(1832041069);
         String description = (defaults & 8) != 0 ? null : contentDescription;
         if (url == null || url.isBlank()) {
             b3.Emit.leaf(composer, modifier);
         } else {
             b3.Emit.leaf(composer, b3.Emit.then(modifier, new image.ImageKt.ImageElement(url, description)));
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** Icons.Filled.Check (made once, as the alias subclass so it passes both names). */
