@@ -78,8 +78,8 @@ public final class PickerContentLambda implements Function2 {
                             composer.l0(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        // Each startReplaceGroup group must be closed with end(false) before the item is emitted,
-                        // or group nesting breaks.
+                        // Each startReplaceGroup group must be closed with end(false) before the
+                        // item is emitted, or group nesting breaks.
                         composer.end(false);
                         SectionComposables.OptionItem(option, selected, onClick, composer, 0);
                     }

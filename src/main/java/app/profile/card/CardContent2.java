@@ -82,7 +82,8 @@ public final class CardContent2 implements Function3 {
                             composer.useNode();
                         }
                         // These setters write policy, locals, key hash and modifier into the node;
-                        // the calls open with startReusableNode and close with end(true), so they must stay paired.
+                        // the calls open with startReusableNode and close with end(true), so they
+                        // must stay paired.
                         R.r_2.E(composer, measurePolicy, F0.f_2.e);
                         R.r_2.E(composer, localMap, F0.f_2.d);
                         R.r_2.v(composer, compositeKeyHash, F0.f_2.f);
@@ -95,9 +96,9 @@ public final class CardContent2 implements Function3 {
                         N_2 textStyle = ((Q_2) composer.consume(S_2.a)).d;
                         TextKt.Text(upperCase, null, AppColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 384, 0, 65530);
-                        // Group startReplaceGroup wraps the optional image so the slot table stays stable whether
-                        // or not the image is shown; end(false) closes it before end(true) closes the
-                        // node.
+                        // Group startReplaceGroup wraps the optional image so the slot table stays
+                        // stable whether or not the image is shown; end(false) closes it before
+                        // end(true) closes the node.
                         composer.startReplaceGroup(-1774503851);
                         // In mode 0 extra must be a String, otherwise this cast throws.
                         String imageSource = (String) extra;

@@ -158,7 +158,8 @@ public final class MovieDetailContent implements Function3 {
             String playLabel = ((MovieDetailState) watchlistState.getValue()).canResume ? "Continue watching" : "Play";
             composer.startReplaceGroup(-1860785156);
             // The cached click handler is rebuilt only when the state holder or the play callback
-            // changes, or nothing is cached yet; each startReplaceGroup group must be closed by end(false).
+            // changes, or nothing is cached yet; each startReplaceGroup group must be closed by
+            // end(false).
             boolean include = composer.changed(watchlistState) | composer.changed(this.onPlayClick);
             Object visited = composer.P();
             R.e_2 empty = R.l_2.a;
