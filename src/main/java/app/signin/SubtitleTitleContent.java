@@ -71,11 +71,11 @@ public final class SubtitleTitleContent implements Function3 {
             }
             // These setters write measure policy, locals, key hash and modifier into the node;
             // each one acts only when the value differs from the one stored.
-            R.r_2.E(composer, measurePolicy, F0.f_2.e);
-            R.r_2.E(composer, compositionLocalMap, F0.f_2.d);
-            R.r_2.v(composer, compositeKeyHash, F0.f_2.f);
-            R.r_2.A(composer, F0.f_2.g);
-            R.r_2.E(composer, layoutModifier, F0.f_2.c);
+            R.r_2.set(composer, measurePolicy, F0.f_2.e);
+            R.r_2.set(composer, compositionLocalMap, F0.f_2.d);
+            R.r_2.set(composer, compositeKeyHash, F0.f_2.f);
+            R.r_2.reconcile(composer, F0.f_2.g);
+            R.r_2.set(composer, layoutModifier, F0.f_2.c);
             // This group wraps the placeholder branch, so showing or hiding the title keeps the
             // inner field's slot positions stable.
             composer.startReplaceGroup(1334750127);

@@ -103,11 +103,11 @@ public final class SearchItems implements Function3 {
                     }
                     // Policy, locals, hash and modifier are written in this order onto the node
                     // being built or reused.
-                    R.r_2.E(composer4, layoutType, f_2.e);
-                    R.r_2.E(composer4, compLocals, f_2.d);
-                    R.r_2.v(composer4, layoutHash, f_2.f);
-                    R.r_2.A(composer4, f_2.g);
-                    R.r_2.E(composer4, recentSectionMod, f_2.c);
+                    R.r_2.set(composer4, layoutType, f_2.e);
+                    R.r_2.set(composer4, compLocals, f_2.d);
+                    R.r_2.set(composer4, layoutHash, f_2.f);
+                    R.r_2.reconcile(composer4, f_2.g);
+                    R.r_2.set(composer4, recentSectionMod, f_2.c);
                     N_2 labelSmallStyle = ((Q_2) composer4.consume(S_2.a)).n;
                     // The accent label sits 4 above the headline; the trailing masks mark which
                     // defaults are used.
@@ -150,11 +150,11 @@ public final class SearchItems implements Function3 {
                 } else {
                     composer6.useNode();
                 }
-                R.r_2.E(composer6, boxPolicy, f_2.e);
-                R.r_2.E(composer6, boxLocals, f_2.d);
-                R.r_2.v(composer6, boxHash, f_2.f);
-                R.r_2.A(composer6, f_2.g);
-                R.r_2.E(composer6, boxModifierMod, f_2.c);
+                R.r_2.set(composer6, boxPolicy, f_2.e);
+                R.r_2.set(composer6, boxLocals, f_2.d);
+                R.r_2.set(composer6, boxHash, f_2.f);
+                R.r_2.reconcile(composer6, f_2.g);
+                R.r_2.set(composer6, boxModifierMod, f_2.c);
                 s0.f_2 clearIcon = SectionComposables.clearIcon();
                 long clearColor = AppColors.iconTint;
                 p_2 iconMod = O.size(m_2.a, 18);

@@ -1,4 +1,4 @@
-// Stand-in for the ComposeUiNode block lambda class (ComposeUiNode.() -> Unit, run through R.r_2.A) under its shrunk name.
+// Stand-in for the ComposeUiNode block lambda class (ComposeUiNode.() -> Unit, run through R.r_2.reconcile) under its shrunk name.
 package F0;
 
 import kotlin.Unit;

@@ -21,12 +21,12 @@ public final class r_2 {
     }
 
     /** Updater.set(value, setter): applies the setter to the current node when the value changed. */
-    public static void E(q_2 composer, Object value, F0.e_2 setter) {
+    public static void set(q_2 composer, Object value, F0.e_2 setter) {
         set(composer.composer, value, setter);
     }
 
     /** Updater.set(Int value, setter): the composite-key-hash overload. */
-    public static void v(q_2 composer, int value, F0.e_2 setter) {
+    public static void set(q_2 composer, int value, F0.e_2 setter) {
         set(composer.composer, value, setter);
     }
 
@@ -40,7 +40,7 @@ public final class r_2 {
 
     /** Updater.reconcile(block): runs the node block on the current node at every apply. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void A(q_2 composer, F0.d_2 block) {
+    public static void reconcile(q_2 composer, F0.d_2 block) {
         composer.composer.apply(Unit.INSTANCE, (Function2) (node, unit) -> block.invoke(node));
     }
 

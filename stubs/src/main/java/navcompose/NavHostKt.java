@@ -83,11 +83,11 @@ public final class NavHostKt {
         } else {
             composer.useNode();
         }
-        R.r_2.E(composer, POLICY, F0.f_2.e);
-        R.r_2.E(composer, locals, F0.f_2.d);
-        R.r_2.v(composer, hash, F0.f_2.f);
-        R.r_2.A(composer, F0.f_2.g);
-        R.r_2.E(composer, materialized, F0.f_2.c);
+        R.r_2.set(composer, POLICY, F0.f_2.e);
+        R.r_2.set(composer, locals, F0.f_2.d);
+        R.r_2.set(composer, hash, F0.f_2.f);
+        R.r_2.reconcile(composer, F0.f_2.g);
+        R.r_2.set(composer, materialized, F0.f_2.c);
         if (entry != null) {
             composer.composer.startMovableGroup(ENTRY_KEY, entry.id);
             composer.sync();

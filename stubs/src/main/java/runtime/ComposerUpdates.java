@@ -27,7 +27,7 @@ public class ComposerUpdates {
     public static void set(q_2 composer, Object value, Object setter) {
         Object actual = CompositionLocalMap.unwrap(value);
         if (setter instanceof F0.e_2) {
-            R.r_2.E(composer, actual, (F0.e_2) setter);
+            R.r_2.set(composer, actual, (F0.e_2) setter);
             return;
         }
         androidx.compose.runtime.Composer real = composer.composer;
@@ -40,7 +40,7 @@ public class ComposerUpdates {
     /** Updater.set(Int value, setter): the composite-key-hash setter. */
     public static void setKeyHash(q_2 composer, int keyHash, Object setter) {
         if (setter instanceof F0.e_2) {
-            R.r_2.v(composer, keyHash, (F0.e_2) setter);
+            R.r_2.set(composer, keyHash, (F0.e_2) setter);
         } else {
             set(composer, keyHash, setter);
         }
@@ -50,7 +50,7 @@ public class ComposerUpdates {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void applyAction(q_2 composer, Object block) {
         if (block instanceof F0.d_2) {
-            R.r_2.A(composer, (F0.d_2) block);
+            R.r_2.reconcile(composer, (F0.d_2) block);
             return;
         }
         Function1 action = (Function1) block;

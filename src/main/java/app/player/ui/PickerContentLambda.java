@@ -183,11 +183,11 @@ public final class PickerContentLambda implements Function2 {
                         } else {
                             composer5.useNode();
                         }
-                        R.r_2.E(composer5, measurePolicy, F0.f_2.e);
-                        R.r_2.E(composer5, localMap, F0.f_2.d);
-                        R.r_2.v(composer5, hash, F0.f_2.f);
-                        R.r_2.A(composer5, F0.f_2.g);
-                        R.r_2.E(composer5, modifier, F0.f_2.c);
+                        R.r_2.set(composer5, measurePolicy, F0.f_2.e);
+                        R.r_2.set(composer5, localMap, F0.f_2.d);
+                        R.r_2.set(composer5, hash, F0.f_2.f);
+                        R.r_2.reconcile(composer5, F0.f_2.g);
+                        R.r_2.set(composer5, modifier, F0.f_2.c);
                         composer5.startReplaceGroup(978394061);
                         Iterator<ProfileDto> it3 = ((List<ProfileDto>) ((AccountUiState) uiState.getValue()).profiles).iterator();
                         while (it3.hasNext()) {

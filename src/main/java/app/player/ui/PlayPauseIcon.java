@@ -41,11 +41,11 @@ public final class PlayPauseIcon implements Function3 {
             } else {
                 compose.useNode();
             }
-            R.r_2.E(compose, painter, F0.f_2.e);
-            R.r_2.E(compose, locs, F0.f_2.d);
-            R.r_2.v(compose, androidLayoutIdModifier, F0.f_2.f);
-            R.r_2.A(compose, F0.f_2.g);
-            R.r_2.E(compose, materialized, F0.f_2.c);
+            R.r_2.set(compose, painter, F0.f_2.e);
+            R.r_2.set(compose, locs, F0.f_2.d);
+            R.r_2.set(compose, androidLayoutIdModifier, F0.f_2.f);
+            R.r_2.reconcile(compose, F0.f_2.g);
+            R.r_2.set(compose, materialized, F0.f_2.c);
             b3.Q_2 theme = (b3.Q_2)compose.consume(b3.S_2.a);
             Q0.N_2 labelStyle = theme.e;
             long colorWhite = m0.r_2.c;

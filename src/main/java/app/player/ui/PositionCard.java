@@ -58,15 +58,15 @@ public final class PositionCard implements Function3 {
                 compose.useNode();
             }
             F0.e_2 setPolicy = F0.f_2.e;
-            R.r_2.E(compose, row, setPolicy);
+            R.r_2.set(compose, row, setPolicy);
             F0.e_2 setLocals = F0.f_2.d;
-            R.r_2.E(compose, locs, setLocals);
+            R.r_2.set(compose, locs, setLocals);
             F0.e_2 setKeyHash = F0.f_2.f;
-            R.r_2.v(compose, key, setKeyHash);
+            R.r_2.set(compose, key, setKeyHash);
             F0.d_2 applyNode = F0.f_2.g;
-            R.r_2.A(compose, applyNode);
+            R.r_2.reconcile(compose, applyNode);
             F0.e_2 setModifier = F0.f_2.c;
-            R.r_2.E(compose, rowModifier, setModifier);
+            R.r_2.set(compose, rowModifier, setModifier);
             // Indicator box: accent background and border when selected, muted otherwise
             f0.p_2 bg_box = p.w_2.h(p.w_2.f(j0.f_2.b(v.O.size(cinit, 22), B.f_2.a), this.positionMs ? this.live : m0.r_2.b(0.12f, m0.r_2.c), m0.x_2.b), 1, this.positionMs ? this.live : AppColors.border, B.f_2.a);
             D0.P_2 painter_box = v.k_2.d(f0.c_2.p, false);
@@ -79,11 +79,11 @@ public final class PositionCard implements Function3 {
             } else {
                 compose.useNode();
             }
-            R.r_2.E(compose, painter_box, setPolicy);
-            R.r_2.E(compose, locs_box, setLocals);
-            R.r_2.v(compose, box_key, setKeyHash);
-            R.r_2.A(compose, applyNode);
-            R.r_2.E(compose, m_box, setModifier);
+            R.r_2.set(compose, painter_box, setPolicy);
+            R.r_2.set(compose, locs_box, setLocals);
+            R.r_2.set(compose, box_key, setKeyHash);
+            R.r_2.reconcile(compose, applyNode);
+            R.r_2.set(compose, m_box, setModifier);
             // Icon inside the box, only when selected
             compose.startReplaceGroup(1473664391);
             if (this.positionMs) {

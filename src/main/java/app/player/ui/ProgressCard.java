@@ -50,15 +50,15 @@ public final class ProgressCard implements Function3 {
                 compose.useNode();
             }
             F0.e_2 setPolicy = F0.f_2.e;
-            R.r_2.E(compose, painter, setPolicy);
+            R.r_2.set(compose, painter, setPolicy);
             F0.e_2 setLocals = F0.f_2.d;
-            R.r_2.E(compose, locs, setLocals);
+            R.r_2.set(compose, locs, setLocals);
             F0.e_2 setKeyHash = F0.f_2.f;
-            R.r_2.v(compose, androidLayoutIdModifier, setKeyHash);
+            R.r_2.set(compose, androidLayoutIdModifier, setKeyHash);
             F0.d_2 applyNode = F0.f_2.g;
-            R.r_2.A(compose, applyNode);
+            R.r_2.reconcile(compose, applyNode);
             F0.e_2 setModifier = F0.f_2.c;
-            R.r_2.E(compose, materialized, setModifier);
+            R.r_2.set(compose, materialized, setModifier);
             // Box scope used to align the thumb
             v.p_2 row = v.p_2.a;
             f0.p_2 barMod = v.O.height(v.O.fillMaxWidth(mod, 1.0F), this.end);

@@ -64,11 +64,11 @@ public final class ActionCard implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        R.r_2.E(composer, rowPolicy, F0.f_2.e);
-                        R.r_2.E(composer, localMap, F0.f_2.d);
-                        R.r_2.v(composer, compositeKeyHash, F0.f_2.f);
-                        R.r_2.A(composer, F0.f_2.g);
-                        R.r_2.E(composer, materialized, F0.f_2.c);
+                        R.r_2.set(composer, rowPolicy, F0.f_2.e);
+                        R.r_2.set(composer, localMap, F0.f_2.d);
+                        R.r_2.set(composer, compositeKeyHash, F0.f_2.f);
+                        R.r_2.reconcile(composer, F0.f_2.g);
+                        R.r_2.set(composer, materialized, F0.f_2.c);
                         s0.f_2 icon = SectionComposables.clearIcon();
                         // The icon tint and the text colour use the same packed ARGB value, so
                         // both must change together.

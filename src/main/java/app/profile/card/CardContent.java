@@ -76,15 +76,15 @@ public final class CardContent implements Function3 {
             composer.useNode();
           }
           F0.e_2 setter = F0.f_2.e;
-          R.r_2.E(composer, columnLayout, setter);
+          R.r_2.set(composer, columnLayout, setter);
           F0.e_2 setLocals = F0.f_2.d;
-          R.r_2.E(composer, locals, setLocals);
+          R.r_2.set(composer, locals, setLocals);
           F0.e_2 fn = F0.f_2.f;
-          R.r_2.v(composer, hash, fn);
+          R.r_2.set(composer, hash, fn);
           F0.d_2 reuse = F0.f_2.g;
-          R.r_2.A(composer, reuse);
+          R.r_2.reconcile(composer, reuse);
           F0.e_2 setModifier = F0.f_2.c;
-          R.r_2.E(composer, ourModifier, setModifier);
+          R.r_2.set(composer, ourModifier, setModifier);
           f0.p_2 boxModifier = O.size(companion, 16);
           P_2 boxPolicy = v.k_2.d(f0.c_2.p, false);
           int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -96,11 +96,11 @@ public final class CardContent implements Function3 {
           } else {
             composer.useNode();
           }
-          R.r_2.E(composer, boxPolicy, setter);
-          R.r_2.E(composer, boxLocals, setLocals);
-          R.r_2.v(composer, boxHash, fn);
-          R.r_2.A(composer, reuse);
-          R.r_2.E(composer, boxMaterialized, setModifier);
+          R.r_2.set(composer, boxPolicy, setter);
+          R.r_2.set(composer, boxLocals, setLocals);
+          R.r_2.set(composer, boxHash, fn);
+          R.r_2.reconcile(composer, reuse);
+          R.r_2.set(composer, boxMaterialized, setModifier);
           // This group wraps the optional check icon, so the selected and unselected layouts stay
           // structurally consistent; it is closed with end(false) before the two node ends.
           composer.startReplaceGroup(-193156317);
@@ -153,11 +153,11 @@ public final class CardContent implements Function3 {
           } else {
             composer.useNode();
           }
-          R.r_2.E(composer, boxPolicy, F0.f_2.e);
-          R.r_2.E(composer, locals, F0.f_2.d);
-          R.r_2.v(composer, hash, F0.f_2.f);
-          R.r_2.A(composer, F0.f_2.g);
-          R.r_2.E(composer, ourModifier, F0.f_2.c);
+          R.r_2.set(composer, boxPolicy, F0.f_2.e);
+          R.r_2.set(composer, locals, F0.f_2.d);
+          R.r_2.set(composer, hash, F0.f_2.f);
+          R.r_2.reconcile(composer, F0.f_2.g);
+          R.r_2.set(composer, ourModifier, F0.f_2.c);
           boolean isSelected = this.selected;
           long tint;
           if (isSelected) {

@@ -84,11 +84,11 @@ public final class CardContent2 implements Function3 {
                         // These setters write policy, locals, key hash and modifier into the node;
                         // the calls open with startReusableNode and close with end(true), so they
                         // must stay paired.
-                        R.r_2.E(composer, measurePolicy, F0.f_2.e);
-                        R.r_2.E(composer, localMap, F0.f_2.d);
-                        R.r_2.v(composer, compositeKeyHash, F0.f_2.f);
-                        R.r_2.A(composer, F0.f_2.g);
-                        R.r_2.E(composer, materialized, F0.f_2.c);
+                        R.r_2.set(composer, measurePolicy, F0.f_2.e);
+                        R.r_2.set(composer, localMap, F0.f_2.d);
+                        R.r_2.set(composer, compositeKeyHash, F0.f_2.f);
+                        R.r_2.reconcile(composer, F0.f_2.g);
+                        R.r_2.set(composer, materialized, F0.f_2.c);
                         // Only the first character of the title is uppercased,
                         // and Locale.ROOT keeps the casing independent of the device language.
                         String upperCase = StringsKt.take(title, 1).toUpperCase(Locale.ROOT);
@@ -139,11 +139,11 @@ public final class CardContent2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        R.r_2.E(composer, rowPolicy, F0.f_2.e);
-                        R.r_2.E(composer, localMap, F0.f_2.d);
-                        R.r_2.v(composer, compositeKeyHash, F0.f_2.f);
-                        R.r_2.A(composer, F0.f_2.g);
-                        R.r_2.E(composer, materialized, F0.f_2.c);
+                        R.r_2.set(composer, rowPolicy, F0.f_2.e);
+                        R.r_2.set(composer, localMap, F0.f_2.d);
+                        R.r_2.set(composer, compositeKeyHash, F0.f_2.f);
+                        R.r_2.reconcile(composer, F0.f_2.g);
+                        R.r_2.set(composer, materialized, F0.f_2.c);
                         N_2 textStyle = ((Q_2) composer.consume(S_2.a)).h;
                         long textColor = AppColors.text;
                         String label = title;

@@ -64,15 +64,15 @@ public final class CardContentLambda implements Function3 {
                     if (composerImpl.inserting) composerImpl.createNode(constructor);
                     else composerImpl.useNode();
                     F0.e_2 setMeasurePolicy = F0.f_2.e;
-                    r_2.E(composerImpl, alignment, setMeasurePolicy);
+                    r_2.set(composerImpl, alignment, setMeasurePolicy);
                     F0.e_2 setCompositionLocals = F0.f_2.d;
-                    r_2.E(composerImpl, compositionLocals, setCompositionLocals);
+                    r_2.set(composerImpl, compositionLocals, setCompositionLocals);
                     F0.e_2 setCompositeKeyHash = F0.f_2.f;
-                    r_2.v(composerImpl, keyHash, setCompositeKeyHash);
+                    r_2.set(composerImpl, keyHash, setCompositeKeyHash);
                     F0.d_2 setModifier = F0.f_2.g;
-                    r_2.A(composerImpl, setModifier);
+                    r_2.reconcile(composerImpl, setModifier);
                     F0.e_2 setHeight = F0.f_2.c;
-                    r_2.E(composerImpl, heightModifier, setHeight);
+                    r_2.set(composerImpl, heightModifier, setHeight);
                     v.p_2 buttonDefaults = v.p_2.a;
                     ContentCard item = (ContentCard) this.payload;
                     // The thumbnail is preferred; a blank one falls back to the image URL.
@@ -89,11 +89,11 @@ public final class CardContentLambda implements Function3 {
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) composerImpl.createNode(constructor);
                     else composerImpl.useNode();
-                    r_2.E(composerImpl, columnPolicy, setMeasurePolicy);
-                    r_2.E(composerImpl, columnLocals, setCompositionLocals);
-                    r_2.v(composerImpl, columnKeyHash, setCompositeKeyHash);
-                    r_2.A(composerImpl, setModifier);
-                    r_2.E(composerImpl, columnHeight, setHeight);
+                    r_2.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    r_2.set(composerImpl, columnLocals, setCompositionLocals);
+                    r_2.set(composerImpl, columnKeyHash, setCompositeKeyHash);
+                    r_2.reconcile(composerImpl, setModifier);
+                    r_2.set(composerImpl, columnHeight, setHeight);
                     b1_2 typographyKey = S_2.a;
                     N_2 typography = ((Q_2) composerImpl.consume(typographyKey)).g;
                     TextKt.Text(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography, composerImpl, 0, 3120, 55294);

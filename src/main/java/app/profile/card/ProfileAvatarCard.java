@@ -87,11 +87,11 @@ public final class ProfileAvatarCard implements Function3 {
                         // The measure policy, locals, hash, init and modifier must be applied in
                         // this order after the node is started and before any children are
                         // emitted.
-                        R.r_2.E(composer, rowPolicy, F0.f_2.e);
-                        R.r_2.E(composer, localMap, F0.f_2.d);
-                        R.r_2.v(composer, compositeKeyHash, F0.f_2.f);
-                        R.r_2.A(composer, F0.f_2.g);
-                        R.r_2.E(composer, materialized, F0.f_2.c);
+                        R.r_2.set(composer, rowPolicy, F0.f_2.e);
+                        R.r_2.set(composer, localMap, F0.f_2.d);
+                        R.r_2.set(composer, compositeKeyHash, F0.f_2.f);
+                        R.r_2.reconcile(composer, F0.f_2.g);
+                        R.r_2.set(composer, materialized, F0.f_2.c);
                         // Group bracketing the optional focus marker so the slot table stays
                         // aligned whether or not it is drawn; closed by end(false) below.
                         composer.startReplaceGroup(-706616522);
@@ -141,16 +141,16 @@ public final class ProfileAvatarCard implements Function3 {
                             composer.useNode();
                         }
                         F0.e_2 setMeasurePolicy = F0.f_2.e;
-                        R.r_2.E(composer, columnPolicy, setMeasurePolicy);
+                        R.r_2.set(composer, columnPolicy, setMeasurePolicy);
                         F0.e_2 setLocalMap = F0.f_2.d;
-                        R.r_2.E(composer, localMap, setLocalMap);
+                        R.r_2.set(composer, localMap, setLocalMap);
                         Integer hashKey = compositeKeyHash;
                         F0.e_2 setHash = F0.f_2.f;
-                        R.r_2.v(composer, hashKey, setHash);
+                        R.r_2.set(composer, hashKey, setHash);
                         F0.d_2 initNode = F0.f_2.g;
-                        R.r_2.A(composer, initNode);
+                        R.r_2.reconcile(composer, initNode);
                         F0.e_2 setModifier = F0.f_2.c;
-                        R.r_2.E(composer, materialized, setModifier);
+                        R.r_2.set(composer, materialized, setModifier);
                         f0.p_2 avatarSize = O.size(modifier, 56);
                         float cornerRadius = 12;
                         f0.p_2 avatarBackground = p.w_2.f(j0.f_2.b(avatarSize, B.f_2.a(cornerRadius)), AppColors.cardBackground, m0.x_2.b);
@@ -170,11 +170,11 @@ public final class ProfileAvatarCard implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        R.r_2.E(composer, boxPolicy, setMeasurePolicy);
-                        R.r_2.E(composer, avatarLocalMap, setLocalMap);
-                        R.r_2.v(composer, avatarKeyHash, setHash);
-                        R.r_2.A(composer, initNode);
-                        R.r_2.E(composer, avatarMaterialized, setModifier);
+                        R.r_2.set(composer, boxPolicy, setMeasurePolicy);
+                        R.r_2.set(composer, avatarLocalMap, setLocalMap);
+                        R.r_2.set(composer, avatarKeyHash, setHash);
+                        R.r_2.reconcile(composer, initNode);
+                        R.r_2.set(composer, avatarMaterialized, setModifier);
                         ProfileDto profile = (ProfileDto) this.item;
                         // Takes the first character of the name, upper-cased with the root locale
                         // so the result does not depend on the device language.

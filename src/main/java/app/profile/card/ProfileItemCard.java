@@ -70,16 +70,16 @@ public final class ProfileItemCard implements Function3 {
                 composer.useNode();
             }
             F0.e_2 setMeasurePolicy = F0.f_2.e;
-            R.r_2.E(composer, boxPolicy, setMeasurePolicy);
+            R.r_2.set(composer, boxPolicy, setMeasurePolicy);
             F0.e_2 setLocalMap = F0.f_2.d;
-            R.r_2.E(composer, localMap, setLocalMap);
+            R.r_2.set(composer, localMap, setLocalMap);
             Integer hashKey = compositeKeyHash;
             F0.e_2 setHash = F0.f_2.f;
-            R.r_2.v(composer, hashKey, setHash);
+            R.r_2.set(composer, hashKey, setHash);
             F0.d_2 initNode = F0.f_2.g;
-            R.r_2.A(composer, initNode);
+            R.r_2.reconcile(composer, initNode);
             F0.e_2 setModifier = F0.f_2.c;
-            R.r_2.E(composer, materialized, setModifier);
+            R.r_2.set(composer, materialized, setModifier);
             v.p_2 boxScope = v.p_2.a;
             ContentCard profile = this.profile;
             // The image is emitted first so the progress bar and overlay draw above it.
@@ -149,11 +149,11 @@ public final class ProfileItemCard implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                R.r_2.E(composer, columnPolicy, setMeasurePolicy);
-                R.r_2.E(composer, columnLocalMap, setLocalMap);
-                R.r_2.v(composer, columnKeyHash, setHash);
-                R.r_2.A(composer, initNode);
-                R.r_2.E(composer, columnMaterialized, setModifier);
+                R.r_2.set(composer, columnPolicy, setMeasurePolicy);
+                R.r_2.set(composer, columnLocalMap, setLocalMap);
+                R.r_2.set(composer, columnKeyHash, setHash);
+                R.r_2.reconcile(composer, initNode);
+                R.r_2.set(composer, columnMaterialized, setModifier);
                 b1_2 localTypography = S_2.a;
                 N_2 titleStyle = ((Q_2) composer.consume(localTypography)).h;
                 long primaryText = AppColors.textPrimary;
@@ -171,11 +171,11 @@ public final class ProfileItemCard implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                R.r_2.E(composer, rowPolicy, setMeasurePolicy);
-                R.r_2.E(composer, rowLocalMap, setLocalMap);
-                R.r_2.v(composer, rowKeyHash, setHash);
-                R.r_2.A(composer, initNode);
-                R.r_2.E(composer, rowMaterialized, setModifier);
+                R.r_2.set(composer, rowPolicy, setMeasurePolicy);
+                R.r_2.set(composer, rowLocalMap, setLocalMap);
+                R.r_2.set(composer, rowKeyHash, setHash);
+                R.r_2.reconcile(composer, initNode);
+                R.r_2.set(composer, rowMaterialized, setModifier);
                 s0.f_2 starIcon = C4.D_2.I();
                 long starTint = m0.x_2.Color(4294626325L);
                 P.e_2.Icon(starIcon, null, O.size(modifier, 12), starTint, composer, 3504);

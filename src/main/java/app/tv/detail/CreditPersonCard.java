@@ -76,15 +76,15 @@ public final class CreditPersonCard implements Function3 {
                 composer.useNode();
             }
             F0.e_2 setPolicy = F0.f_2.e;
-            R.r_2.E(composer, columnPolicy, setPolicy);
+            R.r_2.set(composer, columnPolicy, setPolicy);
             F0.e_2 setLocals = F0.f_2.d;
-            R.r_2.E(composer, locals, setLocals);
+            R.r_2.set(composer, locals, setLocals);
             F0.e_2 setKeyHash = F0.f_2.f;
-            R.r_2.v(composer, keyHash, setKeyHash);
+            R.r_2.set(composer, keyHash, setKeyHash);
             F0.d_2 applyKeyHash = F0.f_2.g;
-            R.r_2.A(composer, applyKeyHash);
+            R.r_2.reconcile(composer, applyKeyHash);
             F0.e_2 setModifier = F0.f_2.c;
-            R.r_2.E(composer, columnModifier, setModifier);
+            R.r_2.set(composer, columnModifier, setModifier);
 
             // Avatar box with rounded corners, a thin border and a vertical gradient.
             f0.p_2 sized = O.height(O.width(modifier, this.width), this.height);
@@ -110,11 +110,11 @@ public final class CreditPersonCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            R.r_2.E(composer, boxPolicy, setPolicy);
-            R.r_2.E(composer, locals1, setLocals);
-            R.r_2.v(composer, keyHash1, setKeyHash);
-            R.r_2.A(composer, applyKeyHash);
-            R.r_2.E(composer, boxModifier, setModifier);
+            R.r_2.set(composer, boxPolicy, setPolicy);
+            R.r_2.set(composer, locals1, setLocals);
+            R.r_2.set(composer, keyHash1, setKeyHash);
+            R.r_2.reconcile(composer, applyKeyHash);
+            R.r_2.set(composer, boxModifier, setModifier);
 
             f0.p_2 avatarSize = O.size(modifier, 56);
             B.e_2 roundShape = B.f_2.a;
@@ -129,11 +129,11 @@ public final class CreditPersonCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            R.r_2.E(composer, avatarPolicy, setPolicy);
-            R.r_2.E(composer, locals2, setLocals);
-            R.r_2.v(composer, keyHash2, setKeyHash);
-            R.r_2.A(composer, applyKeyHash);
-            R.r_2.E(composer, avatarBoxModifier, setModifier);
+            R.r_2.set(composer, avatarPolicy, setPolicy);
+            R.r_2.set(composer, locals2, setLocals);
+            R.r_2.set(composer, keyHash2, setKeyHash);
+            R.r_2.reconcile(composer, applyKeyHash);
+            R.r_2.set(composer, avatarBoxModifier, setModifier);
 
             // Split the trimmed name on whitespace and drop empty parts.
             CreditPersonDto person = this.person;

@@ -81,16 +81,16 @@ public final class EpisodeCard implements Function3 {
                 composer2.useNode();
             }
             F0.e_2 nodeUpdater = F0.f_2.e;
-            r_2.E(composer2, boxPolicy, nodeUpdater);
+            r_2.set(composer2, boxPolicy, nodeUpdater);
             F0.e_2 nodeUpdater2 = F0.f_2.d;
-            r_2.E(composer2, currentCompositionLocalMap, nodeUpdater2);
+            r_2.set(composer2, currentCompositionLocalMap, nodeUpdater2);
             Integer keyHash = hashCode;
             F0.e_2 nodeUpdater3 = F0.f_2.f;
-            r_2.v(composer2, keyHash, nodeUpdater3);
+            r_2.set(composer2, keyHash, nodeUpdater3);
             F0.d_2 nodeSetter = F0.f_2.g;
-            r_2.A(composer2, nodeSetter);
+            r_2.reconcile(composer2, nodeSetter);
             F0.e_2 nodeUpdater4 = F0.f_2.c;
-            r_2.E(composer2, materialize, nodeUpdater4);
+            r_2.set(composer2, materialize, nodeUpdater4);
             v.p_2 boxScope = v.p_2.a;
             TvEpisodeDto tvEpisodeDto = this.episode;
             String imageUrl = DtoMappers.imageUrl(tvEpisodeDto.getStill_path(), "w500");
@@ -134,11 +134,11 @@ public final class EpisodeCard implements Function3 {
             } else {
                 composer2.useNode();
             }
-            r_2.E(composer2, columnPolicy, nodeUpdater);
-            r_2.E(composer2, currentCompositionLocalMap2, nodeUpdater2);
-            r_2.v(composer2, hashCode2, nodeUpdater3);
-            r_2.A(composer2, nodeSetter);
-            r_2.E(composer2, materialize2, nodeUpdater4);
+            r_2.set(composer2, columnPolicy, nodeUpdater);
+            r_2.set(composer2, currentCompositionLocalMap2, nodeUpdater2);
+            r_2.set(composer2, hashCode2, nodeUpdater3);
+            r_2.reconcile(composer2, nodeSetter);
+            r_2.set(composer2, materialize2, nodeUpdater4);
             f0.p_2 fillModifier2 = O.fillMaxWidth(companion, 1.0F);
             L_2 rowPolicy = K_2.a(v.g_2.d, f0.c_2.u, composer2, 54);
             int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
@@ -150,11 +150,11 @@ public final class EpisodeCard implements Function3 {
             } else {
                 composer2.useNode();
             }
-            r_2.E(composer2, rowPolicy, nodeUpdater);
-            r_2.E(composer2, currentCompositionLocalMap3, nodeUpdater2);
-            r_2.v(composer2, hashCode3, nodeUpdater3);
-            r_2.A(composer2, nodeSetter);
-            r_2.E(composer2, materialize3, nodeUpdater4);
+            r_2.set(composer2, rowPolicy, nodeUpdater);
+            r_2.set(composer2, currentCompositionLocalMap3, nodeUpdater2);
+            r_2.set(composer2, hashCode3, nodeUpdater3);
+            r_2.reconcile(composer2, nodeSetter);
+            r_2.set(composer2, materialize3, nodeUpdater4);
             String format = StringFormats.concat("EPISODE ", tvEpisodeDto.getEpisode_number());
             b1_2 localTypography = S_2.a;
             N_2 labelStyle = ((Q_2) composer2.consume(localTypography)).n;
@@ -246,12 +246,12 @@ public final class EpisodeCard implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                r_2.E(composer2, rowPolicy2, nodeUpdater);
-                r_2.E(composer2, currentCompositionLocalMap4, nodeUpdater2);
+                r_2.set(composer2, rowPolicy2, nodeUpdater);
+                r_2.set(composer2, currentCompositionLocalMap4, nodeUpdater2);
                 Integer keyHash4 = hashCode4;
-                r_2.v(composer2, keyHash4, nodeUpdater3);
-                r_2.A(composer2, nodeSetter);
-                r_2.E(composer2, materialize4, nodeUpdater4);
+                r_2.set(composer2, keyHash4, nodeUpdater3);
+                r_2.reconcile(composer2, nodeSetter);
+                r_2.set(composer2, materialize4, nodeUpdater4);
                 composer2.startReplaceGroup(-1425880094);
                 if (formattedDate != null) {
                     N_2 textStyle3 = N_2.a(((Q_2) composer2.consume(S_2.a)).k, 0L, c1.q_2.t(10), null, null, 0L, 0L, null, 16777213);
@@ -276,11 +276,11 @@ public final class EpisodeCard implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    r_2.E(composer2, rowPolicy3, nodeUpdater);
-                    r_2.E(composer2, currentCompositionLocalMap5, nodeUpdater2);
-                    r_2.v(composer2, hashCode5, nodeUpdater3);
-                    r_2.A(composer2, nodeSetter);
-                    r_2.E(composer2, materialize5, nodeUpdater4);
+                    r_2.set(composer2, rowPolicy3, nodeUpdater);
+                    r_2.set(composer2, currentCompositionLocalMap5, nodeUpdater2);
+                    r_2.set(composer2, hashCode5, nodeUpdater3);
+                    r_2.reconcile(composer2, nodeSetter);
+                    r_2.set(composer2, materialize5, nodeUpdater4);
                     b1_2 ratingTypography = S_2.a;
                     N_2 starStyle = N_2.a(((Q_2) composer2.consume(ratingTypography)).k, 0L, c1.q_2.t(10), null, null, 0L, 0L, null, 16777213);
                     TextKt.Text("★", null, this.starColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, starStyle, composer2, 390, 0, 65530);

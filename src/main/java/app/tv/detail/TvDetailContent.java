@@ -110,15 +110,15 @@ public final class TvDetailContent implements Function3 {
                 composer.useNode();
             }
             F0.e_2 setMeasurePolicy = F0.f_2.e;
-            R.r_2.E(composer, measurePolicy, setMeasurePolicy);
+            R.r_2.set(composer, measurePolicy, setMeasurePolicy);
             F0.e_2 setLocalMap = F0.f_2.d;
-            R.r_2.E(composer, localMap, setLocalMap);
+            R.r_2.set(composer, localMap, setLocalMap);
             F0.e_2 setHash = F0.f_2.f;
-            R.r_2.v(composer, Integer.valueOf(hash), setHash);
+            R.r_2.set(composer, Integer.valueOf(hash), setHash);
             F0.d_2 initNode = F0.f_2.g;
-            R.r_2.A(composer, initNode);
+            R.r_2.reconcile(composer, initNode);
             F0.e_2 setModifier = F0.f_2.c;
-            R.r_2.E(composer, materialized, setModifier);
+            R.r_2.set(composer, materialized, setModifier);
             f0.p_2 scopedFill = O.height(O.fillMaxWidth(f0.m_2.a, 1.0F), boxHeight);
             P_2 boxMeasurePolicy = v.k_2.d(f0.c_2.l, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -130,11 +130,11 @@ public final class TvDetailContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            R.r_2.E(composer, boxMeasurePolicy, setMeasurePolicy);
-            R.r_2.E(composer, boxLocalMap, setLocalMap);
-            R.r_2.v(composer, boxHash, setHash);
-            R.r_2.A(composer, initNode);
-            R.r_2.E(composer, boxModifier, setModifier);
+            R.r_2.set(composer, boxMeasurePolicy, setMeasurePolicy);
+            R.r_2.set(composer, boxLocalMap, setLocalMap);
+            R.r_2.set(composer, boxHash, setHash);
+            R.r_2.reconcile(composer, initNode);
+            R.r_2.set(composer, boxModifier, setModifier);
             v.p_2 buttons = v.p_2.a;
             TvDetailDto data = this.tvDetail;
             DetailComposables.backdrop(data.getBackdropUrl(), null, composer, 0);
@@ -227,11 +227,11 @@ public final class TvDetailContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                R.r_2.E(composer, lazyLayout, setMeasurePolicy);
-                R.r_2.E(composer, lazyLocalMap, setLocalMap);
-                R.r_2.v(composer, lazyHash, setHash);
-                R.r_2.A(composer, initNode);
-                R.r_2.E(composer, lazyModifier, setModifier);
+                R.r_2.set(composer, lazyLayout, setMeasurePolicy);
+                R.r_2.set(composer, lazyLocalMap, setLocalMap);
+                R.r_2.set(composer, lazyHash, setHash);
+                R.r_2.reconcile(composer, initNode);
+                R.r_2.set(composer, lazyModifier, setModifier);
                 composer.startReplaceGroup(-45766384);
                 Iterable episodes = ((TvDetailUiState) uiState.getValue()).episodes;
                 // Each row caches its own click handler inside a group keyed per iteration;
