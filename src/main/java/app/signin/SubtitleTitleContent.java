@@ -60,7 +60,7 @@ public final class SubtitleTitleContent implements Function3 {
             l0_2 compositionLocalMap = composer.l();
             f0.p_2 layoutModifier = f0.a_2.d(composer, paddingModifier);
             F0.g_2.b.getClass();
-            A_2 constructor = F0.f_2.b;
+            A_2 constructor = F0.f_2.Constructor;
             composer.startReusableNode();
             // While inserting, a new layout node is built through the constructor; otherwise the
             // existing node is reused and only the setters below apply.
@@ -71,11 +71,11 @@ public final class SubtitleTitleContent implements Function3 {
             }
             // These setters write measure policy, locals, key hash and modifier into the node;
             // each one acts only when the value differs from the one stored.
-            R.r_2.set(composer, measurePolicy, F0.f_2.e);
-            R.r_2.set(composer, compositionLocalMap, F0.f_2.d);
-            R.r_2.set(composer, compositeKeyHash, F0.f_2.f);
-            R.r_2.reconcile(composer, F0.f_2.g);
-            R.r_2.set(composer, layoutModifier, F0.f_2.c);
+            R.r_2.set(composer, measurePolicy, F0.f_2.SetMeasurePolicy);
+            R.r_2.set(composer, compositionLocalMap, F0.f_2.SetResolvedCompositionLocals);
+            R.r_2.set(composer, compositeKeyHash, F0.f_2.SetCompositeKeyHash);
+            R.r_2.reconcile(composer, F0.f_2.ApplyOnReuse);
+            R.r_2.set(composer, layoutModifier, F0.f_2.SetModifier);
             // This group wraps the placeholder branch, so showing or hiding the title keeps the
             // inner field's slot positions stable.
             composer.startReplaceGroup(1334750127);

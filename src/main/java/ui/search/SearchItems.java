@@ -92,7 +92,7 @@ public final class SearchItems implements Function3 {
                     int layoutHash = Long.hashCode(composer4.compoundKeyHash);
                     l0_2 compLocals = composer4.l();
                     p_2 recentSectionMod = f0.a_2.d(composer4, recentSectionPadding);
-                    A_2 composeFactory = f_2.b;
+                    A_2 composeFactory = f_2.Constructor;
                     // Starts the column node; the node is created only while inserting, otherwise
                     // the existing one is reused, and it must be closed by end(true).
                     composer4.startReusableNode();
@@ -103,11 +103,11 @@ public final class SearchItems implements Function3 {
                     }
                     // Policy, locals, hash and modifier are written in this order onto the node
                     // being built or reused.
-                    R.r_2.set(composer4, layoutType, f_2.e);
-                    R.r_2.set(composer4, compLocals, f_2.d);
-                    R.r_2.set(composer4, layoutHash, f_2.f);
-                    R.r_2.reconcile(composer4, f_2.g);
-                    R.r_2.set(composer4, recentSectionMod, f_2.c);
+                    R.r_2.set(composer4, layoutType, f_2.SetMeasurePolicy);
+                    R.r_2.set(composer4, compLocals, f_2.SetResolvedCompositionLocals);
+                    R.r_2.set(composer4, layoutHash, f_2.SetCompositeKeyHash);
+                    R.r_2.reconcile(composer4, f_2.ApplyOnReuse);
+                    R.r_2.set(composer4, recentSectionMod, f_2.SetModifier);
                     N_2 labelSmallStyle = ((Q_2) composer4.consume(S_2.a)).n;
                     // The accent label sits 4 above the headline; the trailing masks mark which
                     // defaults are used.
@@ -143,18 +143,18 @@ public final class SearchItems implements Function3 {
                 int boxHash = Long.hashCode(composer6.compoundKeyHash);
                 l0_2 boxLocals = composer6.l();
                 p_2 boxModifierMod = f0.a_2.d(composer6, boxSizeMod);
-                A_2 boxFactory = f_2.b;
+                A_2 boxFactory = f_2.Constructor;
                 composer6.startReusableNode();
                 if (composer6.inserting) {
                     composer6.createNode(boxFactory);
                 } else {
                     composer6.useNode();
                 }
-                R.r_2.set(composer6, boxPolicy, f_2.e);
-                R.r_2.set(composer6, boxLocals, f_2.d);
-                R.r_2.set(composer6, boxHash, f_2.f);
-                R.r_2.reconcile(composer6, f_2.g);
-                R.r_2.set(composer6, boxModifierMod, f_2.c);
+                R.r_2.set(composer6, boxPolicy, f_2.SetMeasurePolicy);
+                R.r_2.set(composer6, boxLocals, f_2.SetResolvedCompositionLocals);
+                R.r_2.set(composer6, boxHash, f_2.SetCompositeKeyHash);
+                R.r_2.reconcile(composer6, f_2.ApplyOnReuse);
+                R.r_2.set(composer6, boxModifierMod, f_2.SetModifier);
                 s0.f_2 clearIcon = SectionComposables.clearIcon();
                 long clearColor = AppColors.iconTint;
                 p_2 iconMod = O.size(m_2.a, 18);

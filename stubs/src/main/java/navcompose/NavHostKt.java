@@ -79,15 +79,15 @@ public final class NavHostKt {
         f0.p_2 materialized = f0.a_2.d(composer, (modifier == null ? f0.m_2.a : modifier).c(new BackElement(navController)));
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(F0.f_2.b);
+            composer.createNode(F0.f_2.Constructor);
         } else {
             composer.useNode();
         }
-        R.r_2.set(composer, POLICY, F0.f_2.e);
-        R.r_2.set(composer, locals, F0.f_2.d);
-        R.r_2.set(composer, hash, F0.f_2.f);
-        R.r_2.reconcile(composer, F0.f_2.g);
-        R.r_2.set(composer, materialized, F0.f_2.c);
+        R.r_2.set(composer, POLICY, F0.f_2.SetMeasurePolicy);
+        R.r_2.set(composer, locals, F0.f_2.SetResolvedCompositionLocals);
+        R.r_2.set(composer, hash, F0.f_2.SetCompositeKeyHash);
+        R.r_2.reconcile(composer, F0.f_2.ApplyOnReuse);
+        R.r_2.set(composer, materialized, F0.f_2.SetModifier);
         if (entry != null) {
             composer.composer.startMovableGroup(ENTRY_KEY, entry.id);
             composer.sync();

@@ -6,10 +6,10 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
-    public static final app.node.ComposeNodeFactory Constructor = (app.node.ComposeNodeFactory) F0.f_2.b;
-    public static final app.node.NodeSetter SetModifier = (app.node.NodeSetter) F0.f_2.c;
-    public static final app.node.NodeSetter SetCompositionLocalMap = (app.node.NodeSetter) F0.f_2.d;
-    public static final app.node.NodeSetter SetMeasurePolicy = (app.node.NodeSetter) F0.f_2.e;
-    public static final app.node.NodeSetter SetCompositeKeyHash = (app.node.NodeSetter) F0.f_2.f;
-    public static final app.node.NodeInitializer ApplyOnReuse = (app.node.NodeInitializer) F0.f_2.g;
+    public static final app.node.ComposeNodeFactory Constructor = (app.node.ComposeNodeFactory) F0.f_2.Constructor;
+    public static final app.node.NodeSetter SetModifier = (app.node.NodeSetter) F0.f_2.SetModifier;
+    public static final app.node.NodeSetter SetCompositionLocalMap = (app.node.NodeSetter) F0.f_2.SetResolvedCompositionLocals;
+    public static final app.node.NodeSetter SetMeasurePolicy = (app.node.NodeSetter) F0.f_2.SetMeasurePolicy;
+    public static final app.node.NodeSetter SetCompositeKeyHash = (app.node.NodeSetter) F0.f_2.SetCompositeKeyHash;
+    public static final app.node.NodeInitializer ApplyOnReuse = (app.node.NodeInitializer) F0.f_2.ApplyOnReuse;
 }

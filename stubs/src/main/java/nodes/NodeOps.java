@@ -2,12 +2,12 @@
 package nodes;
 
 public final class NodeOps {
-    public static final F0.A_2 NODE_CONSTRUCTOR = F0.f_2.b;
-    public static final F0.e_2 MODIFIER_UPDATER = F0.f_2.c;
-    public static final F0.e_2 LOCAL_MAP_UPDATER = F0.f_2.d;
-    public static final F0.e_2 MEASURE_POLICY_UPDATER = F0.f_2.e;
-    public static final F0.e_2 KEY_HASH_UPDATER = F0.f_2.f;
-    public static final F0.d_2 REUSE_APPLIER = F0.f_2.g;
+    public static final F0.A_2 NODE_CONSTRUCTOR = F0.f_2.Constructor;
+    public static final F0.e_2 MODIFIER_UPDATER = F0.f_2.SetModifier;
+    public static final F0.e_2 LOCAL_MAP_UPDATER = F0.f_2.SetResolvedCompositionLocals;
+    public static final F0.e_2 MEASURE_POLICY_UPDATER = F0.f_2.SetMeasurePolicy;
+    public static final F0.e_2 KEY_HASH_UPDATER = F0.f_2.SetCompositeKeyHash;
+    public static final F0.d_2 REUSE_APPLIER = F0.f_2.ApplyOnReuse;
 
     private NodeOps() {
     }

@@ -174,7 +174,7 @@ public final class PickerContentLambda implements Function2 {
                         l0_2 localMap = composer5.l();
                         f0.p_2 modifier = f0.a_2.d(composer5, modifierCompanion);
                         F0.g_2.b.getClass();
-                        F0.A_2 factory = F0.f_2.b;
+                        F0.A_2 factory = F0.f_2.Constructor;
                         composer5.startReusableNode();
                         // A new node is made only while inserting; otherwise the existing node is
                         // reused.
@@ -183,11 +183,11 @@ public final class PickerContentLambda implements Function2 {
                         } else {
                             composer5.useNode();
                         }
-                        R.r_2.set(composer5, measurePolicy, F0.f_2.e);
-                        R.r_2.set(composer5, localMap, F0.f_2.d);
-                        R.r_2.set(composer5, hash, F0.f_2.f);
-                        R.r_2.reconcile(composer5, F0.f_2.g);
-                        R.r_2.set(composer5, modifier, F0.f_2.c);
+                        R.r_2.set(composer5, measurePolicy, F0.f_2.SetMeasurePolicy);
+                        R.r_2.set(composer5, localMap, F0.f_2.SetResolvedCompositionLocals);
+                        R.r_2.set(composer5, hash, F0.f_2.SetCompositeKeyHash);
+                        R.r_2.reconcile(composer5, F0.f_2.ApplyOnReuse);
+                        R.r_2.set(composer5, modifier, F0.f_2.SetModifier);
                         composer5.startReplaceGroup(978394061);
                         Iterator<ProfileDto> it3 = ((List<ProfileDto>) ((AccountUiState) uiState.getValue()).profiles).iterator();
                         while (it3.hasNext()) {

@@ -32,7 +32,7 @@ public final class PlayPauseIcon implements Function3 {
             int androidLayoutIdModifier = Long.hashCode(compose.compoundKeyHash);
             R.l0_2 locs = compose.l();
             f0.p_2 materialized = f0.a_2.d(compose, sized);
-            F0.A_2 fac = F0.f_2.b;
+            F0.A_2 fac = F0.f_2.Constructor;
             // Node start, create-or-reuse and setters must stay balanced with the single end(true)
             // below.
             compose.startReusableNode();
@@ -41,11 +41,11 @@ public final class PlayPauseIcon implements Function3 {
             } else {
                 compose.useNode();
             }
-            R.r_2.set(compose, painter, F0.f_2.e);
-            R.r_2.set(compose, locs, F0.f_2.d);
-            R.r_2.set(compose, androidLayoutIdModifier, F0.f_2.f);
-            R.r_2.reconcile(compose, F0.f_2.g);
-            R.r_2.set(compose, materialized, F0.f_2.c);
+            R.r_2.set(compose, painter, F0.f_2.SetMeasurePolicy);
+            R.r_2.set(compose, locs, F0.f_2.SetResolvedCompositionLocals);
+            R.r_2.set(compose, androidLayoutIdModifier, F0.f_2.SetCompositeKeyHash);
+            R.r_2.reconcile(compose, F0.f_2.ApplyOnReuse);
+            R.r_2.set(compose, materialized, F0.f_2.SetModifier);
             b3.Q_2 theme = (b3.Q_2)compose.consume(b3.S_2.a);
             Q0.N_2 labelStyle = theme.e;
             long colorWhite = m0.r_2.c;

@@ -48,7 +48,7 @@ public final class PositionCard implements Function3 {
             int key = Long.hashCode(compose.compoundKeyHash);
             R.l0_2 locs = compose.l();
             f0.p_2 rowModifier = f0.a_2.d(compose, mfill12);
-            F0.A_2 fac = F0.f_2.b;
+            F0.A_2 fac = F0.f_2.Constructor;
             // Node start, then create-or-reuse, then the setters; these calls must stay paired
             // with the closing end(true) calls below or the group structure breaks.
             compose.startReusableNode();
@@ -57,15 +57,15 @@ public final class PositionCard implements Function3 {
             } else {
                 compose.useNode();
             }
-            F0.e_2 setPolicy = F0.f_2.e;
+            F0.e_2 setPolicy = F0.f_2.SetMeasurePolicy;
             R.r_2.set(compose, row, setPolicy);
-            F0.e_2 setLocals = F0.f_2.d;
+            F0.e_2 setLocals = F0.f_2.SetResolvedCompositionLocals;
             R.r_2.set(compose, locs, setLocals);
-            F0.e_2 setKeyHash = F0.f_2.f;
+            F0.e_2 setKeyHash = F0.f_2.SetCompositeKeyHash;
             R.r_2.set(compose, key, setKeyHash);
-            F0.d_2 applyNode = F0.f_2.g;
+            F0.d_2 applyNode = F0.f_2.ApplyOnReuse;
             R.r_2.reconcile(compose, applyNode);
-            F0.e_2 setModifier = F0.f_2.c;
+            F0.e_2 setModifier = F0.f_2.SetModifier;
             R.r_2.set(compose, rowModifier, setModifier);
             // Indicator box: accent background and border when selected, muted otherwise
             f0.p_2 bg_box = p.w_2.h(p.w_2.f(j0.f_2.b(v.O.size(cinit, 22), B.f_2.a), this.positionMs ? this.live : m0.r_2.b(0.12f, m0.r_2.c), m0.x_2.b), 1, this.positionMs ? this.live : AppColors.border, B.f_2.a);

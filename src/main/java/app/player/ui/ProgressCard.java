@@ -42,22 +42,22 @@ public final class ProgressCard implements Function3 {
             int androidLayoutIdModifier = Long.hashCode(compose.compoundKeyHash);
             R.l0_2 locs = compose.l();
             f0.p_2 materialized = f0.a_2.d(compose, containerMod);
-            F0.A_2 fac = F0.f_2.b;
+            F0.A_2 fac = F0.f_2.Constructor;
             compose.startReusableNode();
             if (compose.inserting) {
                 compose.createNode(fac);
             } else {
                 compose.useNode();
             }
-            F0.e_2 setPolicy = F0.f_2.e;
+            F0.e_2 setPolicy = F0.f_2.SetMeasurePolicy;
             R.r_2.set(compose, painter, setPolicy);
-            F0.e_2 setLocals = F0.f_2.d;
+            F0.e_2 setLocals = F0.f_2.SetResolvedCompositionLocals;
             R.r_2.set(compose, locs, setLocals);
-            F0.e_2 setKeyHash = F0.f_2.f;
+            F0.e_2 setKeyHash = F0.f_2.SetCompositeKeyHash;
             R.r_2.set(compose, androidLayoutIdModifier, setKeyHash);
-            F0.d_2 applyNode = F0.f_2.g;
+            F0.d_2 applyNode = F0.f_2.ApplyOnReuse;
             R.r_2.reconcile(compose, applyNode);
-            F0.e_2 setModifier = F0.f_2.c;
+            F0.e_2 setModifier = F0.f_2.SetModifier;
             R.r_2.set(compose, materialized, setModifier);
             // Box scope used to align the thumb
             v.p_2 row = v.p_2.a;

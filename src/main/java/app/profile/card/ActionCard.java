@@ -56,7 +56,7 @@ public final class ActionCard implements Function3 {
                         l0_2 localMap = composer.l();
                         f0.p_2 materialized = f0.a_2.d(composer, padding);
                         F0.g_2.b.getClass();
-                        F0.A_2 nodeFactory = F0.f_2.b;
+                        F0.A_2 nodeFactory = F0.f_2.Constructor;
                         // Node start; it must be matched by end(true) below after all the setters.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -64,11 +64,11 @@ public final class ActionCard implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        R.r_2.set(composer, rowPolicy, F0.f_2.e);
-                        R.r_2.set(composer, localMap, F0.f_2.d);
-                        R.r_2.set(composer, compositeKeyHash, F0.f_2.f);
-                        R.r_2.reconcile(composer, F0.f_2.g);
-                        R.r_2.set(composer, materialized, F0.f_2.c);
+                        R.r_2.set(composer, rowPolicy, F0.f_2.SetMeasurePolicy);
+                        R.r_2.set(composer, localMap, F0.f_2.SetResolvedCompositionLocals);
+                        R.r_2.set(composer, compositeKeyHash, F0.f_2.SetCompositeKeyHash);
+                        R.r_2.reconcile(composer, F0.f_2.ApplyOnReuse);
+                        R.r_2.set(composer, materialized, F0.f_2.SetModifier);
                         s0.f_2 icon = SectionComposables.clearIcon();
                         // The icon tint and the text colour use the same packed ARGB value, so
                         // both must change together.

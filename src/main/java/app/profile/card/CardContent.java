@@ -65,7 +65,7 @@ public final class CardContent implements Function3 {
           l0_2 locals = composer.l();
           f0.p_2 ourModifier = f0.a_2.d(composer, rowModifier);
           F0.g_2.b.getClass();
-          F0.A_2 factory = F0.f_2.b;
+          F0.A_2 factory = F0.f_2.Constructor;
           composer.startReusableNode();
           // During inserting, the node is created from factory; otherwise the existing node is
           // reused. The setters that follow must run in this order for both the row and the inner
@@ -75,15 +75,15 @@ public final class CardContent implements Function3 {
           } else {
             composer.useNode();
           }
-          F0.e_2 setter = F0.f_2.e;
+          F0.e_2 setter = F0.f_2.SetMeasurePolicy;
           R.r_2.set(composer, columnLayout, setter);
-          F0.e_2 setLocals = F0.f_2.d;
+          F0.e_2 setLocals = F0.f_2.SetResolvedCompositionLocals;
           R.r_2.set(composer, locals, setLocals);
-          F0.e_2 fn = F0.f_2.f;
+          F0.e_2 fn = F0.f_2.SetCompositeKeyHash;
           R.r_2.set(composer, hash, fn);
-          F0.d_2 reuse = F0.f_2.g;
+          F0.d_2 reuse = F0.f_2.ApplyOnReuse;
           R.r_2.reconcile(composer, reuse);
-          F0.e_2 setModifier = F0.f_2.c;
+          F0.e_2 setModifier = F0.f_2.SetModifier;
           R.r_2.set(composer, ourModifier, setModifier);
           f0.p_2 boxModifier = O.size(companion, 16);
           P_2 boxPolicy = v.k_2.d(f0.c_2.p, false);
@@ -146,18 +146,18 @@ public final class CardContent implements Function3 {
           l0_2 locals = composer.l();
           f0.p_2 ourModifier = f0.a_2.d(composer, boxModifier);
           F0.g_2.b.getClass();
-          F0.A_2 factory = F0.f_2.b;
+          F0.A_2 factory = F0.f_2.Constructor;
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(factory);
           } else {
             composer.useNode();
           }
-          R.r_2.set(composer, boxPolicy, F0.f_2.e);
-          R.r_2.set(composer, locals, F0.f_2.d);
-          R.r_2.set(composer, hash, F0.f_2.f);
-          R.r_2.reconcile(composer, F0.f_2.g);
-          R.r_2.set(composer, ourModifier, F0.f_2.c);
+          R.r_2.set(composer, boxPolicy, F0.f_2.SetMeasurePolicy);
+          R.r_2.set(composer, locals, F0.f_2.SetResolvedCompositionLocals);
+          R.r_2.set(composer, hash, F0.f_2.SetCompositeKeyHash);
+          R.r_2.reconcile(composer, F0.f_2.ApplyOnReuse);
+          R.r_2.set(composer, ourModifier, F0.f_2.SetModifier);
           boolean isSelected = this.selected;
           long tint;
           if (isSelected) {

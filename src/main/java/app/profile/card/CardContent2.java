@@ -72,7 +72,7 @@ public final class CardContent2 implements Function3 {
                         l0_2 localMap = composer.l();
                         f0.p_2 materialized = f0.a_2.d(composer, background);
                         F0.g_2.b.getClass();
-                        F0.A_2 nodeFactory = F0.f_2.b;
+                        F0.A_2 nodeFactory = F0.f_2.Constructor;
                         composer.startReusableNode();
                         // When the composer is inserting, a fresh node is created from the
                         // factory; otherwise the existing node is reused.
@@ -84,11 +84,11 @@ public final class CardContent2 implements Function3 {
                         // These setters write policy, locals, key hash and modifier into the node;
                         // the calls open with startReusableNode and close with end(true), so they
                         // must stay paired.
-                        R.r_2.set(composer, measurePolicy, F0.f_2.e);
-                        R.r_2.set(composer, localMap, F0.f_2.d);
-                        R.r_2.set(composer, compositeKeyHash, F0.f_2.f);
-                        R.r_2.reconcile(composer, F0.f_2.g);
-                        R.r_2.set(composer, materialized, F0.f_2.c);
+                        R.r_2.set(composer, measurePolicy, F0.f_2.SetMeasurePolicy);
+                        R.r_2.set(composer, localMap, F0.f_2.SetResolvedCompositionLocals);
+                        R.r_2.set(composer, compositeKeyHash, F0.f_2.SetCompositeKeyHash);
+                        R.r_2.reconcile(composer, F0.f_2.ApplyOnReuse);
+                        R.r_2.set(composer, materialized, F0.f_2.SetModifier);
                         // Only the first character of the title is uppercased,
                         // and Locale.ROOT keeps the casing independent of the device language.
                         String upperCase = StringsKt.take(title, 1).toUpperCase(Locale.ROOT);
@@ -132,18 +132,18 @@ public final class CardContent2 implements Function3 {
                         l0_2 localMap = composer.l();
                         f0.p_2 materialized = f0.a_2.d(composer, padding);
                         F0.g_2.b.getClass();
-                        F0.A_2 nodeFactory = F0.f_2.b;
+                        F0.A_2 nodeFactory = F0.f_2.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        R.r_2.set(composer, rowPolicy, F0.f_2.e);
-                        R.r_2.set(composer, localMap, F0.f_2.d);
-                        R.r_2.set(composer, compositeKeyHash, F0.f_2.f);
-                        R.r_2.reconcile(composer, F0.f_2.g);
-                        R.r_2.set(composer, materialized, F0.f_2.c);
+                        R.r_2.set(composer, rowPolicy, F0.f_2.SetMeasurePolicy);
+                        R.r_2.set(composer, localMap, F0.f_2.SetResolvedCompositionLocals);
+                        R.r_2.set(composer, compositeKeyHash, F0.f_2.SetCompositeKeyHash);
+                        R.r_2.reconcile(composer, F0.f_2.ApplyOnReuse);
+                        R.r_2.set(composer, materialized, F0.f_2.SetModifier);
                         N_2 textStyle = ((Q_2) composer.consume(S_2.a)).h;
                         long textColor = AppColors.text;
                         String label = title;

@@ -57,21 +57,21 @@ public final class CardContentLambda implements Function3 {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     l0_2 compositionLocals = composerImpl.l();
                     f0.p_2 heightModifier = f0.a_2.d(composerImpl, sizeFillMax);
-                    F0.A_2 constructor = F0.f_2.b;
+                    F0.A_2 constructor = F0.f_2.Constructor;
                     // The node is created on first insertion and reused afterwards; the following
                     // setters must run in this order.
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) composerImpl.createNode(constructor);
                     else composerImpl.useNode();
-                    F0.e_2 setMeasurePolicy = F0.f_2.e;
+                    F0.e_2 setMeasurePolicy = F0.f_2.SetMeasurePolicy;
                     r_2.set(composerImpl, alignment, setMeasurePolicy);
-                    F0.e_2 setCompositionLocals = F0.f_2.d;
+                    F0.e_2 setCompositionLocals = F0.f_2.SetResolvedCompositionLocals;
                     r_2.set(composerImpl, compositionLocals, setCompositionLocals);
-                    F0.e_2 setCompositeKeyHash = F0.f_2.f;
+                    F0.e_2 setCompositeKeyHash = F0.f_2.SetCompositeKeyHash;
                     r_2.set(composerImpl, keyHash, setCompositeKeyHash);
-                    F0.d_2 setModifier = F0.f_2.g;
+                    F0.d_2 setModifier = F0.f_2.ApplyOnReuse;
                     r_2.reconcile(composerImpl, setModifier);
-                    F0.e_2 setHeight = F0.f_2.c;
+                    F0.e_2 setHeight = F0.f_2.SetModifier;
                     r_2.set(composerImpl, heightModifier, setHeight);
                     v.p_2 buttonDefaults = v.p_2.a;
                     ContentCard item = (ContentCard) this.payload;

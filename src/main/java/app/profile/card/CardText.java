@@ -60,7 +60,7 @@ public final class CardText implements Function3 {
                         l0_2 localMap = composer.l();
                         f0.p_2 materialized = f0.a_2.d(composer, chipModifier);
                         F0.g_2.b.getClass();
-                        F0.A_2 nodeFactory = F0.f_2.b;
+                        F0.A_2 nodeFactory = F0.f_2.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -69,11 +69,11 @@ public final class CardText implements Function3 {
                         }
                         // Node properties are set in this fixed order right after the node is
                         // started and before its text child.
-                        R.r_2.set(composer, boxPolicy, F0.f_2.e);
-                        R.r_2.set(composer, localMap, F0.f_2.d);
-                        R.r_2.set(composer, compositeKeyHash, F0.f_2.f);
-                        R.r_2.reconcile(composer, F0.f_2.g);
-                        R.r_2.set(composer, materialized, F0.f_2.c);
+                        R.r_2.set(composer, boxPolicy, F0.f_2.SetMeasurePolicy);
+                        R.r_2.set(composer, localMap, F0.f_2.SetResolvedCompositionLocals);
+                        R.r_2.set(composer, compositeKeyHash, F0.f_2.SetCompositeKeyHash);
+                        R.r_2.reconcile(composer, F0.f_2.ApplyOnReuse);
+                        R.r_2.set(composer, materialized, F0.f_2.SetModifier);
                         // Focused chips switch from the primary text colour to a fixed colour.
                         long textColor = focused ? m0.x_2.Color(4279769115L) : AppColors.textPrimary;
                         N_2 textStyle = ((Q_2) composer.consume(S_2.a)).h;
@@ -102,18 +102,18 @@ public final class CardText implements Function3 {
                         l0_2 localMap = composer.l();
                         f0.p_2 materialized = f0.a_2.d(composer, paddedModifier);
                         F0.g_2.b.getClass();
-                        F0.A_2 nodeFactory = F0.f_2.b;
+                        F0.A_2 nodeFactory = F0.f_2.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        R.r_2.set(composer, rowPolicy, F0.f_2.e);
-                        R.r_2.set(composer, localMap, F0.f_2.d);
-                        R.r_2.set(composer, compositeKeyHash, F0.f_2.f);
-                        R.r_2.reconcile(composer, F0.f_2.g);
-                        R.r_2.set(composer, materialized, F0.f_2.c);
+                        R.r_2.set(composer, rowPolicy, F0.f_2.SetMeasurePolicy);
+                        R.r_2.set(composer, localMap, F0.f_2.SetResolvedCompositionLocals);
+                        R.r_2.set(composer, compositeKeyHash, F0.f_2.SetCompositeKeyHash);
+                        R.r_2.reconcile(composer, F0.f_2.ApplyOnReuse);
+                        R.r_2.set(composer, materialized, F0.f_2.SetModifier);
                         N_2 textStyle = ((Q_2) composer.consume(S_2.a)).h;
                         long textColor = AppColors.textPrimary;
                         // The weight is a constant 1, so this check never fires; it guards the

@@ -75,7 +75,7 @@ public final class ProfileAvatarCard implements Function3 {
                         l0_2 localMap = composer.l();
                         f0.p_2 materialized = f0.a_2.d(composer, paddedModifier);
                         F0.g_2.b.getClass();
-                        F0.A_2 nodeFactory = F0.f_2.b;
+                        F0.A_2 nodeFactory = F0.f_2.Constructor;
                         composer.startReusableNode();
                         // A new node is created while inserting; on recomposition the existing
                         // node is reused instead.
@@ -87,11 +87,11 @@ public final class ProfileAvatarCard implements Function3 {
                         // The measure policy, locals, hash, init and modifier must be applied in
                         // this order after the node is started and before any children are
                         // emitted.
-                        R.r_2.set(composer, rowPolicy, F0.f_2.e);
-                        R.r_2.set(composer, localMap, F0.f_2.d);
-                        R.r_2.set(composer, compositeKeyHash, F0.f_2.f);
-                        R.r_2.reconcile(composer, F0.f_2.g);
-                        R.r_2.set(composer, materialized, F0.f_2.c);
+                        R.r_2.set(composer, rowPolicy, F0.f_2.SetMeasurePolicy);
+                        R.r_2.set(composer, localMap, F0.f_2.SetResolvedCompositionLocals);
+                        R.r_2.set(composer, compositeKeyHash, F0.f_2.SetCompositeKeyHash);
+                        R.r_2.reconcile(composer, F0.f_2.ApplyOnReuse);
+                        R.r_2.set(composer, materialized, F0.f_2.SetModifier);
                         // Group bracketing the optional focus marker so the slot table stays
                         // aligned whether or not it is drawn; closed by end(false) below.
                         composer.startReplaceGroup(-706616522);
@@ -133,23 +133,23 @@ public final class ProfileAvatarCard implements Function3 {
                         l0_2 localMap = composer.l();
                         f0.p_2 materialized = f0.a_2.d(composer, paddedModifier);
                         F0.g_2.b.getClass();
-                        F0.A_2 nodeFactory = F0.f_2.b;
+                        F0.A_2 nodeFactory = F0.f_2.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        F0.e_2 setMeasurePolicy = F0.f_2.e;
+                        F0.e_2 setMeasurePolicy = F0.f_2.SetMeasurePolicy;
                         R.r_2.set(composer, columnPolicy, setMeasurePolicy);
-                        F0.e_2 setLocalMap = F0.f_2.d;
+                        F0.e_2 setLocalMap = F0.f_2.SetResolvedCompositionLocals;
                         R.r_2.set(composer, localMap, setLocalMap);
                         Integer hashKey = compositeKeyHash;
-                        F0.e_2 setHash = F0.f_2.f;
+                        F0.e_2 setHash = F0.f_2.SetCompositeKeyHash;
                         R.r_2.set(composer, hashKey, setHash);
-                        F0.d_2 initNode = F0.f_2.g;
+                        F0.d_2 initNode = F0.f_2.ApplyOnReuse;
                         R.r_2.reconcile(composer, initNode);
-                        F0.e_2 setModifier = F0.f_2.c;
+                        F0.e_2 setModifier = F0.f_2.SetModifier;
                         R.r_2.set(composer, materialized, setModifier);
                         f0.p_2 avatarSize = O.size(modifier, 56);
                         float cornerRadius = 12;

@@ -61,7 +61,7 @@ public final class ProfileItemCard implements Function3 {
             l0_2 localMap = composer.l();
             f0.p_2 materialized = f0.a_2.d(composer, fillMaxSize);
             F0.g_2.b.getClass();
-            F0.A_2 nodeFactory = F0.f_2.b;
+            F0.A_2 nodeFactory = F0.f_2.Constructor;
             // Outer box filling the card; all later layers stack inside it in draw order.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -69,16 +69,16 @@ public final class ProfileItemCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            F0.e_2 setMeasurePolicy = F0.f_2.e;
+            F0.e_2 setMeasurePolicy = F0.f_2.SetMeasurePolicy;
             R.r_2.set(composer, boxPolicy, setMeasurePolicy);
-            F0.e_2 setLocalMap = F0.f_2.d;
+            F0.e_2 setLocalMap = F0.f_2.SetResolvedCompositionLocals;
             R.r_2.set(composer, localMap, setLocalMap);
             Integer hashKey = compositeKeyHash;
-            F0.e_2 setHash = F0.f_2.f;
+            F0.e_2 setHash = F0.f_2.SetCompositeKeyHash;
             R.r_2.set(composer, hashKey, setHash);
-            F0.d_2 initNode = F0.f_2.g;
+            F0.d_2 initNode = F0.f_2.ApplyOnReuse;
             R.r_2.reconcile(composer, initNode);
-            F0.e_2 setModifier = F0.f_2.c;
+            F0.e_2 setModifier = F0.f_2.SetModifier;
             R.r_2.set(composer, materialized, setModifier);
             v.p_2 boxScope = v.p_2.a;
             ContentCard profile = this.profile;

@@ -66,7 +66,7 @@ public final class CreditPersonCard implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             l0_2 locals = composer.l();
             f0.p_2 columnModifier = f0.a_2.d(composer, modifier);
-            A_2 nodeFactory = F0.f_2.b;
+            A_2 nodeFactory = F0.f_2.Constructor;
             // Each layout node follows the same order: start the node, create it or reuse it, then
             // set policy, locals, key hash and modifier; end(true) closes it.
             composer.startReusableNode();
@@ -75,15 +75,15 @@ public final class CreditPersonCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            F0.e_2 setPolicy = F0.f_2.e;
+            F0.e_2 setPolicy = F0.f_2.SetMeasurePolicy;
             R.r_2.set(composer, columnPolicy, setPolicy);
-            F0.e_2 setLocals = F0.f_2.d;
+            F0.e_2 setLocals = F0.f_2.SetResolvedCompositionLocals;
             R.r_2.set(composer, locals, setLocals);
-            F0.e_2 setKeyHash = F0.f_2.f;
+            F0.e_2 setKeyHash = F0.f_2.SetCompositeKeyHash;
             R.r_2.set(composer, keyHash, setKeyHash);
-            F0.d_2 applyKeyHash = F0.f_2.g;
+            F0.d_2 applyKeyHash = F0.f_2.ApplyOnReuse;
             R.r_2.reconcile(composer, applyKeyHash);
-            F0.e_2 setModifier = F0.f_2.c;
+            F0.e_2 setModifier = F0.f_2.SetModifier;
             R.r_2.set(composer, columnModifier, setModifier);
 
             // Avatar box with rounded corners, a thin border and a vertical gradient.

@@ -70,7 +70,7 @@ public final class EpisodeCard implements Function3 {
             l0_2 currentCompositionLocalMap = composer2.l();
             f0.p_2 materialize = f0.a_2.d(composer2, fillModifier);
             F0.g_2.b.getClass();
-            A_2 factory = F0.f_2.b;
+            A_2 factory = F0.f_2.Constructor;
             // Each node follows the same order: start the node, create it when inserting or reuse
             // it otherwise, then set the measure policy, locals, key hash and modifier. The
             // closing end(true) calls must match these starts one for one.
@@ -80,16 +80,16 @@ public final class EpisodeCard implements Function3 {
             } else {
                 composer2.useNode();
             }
-            F0.e_2 nodeUpdater = F0.f_2.e;
+            F0.e_2 nodeUpdater = F0.f_2.SetMeasurePolicy;
             r_2.set(composer2, boxPolicy, nodeUpdater);
-            F0.e_2 nodeUpdater2 = F0.f_2.d;
+            F0.e_2 nodeUpdater2 = F0.f_2.SetResolvedCompositionLocals;
             r_2.set(composer2, currentCompositionLocalMap, nodeUpdater2);
             Integer keyHash = hashCode;
-            F0.e_2 nodeUpdater3 = F0.f_2.f;
+            F0.e_2 nodeUpdater3 = F0.f_2.SetCompositeKeyHash;
             r_2.set(composer2, keyHash, nodeUpdater3);
-            F0.d_2 nodeSetter = F0.f_2.g;
+            F0.d_2 nodeSetter = F0.f_2.ApplyOnReuse;
             r_2.reconcile(composer2, nodeSetter);
-            F0.e_2 nodeUpdater4 = F0.f_2.c;
+            F0.e_2 nodeUpdater4 = F0.f_2.SetModifier;
             r_2.set(composer2, materialize, nodeUpdater4);
             v.p_2 boxScope = v.p_2.a;
             TvEpisodeDto tvEpisodeDto = this.episode;
@@ -239,7 +239,7 @@ public final class EpisodeCard implements Function3 {
                 l0_2 currentCompositionLocalMap4 = composer2.l();
                 f0.p_2 materialize4 = f0.a_2.d(composer2, companion2);
                 F0.g_2.b.getClass();
-                A_2 rowFactory = F0.f_2.b;
+                A_2 rowFactory = F0.f_2.Constructor;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(rowFactory);

@@ -102,22 +102,22 @@ public final class TvDetailContent implements Function3 {
             l0_2 localMap = composer.l();
             f0.p_2 materialized = f0.a_2.d(composer, paddedContent);
             F0.g_2.b.getClass();
-            A_2 factory = F0.f_2.b;
+            A_2 factory = F0.f_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            F0.e_2 setMeasurePolicy = F0.f_2.e;
+            F0.e_2 setMeasurePolicy = F0.f_2.SetMeasurePolicy;
             R.r_2.set(composer, measurePolicy, setMeasurePolicy);
-            F0.e_2 setLocalMap = F0.f_2.d;
+            F0.e_2 setLocalMap = F0.f_2.SetResolvedCompositionLocals;
             R.r_2.set(composer, localMap, setLocalMap);
-            F0.e_2 setHash = F0.f_2.f;
+            F0.e_2 setHash = F0.f_2.SetCompositeKeyHash;
             R.r_2.set(composer, Integer.valueOf(hash), setHash);
-            F0.d_2 initNode = F0.f_2.g;
+            F0.d_2 initNode = F0.f_2.ApplyOnReuse;
             R.r_2.reconcile(composer, initNode);
-            F0.e_2 setModifier = F0.f_2.c;
+            F0.e_2 setModifier = F0.f_2.SetModifier;
             R.r_2.set(composer, materialized, setModifier);
             f0.p_2 scopedFill = O.height(O.fillMaxWidth(f0.m_2.a, 1.0F), boxHeight);
             P_2 boxMeasurePolicy = v.k_2.d(f0.c_2.l, false);
