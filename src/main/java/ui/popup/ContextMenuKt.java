@@ -19,11 +19,11 @@ public abstract class ContextMenuKt {
     }
 
     public static final p_2 contextMenuModifier(p_2 modifier, L.r_2 onDismiss, v3.l_2 properties, Y_2 position, A_2 boundsProvider) {
-        return modifier.c(new ContextMenuLayoutElement(onDismiss, properties, position, boundsProvider));
+        return modifier.then(new ContextMenuLayoutElement(onDismiss, properties, position, boundsProvider));
     }
 
     public static final p_2 withFilter(p_2 modifier, F3.l_2 filter) {
-        return modifier.c(new FilterElement(filter));
+        return modifier.then(new FilterElement(filter));
     }
 
     /**

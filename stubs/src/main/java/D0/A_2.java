@@ -10,7 +10,7 @@ public final class A_2 {
 
     /** onSizeChanged(onSizeChanged). */
     public static app.ui.Modifier onSizeChanged(f0.p_2 modifier, Function1 onSizeChanged) {
-        return app.ui.Modifier.of(modifier.c(new OnSizeChangedElement(onSizeChanged)));
+        return app.ui.Modifier.of(modifier.then(new OnSizeChangedElement(onSizeChanged)));
     }
 
     /** The onSizeChanged element: the callback it would be given the size with. Not shown. */

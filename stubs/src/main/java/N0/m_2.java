@@ -9,6 +9,6 @@ public final class m_2 {
     }
 
     public static app.ui.Modifier a(f0.p_2 modifier, Function1 properties) {
-        return app.ui.Modifier.of(modifier.c(new SemanticsElement(false, properties)));
+        return app.ui.Modifier.of(modifier.then(new SemanticsElement(false, properties)));
     }
 }

@@ -32,7 +32,7 @@ public final class Emit {
 
     /** modifier (or the empty one when null) then element. */
     public static f0.p_2 then(f0.p_2 modifier, f0.p_2 element) {
-        return (modifier == null ? f0.m_2.a : modifier).c(element);
+        return (modifier == null ? f0.m_2.a : modifier).then(element);
     }
 
     private static final class Policy {

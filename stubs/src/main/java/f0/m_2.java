@@ -9,7 +9,7 @@ public final class m_2 implements app.ui.ModifierCompanion {
     }
 
     @Override
-    public p_2 c(p_2 other) {
+    public p_2 then(p_2 other) {
         return other;
     }
 

@@ -18,6 +18,6 @@ public final class FocusModifiers extends k0.d_2 {
 
     /** Modifier.onFocusChanged(onFocusChanged): the callback hears each k0.x_2 focus state change. */
     public static app.ui.Modifier onFocusChanged(f0.p_2 modifier, kotlin.jvm.functions.Function1<?, ?> onFocusChanged) {
-        return app.ui.Modifier.of(modifier.c(new k0.FocusChangedElement(onFocusChanged)));
+        return app.ui.Modifier.of(modifier.then(new k0.FocusChangedElement(onFocusChanged)));
     }
 }

@@ -23,6 +23,6 @@ public final class BackgroundModifiers {
     /** Canvas(modifier, onDraw): a restartable Spacer drawing with onDraw (nothing is drawn on the text screen). */
     public static void Background(f0.p_2 modifier, Function1 onDraw, R.q_2 composer, int changed) {
         v.Layouts.restartable(composer, 0x0CA2FA5, changed,
-            (c, flags) -> v.a_2.Spacer(c, modifier.c(new j0.DrawBehindElement(onDraw))));
+            (c, flags) -> v.a_2.Spacer(c, modifier.then(new j0.DrawBehindElement(onDraw))));
     }
 }

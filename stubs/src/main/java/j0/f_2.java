@@ -7,10 +7,10 @@ public final class f_2 {
     }
 
     public static app.ui.Modifier b(f0.p_2 modifier, graphics.OutlineShape shape) {
-        return app.ui.Modifier.of(modifier.c(new GraphicsLayerElement(0f, shape)));
+        return app.ui.Modifier.of(modifier.then(new GraphicsLayerElement(0f, shape)));
     }
 
     public static app.ui.Modifier h(f0.p_2 modifier, float degrees) {
-        return app.ui.Modifier.of(modifier.c(new GraphicsLayerElement(degrees, null)));
+        return app.ui.Modifier.of(modifier.then(new GraphicsLayerElement(degrees, null)));
     }
 }

@@ -10,7 +10,7 @@ public final class FocusTargetElement implements app.ui.Modifier, screen.Shown {
 
     /** Modifier.focusTarget(). */
     public static app.ui.Modifier focusTarget(f0.p_2 modifier) {
-        return app.ui.Modifier.of(modifier.c(INSTANCE));
+        return app.ui.Modifier.of(modifier.then(INSTANCE));
     }
 
     @Override

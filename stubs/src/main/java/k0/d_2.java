@@ -8,6 +8,6 @@ public class d_2 {
 
     /** Modifier.focusRequester(requester). */
     public static app.ui.Modifier j(f0.p_2 modifier, t_2 requester) {
-        return app.ui.Modifier.of(modifier.c(new FocusRequesterElement(requester)));
+        return app.ui.Modifier.of(modifier.then(new FocusRequesterElement(requester)));
     }
 }

@@ -12,7 +12,7 @@ public final class SizeModifiers {
 
     /** fillMaxSize(). */
     public static app.ui.Modifier fillAll(f0.p_2 modifier) {
-        return app.ui.Modifier.of(modifier.c(v.O.c));
+        return app.ui.Modifier.of(modifier.then(v.O.c));
     }
 
     /** fillMaxWidth(). */

@@ -10,7 +10,7 @@ public final class w_2 {
     }
 
     private static app.ui.Modifier then(f0.p_2 modifier, f0.p_2 element) {
-        return app.ui.Modifier.of(modifier.c(element));
+        return app.ui.Modifier.of(modifier.then(element));
     }
 
     public static app.ui.Modifier f(f0.p_2 modifier, long color, graphics.OutlineShape shape) {

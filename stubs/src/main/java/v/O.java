@@ -12,7 +12,7 @@ public final class O {
     public static final sizing.ArrangementHorizontal c = w_2.size(1f);
 
     private static app.ui.Modifier then(f0.p_2 modifier, f0.p_2 element) {
-        return app.ui.Modifier.of(modifier.c(element));
+        return app.ui.Modifier.of(modifier.then(element));
     }
 
     /** size(size). */

@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     private static app.ui.Modifier then(f0.p_2 modifier, f0.p_2 element) {
-        return app.ui.Modifier.of(modifier.c(element));
+        return app.ui.Modifier.of(modifier.then(element));
     }
 
     /** padding(all). */

@@ -9,6 +9,6 @@ public final class p_2 {
     }
 
     public app.ui.Modifier a(f0.p_2 modifier, f0.d_2 alignment) {
-        return app.ui.Modifier.of(modifier.c(new BoxChildDataElement(alignment)));
+        return app.ui.Modifier.of(modifier.then(new BoxChildDataElement(alignment)));
     }
 }

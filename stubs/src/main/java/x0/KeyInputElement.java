@@ -23,12 +23,12 @@ public final class KeyInputElement implements app.ui.Modifier, screen.Remote.Key
 
     /** Modifier.onKeyEvent(handler). */
     public static app.ui.Modifier onKeyEvent(f0.p_2 modifier, Function1<?, ?> handler) {
-        return app.ui.Modifier.of(modifier.c(new KeyInputElement(handler, null)));
+        return app.ui.Modifier.of(modifier.then(new KeyInputElement(handler, null)));
     }
 
     /** Modifier.onPreviewKeyEvent(handler). */
     public static app.ui.Modifier onPreviewKeyEvent(f0.p_2 modifier, Function1<?, ?> handler) {
-        return app.ui.Modifier.of(modifier.c(new KeyInputElement(null, handler)));
+        return app.ui.Modifier.of(modifier.then(new KeyInputElement(null, handler)));
     }
 
     @Override

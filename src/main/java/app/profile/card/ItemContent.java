@@ -80,7 +80,7 @@ public final class ItemContent implements Function4 {
           } else {
             var33 = companion;
           }
-          f0.p_2 var2 = fillMax.c(var33);
+          f0.p_2 var2 = fillMax.then(var33);
           float borderWidthDp = 2;
           f0.p_2 var30 = v.a_2.padding(var2, 6, borderWidthDp);
           composer.startReplaceGroup(1750146132);
@@ -159,7 +159,7 @@ public final class ItemContent implements Function4 {
           } else {
             extra = companion;
           }
-          f0.p_2 var34 = fillMax.c(extra);
+          f0.p_2 var34 = fillMax.then(extra);
           float borderWidthDp = 2;
           f0.p_2 var31 = v.a_2.padding(var34, 6, borderWidthDp);
           composer.startReplaceGroup(-1130224483);
