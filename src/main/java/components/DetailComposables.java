@@ -1,5 +1,7 @@
 package components;
 
+import app.ui.Modifier;
+
 import com.taltarel.tv.data.api.CreditPersonDto;
 
 import app.tv.detail.CardContentLambda;
@@ -28,7 +30,7 @@ public final class DetailComposables {
     }
 
     /** The backdrop image filling its box (the URL kept); nothing when the URL is blank. */
-    public static final void backdrop(String url, f0.p_2 modifier, R.q_2 composer, int changed) {
+    public static final void backdrop(String url, Modifier modifier, R.q_2 composer, int changed) {
         composer.startReplaceGroup(-1150336871);
         if (url != null && !StringsKt.isBlank(url)) {
             android.support.v4.media.session.b_2.RemoteImage(mappers.DtoMappers.imageUrl(url, "w1280"), modifier == null ? v.O.c : modifier, D0.g_2.a, null, composer, 0, 0);
@@ -43,7 +45,7 @@ public final class DetailComposables {
      * button.
      */
     public static final void header(String title, String logoUrl, String overview, double rating, String releaseYear, String detail, List genres,
-            String subtitle, String playLabel, Function0 onPlay, Function0 onWatchlist, String watchlistLabel, k0.t_2 playFocus, f0.p_2 modifier,
+            String subtitle, String playLabel, Function0 onPlay, Function0 onWatchlist, String watchlistLabel, k0.t_2 playFocus, Modifier modifier,
             R.q_2 composer, int changed, int changed1, int defaults) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1488702313);
         if (!composer.shouldExecute(changed & 1, true)) {
@@ -102,7 +104,7 @@ public final class DetailComposables {
     }
 
     /** The cast: a "Cast" title, then a card per person (CreditPersonCard); clicking one hands the person to onClick. Nothing when empty. */
-    public static final void castRow(List cast, Function1 onClick, f0.p_2 modifier, R.q_2 composer, int changed) {
+    public static final void castRow(List cast, Function1 onClick, Modifier modifier, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-862145213);
         if (!composer.shouldExecute(changed & 1, true)) {
             composer.skipToGroupEnd();
@@ -131,7 +133,7 @@ public final class DetailComposables {
      * DetailSelectOption, id = the season number); the one whose id is selected is marked, and
      * clicking one hands its season number to onSelect.
      */
-    public static final void seasonSelector(String label, ArrayList options, String selected, Function1 onSelect, f0.p_2 modifier, R.q_2 composer, int changed) {
+    public static final void seasonSelector(String label, ArrayList options, String selected, Function1 onSelect, Modifier modifier, R.q_2 composer, int changed) {
         composer.startReplaceGroup(1904436626);
         boolean changedSelect = composer.changed(onSelect);
         Object remembered = composer.P();

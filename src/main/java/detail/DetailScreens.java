@@ -1,5 +1,7 @@
 package detail;
 
+import app.ui.Modifier;
+
 import com.taltarel.tv.data.api.TvEpisodeDto;
 
 import kotlin.Unit;
@@ -21,12 +23,12 @@ public final class DetailScreens {
      * The column takes the focus requester; the back key runs onClose.
      */
     public static final void QualitySelector(int season, int seasonCount, Integer playingSeason, Integer playingEpisode, java.util.List episodes,
-            boolean loading, Function1 onSelectSeason, Function2 onPlayEpisode, Function0 onClose, f0.p_2 modifier, k0.t_2 focus, R.q_2 composer,
+            boolean loading, Function1 onSelectSeason, Function2 onPlayEpisode, Function0 onClose, Modifier modifier, k0.t_2 focus, R.q_2 composer,
             int changed, int changed1) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1515306950);
         if (composer.shouldExecute(changed & 1, true)) {
-            f0.p_2 base = modifier == null ? f0.m_2.a : modifier;
-            f0.p_2 columnModifier = x0.KeyInputElement.onKeyEvent(k0.d_2.j(base, focus), new app.profile.card.KeyEventPredicate(onClose, 0));
+            Modifier base = modifier == null ? f0.m_2.a : modifier;
+            Modifier columnModifier = x0.KeyInputElement.onKeyEvent(k0.d_2.j(base, focus), new app.profile.card.KeyEventPredicate(onClose, 0));
             v.Layouts.start(composer, columnModifier, v.r_2.a(v.g_2.spacedBy(16), f0.c_2.w, composer, 6));
             Function1 seasons = scope -> {
                 ((x.g_2) scope).q(seasonCount, null, null, new Z.d_2(1829416012, (Function4) (itemScope, index, c, flags) -> {

@@ -1,5 +1,7 @@
 package player;
 
+import app.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -23,12 +25,12 @@ public final class PlayerScreens {
     public static final void PlayerScreen(String title, String subtitle, boolean playing, long positionMs, long durationMs, float progress,
             float buffered, boolean isTv, boolean canChooseQuality, String selectedQuality, Function0 onPlayPause, Function1 onSeek,
             Function0 onEpisodes, Function0 onServers, Function0 onQuality, Function0 onSubtitles, Function0 onExit, k0.t_2 playPauseFocus,
-            Function0 onInteract, f0.p_2 modifier, R.q_2 composer, int changed, int changed1) {
+            Function0 onInteract, Modifier modifier, R.q_2 composer, int changed, int changed1) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1957468127);
         if (composer.shouldExecute(changed & 1, true)) {
             f0.m_2 companion = f0.m_2.a;
-            f0.p_2 base = modifier == null ? companion : modifier;
-            f0.p_2 barModifier = x0.KeyInputElement.onPreviewKeyEvent(v.a_2.padding(v.O.fillMaxWidth(base, 1.0F), 48, 24), event -> {
+            Modifier base = modifier == null ? companion : modifier;
+            Modifier barModifier = x0.KeyInputElement.onPreviewKeyEvent(v.a_2.padding(v.O.fillMaxWidth(base, 1.0F), 48, 24), event -> {
                 onInteract.invoke();
                 return Boolean.FALSE;
             });
@@ -42,7 +44,7 @@ public final class PlayerScreens {
             }
             composer.end(false);
             v.Layouts.start(composer, v.O.fillMaxWidth(companion, 1.0F), v.K_2.a(v.g_2.spacedBy(16), f0.c_2.v, composer, 54));
-            f0.p_2 playModifier = N0.m_2.a(focus.FocusModifiers.attach(companion, playPauseFocus), new app.player.ui.PlayPauseSemantics(playing));
+            Modifier playModifier = N0.m_2.a(focus.FocusModifiers.attach(companion, playPauseFocus), new app.player.ui.PlayPauseSemantics(playing));
             app.sections.SectionComposables.card(onPlayPause, null, playModifier, false, 1960813331, new app.player.ui.PlayPauseIcon(playing), composer);
             composer.startReplaceGroup(-1402302412);
             boolean seekChanged = composer.changed(onSeek);
@@ -57,7 +59,7 @@ public final class PlayerScreens {
                 composer.l0(widthState);
             }
             composer.end(false);
-            f0.p_2 progressModifier = x0.KeyInputElement.onKeyEvent(v.O.fillMaxWidth(companion, 1.0F), (Function1) keyHandler);
+            Modifier progressModifier = x0.KeyInputElement.onKeyEvent(v.O.fillMaxWidth(companion, 1.0F), (Function1) keyHandler);
             app.sections.SectionComposables.card(onInteract, null, progressModifier, false, -1796240937,
                     new app.player.ui.ProgressCard(6, buffered, progress, c1.ScreenDensity.ONE, 16, (R.X_2) widthState), composer);
             composer.end(true);

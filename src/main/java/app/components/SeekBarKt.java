@@ -1,5 +1,7 @@
 package app.components;
 
+import app.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -15,12 +17,12 @@ public final class SeekBarKt {
      * D-pad left / right move the value by 1% through onValueChange; releasing the key runs
      * onValueChangeFinished.
      */
-    public static final void SeekBar(float value, float secondary, Function1 onValueChange, f0.p_2 modifier, Function0 onValueChangeFinished,
+    public static final void SeekBar(float value, float secondary, Function1 onValueChange, Modifier modifier, Function0 onValueChangeFinished,
             R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1624935417);
         if (composer.shouldExecute(changed & 1, true)) {
-            f0.p_2 base = modifier == null ? f0.m_2.a : modifier;
-            f0.p_2 keyed = x0.KeyInputElement.onKeyEvent(base, (Function1) wrapped -> {
+            Modifier base = modifier == null ? f0.m_2.a : modifier;
+            Modifier keyed = x0.KeyInputElement.onKeyEvent(base, (Function1) wrapped -> {
                 KeyEvent event = ((x0.b_2) wrapped).a;
                 int code = event.getKeyCode();
                 if (code != KeyEvent.KEYCODE_DPAD_LEFT && code != KeyEvent.KEYCODE_DPAD_RIGHT) {

@@ -2,6 +2,8 @@ package app.detail;
 
 import app.profile.card.ActionContent;
 
+import app.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +19,7 @@ public final class DetailComposables {
     }
 
     /** A detail page's title. */
-    public static final void DetailTitle(String text, f0.p_2 modifier, R.q_2 composer, int changed) {
+    public static final void DetailTitle(String text, Modifier modifier, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-401186893);
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed;
         if ((changed & 0x30) == 0) {
@@ -36,7 +38,7 @@ public final class DetailComposables {
     }
 
     /** A detail page's body text, in the secondary colour. */
-    public static final void DetailText(String text, f0.p_2 modifier, R.q_2 composer, int changed) {
+    public static final void DetailText(String text, Modifier modifier, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1300245386);
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed;
         if ((changed & 0x30) == 0) {
@@ -55,7 +57,7 @@ public final class DetailComposables {
     }
 
     /** A detail toolbar: a card with the title; clicking it runs action (triggerMode marks it selected). */
-    public static final void toolbar(int changed, R.q_2 composer, f0.p_2 modifier, String title, Function0 action, boolean triggerMode) {
+    public static final void toolbar(int changed, R.q_2 composer, Modifier modifier, String title, Function0 action, boolean triggerMode) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-2139512446);
         if (composer.shouldExecute(changed & 1, true)) {
             app.sections.SectionComposables.card(action, null, modifier, triggerMode, 1121764960, app.sections.SectionComposables.lines(title), composer);
@@ -69,7 +71,7 @@ public final class DetailComposables {
     }
 
     /** An episode card: number and name, then the overview; the highlighted one in the selected colour. */
-    public static final void EpisodeCard(com.taltarel.tv.data.api.TvEpisodeDto episode, Function0 onClick, boolean highlighted, f0.p_2 modifier, R.q_2 composer, int changed) {
+    public static final void EpisodeCard(com.taltarel.tv.data.api.TvEpisodeDto episode, Function0 onClick, boolean highlighted, Modifier modifier, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1624860127);
         if (composer.shouldExecute(changed & 1, true)) {
             app.sections.SectionComposables.card(onClick, null, modifier, highlighted, -398164321,
@@ -107,7 +109,7 @@ public final class DetailComposables {
     }
 
     /** A toggle button: a card reading "On" / "Off", the checked one in the selected colour; clicking runs onClick, a long click otherAction. */
-    public static final void ToggleButton(boolean checked, Function0 onClick, f0.p_2 modifier, Function0 otherAction, R.q_2 composer, int changed) {
+    public static final void ToggleButton(boolean checked, Function0 onClick, Modifier modifier, Function0 otherAction, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1509062297);
         if (composer.shouldExecute(changed & 1, true)) {
             app.sections.SectionComposables.card(onClick, otherAction, modifier, checked, -1585813417, app.sections.SectionComposables.lines(checked ? "On" : "Off"), composer);

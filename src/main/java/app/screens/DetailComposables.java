@@ -1,5 +1,7 @@
 package app.screens;
 
+import app.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,10 +15,10 @@ public final class DetailComposables {
      * and onFocused (when set) runs each time it takes focus. Bits 4 / 8 of defaults: no modifier /
      * no onFocused.
      */
-    public static final void MessagePanel(String text, Function0 onClick, f0.p_2 modifier, Function0 onFocused, R.q_2 composer, int changed, int defaults) {
+    public static final void MessagePanel(String text, Function0 onClick, Modifier modifier, Function0 onFocused, R.q_2 composer, int changed, int defaults) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1179402431);
         if (composer.shouldExecute(changed & 1, true)) {
-            f0.p_2 actualModifier = (defaults & 4) != 0 || modifier == null ? f0.m_2.a : modifier;
+            Modifier actualModifier = (defaults & 4) != 0 || modifier == null ? f0.m_2.a : modifier;
             Function0 focused = (defaults & 8) != 0 ? null : onFocused;
             composer.startReplaceGroup(-1436226813);
             if (focused != null) {
@@ -43,10 +45,10 @@ public final class DetailComposables {
      * onAlternate (when set). Bits 4 / 8 of defaults: no modifier / no onAlternate.
      * ComposableWrapper's other kind restarts it.
      */
-    public static final void MessageCard(String text, Function0 onClick, f0.p_2 modifier, Function0 onAlternate, R.q_2 composer, int changed, int defaults) {
+    public static final void MessageCard(String text, Function0 onClick, Modifier modifier, Function0 onAlternate, R.q_2 composer, int changed, int defaults) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1863709725);
         if (composer.shouldExecute(changed & 1, true)) {
-            f0.p_2 actualModifier = (defaults & 4) != 0 || modifier == null ? f0.m_2.a : modifier;
+            Modifier actualModifier = (defaults & 4) != 0 || modifier == null ? f0.m_2.a : modifier;
             Function0 alternate = (defaults & 8) != 0 ? null : onAlternate;
             app.sections.SectionComposables.card(onClick, alternate, actualModifier, false, -587166205, app.sections.SectionComposables.lines(text), composer);
         } else {

@@ -1,5 +1,7 @@
 package app.sections;
 
+import app.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,9 +24,9 @@ public final class SectionComposables {
      * A profile tile of the picker: a card with the avatar (when it has a URL) and the name; the
      * selected (active) profile gets the selected container colour. Clicking runs onClick.
      */
-    public static final void profileItem(String name, String avatarUrl, boolean selected, Function0 onClick, f0.p_2 modifier, R.q_2 composer, int changed) {
+    public static final void profileItem(String name, String avatarUrl, boolean selected, Function0 onClick, Modifier modifier, R.q_2 composer, int changed) {
         composer.startReplaceGroup(-1306437125);
-        f0.p_2 actualModifier = modifier == null ? f0.m_2.a : modifier;
+        Modifier actualModifier = modifier == null ? f0.m_2.a : modifier;
         Function3 content = (scope, c, flags) -> {
             R.q_2 cardComposer = (R.q_2) c;
             cardComposer.startReplaceGroup(-1823950337);
@@ -48,7 +50,7 @@ public final class SectionComposables {
     }
 
     /** A section's small label, in the secondary colour. */
-    public static final void SectionLabel(String text, f0.p_2 modifier, R.q_2 composer, int changed) {
+    public static final void SectionLabel(String text, Modifier modifier, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1742915811);
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed;
         if ((changed & 0x30) == 0) {
@@ -67,9 +69,9 @@ public final class SectionComposables {
     }
 
     /** A section's title. Bit 2 of defaults: no modifier. */
-    public static final void SectionTitle(String text, f0.p_2 modifier, R.q_2 composer, int changed, int defaults) {
+    public static final void SectionTitle(String text, Modifier modifier, R.q_2 composer, int changed, int defaults) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1450309547);
-        f0.p_2 actualModifier = (defaults & 2) != 0 || modifier == null ? f0.m_2.a : modifier;
+        Modifier actualModifier = (defaults & 2) != 0 || modifier == null ? f0.m_2.a : modifier;
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TextKt.Text(text, actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -87,7 +89,7 @@ public final class SectionComposables {
      * A menu row: a card with the title and, when set, the detail under it; the selected row gets
      * the selected container colour. Clicking runs onClick.
      */
-    public static final void MenuItem(String title, String detail, boolean selected, Function0 onClick, f0.p_2 modifier, R.q_2 composer, int changed) {
+    public static final void MenuItem(String title, String detail, boolean selected, Function0 onClick, Modifier modifier, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-95030541);
         if (composer.shouldExecute(changed & 1, true)) {
             Function3 content = (scope, c, flags) -> {
@@ -113,7 +115,7 @@ public final class SectionComposables {
     }
 
     /** A focusable card running onClick (onLongClick may be null), the selected one in the selected colour. */
-    public static void card(Function0 onClick, Function0 onLongClick, f0.p_2 modifier, boolean selected, int key, Function3 content, R.q_2 composer) {
+    public static void card(Function0 onClick, Function0 onLongClick, Modifier modifier, boolean selected, int key, Function3 content, R.q_2 composer) {
         long container = selected ? app.theme.AppColors.selectedContainer : m0.r_2.f;
         A4.a_2.Card(onClick, modifier == null ? f0.m_2.a : modifier, onLongClick, b3.e_2.shape(null, 1), b3.e_2.colors(container, 0L, app.theme.AppColors.focusedContainer, composer, 384, 58),
                 b3.e_2.scale(1.02f, 5), b3.e_2.border(null, null, composer, 3), null, null, Z.e_2.rememberComposableLambda(key, content, composer), composer, 805306368, 384);
@@ -172,10 +174,10 @@ public final class SectionComposables {
      * marked, and clicking an option while enabled hands it to onChange. Bit 8 of defaults: no
      * modifier.
      */
-    public static final void OptionSelector(String label, java.util.List options, Function1 onChange, f0.p_2 modifier, String selected, boolean enabled, R.q_2 composer, int changed, int defaults) {
+    public static final void OptionSelector(String label, java.util.List options, Function1 onChange, Modifier modifier, String selected, boolean enabled, R.q_2 composer, int changed, int defaults) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1879170306);
         if (composer.shouldExecute(changed & 1, true)) {
-            f0.p_2 actualModifier = (defaults & 8) != 0 ? f0.m_2.a : modifier;
+            Modifier actualModifier = (defaults & 8) != 0 ? f0.m_2.a : modifier;
             TextKt.Text(label, actualModifier, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
             for (Object option : options) {
                 String text = String.valueOf(option);
@@ -199,7 +201,7 @@ public final class SectionComposables {
     }
 
     /** A text field row: a card with the label; clicking it while enabled and not read-only runs action. */
-    public static final void textField(String label, boolean enabled, boolean readOnly, Function0 action, f0.p_2 modifier, R.q_2 composer, int changed) {
+    public static final void textField(String label, boolean enabled, boolean readOnly, Function0 action, Modifier modifier, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1848153287);
         if (composer.shouldExecute(changed & 1, true)) {
             Function0 onClick = () -> {
@@ -219,7 +221,7 @@ public final class SectionComposables {
     }
 
     /** A section toolbar: a card with the title; clicking it while enabled runs action. */
-    public static final void toolbar(int changed, R.q_2 composer, f0.p_2 modifier, String title, Function0 action, boolean enabled) {
+    public static final void toolbar(int changed, R.q_2 composer, Modifier modifier, String title, Function0 action, boolean enabled) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-128140785);
         if (composer.shouldExecute(changed & 1, true)) {
             Function0 onClick = () -> {
@@ -242,9 +244,9 @@ public final class SectionComposables {
      * A filter option list: the title, then a card for each option (a FilterOption); choosing one
      * hands it to onSelect, the back key runs onDismiss.
      */
-    public static final void optionSection(java.util.List items, String title, Function1 onSelect, Function0 onDismiss, f0.p_2 modifier, R.q_2 composer, int changed) {
+    public static final void optionSection(java.util.List items, String title, Function1 onSelect, Function0 onDismiss, Modifier modifier, R.q_2 composer, int changed) {
         composer.startReplaceGroup(-1031764853);
-        f0.p_2 actualModifier = modifier == null ? f0.m_2.a : modifier;
+        Modifier actualModifier = modifier == null ? f0.m_2.a : modifier;
         SectionTitle(title, null, composer, 0, 2);
         Function1 content = scope -> {
             ((x.g_2) scope).q(items.size(), null, null, new Z.d_2(-1580411266, new app.profile.card.ItemContent(items, null, null, onSelect, 0), true));
@@ -258,13 +260,13 @@ public final class SectionComposables {
      * A list section: a card per item labelled by labelProvider; clicking hands the item to
      * onClick, a long click to onLongClick. The first card takes focusRequester when it is set.
      */
-    public static final void listSection(java.util.List items, Function1 onClick, Function1 onLongClick, f0.p_2 modifier, Function1 labelProvider, Function1 colorProvider, k0.t_2 focusRequester, R.q_2 composer, int changed) {
+    public static final void listSection(java.util.List items, Function1 onClick, Function1 onLongClick, Modifier modifier, Function1 labelProvider, Function1 colorProvider, k0.t_2 focusRequester, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1930517612);
         if (composer.shouldExecute(changed & 1, true)) {
             for (int i = 0; i < items.size(); i++) {
                 Object item = items.get(i);
                 composer.startReplaceGroup(-1093582237);
-                f0.p_2 itemModifier = modifier == null ? f0.m_2.a : modifier;
+                Modifier itemModifier = modifier == null ? f0.m_2.a : modifier;
                 if (i == 0 && focusRequester != null) {
                     itemModifier = k0.d_2.j(itemModifier, focusRequester);
                 }
@@ -288,7 +290,7 @@ public final class SectionComposables {
      */
     public static final void form(java.util.List items, n4.b_2 layoutConfig, java.util.List rows, java.util.List columns, java.util.List headers, String title, String subtitle,
             String hint, String caption, String footer, boolean enabled, Function1 onAdd, Function1 onRemove, Function1 onEdit, Function1 onSelect, Function1 onClear,
-            Function0 trailing, f0.p_2 modifier, R.q_2 composer, int changed, int extra) {
+            Function0 trailing, Modifier modifier, R.q_2 composer, int changed, int extra) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1419930227);
         if (composer.shouldExecute(changed & 1, true)) {
             SectionTitle(title, modifier, composer, 0, 0);
@@ -316,7 +318,7 @@ public final class SectionComposables {
     }
 
     /** A media card: the item's card content (image, title, episode tag, progress); the selected one in the selected colour. */
-    public static final void ContentCard(app.api.calls.ContentCard item, Function0 onClick, f0.p_2 modifier, boolean selected, R.q_2 composer, int changed) {
+    public static final void ContentCard(app.api.calls.ContentCard item, Function0 onClick, Modifier modifier, boolean selected, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1356247125);
         if (composer.shouldExecute(changed & 1, true)) {
             card(onClick, null, modifier, selected, -260532870, new app.profile.card.CardContentLambda(0, item), composer);
@@ -330,12 +332,12 @@ public final class SectionComposables {
     }
 
     /** A list's media card: ContentCard, not selected. */
-    public static final void mediaCard(app.api.calls.ContentCard item, Function0 onClick, f0.p_2 modifier, R.q_2 composer, int changed) {
+    public static final void mediaCard(app.api.calls.ContentCard item, Function0 onClick, Modifier modifier, R.q_2 composer, int changed) {
         ContentCard(item, onClick, modifier, false, composer, changed);
     }
 
     /** A list's media row: a card with the item's title; the selected one in the selected colour. */
-    public static final void mediaRow(app.api.calls.ContentCard item, Function0 onClick, f0.p_2 modifier, boolean selected, R.q_2 composer, int changed) {
+    public static final void mediaRow(app.api.calls.ContentCard item, Function0 onClick, Modifier modifier, boolean selected, R.q_2 composer, int changed) {
         composer.startReplaceGroup(1682936170);
         card(onClick, null, modifier, selected, -1931587436, lines(item.title), composer);
         composer.end(false);
@@ -345,10 +347,10 @@ public final class SectionComposables {
      * A text input row: a card with the label, taking focusRequester when set; clicking it while
      * enabled runs onDone. Bit 4 of defaults: no modifier.
      */
-    public static final void TextInput(String label, Function1 onChange, f0.p_2 modifier, Function0 onDone, boolean enabled, k0.t_2 focusRequester, R.q_2 composer, int changed, int defaults) {
+    public static final void TextInput(String label, Function1 onChange, Modifier modifier, Function0 onDone, boolean enabled, k0.t_2 focusRequester, R.q_2 composer, int changed, int defaults) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-629108315);
         if (composer.shouldExecute(changed & 1, true)) {
-            f0.p_2 actualModifier = (defaults & 4) != 0 || modifier == null ? f0.m_2.a : modifier;
+            Modifier actualModifier = (defaults & 4) != 0 || modifier == null ? f0.m_2.a : modifier;
             if (focusRequester != null) {
                 actualModifier = k0.d_2.j(actualModifier, focusRequester);
             }
@@ -369,7 +371,7 @@ public final class SectionComposables {
     }
 
     /** A text action: a card with the text; clicking it runs onClick. */
-    public static final void TextAction(String text, Function0 onClick, modifier.Modifier modifier, R.q_2 composer, int changed) {
+    public static final void TextAction(String text, Function0 onClick, Modifier modifier, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1914331582);
         if (composer.shouldExecute(changed & 1, true)) {
             card(onClick, null, modifier, false, -1190431556, lines(text), composer);
@@ -383,10 +385,10 @@ public final class SectionComposables {
     }
 
     /** An action button: a card with the text; clicking it runs onClick. Bit 4 of defaults: no modifier. */
-    public static final void ActionButton(String text, Function0 onClick, modifier.Modifier modifier, R.q_2 composer, int changed, int defaults) {
+    public static final void ActionButton(String text, Function0 onClick, Modifier modifier, R.q_2 composer, int changed, int defaults) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-436522301);
         if (composer.shouldExecute(changed & 1, true)) {
-            f0.p_2 actualModifier = (defaults & 4) != 0 || modifier == null ? f0.m_2.a : modifier;
+            Modifier actualModifier = (defaults & 4) != 0 || modifier == null ? f0.m_2.a : modifier;
             card(onClick, null, actualModifier, false, 1720416671, lines(text), composer);
         } else {
             composer.skipToGroupEnd();
@@ -420,7 +422,7 @@ public final class SectionComposables {
     }
 
     /** A back action: a card reading "Back"; clicking it runs onBack. */
-    public static final void BackAction(Function0 onBack, modifier.Modifier modifier, R.q_2 composer, int changed) {
+    public static final void BackAction(Function0 onBack, Modifier modifier, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1000592934);
         if (composer.shouldExecute(changed & 1, true)) {
             card(onBack, null, modifier, false, 596012506, lines("Back"), composer);
@@ -497,9 +499,9 @@ public final class SectionComposables {
     }
 
     /** A progress line (loading, searching): the text in the secondary colour. Bit 2 of defaults: no modifier. */
-    public static final void progressMessage(String text, f0.p_2 modifier, R.q_2 composer, int changed, int defaults) {
+    public static final void progressMessage(String text, Modifier modifier, R.q_2 composer, int changed, int defaults) {
         composer.startReplaceGroup(-1260348722);
-        f0.p_2 actualModifier = (defaults & 2) != 0 || modifier == null ? f0.m_2.a : modifier;
+        Modifier actualModifier = (defaults & 2) != 0 || modifier == null ? f0.m_2.a : modifier;
         TextKt.Text(text, actualModifier, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((b3.Q_2) composer.consume(b3.S_2.a)).k, composer, changed & 14, 0, 65528);
         composer.end(false);
@@ -525,7 +527,7 @@ public final class SectionComposables {
      * it to onClick. description is the shelf's description (e.g. "Similar watch"); bit 32 of
      * defaults: wide not given.
      */
-    public static final void section(String title, java.util.List cards, Function1 onClick, f0.p_2 modifier, String description, boolean wide,
+    public static final void section(String title, java.util.List cards, Function1 onClick, Modifier modifier, String description, boolean wide,
             R.q_2 composer, int changed, int defaults) {
         composer.startReplaceGroup(-1577030716);
         v.Layouts.start(composer, modifier, v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0));
@@ -543,7 +545,7 @@ public final class SectionComposables {
     }
 
     /** A loading line in the secondary colour, in a box of the modifier's size. */
-    public static final void loadingText(String text, f0.p_2 modifier, R.q_2 composer, int changed, int defaults) {
+    public static final void loadingText(String text, Modifier modifier, R.q_2 composer, int changed, int defaults) {
         composer.startReplaceGroup(1718520311);
         v.Layouts.start(composer, modifier, v.k_2.d(f0.c_2.p, false));
         TextKt.Text(text, null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -595,7 +597,7 @@ public final class SectionComposables {
      * The quality panel: the "Quality" section of the labels (PickerContentLambda kind 1), the
      * selected label checked; choosing one hands it to onSelect, the back key runs onClose.
      */
-    public static final void OptionList(java.util.List items, String selected, Function1 onSelect, Function0 onClose, f0.p_2 modifier, k0.t_2 focus,
+    public static final void OptionList(java.util.List items, String selected, Function1 onSelect, Function0 onClose, Modifier modifier, k0.t_2 focus,
             R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-434916236);
         if (composer.shouldExecute(changed & 1, true)) {
@@ -613,7 +615,7 @@ public final class SectionComposables {
      * The server panel: the "Servers" section (PickerContentLambda kind 3), the server whose id is
      * selectedId checked; choosing one hands the server to onSelect, the back key runs onClose.
      */
-    public static final void OptionPanel(java.util.List servers, String selectedId, Function1 onSelect, Function0 onClose, f0.p_2 modifier, k0.t_2 focus,
+    public static final void OptionPanel(java.util.List servers, String selectedId, Function1 onSelect, Function0 onClose, Modifier modifier, k0.t_2 focus,
             R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(1457282090);
         if (composer.shouldExecute(changed & 1, true)) {
@@ -633,7 +635,7 @@ public final class SectionComposables {
      * choosing one hands it to onSelect (null for Off), the back key runs onClose.
      */
     public static final void OptionDialog(java.util.List tracks, String current, boolean searching, Function1 onSelect, Function0 onLoad, Function0 onClose,
-            f0.p_2 modifier, k0.t_2 focus, R.q_2 composer, int changed) {
+            Modifier modifier, k0.t_2 focus, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(2113766391);
         if (composer.shouldExecute(changed & 1, true)) {
             panel(onClose, modifier, focus, Z.e_2.rememberComposableLambda(-1268318665,
@@ -648,10 +650,10 @@ public final class SectionComposables {
     }
 
     /** A panel: a 420 wide column on the card colour, padded 20, holding the focus requester; the back key runs onClose. */
-    private static void panel(Function0 onClose, f0.p_2 modifier, k0.t_2 focus, Z.d_2 content, R.q_2 composer) {
-        f0.p_2 base = modifier == null ? f0.m_2.a : modifier;
-        f0.p_2 sized = v.a_2.padding(p.w_2.f(v.O.width(base, 420), app.theme.AppColors.cardBackground, m0.x_2.b), 20);
-        f0.p_2 panelModifier = x0.KeyInputElement.onKeyEvent(k0.d_2.j(sized, focus), new app.profile.card.KeyEventPredicate(onClose, 0));
+    private static void panel(Function0 onClose, Modifier modifier, k0.t_2 focus, Z.d_2 content, R.q_2 composer) {
+        Modifier base = modifier == null ? f0.m_2.a : modifier;
+        Modifier sized = v.a_2.padding(p.w_2.f(v.O.width(base, 420), app.theme.AppColors.cardBackground, m0.x_2.b), 20);
+        Modifier panelModifier = x0.KeyInputElement.onKeyEvent(k0.d_2.j(sized, focus), new app.profile.card.KeyEventPredicate(onClose, 0));
         v.Layouts.start(composer, panelModifier, v.r_2.a(v.g_2.spacedBy(12), f0.c_2.w, composer, 6));
         content.invoke(composer, 0);
         composer.end(true);

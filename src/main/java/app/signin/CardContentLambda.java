@@ -30,7 +30,7 @@ import sizing.SizeModifiers;
 import ui.Alignments;
 import ui.Materializer;
 import ui.ModifierRoot;
-import ui.UiModifier;
+import app.ui.Modifier;
 
 import font.Weight;
 
@@ -79,7 +79,7 @@ public final class CardContentLambda implements Function3 {
                         Painter boxPolicy = BoxLayouts.policy(Alignments.boxAlign, false);
                         int hashCode = Long.hashCode(composer2.keyHash);
                         CompositionLocalMap locals = composer2.localMap();
-                        UiModifier modifier = Materializer.materialize(composer2, horizontal);
+                        Modifier modifier = Materializer.materialize(composer2, horizontal);
                         UiNode.companion.getClass();
                         ComposeNodeFactory factory = UiNodeSetters.create;
                         // Every startNode here is matched by endNode below. On first composition a
@@ -119,7 +119,7 @@ public final class CardContentLambda implements Function3 {
                         ModifierRoot companion = ModifierRoot.EMPTY;
                         float inset = 4;
                         // The same inset is applied on both axes.
-                        UiModifier modifier = Padding.pad(companion, inset, inset);
+                        Modifier modifier = Padding.pad(companion, inset, inset);
                         TextKt.Text(label, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 3120, 0, 131060);
                     }
@@ -137,7 +137,7 @@ public final class CardContentLambda implements Function3 {
                         AnnotatedText style = ((TypeScale) composer2.read(ThemeLocals.typeScale)).bodyStyle;
                         // Horizontal padding 18 and vertical padding 10 around the body-style
                         // text.
-                        UiModifier modifier = Padding.pad(ModifierRoot.EMPTY, 18, 10);
+                        Modifier modifier = Padding.pad(ModifierRoot.EMPTY, 18, 10);
                         TextKt.Text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 48,
                                 0, 65532);
                     }
@@ -154,11 +154,11 @@ public final class CardContentLambda implements Function3 {
                     } else {
                         // Fixed height of 40 with horizontal padding of 16; the vertical padding
                         // is left to its default.
-                        UiModifier modifier = Padding.padWithDefaults(SizeModifiers.height(ModifierRoot.EMPTY, 40), 16, 0.0F, 2);
+                        Modifier modifier = Padding.padWithDefaults(SizeModifiers.height(ModifierRoot.EMPTY, 40), 16, 0.0F, 2);
                         Painter boxPolicy = BoxLayouts.policy(Alignments.boxAlign, false);
                         int hashCode = Long.hashCode(composer2.keyHash);
                         CompositionLocalMap locals = composer2.localMap();
-                        UiModifier modifier2 = Materializer.materialize(composer2, modifier);
+                        Modifier modifier2 = Materializer.materialize(composer2, modifier);
                         UiNode.companion.getClass();
                         ComposeNodeFactory factory = UiNodeSetters.create;
                         composer2.startNode();
@@ -193,11 +193,11 @@ public final class CardContentLambda implements Function3 {
                     } else {
                         // Fixed height of 44 with horizontal padding of 22, so this card is taller
                         // and wider than variant 3.
-                        UiModifier modifier = Padding.padWithDefaults(SizeModifiers.height(ModifierRoot.EMPTY, 44), 22, 0.0F, 2);
+                        Modifier modifier = Padding.padWithDefaults(SizeModifiers.height(ModifierRoot.EMPTY, 44), 22, 0.0F, 2);
                         Painter boxPolicy = BoxLayouts.policy(Alignments.boxAlign, false);
                         int hashCode = Long.hashCode(composer2.keyHash);
                         CompositionLocalMap locals = composer2.localMap();
-                        UiModifier modifier2 = Materializer.materialize(composer2, modifier);
+                        Modifier modifier2 = Materializer.materialize(composer2, modifier);
                         UiNode.companion.getClass();
                         ComposeNodeFactory factory = UiNodeSetters.create;
                         composer2.startNode();
@@ -235,11 +235,11 @@ public final class CardContentLambda implements Function3 {
                         ModifierRoot companion = ModifierRoot.EMPTY;
                         // A 28 box holds a 14 icon, giving a larger touch area than the icon
                         // itself.
-                        UiModifier modifier = SizeModifiers.size(companion, 28);
+                        Modifier modifier = SizeModifiers.size(companion, 28);
                         Painter boxPolicy = BoxLayouts.policy(Alignments.boxAlign, false);
                         int hashCode = Long.hashCode(composer2.keyHash);
                         CompositionLocalMap locals = composer2.localMap();
-                        UiModifier modifier2 = Materializer.materialize(composer2, modifier);
+                        Modifier modifier2 = Materializer.materialize(composer2, modifier);
                         UiNode.companion.getClass();
                         ComposeNodeFactory factory = UiNodeSetters.create;
                         composer2.startNode();

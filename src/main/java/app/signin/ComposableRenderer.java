@@ -20,7 +20,7 @@ import runtime.ProvidedValue;
 import runtime.Composer;
 import runtime.ComposerUpdates;
 
-import modifier.Modifier;
+import app.ui.Modifier;
 
 import composable.Layout;
 import kotlin.Unit;

@@ -16,7 +16,7 @@ import composable.Layout;
 import material.Theme;
 import material.Style;
 import graphics.Brush;
-import modifier.Modifier;
+import app.ui.Modifier;
 
 import app.detail.DetailComposables;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUpdates;
-import modifier.Modifier;
+import app.ui.Modifier;
 import app.sections.SectionComposables;
 
 /**

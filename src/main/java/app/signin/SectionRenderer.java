@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUpdates;
-import modifier.Modifier;
+import app.ui.Modifier;
 import app.sections.SectionComposables;
 
 /**

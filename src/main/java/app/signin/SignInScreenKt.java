@@ -84,7 +84,6 @@ import node.NodeUpdates;
 import owner.LocalViewModelStoreOwner;
 
 import kotlin.ranges.RangesKt;
-
 import kotlin.reflect.KFunction;
 
 import runtime.ComposeStateHolder;
@@ -115,7 +114,7 @@ import theme.AppColors;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import modifier.Modifier;
+import app.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 

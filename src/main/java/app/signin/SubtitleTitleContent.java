@@ -10,6 +10,8 @@ import R.l0_2;
 
 import app.theme.TextDefaults;
 
+import app.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -52,13 +54,13 @@ public final class SubtitleTitleContent implements Function3 {
         } else {
             w_2 rootModifier = O.c;
             B.e_2 cardShape = SignInScreenKt.CardShape;
-            f0.p_2 paddingModifier = v.a_2.padding$default(p.w_2.h(p.w_2.f(j0.f_2.b(rootModifier, cardShape), TextDefaults.brush, x_2.b), 1, this.$colorValue, cardShape), 16, 0.0F, 2);
+            Modifier paddingModifier = v.a_2.padding$default(p.w_2.h(p.w_2.f(j0.f_2.b(rootModifier, cardShape), TextDefaults.brush, x_2.b), 1, this.$colorValue, cardShape), 16, 0.0F, 2);
             P_2 measurePolicy = v.k_2.d(f0.c_2.o, false);
             // The composite key hash, the local map and the materialized modifier are read before
             // the node starts, so they describe this call site and not the child.
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             l0_2 compositionLocalMap = composer.l();
-            f0.p_2 layoutModifier = f0.a_2.d(composer, paddingModifier);
+            Modifier layoutModifier = f0.a_2.d(composer, paddingModifier);
             F0.g_2.b.getClass();
             A_2 constructor = F0.f_2.Constructor;
             composer.startReusableNode();

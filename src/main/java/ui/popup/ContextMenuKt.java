@@ -7,22 +7,22 @@ import C.A_2;
 import N.X_2;
 import N.Y_2;
 
-import f0.p_2;
+import app.ui.Modifier;
 
 import k.C_2;
 
 import kotlin.jvm.functions.Function1;
 
 public abstract class ContextMenuKt {
-    public static final p_2 contextMenuArea(X_2 menuState) {
+    public static final Modifier contextMenuArea(X_2 menuState) {
         return new ContextMenuAreaElement(menuState);
     }
 
-    public static final p_2 contextMenuModifier(p_2 modifier, L.r_2 onDismiss, v3.l_2 properties, Y_2 position, A_2 boundsProvider) {
+    public static final Modifier contextMenuModifier(Modifier modifier, L.r_2 onDismiss, v3.l_2 properties, Y_2 position, A_2 boundsProvider) {
         return modifier.then(new ContextMenuLayoutElement(onDismiss, properties, position, boundsProvider));
     }
 
-    public static final p_2 withFilter(p_2 modifier, F3.l_2 filter) {
+    public static final Modifier withFilter(Modifier modifier, F3.l_2 filter) {
         return modifier.then(new FilterElement(filter));
     }
 

@@ -13,7 +13,7 @@ import b3.Q_2;
 import b3.S_2;
 
 import f0.m_2;
-import f0.p_2;
+import app.ui.Modifier;
 
 import app.detail.DetailComposables;
 import app.sections.SectionComposables;
@@ -87,11 +87,11 @@ public final class SearchItems implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     // Gives the recent-searches header 28 on top and 8 below.
-                    p_2 recentSectionPadding = v.a_2.padding$default(m_2.a, 0.0F, 28, 0.0F, 8, 5);
+                    Modifier recentSectionPadding = v.a_2.padding$default(m_2.a, 0.0F, 28, 0.0F, 8, 5);
                     t_2 layoutType = r_2.a(g_2.b, f0.c_2.w, composer4, 0);
                     int layoutHash = Long.hashCode(composer4.compoundKeyHash);
                     l0_2 compLocals = composer4.l();
-                    p_2 recentSectionMod = f0.a_2.d(composer4, recentSectionPadding);
+                    Modifier recentSectionMod = f0.a_2.d(composer4, recentSectionPadding);
                     A_2 composeFactory = f_2.Constructor;
                     // Starts the column node; the node is created only while inserting, otherwise
                     // the existing one is reused, and it must be closed by end(true).
@@ -138,11 +138,11 @@ public final class SearchItems implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // A 36-sized box centres an 18-sized icon inside it.
-                p_2 boxSizeMod = O.size(m_2.a, 36);
+                Modifier boxSizeMod = O.size(m_2.a, 36);
                 D0.P_2 boxPolicy = k_2.d(f0.c_2.p, false);
                 int boxHash = Long.hashCode(composer6.compoundKeyHash);
                 l0_2 boxLocals = composer6.l();
-                p_2 boxModifierMod = f0.a_2.d(composer6, boxSizeMod);
+                Modifier boxModifierMod = f0.a_2.d(composer6, boxSizeMod);
                 A_2 boxFactory = f_2.Constructor;
                 composer6.startReusableNode();
                 if (composer6.inserting) {
@@ -157,7 +157,7 @@ public final class SearchItems implements Function3 {
                 R.r_2.set(composer6, boxModifierMod, f_2.SetModifier);
                 s0.f_2 clearIcon = SectionComposables.clearIcon();
                 long clearColor = AppColors.iconTint;
-                p_2 iconMod = O.size(m_2.a, 18);
+                Modifier iconMod = O.size(m_2.a, 18);
                 P.e_2.Icon(clearIcon, "Clear search", iconMod, clearColor, composer6, 432);
                 composer6.end(true);
                 return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt under its shrunk name.
 package D0;
 
+import app.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 
 /** Nothing is measured on the text screen, so the callback is only kept with the modifier and never called. */
@@ -9,7 +11,7 @@ public final class A_2 {
     }
 
     /** onSizeChanged(onSizeChanged). */
-    public static app.ui.Modifier onSizeChanged(f0.p_2 modifier, Function1 onSizeChanged) {
+    public static app.ui.Modifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) {
         return app.ui.Modifier.of(modifier.then(new OnSizeChangedElement(onSizeChanged)));
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode under its shrunk name: a node of the UI tree (nothing is measured or drawn).
 package F0;
 
+import app.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -13,7 +15,7 @@ import java.util.List;
 public class H_2 implements app.node.ComposeNodeFactories {
     private final List<H_2> children = new ArrayList<>();
     private H_2 parent;
-    private f0.p_2 modifier = f0.m_2.a;
+    private Modifier modifier = f0.m_2.a;
     private Object measurePolicy;
     private R.l0_2 locals;
     private int compositeKeyHash;
@@ -36,12 +38,12 @@ public class H_2 implements app.node.ComposeNodeFactories {
         return parent;
     }
 
-    public f0.p_2 getModifier() {
+    public Modifier getModifier() {
         return modifier;
     }
 
     /** The modifier elements from outermost to innermost. */
-    public List<f0.p_2> getElements() {
+    public List<Modifier> getElements() {
         return modifier.foldIn(new ArrayList<>(), (list, element) -> {
             list.add(element);
             return list;
@@ -60,7 +62,7 @@ public class H_2 implements app.node.ComposeNodeFactories {
         return compositeKeyHash;
     }
 
-    public void setModifier(f0.p_2 modifier) {
+    public void setModifier(Modifier modifier) {
         this.modifier = modifier == null ? f0.m_2.a : modifier;
     }
 

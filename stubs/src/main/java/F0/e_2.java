@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged lambda class of the ComposeUiNode setters (SetModifier, SetMeasurePolicy, ...) under its shrunk name.
 package F0;
 
+import app.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +24,7 @@ public class e_2 implements Function2 {
         H_2 target = (H_2) node;
         switch (kind) {
             case MODIFIER:
-                target.setModifier((f0.p_2) value);
+                target.setModifier((Modifier) value);
                 break;
             case LOCALS:
                 target.setLocals((R.l0_2) value);

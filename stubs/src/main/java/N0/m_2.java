@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under its shrunk name.
 package N0;
 
+import app.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 
 /** a(modifier, properties) = Modifier.semantics(mergeDescendants = false, properties). */
@@ -8,7 +10,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static app.ui.Modifier a(f0.p_2 modifier, Function1 properties) {
+    public static app.ui.Modifier a(Modifier modifier, Function1 properties) {
         return app.ui.Modifier.of(modifier.then(new SemanticsElement(false, properties)));
     }
 }

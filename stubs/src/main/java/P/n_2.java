@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.ProgressIndicatorKt (LinearProgressIndicator with a progress lambda) under its shrunk name.
 package P;
 
+import app.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +17,7 @@ public final class n_2 {
      * drawStopIndicator, composer, changed, defaults): one node showing "[progress N%]"; the
      * progress lambda is read when the screen is shown, as the real one reads it when drawing.
      */
-    public static void LinearProgressIndicator(Function0 progress, f0.p_2 modifier, long color, long trackColor, int strokeCap, float gapSize, Function1 drawStopIndicator,
+    public static void LinearProgressIndicator(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Function1 drawStopIndicator,
             R.q_2 composer, int changed, int defaults) {
         composer.startReplaceGroup(-339970038);
         b3.Emit.leaf(composer, b3.Emit.then(modifier, new ProgressElement(progress)));

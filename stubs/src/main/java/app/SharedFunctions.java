@@ -1,6 +1,8 @@
 // Stand-in for a merged holder under a renamed name: compose-ui's painterResource and Guava's Preconditions.checkArgument(boolean, String, long), with the player's episode panel (EpisodeSelector) that R8 merged into it.
 package app;
 
+import app.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +26,7 @@ public final class SharedFunctions {
     /** The player's episode panel: detail.DetailScreens.QualitySelector. */
     public static void EpisodeSelector(int season, int seasonCount, Integer playingSeason, Integer playingEpisode, java.util.List<?> episodes,
             boolean loading, kotlin.jvm.functions.Function1<?, ?> onSelectSeason, kotlin.jvm.functions.Function2<?, ?, ?> onPlayEpisode,
-            kotlin.jvm.functions.Function0<?> onClose, f0.p_2 modifier, k0.t_2 focus, R.q_2 composer, int changed, int changed1) {
+            kotlin.jvm.functions.Function0<?> onClose, Modifier modifier, k0.t_2 focus, R.q_2 composer, int changed, int changed1) {
         detail.DetailScreens.QualitySelector(season, seasonCount, playingSeason, playingEpisode, episodes, loading, (Function1) onSelectSeason,
                 (Function2) onPlayEpisode, (Function0) onClose, modifier, focus, composer, changed, changed1);
     }

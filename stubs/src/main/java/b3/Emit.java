@@ -1,6 +1,8 @@
 // Helper of the tv-material stand-ins (no library class): emits one layout node through the core composer, as the decompiled Layout calls do.
 package b3;
 
+import app.ui.Modifier;
+
 /**
  * Starts a node the way the decompiled code does (startReusableNode, create or use, the node
  * setters, the materialized modifier); the caller emits the children and then calls {@link #end}.
@@ -15,7 +17,7 @@ public final class Emit {
     }
 
     /** Opens a node carrying the modifier and the policy. */
-    public static void start(R.q_2 composer, f0.p_2 modifier, Object policy) {
+    public static void start(R.q_2 composer, Modifier modifier, Object policy) {
         v.Layouts.start(composer, modifier, policy);
     }
 
@@ -25,13 +27,13 @@ public final class Emit {
     }
 
     /** A node with no children. */
-    public static void leaf(R.q_2 composer, f0.p_2 modifier) {
+    public static void leaf(R.q_2 composer, Modifier modifier) {
         start(composer, modifier, LEAF);
         end(composer);
     }
 
     /** modifier (or the empty one when null) then element. */
-    public static f0.p_2 then(f0.p_2 modifier, f0.p_2 element) {
+    public static Modifier then(Modifier modifier, Modifier element) {
         return (modifier == null ? f0.m_2.a : modifier).then(element);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for androidx.tv.material3.ButtonKt / CardKt (Button, Card: one clickable surface) under a renamed name.
 package buttons;
 
+import app.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -17,7 +19,7 @@ public final class ButtonKt {
     private ButtonKt() {
     }
 
-    public static void Button(Function0 onClick, f0.p_2 modifier, Function0 onLongClick, b3.h_2 shape, b3.d_2 colors, b3.g_2 scale,
+    public static void Button(Function0 onClick, Modifier modifier, Function0 onLongClick, b3.h_2 shape, b3.d_2 colors, b3.g_2 scale,
             b3.c_2 border, Object glow, Object interactionSource, Function3 content, R.q_2 composer, int changed, int defaults) {
         composer.startReplaceGroup(-1839384853);
         b3.Emit.start(composer, b3.Emit.then(modifier, new ClickElement(onClick, onLongClick)), b3.Emit.BOX);

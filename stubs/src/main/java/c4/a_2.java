@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged holder of androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) and androidx.compose.ui.geometry.RectKt (Rect) under its shrunk name.
 package c4;
 
+import app.ui.Modifier;
+
 /**
  * b(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
  * flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults) =
@@ -18,7 +20,7 @@ public final class a_2 {
         return new l0.c_2(left, top, left + l0.b_2.x(size), top + l0.b_2.y(size));
     }
 
-    public static void b(f0.p_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void b(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             kotlin.jvm.functions.Function1<?, ?> content, R.q_2 composer, int changed, int defaults) {
         x.LazyList.LazyColumn((defaults & 1) != 0 ? f0.m_2.a : modifier, content, composer, changed);

@@ -1,21 +1,23 @@
 // Stand-in for androidx.compose.ui.CombinedModifier (its shrunk name is not known): two modifiers chained by then().
 package f0;
 
+import app.ui.Modifier;
+
 import java.util.Objects;
 import java.util.function.BiFunction;
 
 /** outer.then(inner). */
 public final class CombinedModifier implements app.ui.Modifier {
-    public final p_2 outer;
-    public final p_2 inner;
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(p_2 outer, p_2 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     @Override
-    public <R> R foldIn(R initial, BiFunction<R, p_2, R> operation) {
+    public <R> R foldIn(R initial, BiFunction<R, Modifier, R> operation) {
         return inner.foldIn(outer.foldIn(initial, operation), operation);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the merged androidx.compose.foundation statics (BackgroundKt, BorderKt, BorderStrokeKt, CanvasKt) under a readable alias name (same as p.w_2).
 package foundation;
 
+import app.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 
 /** background = p.w_2.f, border = p.w_2.h, borderStroke = p.w_2.a, Background(modifier, onDraw) = Canvas. */
@@ -8,11 +10,11 @@ public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }
 
-    public static app.ui.Modifier background(f0.p_2 modifier, long color, graphics.OutlineShape shape) {
+    public static app.ui.Modifier background(Modifier modifier, long color, graphics.OutlineShape shape) {
         return p.w_2.f(modifier, color, shape);
     }
 
-    public static app.ui.Modifier border(f0.p_2 modifier, float width, long color, graphics.OutlineShape shape) {
+    public static app.ui.Modifier border(Modifier modifier, float width, long color, graphics.OutlineShape shape) {
         return p.w_2.h(modifier, width, color, shape);
     }
 
@@ -21,7 +23,7 @@ public final class BackgroundModifiers {
     }
 
     /** Canvas(modifier, onDraw): a restartable Spacer drawing with onDraw (nothing is drawn on the text screen). */
-    public static void Background(f0.p_2 modifier, Function1 onDraw, R.q_2 composer, int changed) {
+    public static void Background(Modifier modifier, Function1 onDraw, R.q_2 composer, int changed) {
         v.Layouts.restartable(composer, 0x0CA2FA5, changed,
             (c, flags) -> v.a_2.Spacer(c, modifier.then(new j0.DrawBehindElement(onDraw))));
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt under another renamed holder (same as v.k_2).
 package foundation;
 
+import app.ui.Modifier;
+
 public final class BoxLayout {
     private BoxLayout() {
     }
@@ -11,7 +13,7 @@ public final class BoxLayout {
     }
 
     /** Box(modifier). */
-    public static void EmptyBox(f0.p_2 modifier, R.q_2 composer, int changed) {
+    public static void EmptyBox(Modifier modifier, R.q_2 composer, int changed) {
         v.k_2.a(modifier, composer, changed);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under a renamed holder: align forwards to v.p_2.
 package foundation;
 
+import app.ui.Modifier;
+
 public final class BoxScopeValue {
     public static final BoxScopeValue instance = new BoxScopeValue();
 
@@ -8,7 +10,7 @@ public final class BoxScopeValue {
     }
 
     /** Modifier.align(alignment). */
-    public app.ui.Modifier align(f0.p_2 modifier, f0.d_2 alignment) {
+    public app.ui.Modifier align(Modifier modifier, f0.d_2 alignment) {
         return v.p_2.a.a(modifier, alignment);
     }
 }

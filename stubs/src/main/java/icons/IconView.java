@@ -1,6 +1,8 @@
 // Stand-in for androidx.tv.material3.IconKt (Icon(ImageVector, ...)) under a renamed name.
 package icons;
 
+import app.ui.Modifier;
+
 import java.util.Objects;
 
 /**
@@ -12,7 +14,7 @@ public final class IconView {
     private IconView() {
     }
 
-    public static void draw(s0.f_2 icon, String contentDescription, f0.p_2 modifier, long tint, R.q_2 composer, int changed) {
+    public static void draw(s0.f_2 icon, String contentDescription, Modifier modifier, long tint, R.q_2 composer, int changed) {
         composer.startReplaceGroup(-126890956);
         b3.Emit.leaf(composer, b3.Emit.then(modifier, new IconElement(icon, contentDescription)));
         composer.end(false);

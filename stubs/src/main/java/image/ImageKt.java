@@ -1,6 +1,8 @@
 // Stand-in for a coil-like image composable (AsyncImage: an image by URL) under a renamed name: the node keeps the URL, nothing is fetched.
 package image;
 
+import app.ui.Modifier;
+
 import java.util.Objects;
 
 public final class ImageKt {
@@ -10,7 +12,7 @@ public final class ImageKt {
     /** Image(source, options, composer, changed): one node showing "[image URL]". */
     public static void Image(imagemodel.ImageSource source, imagemodel.ImageOptions options, R.q_2 composer, int changed) {
         composer.startReplaceGroup(1426429562);
-        f0.p_2 modifier = options == null ? null : options.modifier;
+        Modifier modifier = options == null ? null : options.modifier;
         String description = options == null ? null : options.contentDescription;
         b3.Emit.leaf(composer, b3.Emit.then(modifier, new ImageElement(source == null ? "" : source.url(), description)));
         composer.end(false);

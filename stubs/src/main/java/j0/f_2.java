@@ -1,16 +1,18 @@
 // Stand-in for the merged androidx.compose.ui.draw statics ClipKt and RotateKt under their shrunk name.
 package j0;
 
+import app.ui.Modifier;
+
 /** b(modifier, shape) = clip(shape); h(modifier, degrees) = rotate(degrees). */
 public final class f_2 {
     private f_2() {
     }
 
-    public static app.ui.Modifier b(f0.p_2 modifier, graphics.OutlineShape shape) {
+    public static app.ui.Modifier b(Modifier modifier, graphics.OutlineShape shape) {
         return app.ui.Modifier.of(modifier.then(new GraphicsLayerElement(0f, shape)));
     }
 
-    public static app.ui.Modifier h(f0.p_2 modifier, float degrees) {
+    public static app.ui.Modifier h(Modifier modifier, float degrees) {
         return app.ui.Modifier.of(modifier.then(new GraphicsLayerElement(degrees, null)));
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.focus.FocusTargetElement (Modifier.focusTarget(); its shrunk name is not known).
 package k0;
 
+import app.ui.Modifier;
+
 /** Makes its node a focus target: the remote's D-pad can move focus onto it. */
 public final class FocusTargetElement implements app.ui.Modifier, screen.Shown {
     public static final FocusTargetElement INSTANCE = new FocusTargetElement();
@@ -9,7 +11,7 @@ public final class FocusTargetElement implements app.ui.Modifier, screen.Shown {
     }
 
     /** Modifier.focusTarget(). */
-    public static app.ui.Modifier focusTarget(f0.p_2 modifier) {
+    public static app.ui.Modifier focusTarget(Modifier modifier) {
         return app.ui.Modifier.of(modifier.then(INSTANCE));
     }
 

@@ -1,20 +1,22 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under a readable alias name (same as v.a_2).
 package layout;
 
+import app.ui.Modifier;
+
 /** paddingAll = v.a_2.h, paddingSymmetric = v.a_2.i, paddingSides = v.a_2.l. */
 public final class Paddings {
     private Paddings() {
     }
 
-    public static app.ui.Modifier paddingAll(f0.p_2 modifier, float all) {
+    public static app.ui.Modifier paddingAll(Modifier modifier, float all) {
         return v.a_2.padding(modifier, all);
     }
 
-    public static app.ui.Modifier paddingSymmetric(f0.p_2 modifier, float horizontal, float vertical) {
+    public static app.ui.Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return v.a_2.padding(modifier, horizontal, vertical);
     }
 
-    public static app.ui.Modifier paddingSides(f0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static app.ui.Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return v.a_2.padding$default(modifier, start, top, end, bottom, mask);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a restartable foundation-layout composable under a readable name: a Column (arrangement, alignment) painted with a brush; the callers give it this name.
 package layout;
 
+import app.ui.Modifier;
+
 /**
  * render(brush, modifier, verticalArrangement, horizontalAlignment, composer, changed): a Column
  * node with the modifier and a brush background, no children (the callers pass no content).
@@ -9,9 +11,9 @@ public final class Row {
     private Row() {
     }
 
-    public static void render(graphics.Brush brush, f0.p_2 modifier, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, R.q_2 composer, int changed) {
+    public static void render(graphics.Brush brush, Modifier modifier, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, R.q_2 composer, int changed) {
         v.Layouts.restartable(composer, 0x0C01B4A5, changed, (c, flags) -> {
-            f0.p_2 painted = brush == null ? modifier : p.w_2.e(modifier, brush);
+            Modifier painted = brush == null ? modifier : p.w_2.e(modifier, brush);
             v.Layouts.node(c, painted, v.r_2.a(verticalArrangement, horizontalAlignment, c, 0), null);
         });
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under a readable alias name (same as v.O).
 package layout;
 
+import app.ui.Modifier;
+
 /** FillMaxSize = v.O.c, fillMaxWidth = v.O.b, height = v.O.d, widthIn = v.O.m. */
 public final class SizeModifiers {
     private SizeModifiers() {
@@ -11,37 +13,37 @@ public final class SizeModifiers {
     public static final FillModifier FILL_ALL = v.O.c;
 
     /** fillMaxSize(). */
-    public static app.ui.Modifier fillAll(f0.p_2 modifier) {
+    public static app.ui.Modifier fillAll(Modifier modifier) {
         return app.ui.Modifier.of(modifier.then(v.O.c));
     }
 
     /** fillMaxWidth(). */
-    public static app.ui.Modifier fillWidth(f0.p_2 modifier) {
+    public static app.ui.Modifier fillWidth(Modifier modifier) {
         return v.O.fillMaxWidth(modifier, 1f);
     }
 
-    public static app.ui.Modifier withHeight(f0.p_2 modifier, float height) {
+    public static app.ui.Modifier withHeight(Modifier modifier, float height) {
         return v.O.height(modifier, height);
     }
 
-    public static app.ui.Modifier withWidth(f0.p_2 modifier, float width) {
+    public static app.ui.Modifier withWidth(Modifier modifier, float width) {
         return v.O.width(modifier, width);
     }
 
     /** size(width, height). */
-    public static app.ui.Modifier withSize(f0.p_2 modifier, float width, float height) {
+    public static app.ui.Modifier withSize(Modifier modifier, float width, float height) {
         return v.O.height(v.O.width(modifier, width), height);
     }
 
-    public static app.ui.Modifier fillMaxWidth(f0.p_2 modifier, float fraction) {
+    public static app.ui.Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return v.O.fillMaxWidth(modifier, fraction);
     }
 
-    public static app.ui.Modifier height(f0.p_2 modifier, float height) {
+    public static app.ui.Modifier height(Modifier modifier, float height) {
         return v.O.height(modifier, height);
     }
 
-    public static app.ui.Modifier widthIn(f0.p_2 modifier, float min, float max) {
+    public static app.ui.Modifier widthIn(Modifier modifier, float min, float max) {
         return v.O.widthIn(modifier, min, max);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.tv.material3.TextKt (Text) under a renamed name.
 package material;
 
+import app.ui.Modifier;
+
 import b3.Emit;
 import b3.Q_2;
 import b3.S_2;
@@ -19,7 +21,7 @@ public final class TextKt {
     private TextKt() {
     }
 
-    public static void Text(String text, f0.p_2 modifier, long color, long fontSize, Object fontStyle, U0.k_2 fontWeight, Object fontFamily,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, U0.k_2 fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Function1 onTextLayout, Q0.N_2 style, R.q_2 composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1956357425);

@@ -1,6 +1,8 @@
 // Stand-in for the merged compose-ui modifier statics (ComposedModifierKt.materialize, DrawModifierKt.drawWithCache, the handle edge alignments) under a renamed holder.
 package modifier;
 
+import app.ui.Modifier;
+
 public final class ModifierFunctions {
     /** The handle popup edges (Alignment.TopRight / TopLeft). */
     public static final EdgeAlignment endEdge = new EdgeAlignment("TopRight");
@@ -10,12 +12,12 @@ public final class ModifierFunctions {
     }
 
     /** materialize(composer, modifier). */
-    public static f0.p_2 materialize(R.q_2 composer, f0.p_2 modifier) {
+    public static Modifier materialize(R.q_2 composer, Modifier modifier) {
         return f0.a_2.d(composer, modifier);
     }
 
     /** drawWithCache(onBuildDrawCache): nothing is drawn on the text screen, the modifier passes on. */
-    public static app.ui.Modifier drawWithHandle(f0.p_2 modifier, Object onBuildDrawCache) {
+    public static app.ui.Modifier drawWithHandle(Modifier modifier, Object onBuildDrawCache) {
         return app.ui.Modifier.of(modifier);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.navigation.compose.NavHostKt (NavHost) under a readable alias name.
 package navcompose;
 
+import app.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -65,7 +67,7 @@ public final class NavHostKt {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void NavHost(Q2.I_2 navController, String startDestination, f0.p_2 modifier, Function1<?, ?> builder,
+    public static void NavHost(Q2.I_2 navController, String startDestination, Modifier modifier, Function1<?, ?> builder,
             R.q_2 composer, int changed) {
         composer.startReplaceGroup(GROUP_KEY);
         if (navController.getGraph() == null) {
@@ -76,7 +78,7 @@ public final class NavHostKt {
         Q2.l_2 entry = navController.getCurrentBackStackEntry();
         int hash = Long.hashCode(composer.compoundKeyHash);
         R.l0_2 locals = composer.l();
-        f0.p_2 materialized = f0.a_2.d(composer, (modifier == null ? f0.m_2.a : modifier).then(new BackElement(navController)));
+        Modifier materialized = f0.a_2.d(composer, (modifier == null ? f0.m_2.a : modifier).then(new BackElement(navController)));
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(F0.f_2.Constructor);

@@ -1,6 +1,8 @@
 // Stand-in for the merged androidx.compose.foundation statics BackgroundKt, BorderKt, BorderStrokeKt and ScrollKt under their shrunk name.
 package p;
 
+import app.ui.Modifier;
+
 /**
  * f = background(color, shape), e = background(brush) (rectangle), h = border(width, color,
  * shape), a = BorderStroke(width, color), r = verticalScroll(state), l = horizontalScroll(state).
@@ -9,19 +11,19 @@ public final class w_2 {
     private w_2() {
     }
 
-    private static app.ui.Modifier then(f0.p_2 modifier, f0.p_2 element) {
+    private static app.ui.Modifier then(Modifier modifier, Modifier element) {
         return app.ui.Modifier.of(modifier.then(element));
     }
 
-    public static app.ui.Modifier f(f0.p_2 modifier, long color, graphics.OutlineShape shape) {
+    public static app.ui.Modifier f(Modifier modifier, long color, graphics.OutlineShape shape) {
         return then(modifier, new BackgroundElement(color, null, shape));
     }
 
-    public static app.ui.Modifier e(f0.p_2 modifier, m0.n_2 brush) {
+    public static app.ui.Modifier e(Modifier modifier, m0.n_2 brush) {
         return then(modifier, new BackgroundElement(m0.r_2.UNSPECIFIED, brush, m0.x_2.b));
     }
 
-    public static app.ui.Modifier h(f0.p_2 modifier, float width, long color, graphics.OutlineShape shape) {
+    public static app.ui.Modifier h(Modifier modifier, float width, long color, graphics.OutlineShape shape) {
         return then(modifier, new BorderElement(width, color, shape));
     }
 
@@ -29,11 +31,11 @@ public final class w_2 {
         return new BorderStroke(width, color);
     }
 
-    public static app.ui.Modifier r(f0.p_2 modifier, w0_2 state) {
+    public static app.ui.Modifier r(Modifier modifier, w0_2 state) {
         return then(modifier, new ScrollElement(state, true));
     }
 
-    public static app.ui.Modifier l(f0.p_2 modifier, w0_2 state) {
+    public static app.ui.Modifier l(Modifier modifier, w0_2 state) {
         return then(modifier, new ScrollElement(state, false));
     }
 }

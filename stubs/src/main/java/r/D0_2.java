@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollableKt (Modifier.scrollable) under its shrunk name.
 package r;
 
+import app.ui.Modifier;
+
 import java.util.Objects;
 
 public final class D0_2 {
@@ -8,7 +10,7 @@ public final class D0_2 {
     }
 
     /** scrollable(state, orientation, enabled, reverseDirection, interactionSource): an element that keeps them (nothing scrolls on a text screen). */
-    public static f0.p_2 scrollable(O0_2 state, gestures.Orientation orientation, boolean enabled, boolean reverseDirection, t.i_2 interactionSource) {
+    public static Modifier scrollable(O0_2 state, gestures.Orientation orientation, boolean enabled, boolean reverseDirection, t.i_2 interactionSource) {
         return new ScrollableElement(state, orientation, enabled, reverseDirection);
     }
 

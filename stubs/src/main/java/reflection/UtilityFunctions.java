@@ -1,6 +1,8 @@
 // Stand-in for a merged holder under a renamed name: kotlin-reflect's ReflectionObjectRenderer / CapitalizeDecapitalize helpers and KTypeImpl's computeJavaType, with the player's controls bar that R8 merged into it.
 package reflection;
 
+import app.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +11,7 @@ public final class UtilityFunctions {
     }
 
     /** Modifier.focusRequester(requester). */
-    private static f0.p_2 focusAttach(f0.p_2 modifier, k0.t_2 requester) {
+    private static Modifier focusAttach(Modifier modifier, k0.t_2 requester) {
         return focus.FocusModifiers.attach(modifier, requester);
     }
 
@@ -42,7 +44,7 @@ public final class UtilityFunctions {
     public static void PlayerControls(String title, String subtitle, boolean playing, long position, long duration, float progress,
             float buffered, boolean isTv, boolean canChooseQuality, String selectedQuality, Function0<?> onPlayPause,
             Function1<?, ?> onSeek, Function0<?> onEpisodes, Function0<?> onServers, Function0<?> onQuality, Function0<?> onSubtitles,
-            Function0<?> onExit, k0.t_2 playPauseFocus, Function0<?> onInteract, f0.p_2 modifier, R.q_2 composer, int changed,
+            Function0<?> onExit, k0.t_2 playPauseFocus, Function0<?> onInteract, Modifier modifier, R.q_2 composer, int changed,
             int changed1) {
         Function1 seek = onSeek instanceof Function1 ? (Function1) onSeek : value -> ((Function1<Object, ?>) onSeek).invoke(value);
         player.PlayerScreens.PlayerScreen(title, subtitle, playing, position, duration, progress, buffered, isTv, canChooseQuality, selectedQuality,

@@ -3,6 +3,8 @@ package screen;
 
 import F0.H_2;
 
+import app.ui.Modifier;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -207,7 +209,7 @@ public final class ComposeViewNode implements RememberObserver {
     }
 
     /** One semantics node as the renderer shows it and the remote clicks it. */
-    static final class SemanticsLine implements f0.p_2, Shown, Remote.Clickable {
+    static final class SemanticsLine implements Modifier, Shown, Remote.Clickable {
         private final String shows;
         private final Function0<Boolean> onClick;
 

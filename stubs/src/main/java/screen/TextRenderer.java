@@ -3,6 +3,8 @@ package screen;
 
 import F0.H_2;
 
+import app.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -111,7 +113,7 @@ public final class TextRenderer {
 
     private static List<Shown> elements(H_2 node) {
         List<Shown> elements = new ArrayList<>();
-        for (f0.p_2 element : node.getElements()) {
+        for (Modifier element : node.getElements()) {
             if (element instanceof Shown) {
                 elements.add((Shown) element);
             }

@@ -9,7 +9,7 @@ class HandleContent(
     @JvmField val viewConfig: Any?,
     @JvmField val offset: Long,
     @JvmField val pointsLeft: Boolean,
-    @JvmField val modifier: ui.UiModifier,
+    @JvmField val modifier: app.ui.Modifier,
     @JvmField val provider: HandleOffsetProvider,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -26,7 +26,7 @@ class HandleRestart(
     @JvmField val handlesCrossed: Boolean,
     @JvmField val offset: Long,
     @JvmField val lineHeight: Float,
-    @JvmField val modifier: ui.UiModifier,
+    @JvmField val modifier: app.ui.Modifier,
     @JvmField val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -38,7 +38,7 @@ class HandleRestart(
 
 /** The restart block of HandleShape. */
 class HandleShapeRestart(
-    @JvmField val modifier: ui.UiModifier,
+    @JvmField val modifier: app.ui.Modifier,
     @JvmField val iconVisible: Function0<*>,
     @JvmField val isLeft: Boolean,
     @JvmField val changed: Int,

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under a readable alias name (same as v.O).
 package sizing;
 
+import app.ui.Modifier;
+
 /** fillWidth = FillWholeMaxWidth (Modifier.fillMaxWidth()), height = v.O.d, size = v.O.i. */
 public final class SizeModifiers {
     private SizeModifiers() {
@@ -8,11 +10,11 @@ public final class SizeModifiers {
 
     public static final ArrangementHorizontal fillWidth = (ArrangementHorizontal) v.O.fillMaxWidth(f0.m_2.a, 1f);
 
-    public static app.ui.Modifier height(f0.p_2 modifier, float height) {
+    public static app.ui.Modifier height(Modifier modifier, float height) {
         return v.O.height(modifier, height);
     }
 
-    public static app.ui.Modifier size(f0.p_2 modifier, float size) {
+    public static app.ui.Modifier size(Modifier modifier, float size) {
         return v.O.size(modifier, size);
     }
 }

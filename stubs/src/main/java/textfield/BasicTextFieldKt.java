@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (BasicTextField with a String value) under a renamed name.
 package textfield;
 
+import app.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +22,7 @@ public final class BasicTextFieldKt {
     private BasicTextFieldKt() {
     }
 
-    public static void BasicTextField(String value, Function1 onValueChange, f0.p_2 modifier, boolean enabled, boolean readOnly,
+    public static void BasicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Q0.N_2 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             int minLines, input.VisualTransformation visualTransformation, Function1 onTextLayout, Object interactionSource,
             Object cursorBrush, Function3 decorationBox, R.q_2 composer, int changed, int changed1, int defaults) {

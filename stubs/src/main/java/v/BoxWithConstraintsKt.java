@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsKt (its shrunk name is not known).
 package v;
 
+import app.ui.Modifier;
+
 import kotlin.jvm.functions.Function3;
 
 /** BoxWithConstraints(modifier, alignment, propagateMinConstraints, content): a box node whose content gets the constraints scope. */
@@ -11,7 +13,7 @@ public final class BoxWithConstraintsKt {
     /** The nominal height of a 1080p TV screen in dp (nothing is measured). */
     public static final float SCREEN_HEIGHT = 540;
 
-    public static void BoxWithConstraints(f0.p_2 modifier, f0.d_2 alignment, boolean propagateMinConstraints, Function3 content, R.q_2 composer, int changed) {
+    public static void BoxWithConstraints(Modifier modifier, f0.d_2 alignment, boolean propagateMinConstraints, Function3 content, R.q_2 composer, int changed) {
         Layouts.node(composer, modifier, k_2.d(alignment == null ? f0.c_2.l : alignment, propagateMinConstraints),
                 () -> content.invoke(new q_2(SCREEN_HEIGHT), composer, 0));
     }

@@ -1,6 +1,8 @@
 // Part of the compose-foundation-layout stand-in: how its composables emit a layout node and a restart group through the core, as the decompiled code does by hand.
 package v;
 
+import app.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -19,7 +21,7 @@ public final class Layouts {
      * started (created while inserting, else reused), policy, locals, key hash, block and modifier
      * set, the content (may be null) emitted as its children, the node ended.
      */
-    public static void node(R.q_2 composer, f0.p_2 modifier, Object measurePolicy, Runnable content) {
+    public static void node(R.q_2 composer, Modifier modifier, Object measurePolicy, Runnable content) {
         start(composer, modifier, measurePolicy);
         if (content != null) {
             content.run();
@@ -28,10 +30,10 @@ public final class Layouts {
     }
 
     /** Opens a node as {@link #node} does; the caller emits its children and ends it with p(true). */
-    public static void start(R.q_2 composer, f0.p_2 modifier, Object measurePolicy) {
+    public static void start(R.q_2 composer, Modifier modifier, Object measurePolicy) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         R.l0_2 locals = composer.l();
-        f0.p_2 materialized = f0.a_2.d(composer, modifier == null ? f0.m_2.a : modifier);
+        Modifier materialized = f0.a_2.d(composer, modifier == null ? f0.m_2.a : modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(F0.f_2.Constructor);

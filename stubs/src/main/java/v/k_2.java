@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt under its shrunk name.
 package v;
 
+import app.ui.Modifier;
+
 /** d(alignment, propagateMinConstraints) = maybeCachedBoxMeasurePolicy; a(modifier, composer, changed) = Box(modifier) with no content. */
 public final class k_2 {
     private k_2() {
@@ -13,7 +15,7 @@ public final class k_2 {
     }
 
     /** Box(modifier): a node with the modifier and no children (non-restartable, as in compose). */
-    public static void a(f0.p_2 modifier, R.q_2 composer, int changed) {
+    public static void a(Modifier modifier, R.q_2 composer, int changed) {
         Layouts.node(composer, modifier, EMPTY_BOX, null);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its shrunk name.
 package v;
 
+import app.ui.Modifier;
+
 /** a = the instance; a(modifier, alignment) = Modifier.align(alignment) inside a Box. */
 public final class p_2 {
     public static final p_2 a = new p_2();
@@ -8,7 +10,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public app.ui.Modifier a(f0.p_2 modifier, f0.d_2 alignment) {
+    public app.ui.Modifier a(Modifier modifier, f0.d_2 alignment) {
         return app.ui.Modifier.of(modifier.then(new BoxChildDataElement(alignment)));
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (AndroidView) under a renamed holder: the hosted view (the video surface) is a device, shown as a plain node.
 package viewinterop;
 
+import app.ui.Modifier;
+
 public final class ViewHosts {
     private ViewHosts() {
     }
 
     /** AndroidView(factory, modifier, update): a leaf node standing for the hosted view; the view itself is not made on the text screen. */
-    public static void Host(kotlin.jvm.functions.Function1<?, ?> factory, f0.p_2 modifier, kotlin.jvm.functions.Function1<?, ?> update,
+    public static void Host(kotlin.jvm.functions.Function1<?, ?> factory, Modifier modifier, kotlin.jvm.functions.Function1<?, ?> update,
             R.q_2 composer, int changed) {
         composer.startReplaceGroup(-8);
         b3.Emit.leaf(composer, b3.Emit.then(modifier, new ViewElement(factory)));

@@ -1,6 +1,8 @@
 // Stand-in for a merged holder under a renamed name: kotlin.math.MathKt.roundToInt with the player's overlay button (Skip Intro / Next Episode) that R8 merged into it.
 package widgets;
 
+import app.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 
 public final class WidgetFunctions {
@@ -13,7 +15,7 @@ public final class WidgetFunctions {
     }
 
     /** The overlay button: the app's MessagePanel. */
-    public static void OverlayButton(String label, Function0<?> onClick, f0.p_2 modifier, Function0<?> onFocused, R.q_2 composer,
+    public static void OverlayButton(String label, Function0<?> onClick, Modifier modifier, Function0<?> onFocused, R.q_2 composer,
             int changed, int defaults) {
         app.screens.DetailComposables.MessagePanel(label, action(onClick), modifier, onFocused == null ? null : action(onFocused), composer, changed, defaults);
     }

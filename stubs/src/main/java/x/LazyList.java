@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt / LazyListKt (LazyColumn, LazyRow) and lazy.grid.LazyGridDslKt (LazyVerticalGrid); their shrunk names other than c4.a_2.b are not known.
 package x;
 
+import app.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -38,23 +40,23 @@ public final class LazyList {
     }
 
     /** LazyColumn(modifier, content): content is LazyListScope.() -> Unit. */
-    public static void LazyColumn(f0.p_2 modifier, Function1<?, ?> content, R.q_2 composer, int changed) {
+    public static void LazyColumn(Modifier modifier, Function1<?, ?> content, R.q_2 composer, int changed) {
         list(modifier, COLUMN, content, composer);
     }
 
     /** LazyRow(modifier, content): content is LazyListScope.() -> Unit. */
-    public static void LazyRow(f0.p_2 modifier, Function1<?, ?> content, R.q_2 composer, int changed) {
+    public static void LazyRow(Modifier modifier, Function1<?, ?> content, R.q_2 composer, int changed) {
         list(modifier, ROW, content, composer);
     }
 
     /** LazyVerticalGrid(modifier, content): content is LazyGridScope.() -> Unit (columns are not laid out). */
-    public static void LazyVerticalGrid(f0.p_2 modifier, Function1<?, ?> content, R.q_2 composer, int changed) {
+    public static void LazyVerticalGrid(Modifier modifier, Function1<?, ?> content, R.q_2 composer, int changed) {
         LazyVerticalGrid(modifier, null, content, composer, changed);
     }
 
     /** LazyVerticalGrid(modifier, state, content): an item that takes the focus scrolls to the top (state.requestScrollToItem). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void LazyVerticalGrid(f0.p_2 modifier, y.u_2 state, Function1<?, ?> content, R.q_2 composer, int changed) {
+    public static void LazyVerticalGrid(Modifier modifier, y.u_2 state, Function1<?, ?> content, R.q_2 composer, int changed) {
         composer.startReplaceGroup(GROUP_KEY);
         y.LazyGridIntervalContent scope = new y.LazyGridIntervalContent();
         ((Function1) content).invoke(scope);
@@ -63,7 +65,7 @@ public final class LazyList {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void list(f0.p_2 modifier, Policy policy, Function1<?, ?> content, R.q_2 composer) {
+    private static void list(Modifier modifier, Policy policy, Function1<?, ?> content, R.q_2 composer) {
         composer.startReplaceGroup(GROUP_KEY);
         LazyListIntervalContent scope = new LazyListIntervalContent();
         ((Function1) content).invoke(scope);
@@ -72,13 +74,13 @@ public final class LazyList {
     }
 
     /** The list node, then each item in a movable group keyed by its key. */
-    public static void emit(f0.p_2 modifier, Object policy, z.y_2 provider, R.q_2 composer) {
+    public static void emit(Modifier modifier, Object policy, z.y_2 provider, R.q_2 composer) {
         emit(modifier, policy, provider, null, composer);
     }
 
     /** As above; with a grid state, each item sits in a node that scrolls the grid to it when it takes the focus. */
     @SuppressWarnings("unchecked")
-    private static void emit(f0.p_2 modifier, Object policy, z.y_2 provider, y.u_2 state, R.q_2 composer) {
+    private static void emit(Modifier modifier, Object policy, z.y_2 provider, y.u_2 state, R.q_2 composer) {
         v.Layouts.start(composer, modifier, policy);
         int count = provider.a();
         for (int index = 0; index < count; index++) {
@@ -89,7 +91,7 @@ public final class LazyList {
                 provider.e(index, key, composer, 0);
             } else {
                 int item = index;
-                f0.p_2 follow = focus.FocusModifiers.onFocusChanged(f0.m_2.a, (Function1<Object, Object>) focusState -> {
+                Modifier follow = focus.FocusModifiers.onFocusChanged(f0.m_2.a, (Function1<Object, Object>) focusState -> {
                     if (((k0.x_2) focusState).getHasFocus()) {
                         state.requestScrollToItem(item);
                     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.input.key.KeyInputElement with KeyInputModifierKt's onKeyEvent / onPreviewKeyEvent (their shrunk names are not known).
 package x0;
 
+import app.ui.Modifier;
+
 import android.view.KeyEvent;
 
 import java.util.Objects;
@@ -22,12 +24,12 @@ public final class KeyInputElement implements app.ui.Modifier, screen.Remote.Key
     }
 
     /** Modifier.onKeyEvent(handler). */
-    public static app.ui.Modifier onKeyEvent(f0.p_2 modifier, Function1<?, ?> handler) {
+    public static app.ui.Modifier onKeyEvent(Modifier modifier, Function1<?, ?> handler) {
         return app.ui.Modifier.of(modifier.then(new KeyInputElement(handler, null)));
     }
 
     /** Modifier.onPreviewKeyEvent(handler). */
-    public static app.ui.Modifier onPreviewKeyEvent(f0.p_2 modifier, Function1<?, ?> handler) {
+    public static app.ui.Modifier onPreviewKeyEvent(Modifier modifier, Function1<?, ?> handler) {
         return app.ui.Modifier.of(modifier.then(new KeyInputElement(null, handler)));
     }
 

@@ -1,6 +1,8 @@
 package app.player.ui;
 
 import app.screens.DetailComposables;
+import app.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,12 +12,12 @@ public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final String text;
     public final Function0 onTap;
-    public final f0.p_2 modifier;
+    public final Modifier modifier;
     public final Function0 onAlternate;
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposableWrapper(String text, Function0 onTap, f0.p_2 modifier, Function0 onAlternate, int changedBits, int defaultBits, int kind)
+    public ComposableWrapper(String text, Function0 onTap, Modifier modifier, Function0 onAlternate, int changedBits, int defaultBits, int kind)
     {
         this.kind = kind;
         this.text = text;

@@ -1,6 +1,8 @@
 package app.player.ui;
 
 import app.components.SeekBarKt;
+import app.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,11 +13,11 @@ public final class LayoutWrapper implements Function2 {
     public final float primary;
     public final float secondary;
     public final Function1 onValueChange;
-    public final f0.p_2 modifier;
+    public final Modifier modifier;
     public final Function0 onFinished;
     public final int changedFlags;
 
-    public LayoutWrapper(float primary, float secondary, Function1 onValueChange, f0.p_2 modifier, Function0 onFinished, int changedFlags)
+    public LayoutWrapper(float primary, float secondary, Function1 onValueChange, Modifier modifier, Function0 onFinished, int changedFlags)
     {
         this.primary = primary;
         this.secondary = secondary;

@@ -4,6 +4,8 @@ import actions.BoundAction;
 
 import app.sections.SectionComposables;
 
+import app.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -172,7 +174,7 @@ public final class PickerContentLambda implements Function2 {
                         v.L_2 measurePolicy = v.K_2.a(arrangement, f0.c_2.u, composer5, 6);
                         int hash = Long.hashCode(composer5.compoundKeyHash);
                         l0_2 localMap = composer5.l();
-                        f0.p_2 modifier = f0.a_2.d(composer5, modifierCompanion);
+                        Modifier modifier = f0.a_2.d(composer5, modifierCompanion);
                         F0.g_2.b.getClass();
                         F0.A_2 factory = F0.f_2.Constructor;
                         composer5.startReusableNode();

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import app.ui.Modifier;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -27,11 +29,11 @@ public final class PlayPauseIcon implements Function3 {
             compose.skipToGroupEnd();
         } else {
             // 80 dp square box
-            f0.p_2 sized = v.O.size(f0.m_2.a, 80);
+            Modifier sized = v.O.size(f0.m_2.a, 80);
             D0.P_2 painter = v.k_2.d(f0.c_2.p, false);
             int androidLayoutIdModifier = Long.hashCode(compose.compoundKeyHash);
             R.l0_2 locs = compose.l();
-            f0.p_2 materialized = f0.a_2.d(compose, sized);
+            Modifier materialized = f0.a_2.d(compose, sized);
             F0.A_2 fac = F0.f_2.Constructor;
             // Node start, create-or-reuse and setters must stay balanced with the single end(true)
             // below.

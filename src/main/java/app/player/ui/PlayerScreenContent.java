@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import app.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +17,7 @@ public final class PlayerScreenContent implements Function2 {
 
     public final int changedFlags2;
     public final int changedFlags;
-    public final f0.p_2 modifier;
+    public final Modifier modifier;
     public final Function0 onClose;
     public final Function0 onNext;
     public final Function0 onPause;
@@ -36,7 +38,7 @@ public final class PlayerScreenContent implements Function2 {
     public final String title;
     public final k0.t_2 state;
 
-    public PlayerScreenContent(String title, String subtitle, boolean isLoading, long positionMs, long durationMs, float volume, float playbackSpeed, boolean isPlaying, boolean isMuted, String videoUrl, Function0 onBack, Function1 onSettings, Function0 onPlay, Function0 onPause, Function0 onSeek, Function0 onNext, Function0 onPrevious, k0.t_2 state, Function0 onClose, f0.p_2 modifier, int changedFlags, int changedFlags2) {
+    public PlayerScreenContent(String title, String subtitle, boolean isLoading, long positionMs, long durationMs, float volume, float playbackSpeed, boolean isPlaying, boolean isMuted, String videoUrl, Function0 onBack, Function1 onSettings, Function0 onPlay, Function0 onPause, Function0 onSeek, Function0 onNext, Function0 onPrevious, k0.t_2 state, Function0 onClose, Modifier modifier, int changedFlags, int changedFlags2) {
         this.title = title;
         this.subtitle = subtitle;
         this.isLoading = isLoading;

@@ -1,6 +1,8 @@
 package app.player.ui;
 
 import app.signin.StateUpdater;
+import app.ui.Modifier;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,12 +38,12 @@ public final class ProgressCard implements Function3 {
             compose.skipToGroupEnd();
         } else {
             f0.m_2 mod = f0.m_2.a;
-            f0.p_2 containerMod = v.a_2.padding$default(v.O.heightIn(v.O.fillMaxWidth(mod, 1.0F), 40), 14, 0.0F, 2);
+            Modifier containerMod = v.a_2.padding$default(v.O.heightIn(v.O.fillMaxWidth(mod, 1.0F), 40), 14, 0.0F, 2);
             f0.h_2 bottom = f0.c_2.o;
             D0.P_2 painter = v.k_2.d(bottom, false);
             int androidLayoutIdModifier = Long.hashCode(compose.compoundKeyHash);
             R.l0_2 locs = compose.l();
-            f0.p_2 materialized = f0.a_2.d(compose, containerMod);
+            Modifier materialized = f0.a_2.d(compose, containerMod);
             F0.A_2 fac = F0.f_2.Constructor;
             compose.startReusableNode();
             if (compose.inserting) {
@@ -61,7 +63,7 @@ public final class ProgressCard implements Function3 {
             R.r_2.set(compose, materialized, setModifier);
             // Box scope used to align the thumb
             v.p_2 row = v.p_2.a;
-            f0.p_2 barMod = v.O.height(v.O.fillMaxWidth(mod, 1.0F), this.end);
+            Modifier barMod = v.O.height(v.O.fillMaxWidth(mod, 1.0F), this.end);
             // Background track also records its measured width into widthState
             compose.startReplaceGroup(-496606661);
             Object sizeCallback = compose.P();
@@ -74,11 +76,11 @@ public final class ProgressCard implements Function3 {
             compose.end(false);
             // The bottom layer is a 20% alpha full-width track; the next two bars draw over it in
             // order.
-            f0.p_2 track = p.w_2.f(j0.f_2.b(D0.A_2.onSizeChanged(barMod, onSized), B.f_2.a(999F)), m0.r_2.b(0.2F, m0.r_2.c), m0.x_2.b);
+            Modifier track = p.w_2.f(j0.f_2.b(D0.A_2.onSizeChanged(barMod, onSized), B.f_2.a(999F)), m0.r_2.b(0.2F, m0.r_2.c), m0.x_2.b);
             v.k_2.a(track, compose, 0);
-            f0.p_2 progress = p.w_2.f(j0.f_2.b(v.O.height(v.O.fillMaxWidth(mod, this.progressFraction), this.end), B.f_2.a(999F)), m0.x_2.Color(2357056508L), m0.x_2.b);
+            Modifier progress = p.w_2.f(j0.f_2.b(v.O.height(v.O.fillMaxWidth(mod, this.progressFraction), this.end), B.f_2.a(999F)), m0.x_2.Color(2357056508L), m0.x_2.b);
             v.k_2.a(progress, compose, 0);
-            f0.p_2 thumbFill = p.w_2.f(j0.f_2.b(v.O.height(v.O.fillMaxWidth(mod, this.playedFraction), this.end), B.f_2.a(999F)), m0.r_2.c, m0.x_2.b);
+            Modifier thumbFill = p.w_2.f(j0.f_2.b(v.O.height(v.O.fillMaxWidth(mod, this.playedFraction), this.end), B.f_2.a(999F)), m0.r_2.c, m0.x_2.b);
             v.k_2.a(thumbFill, compose, 0);
             compose.startReplaceGroup(-496583843);
             // Until the track is measured the width is 0 and no thumb is drawn, which avoids
@@ -102,8 +104,8 @@ public final class ProgressCard implements Function3 {
                 }
                 Function1 offsetFn = (Function1) cached;
                 compose.end(false);
-                f0.p_2 sized = v.O.size(v.a_2.offset(offsetFn), thumbSize);
-                f0.p_2 thumb = p.w_2.f(j0.f_2.b(sized, B.f_2.a), m0.r_2.c, m0.x_2.b);
+                Modifier sized = v.O.size(v.a_2.offset(offsetFn), thumbSize);
+                Modifier thumb = p.w_2.f(j0.f_2.b(sized, B.f_2.a), m0.r_2.c, m0.x_2.b);
                 v.k_2.a(row.a(thumb, bottom), compose, 0);
             }
             compose.end(false);

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import app.ui.Modifier;
+
 import detail.DetailScreens;
 
 import kotlin.Unit;
@@ -16,7 +18,7 @@ import java.util.List;
 public final class QualitySelectorContent implements Function2 {
 
     public final Function2 onDismiss;
-    public final f0.p_2 colors;
+    public final Modifier colors;
     public final int count;
     public final int changedFlags2;
     public final int changedFlags;
@@ -29,7 +31,7 @@ public final class QualitySelectorContent implements Function2 {
     public final Integer selectedId;
     public final Function1 onSelect;
 
-    public QualitySelectorContent(int index, int count, Integer selectedId, Integer defaultId, List items, boolean expanded, Function1 onSelect, Function2 onDismiss, Function0 onConfirm, f0.p_2 colors, k0.t_2 state, int changedFlags, int changedFlags2) {
+    public QualitySelectorContent(int index, int count, Integer selectedId, Integer defaultId, List items, boolean expanded, Function1 onSelect, Function2 onDismiss, Function0 onConfirm, Modifier colors, k0.t_2 state, int changedFlags, int changedFlags2) {
         this.index = index;
         this.count = count;
         this.selectedId = selectedId;
@@ -54,7 +56,7 @@ public final class QualitySelectorContent implements Function2 {
         int updatedFlags2 = R.r_2.updateChangedFlags(this.changedFlags2);
         // The fields named colors and state are passed in the modifier and theme-colour positions;
         // the local names follow where each value goes in the call, not the field names.
-        f0.p_2 modifier = this.colors;
+        Modifier modifier = this.colors;
         k0.t_2 themeColors = this.state;
         DetailScreens.QualitySelector(this.index, this.count, this.selectedId, this.defaultId, this.items, this.expanded, this.onSelect, this.onDismiss, this.onConfirm, modifier, themeColors, composer, updatedFlags, updatedFlags2);
         return Unit.INSTANCE;

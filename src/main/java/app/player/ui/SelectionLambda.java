@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import app.ui.Modifier;
+
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +62,7 @@ public final class SelectionLambda implements Function2 {
                 // The saved changed flags are reused with bit 1 set, as for every restart lambda
                 // here.
                 int flags = R.r_2.updateChangedFlags(this.changed | 1);
-                f0.p_2 modifier = (f0.p_2) this.target;
+                Modifier modifier = (Modifier) this.target;
                 k0.t_2 extraValue = this.extra;
                 SectionComposables.OptionDialog(this.items, this.text, this.enabled, this.onItem, this.onAction, (Function0) this.callback, modifier, extraValue, composer, flags);
                 return Unit.INSTANCE;
@@ -73,7 +75,7 @@ public final class SelectionLambda implements Function2 {
         }
     }
 
-    public SelectionLambda(List items, String text, boolean enabled, Function1 onItem, Function0 onAction, Function0 callback, f0.p_2 modifier, k0.t_2 extra, int changed) {
+    public SelectionLambda(List items, String text, boolean enabled, Function1 onItem, Function0 onAction, Function0 callback, Modifier modifier, k0.t_2 extra, int changed) {
         this.kind = 0;
         this.items = items;
         this.text = text;

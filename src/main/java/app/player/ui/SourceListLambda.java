@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import app.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +60,7 @@ public final class SourceListLambda implements Function2 {
                 // composable on re-invocation.
                 int flags = R.r_2.updateChangedFlags(this.changed | 1);
                 List list = (List) this.source;
-                f0.p_2 modifier = (f0.p_2) this.target;
+                Modifier modifier = (Modifier) this.target;
                 k0.t_2 extraValue = (k0.t_2) this.extra;
                 SectionComposables.OptionList(list, this.text, this.onItem, (Function0) this.action, modifier, extraValue, composer, flags);
                 return Unit.INSTANCE;
@@ -66,7 +68,7 @@ public final class SourceListLambda implements Function2 {
                 R.q_2 composer2 = (R.q_2) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = R.r_2.updateChangedFlags(this.changed | 1);
-                f0.p_2 modifier2 = (f0.p_2) this.target;
+                Modifier modifier2 = (Modifier) this.target;
                 k0.t_2 extraValue2 = (k0.t_2) this.extra;
                 SectionComposables.OptionPanel((List) this.source, this.text, this.onItem, (Function0) this.action, modifier2, extraValue2, composer2, flags2);
                 return Unit.INSTANCE;
@@ -85,7 +87,7 @@ public final class SourceListLambda implements Function2 {
      * Kinds 0 and 1 use this constructor; target holds the modifier and extra the k0 value,
      * matching casts in t.
      */
-    public SourceListLambda(List list, String text, Function1 onItem, Function0 action, f0.p_2 modifier, k0.t_2 extra, int changed, int kind) {
+    public SourceListLambda(List list, String text, Function1 onItem, Function0 action, Modifier modifier, k0.t_2 extra, int changed, int kind) {
         this.kind = kind;
         this.source = list;
         this.text = text;

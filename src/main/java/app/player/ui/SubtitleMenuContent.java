@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import app.ui.Modifier;
+
 import material.TextKt;
 
 import java.util.List;
@@ -74,7 +76,7 @@ public final class SubtitleMenuContent implements Function2 {
                     // Track list
                     f0.m_2 modBase = f0.m_2.a;
                     // The track list height is capped at 280.
-                    f0.p_2 lazyMod = v.O.f(0.0f, 280, 1);
+                    Modifier lazyMod = v.O.f(0.0f, 280, 1);
                     v.H_2 listPadding = new v.H_2(0F, 0F, 0F, 4F);
                     composer.startReplaceGroup(395176642);
                     // The list body is rebuilt when the tracks, current language or selection

@@ -4,6 +4,8 @@ import Q0.N_2;
 
 import R.l0_2;
 
+import app.ui.Modifier;
+
 import material.TextKt;
 import b3.Q_2;
 import b3.S_2;
@@ -49,12 +51,12 @@ public final class ActionCard implements Function3 {
                         f0.m_2 modifierCompanion = f0.m_2.a;
                         // Horizontal padding is 14 and vertical padding is 10, with a gap of 6
                         // between icon and text.
-                        f0.p_2 padding = v.a_2.padding(modifierCompanion, 14, 10);
+                        Modifier padding = v.a_2.padding(modifierCompanion, 14, 10);
                         f0.g_2 verticalAlignment = f0.c_2.v;
                         L_2 rowPolicy = K_2.a(v.g_2.spacedBy(6), verticalAlignment, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l0_2 localMap = composer.l();
-                        f0.p_2 materialized = f0.a_2.d(composer, padding);
+                        Modifier materialized = f0.a_2.d(composer, padding);
                         F0.g_2.b.getClass();
                         F0.A_2 nodeFactory = F0.f_2.Constructor;
                         // Node start; it must be matched by end(true) below after all the setters.

@@ -4,6 +4,8 @@ import app.detail.DetailComposables;
 
 import app.sections.SectionComposables;
 
+import app.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 public final class ActionContent implements Function2 {
     public final int mode;
     public final String text;
-    public final f0.p_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ActionContent(String text, f0.p_2 modifier, int changed, int mode) {
+    public ActionContent(String text, Modifier modifier, int changed, int mode) {
         this.mode = mode;
         this.text = text;
         this.modifier = modifier;

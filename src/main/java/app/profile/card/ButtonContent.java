@@ -2,6 +2,8 @@ package app.profile.card;
 
 import app.sections.SectionComposables;
 
+import app.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +53,7 @@ public final class ButtonContent implements Function2 {
                     int updatedChanged = R.r_2.updateChangedFlags(changed | 1);
                     Function0 onClick = this.onClick;
                     // In the other mode detail is a String and extra is a modifier.
-                    f0.p_2 modifier = (f0.p_2) this.extra;
+                    Modifier modifier = (Modifier) this.extra;
                     SectionComposables.MenuItem(title, (String) detail, selected, onClick, modifier, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }

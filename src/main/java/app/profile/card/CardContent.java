@@ -9,6 +9,8 @@ import R.l0_2;
 import app.browse.FilterOption;
 import app.theme.AppColors;
 
+import app.ui.Modifier;
+
 import b3.Q_2;
 import b3.S_2;
 
@@ -58,12 +60,12 @@ public final class CardContent implements Function3 {
           composer.skipToGroupEnd();
         } else {
           f0.m_2 companion = f0.m_2.a;
-          f0.p_2 rowModifier = v.a_2.padding(O.fillMaxWidth(companion, 1.0f), 12, 10);
+          Modifier rowModifier = v.a_2.padding(O.fillMaxWidth(companion, 1.0f), 12, 10);
           f0.g_2 verticalAlignment = f0.c_2.v;
           L_2 columnLayout = K_2.a(v.g_2.spacedBy(8), verticalAlignment, composer, 54);
           int hash = Long.hashCode(composer.compoundKeyHash);
           l0_2 locals = composer.l();
-          f0.p_2 ourModifier = f0.a_2.d(composer, rowModifier);
+          Modifier ourModifier = f0.a_2.d(composer, rowModifier);
           F0.g_2.b.getClass();
           F0.A_2 factory = F0.f_2.Constructor;
           composer.startReusableNode();
@@ -85,11 +87,11 @@ public final class CardContent implements Function3 {
           R.r_2.reconcile(composer, reuse);
           F0.e_2 setModifier = F0.f_2.SetModifier;
           R.r_2.set(composer, ourModifier, setModifier);
-          f0.p_2 boxModifier = O.size(companion, 16);
+          Modifier boxModifier = O.size(companion, 16);
           P_2 boxPolicy = v.k_2.d(f0.c_2.p, false);
           int boxHash = Long.hashCode(composer.compoundKeyHash);
           l0_2 boxLocals = composer.l();
-          f0.p_2 boxMaterialized = f0.a_2.d(composer, boxModifier);
+          Modifier boxMaterialized = f0.a_2.d(composer, boxModifier);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(factory);
@@ -140,11 +142,11 @@ public final class CardContent implements Function3 {
           f0.m_2 companion = f0.m_2.a;
           // Kind 1 draws a 48-unit box holding a 24-unit icon, tinted accent when selected and
           // muted otherwise.
-          f0.p_2 boxModifier = O.size(companion, 48);
+          Modifier boxModifier = O.size(companion, 48);
           P_2 boxPolicy = v.k_2.d(f0.c_2.p, false);
           int hash = Long.hashCode(composer.compoundKeyHash);
           l0_2 locals = composer.l();
-          f0.p_2 ourModifier = f0.a_2.d(composer, boxModifier);
+          Modifier ourModifier = f0.a_2.d(composer, boxModifier);
           F0.g_2.b.getClass();
           F0.A_2 factory = F0.f_2.Constructor;
           composer.startReusableNode();
@@ -165,7 +167,7 @@ public final class CardContent implements Function3 {
           } else {
             tint = AppColors.textMuted;
           }
-          f0.p_2 iconModifier = O.size(companion, 24);
+          Modifier iconModifier = O.size(companion, 24);
           // state must hold the painter given to the kind-1 constructor; a kind-0 instance would
           // fail this cast.
           P.e_2.Icon((s0.f_2) this.state, null, iconModifier, tint, composer, 432);

@@ -6,6 +6,8 @@ import Q0.N_2;
 
 import R.l0_2;
 
+import app.ui.Modifier;
+
 import b3.Q_2;
 import b3.S_2;
 
@@ -63,14 +65,14 @@ public final class CardContent2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         v.w_2 fillModifier = O.c;
-                        f0.p_2 background = p.w_2.f(fillModifier, AppColors.surface, m0.x_2.b);
+                        Modifier background = p.w_2.f(fillModifier, AppColors.surface, m0.x_2.b);
                         P_2 measurePolicy = v.k_2.d(f0.c_2.p, false);
                         // The composite key hash, local map and materialized modifier must be read
                         // before the node starts so they can be written into the new or reused
                         // node below.
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l0_2 localMap = composer.l();
-                        f0.p_2 materialized = f0.a_2.d(composer, background);
+                        Modifier materialized = f0.a_2.d(composer, background);
                         F0.g_2.b.getClass();
                         F0.A_2 nodeFactory = F0.f_2.Constructor;
                         composer.startReusableNode();
@@ -125,12 +127,12 @@ public final class CardContent2 implements Function3 {
                         // Top and bottom padding share 8, with 14 on the start side and 6 on the
                         // end side.
                         float vertical = 8;
-                        f0.p_2 padding = v.a_2.padding(modifierCompanion, 14, vertical, 6, vertical);
+                        Modifier padding = v.a_2.padding(modifierCompanion, 14, vertical, 6, vertical);
                         f0.g_2 verticalAlignment = f0.c_2.v;
                         L_2 rowPolicy = K_2.a(v.g_2.spacedBy(4), verticalAlignment, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l0_2 localMap = composer.l();
-                        f0.p_2 materialized = f0.a_2.d(composer, padding);
+                        Modifier materialized = f0.a_2.d(composer, padding);
                         F0.g_2.b.getClass();
                         F0.A_2 nodeFactory = F0.f_2.Constructor;
                         composer.startReusableNode();

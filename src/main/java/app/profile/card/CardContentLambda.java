@@ -6,6 +6,8 @@ import R.b1_2;
 import R.l0_2;
 import R.q_2;
 import R.r_2;
+import app.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -56,7 +58,7 @@ public final class CardContentLambda implements Function3 {
                     D0.P_2 alignment = v.k_2.d(f0.c_2.l, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     l0_2 compositionLocals = composerImpl.l();
-                    f0.p_2 heightModifier = f0.a_2.d(composerImpl, sizeFillMax);
+                    Modifier heightModifier = f0.a_2.d(composerImpl, sizeFillMax);
                     F0.A_2 constructor = F0.f_2.Constructor;
                     // The node is created on first insertion and reused afterwards; the following
                     // setters must run in this order.
@@ -80,12 +82,12 @@ public final class CardContentLambda implements Function3 {
                     android.support.v4.media.session.b_2.RemoteImage(name, sizeFillMax, D0.g_2.a, null, composerImpl, 432, 8);
                     // A 45% opaque overlay keeps the text readable over the image.
                     v.k_2.a(p.w_2.f(sizeFillMax, m0.r_2.b(0.45f, AppColors.overlay), m0.x_2.b), composerImpl, 6);
-                    f0.p_2 aligned = buttonDefaults.a(maxHeight, f0.c_2.r);
-                    f0.p_2 paddedModifier = v.a_2.padding(aligned, 16);
+                    Modifier aligned = buttonDefaults.a(maxHeight, f0.c_2.r);
+                    Modifier paddedModifier = v.a_2.padding(aligned, 16);
                     v.t_2 columnPolicy = v.r_2.a(v.g_2.b, f0.c_2.w, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     l0_2 columnLocals = composerImpl.l();
-                    f0.p_2 columnHeight = f0.a_2.d(composerImpl, paddedModifier);
+                    Modifier columnHeight = f0.a_2.d(composerImpl, paddedModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) composerImpl.createNode(constructor);
                     else composerImpl.useNode();
@@ -128,9 +130,9 @@ public final class CardContentLambda implements Function3 {
                         }
                         Function0 progressProvider = (Function0) rememberedState;
                         composerImpl.end(false);
-                        f0.p_2 progressModifier = buttonDefaults.a(maxHeight, f0.c_2.s);
-                        f0.p_2 progressWidth = O.fillMaxWidth(progressModifier, 1f);
-                        f0.p_2 progressHeight = O.height(progressWidth, 4);
+                        Modifier progressModifier = buttonDefaults.a(maxHeight, f0.c_2.s);
+                        Modifier progressWidth = O.fillMaxWidth(progressModifier, 1f);
+                        Modifier progressHeight = O.height(progressWidth, 4);
                         P.n_2.LinearProgressIndicator(progressProvider, progressHeight, AppColors.accent, m0.r_2.b(0.2f, m0.r_2.c), 0, 0.0f, null, composerImpl, 3456, 112);
                     }
                     composerImpl.end(false);
@@ -150,7 +152,7 @@ public final class CardContentLambda implements Function3 {
                     DetailSelectOption option = (DetailSelectOption) this.payload;
                     N_2 typography = ((Q_2) composerImpl.consume(S_2.a)).h;
                     long textColor = AppColors.primaryText;
-                    f0.p_2 padded = v.a_2.padding(f0.m_2.a, 12, 10);
+                    Modifier padded = v.a_2.padding(f0.m_2.a, 12, 10);
                     TextKt.Text(option.label, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composerImpl, 432, 0, 65528);
                 }
                 Unit unit = Unit.INSTANCE;

@@ -6,6 +6,8 @@ import Q0.N_2;
 
 import R.l0_2;
 
+import app.ui.Modifier;
+
 import b3.Q_2;
 import b3.S_2;
 
@@ -54,11 +56,11 @@ public final class CardText implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Chip of height 44 with 20 horizontal padding around a centred box.
-                        f0.p_2 chipModifier = v.a_2.padding$default(O.heightIn(f0.m_2.a, 44), 20, 0.0F, 2);
+                        Modifier chipModifier = v.a_2.padding$default(O.heightIn(f0.m_2.a, 44), 20, 0.0F, 2);
                         P_2 boxPolicy = v.k_2.d(f0.c_2.p, false);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l0_2 localMap = composer.l();
-                        f0.p_2 materialized = f0.a_2.d(composer, chipModifier);
+                        Modifier materialized = f0.a_2.d(composer, chipModifier);
                         F0.g_2.b.getClass();
                         F0.A_2 nodeFactory = F0.f_2.Constructor;
                         composer.startReusableNode();
@@ -95,12 +97,12 @@ public final class CardText implements Function3 {
                     } else {
                         f0.m_2 modifier = f0.m_2.a;
                         float verticalPadding = 12;
-                        f0.p_2 paddedModifier = v.a_2.padding(modifier, 14, verticalPadding, 10, verticalPadding);
+                        Modifier paddedModifier = v.a_2.padding(modifier, 14, verticalPadding, 10, verticalPadding);
                         f0.g_2 centerVertically = f0.c_2.v;
                         L_2 rowPolicy = K_2.a(v.g_2.d, centerVertically, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l0_2 localMap = composer.l();
-                        f0.p_2 materialized = f0.a_2.d(composer, paddedModifier);
+                        Modifier materialized = f0.a_2.d(composer, paddedModifier);
                         F0.g_2.b.getClass();
                         F0.A_2 nodeFactory = F0.f_2.Constructor;
                         composer.startReusableNode();
@@ -150,7 +152,7 @@ public final class CardText implements Function3 {
                         long textColor = focused ? AppColors.textPrimary : AppColors.textTertiary;
                         f0.m_2 modifier = f0.m_2.a;
                         float padding = 14;
-                        f0.p_2 paddedModifier = v.a_2.padding(modifier, padding, padding);
+                        Modifier paddedModifier = v.a_2.padding(modifier, padding, padding);
                         TextKt.Text(item, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48,
                                 0, 65528);
                     }

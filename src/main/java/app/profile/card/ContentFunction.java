@@ -1,5 +1,7 @@
 package app.profile.card;
 
+import app.ui.Modifier;
+
 import com.taltarel.tv.data.api.TvEpisodeDto;
 
 import app.api.calls.ContentCard;
@@ -53,7 +55,7 @@ public final class ContentFunction implements Function2 {
                     R.q_2 composer = (R.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = R.r_2.updateChangedFlags(this.changed | 1);
-                    f0.p_2 modifier = (f0.p_2) third;
+                    Modifier modifier = (Modifier) third;
                     boolean flag = this.flag;
                     SectionComposables.ContentCard((ContentCard) this.first, (Function0) this.second, modifier, flag, composer, updatedChanged);
                     return Unit.INSTANCE;
@@ -64,7 +66,7 @@ public final class ContentFunction implements Function2 {
                     ((Integer) changedArg).getClass();
                     int updatedChanged = R.r_2.updateChangedFlags(this.changed | 1);
                     boolean flag = this.flag;
-                    f0.p_2 modifier = (f0.p_2) third;
+                    Modifier modifier = (Modifier) third;
                     // Mode 2 has no typed constructor and is set only through the general one.
                     DetailComposables.EpisodeCard((TvEpisodeDto) this.first, (Function0) this.second, flag, modifier, composer, updatedChanged);
                     return Unit.INSTANCE;
@@ -75,7 +77,7 @@ public final class ContentFunction implements Function2 {
                     ((Integer) changedArg).getClass();
                     int updatedChanged = R.r_2.updateChangedFlags(this.changed | 1);
                     // In mode 3 first is the modifier and third is the second action.
-                    f0.p_2 modifier = (f0.p_2) this.first;
+                    Modifier modifier = (Modifier) this.first;
                     Function0 otherAction = (Function0) third;
                     DetailComposables.ToggleButton(this.flag, (Function0) this.second, modifier, otherAction, composer, updatedChanged);
                     return Unit.INSTANCE;
@@ -88,7 +90,7 @@ public final class ContentFunction implements Function2 {
                     Z.d_2 content = (Z.d_2) third;
                     // The default mode forwards to a layout call with a modifier, an alignment, a
                     // flag and content.
-                    v.a_2.Box((f0.p_2) this.first, (f0.d_2) this.second, this.flag, content, composer, updatedChanged);
+                    v.a_2.Box((Modifier) this.first, (f0.d_2) this.second, this.flag, content, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }
@@ -106,7 +108,7 @@ public final class ContentFunction implements Function2 {
         this.changed = changed;
     }
 
-    public ContentFunction(ContentCard first, Function0 second, f0.p_2 third, boolean flag, int changed) {
+    public ContentFunction(ContentCard first, Function0 second, Modifier third, boolean flag, int changed) {
         mode = 1;
         this.first = first;
         this.second = second;
@@ -118,7 +120,7 @@ public final class ContentFunction implements Function2 {
     /**
      * Mode 3 constructor; first receives the modifier argument.
      */
-    public ContentFunction(boolean flag, Function0 second, f0.p_2 first, Function0 third, int changed) {
+    public ContentFunction(boolean flag, Function0 second, Modifier first, Function0 third, int changed) {
         mode = 3;
         this.flag = flag;
         this.second = second;

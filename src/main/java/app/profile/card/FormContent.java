@@ -1,5 +1,7 @@
 package app.profile.card;
 
+import app.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +19,7 @@ public final class FormContent implements Function2 {
     public final String label;
     public final Object options;
     public final Function1 onChange;
-    public final f0.p_2 modifier;
+    public final Modifier modifier;
     public final Object extra;
     public final boolean enabled;
     public final int changed;
@@ -26,7 +28,7 @@ public final class FormContent implements Function2 {
     /**
      * Mode 0 constructor: options must be a List and extra a String, because t casts them so.
      */
-    public FormContent(String label, List options, Function1 onChange, f0.p_2 modifier, String extra, boolean enabled, int changed, int defaultMask) {
+    public FormContent(String label, List options, Function1 onChange, Modifier modifier, String extra, boolean enabled, int changed, int defaultMask) {
         mode = 0;
         this.label = label;
         this.options = options;
@@ -69,7 +71,7 @@ public final class FormContent implements Function2 {
     /**
      * Mode 1 constructor; the parameter order differs from the mode 0 one.
      */
-    public FormContent(String label, Function1 onChange, f0.p_2 modifier, Function0 extra, boolean enabled, k0.t_2 options, int changed, int defaultMask) {
+    public FormContent(String label, Function1 onChange, Modifier modifier, Function0 extra, boolean enabled, k0.t_2 options, int changed, int defaultMask) {
         mode = 1;
         this.label = label;
         this.onChange = onChange;

@@ -7,7 +7,7 @@ import java.util.List;
 import R.q_2;
 import R.r_2;
 import app.sections.SectionComposables;
-import f0.p_2;
+import app.ui.Modifier;
 import n4.b_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class FormContentLambda implements Function2 {
     public final Function1 onRemove;
     public final Function1 onEdit;
     public final Function0 trailing;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int extraFlags;
     public final String caption;
@@ -43,7 +43,7 @@ public final class FormContentLambda implements Function2 {
                              String title, String subtitle, String hint, String caption,
                              String footer, boolean enabled, Function1 onAdd, Function1 onRemove,
                              Function1 onEdit, Function1 onSelect, Function1 onClear,
-                             Function0 trailing, p_2 modifier, int flags, int extraFlags) {
+                             Function0 trailing, Modifier modifier, int flags, int extraFlags) {
         this.items = items;
         this.layoutConfig = config;
         this.rows = rows;
@@ -75,7 +75,7 @@ public final class FormContentLambda implements Function2 {
         int dirty = r_2.updateChangedFlags(this.flags | 1);
         int extra = r_2.updateChangedFlags(this.extraFlags);
         Function0 trailing = this.trailing;
-        p_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         SectionComposables.form(this.items, this.layoutConfig, this.rows, this.columns, this.headers, this.title, this.subtitle, this.hint, this.caption, this.footer, this.enabled, this.onAdd, this.onRemove, this.onEdit, this.onSelect, this.onClear, trailing, modifier, composer, dirty, extra);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.profile.card;
 
+import app.ui.Modifier;
 import app.ui.lambda.ItemSemantics;
 
 import app.account.ProfilePickerUiState;
@@ -47,7 +48,7 @@ public final class ItemContent implements Function4 {
   public Object invoke(Object receiver, Object index, Object composerArg, Object changedArg) {
     switch (this.kind) {
       case 0: {
-        f0.p_2 companion = f0.m_2.a;
+        Modifier companion = f0.m_2.a;
         x.c_2 lazyItem = (x.c_2) receiver;
         int position = ((Number) index).intValue();
         R.q_2 composer = (R.q_2) composerArg;
@@ -71,8 +72,8 @@ public final class ItemContent implements Function4 {
           composer.startReplaceGroup(-1580411266);
           // An item is selected when its id equals key; a null key matches only a null id.
           boolean var17 = Intrinsics.areEqual(o.optionId, (String) this.key);
-          f0.p_2 fillMax = O.fillMaxWidth(companion, 1.0f);
-          f0.p_2 var33;
+          Modifier fillMax = O.fillMaxWidth(companion, 1.0f);
+          Modifier var33;
           if (var17) {
             // Only the selected item gets the modifier tied to scope, so a single item in the list
             // carries it.
@@ -80,9 +81,9 @@ public final class ItemContent implements Function4 {
           } else {
             var33 = companion;
           }
-          f0.p_2 var2 = fillMax.then(var33);
+          Modifier var2 = fillMax.then(var33);
           float borderWidthDp = 2;
-          f0.p_2 var30 = v.a_2.padding(var2, 6, borderWidthDp);
+          Modifier var30 = v.a_2.padding(var2, 6, borderWidthDp);
           composer.startReplaceGroup(1750146132);
           boolean optionChanged = composer.changed(o);
           Object cachedSemantics = composer.P();
@@ -94,7 +95,7 @@ public final class ItemContent implements Function4 {
           }
           Function1 var22 = (Function1) cachedSemantics;
           composer.end(false);
-          f0.p_2 var24 = N0.m_2.a(var30, var22);
+          Modifier var24 = N0.m_2.a(var30, var22);
           B.e_2 var25 = b3.e_2.a;
           // The 10 and 6 values go to the padding builder as given.
           b3.h_2 contentPadding = b3.e_2.shape(B.f_2.a(10), 6);
@@ -131,7 +132,7 @@ public final class ItemContent implements Function4 {
         return Unit.INSTANCE;
       }
       case 1: {
-        f0.p_2 companion = f0.m_2.a;
+        Modifier companion = f0.m_2.a;
         x.c_2 lazyItem = (x.c_2) receiver;
         int position = ((Number) index).intValue();
         R.q_2 composer = (R.q_2) composerArg;
@@ -152,16 +153,16 @@ public final class ItemContent implements Function4 {
           DetailSelectOption o = (DetailSelectOption) ((ArrayList) detailOptions).get(position);
           composer.startReplaceGroup(-677568112);
           boolean var17 = Intrinsics.areEqual(o.id, (String) this.key);
-          f0.p_2 fillMax = O.fillMaxWidth(companion, 1.0f);
-          f0.p_2 extra;
+          Modifier fillMax = O.fillMaxWidth(companion, 1.0f);
+          Modifier extra;
           if (var17) {
             extra = k0.d_2.j(companion, (k0.t_2) this.scope);
           } else {
             extra = companion;
           }
-          f0.p_2 var34 = fillMax.then(extra);
+          Modifier var34 = fillMax.then(extra);
           float borderWidthDp = 2;
-          f0.p_2 var31 = v.a_2.padding(var34, 6, borderWidthDp);
+          Modifier var31 = v.a_2.padding(var34, 6, borderWidthDp);
           composer.startReplaceGroup(-1130224483);
           boolean var12 = composer.changed(o);
           Object cachedSemantics = composer.P();
@@ -171,7 +172,7 @@ public final class ItemContent implements Function4 {
           }
           Function1 var22 = (Function1) cachedSemantics;
           composer.end(false);
-          f0.p_2 var24 = N0.m_2.a(var31, var22);
+          Modifier var24 = N0.m_2.a(var31, var22);
           B.e_2 var25 = b3.e_2.a;
           b3.h_2 contentPadding = b3.e_2.shape(B.f_2.a(10), 6);
           b3.b_2 colors = new b3.b_2(p.w_2.a(borderWidthDp, AppColors.focusBorder), null, 6);

@@ -1,5 +1,7 @@
 package app.profile.card;
 
+import app.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class LabelContent implements Function2 {
     public final int mode;
     public final String source;
-    public final f0.p_2 modifier;
+    public final Modifier modifier;
     public final D0.h_2 scaling;
     public final String label;
     public final int changed;
     public final int defaultMask;
 
-    public LabelContent(String source, f0.p_2 modifier, D0.h_2 scaling, String label, int changed, int defaultMask, int mode) {
+    public LabelContent(String source, Modifier modifier, D0.h_2 scaling, String label, int changed, int defaultMask, int mode) {
         this.mode = mode;
         this.source = source;
         this.modifier = modifier;

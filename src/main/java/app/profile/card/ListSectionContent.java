@@ -8,7 +8,7 @@ import R.q_2;
 import R.r_2;
 import app.sections.SectionComposables;
 import app.tabs.TabContent;
-import f0.p_2;
+import app.ui.Modifier;
 import k0.t_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class ListSectionContent implements Function2 {
     /**
      * Used for kinds 0 and 1; registerIndex becomes stateIndex and chooses the branch.
      */
-    public ListSectionContent(List items, Function1 onClick, Function1 onLongClick, p_2 modifier,
+    public ListSectionContent(List items, Function1 onClick, Function1 onLongClick, Modifier modifier,
                               Function1 labelProvider, Function1 colorProvider, t_2 colors,
                               int flags, int registerIndex) {
         this.stateIndex = registerIndex;
@@ -73,7 +73,7 @@ public final class ListSectionContent implements Function2 {
                 // The lowest bit is forced on before r_2.updateChangedFlags, as in the other list branch.
                 int dirty = r_2.updateChangedFlags(this.bitmask | 1);
                 Function1 onClick = (Function1) this.secondCallback;
-                p_2 modifier = (p_2) this.thirdCallback;
+                Modifier modifier = (Modifier) this.thirdCallback;
                 Function1 labelProvider = (Function1) this.flag;
                 Function1 colorProvider = (Function1) this.stateValue;
                 t_2 colors = (t_2) this.extraValue;
@@ -85,7 +85,7 @@ public final class ListSectionContent implements Function2 {
                 ((Integer) second).getClass();
                 int dirty = r_2.updateChangedFlags(this.bitmask | 1);
                 Function1 onLongClick = (Function1) this.secondCallback;
-                p_2 modifier = (p_2) this.thirdCallback;
+                Modifier modifier = (Modifier) this.thirdCallback;
                 Function1 labelProvider = (Function1) this.flag;
                 Function1 colorProvider = (Function1) this.stateValue;
                 t_2 colors = (t_2) this.extraValue;

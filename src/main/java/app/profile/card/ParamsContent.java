@@ -2,6 +2,8 @@ package app.profile.card;
 
 import app.sections.SectionComposables;
 
+import app.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +21,7 @@ public final class ParamsContent implements Function2 {
     /**
      * This constructor always sets mode 0, so target must be a String and argument a modifier.
      */
-    public ParamsContent(String target, f0.p_2 argument, int value, int flags) {
+    public ParamsContent(String target, Modifier argument, int value, int flags) {
         mode = 0;
         this.target = target;
         this.argument = argument;
@@ -38,7 +40,7 @@ public final class ParamsContent implements Function2 {
                     changed.getClass();
                     // In mode 0 value holds the changed flags and flags holds the default mask.
                     int updatedChanged = R.r_2.updateChangedFlags(value | 1);
-                    f0.p_2 modifier = (f0.p_2) this.argument;
+                    Modifier modifier = (Modifier) this.argument;
                     int flags = this.flags;
                     SectionComposables.SectionTitle((String) this.target, modifier, composer, updatedChanged, flags);
                     return Unit.INSTANCE;

@@ -7,6 +7,8 @@ import Q0.N_2;
 import R.b1_2;
 import R.l0_2;
 
+import app.ui.Modifier;
+
 import material.TextKt;
 import b3.Q_2;
 import b3.S_2;
@@ -67,13 +69,13 @@ public final class ProfileAvatarCard implements Function3 {
                     } else {
                         f0.m_2 modifier = f0.m_2.a;
                         float verticalPadding = 9;
-                        f0.p_2 paddedModifier = v.a_2.padding(modifier, 12, verticalPadding, 8, verticalPadding);
+                        Modifier paddedModifier = v.a_2.padding(modifier, 12, verticalPadding, 8, verticalPadding);
                         f0.g_2 centerVertically = f0.c_2.v;
                         float gap = 6;
                         L_2 rowPolicy = K_2.a(v.g_2.spacedBy(gap), centerVertically, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l0_2 localMap = composer.l();
-                        f0.p_2 materialized = f0.a_2.d(composer, paddedModifier);
+                        Modifier materialized = f0.a_2.d(composer, paddedModifier);
                         F0.g_2.b.getClass();
                         F0.A_2 nodeFactory = F0.f_2.Constructor;
                         composer.startReusableNode();
@@ -100,7 +102,7 @@ public final class ProfileAvatarCard implements Function3 {
                         }
                         composer.end(false);
                         N_2 titleStyle = ((Q_2) composer.consume(S_2.a)).h;
-                        f0.p_2 titleModifier = O.widthIn(modifier, Float.NaN, 120);
+                        Modifier titleModifier = O.widthIn(modifier, Float.NaN, 120);
                         // The title is capped at 120 wide and one line, so long titles are
                         // truncated rather than pushing the arrow out.
                         TextKt.Text((String) this.item, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -126,12 +128,12 @@ public final class ProfileAvatarCard implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         f0.m_2 modifier = f0.m_2.a;
-                        f0.p_2 paddedModifier = v.a_2.padding(modifier, 10);
+                        Modifier paddedModifier = v.a_2.padding(modifier, 10);
                         f0.f_2 centerHorizontally = f0.c_2.x;
                         v.t_2 columnPolicy = v.r_2.a(v.g_2.spacedBy(6), centerHorizontally, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l0_2 localMap = composer.l();
-                        f0.p_2 materialized = f0.a_2.d(composer, paddedModifier);
+                        Modifier materialized = f0.a_2.d(composer, paddedModifier);
                         F0.g_2.b.getClass();
                         F0.A_2 nodeFactory = F0.f_2.Constructor;
                         composer.startReusableNode();
@@ -151,17 +153,17 @@ public final class ProfileAvatarCard implements Function3 {
                         R.r_2.reconcile(composer, initNode);
                         F0.e_2 setModifier = F0.f_2.SetModifier;
                         R.r_2.set(composer, materialized, setModifier);
-                        f0.p_2 avatarSize = O.size(modifier, 56);
+                        Modifier avatarSize = O.size(modifier, 56);
                         float cornerRadius = 12;
-                        f0.p_2 avatarBackground = p.w_2.f(j0.f_2.b(avatarSize, B.f_2.a(cornerRadius)), AppColors.cardBackground, m0.x_2.b);
+                        Modifier avatarBackground = p.w_2.f(j0.f_2.b(avatarSize, B.f_2.a(cornerRadius)), AppColors.cardBackground, m0.x_2.b);
                         boolean isFocused = focused;
                         // The 1-wide border uses the focus colour when focused and faint 8 percent
                         // black otherwise, sharing the 12 corner radius with the background.
-                        f0.p_2 avatarModifier = p.w_2.h(avatarBackground, 1, isFocused ? AppColors.focusBorder : m0.r_2.b(0.08F, m0.r_2.c), B.f_2.a(cornerRadius));
+                        Modifier avatarModifier = p.w_2.h(avatarBackground, 1, isFocused ? AppColors.focusBorder : m0.r_2.b(0.08F, m0.r_2.c), B.f_2.a(cornerRadius));
                         D0.P_2 boxPolicy = v.k_2.d(f0.c_2.p, false);
                         int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l0_2 avatarLocalMap = composer.l();
-                        f0.p_2 avatarMaterialized = f0.a_2.d(composer, avatarModifier);
+                        Modifier avatarMaterialized = f0.a_2.d(composer, avatarModifier);
                         // Opens a nested box for the avatar inside the column; closed by the
                         // second end(true) after the image group.
                         composer.startReusableNode();

@@ -10,6 +10,8 @@ import R.l0_2;
 
 import app.api.calls.ContentCard;
 
+import app.ui.Modifier;
+
 import b3.Q_2;
 import b3.S_2;
 
@@ -59,7 +61,7 @@ public final class ProfileItemCard implements Function3 {
             P_2 boxPolicy = v.k_2.d(f0.c_2.l, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             l0_2 localMap = composer.l();
-            f0.p_2 materialized = f0.a_2.d(composer, fillMaxSize);
+            Modifier materialized = f0.a_2.d(composer, fillMaxSize);
             F0.g_2.b.getClass();
             F0.A_2 nodeFactory = F0.f_2.Constructor;
             // Outer box filling the card; all later layers stack inside it in draw order.
@@ -138,11 +140,11 @@ public final class ProfileItemCard implements Function3 {
                 m0.r_2 endColor = new m0.r_2(endValue);
                 gradientStops[2] = new Pair(endOffset, endColor);
                 v.k_2.a(p.w_2.e(fillMaxSize, g4.j_2.verticalGradient(gradientStops)), composer, 0);
-                f0.p_2 infoModifier = v.a_2.padding(O.fillMaxWidth(boxScope.a(modifier, f0.c_2.r), 1.0F), 10);
+                Modifier infoModifier = v.a_2.padding(O.fillMaxWidth(boxScope.a(modifier, f0.c_2.r), 1.0F), 10);
                 v.t_2 columnPolicy = v.r_2.a(v.g_2.spacedBy(4), f0.c_2.w, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 l0_2 columnLocalMap = composer.l();
-                f0.p_2 columnMaterialized = f0.a_2.d(composer, infoModifier);
+                Modifier columnMaterialized = f0.a_2.d(composer, infoModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -164,7 +166,7 @@ public final class ProfileItemCard implements Function3 {
                 L_2 rowPolicy = K_2.a(v.g_2.spacedBy(6), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 l0_2 rowLocalMap = composer.l();
-                f0.p_2 rowMaterialized = f0.a_2.d(composer, modifier);
+                Modifier rowMaterialized = f0.a_2.d(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

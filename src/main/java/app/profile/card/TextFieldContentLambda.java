@@ -3,7 +3,7 @@ package app.profile.card;
 import R.q_2;
 import R.r_2;
 import app.sections.SectionComposables;
-import f0.p_2;
+import app.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,10 +16,10 @@ public final class TextFieldContentLambda implements Function2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final Function0 action;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public TextFieldContentLambda(String label, boolean enabled, boolean readOnly, Function0 action, p_2 modifier, int flags) {
+    public TextFieldContentLambda(String label, boolean enabled, boolean readOnly, Function0 action, Modifier modifier, int flags) {
         this.label = label;
         this.enabled = enabled;
         this.readOnly = readOnly;
@@ -36,7 +36,7 @@ public final class TextFieldContentLambda implements Function2 {
         int dirty = r_2.updateChangedFlags(this.flags | 1);
         String label = this.label;
         Function0 action = this.action;
-        p_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         SectionComposables.textField(label, this.enabled, this.readOnly, action, modifier, composer, dirty);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import R.q_2;
 import R.r_2;
 import app.detail.DetailComposables;
 import app.sections.SectionComposables;
-import f0.p_2;
+import app.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,11 +17,11 @@ public final class ToolbarContentLambda implements Function2 {
     public final String title;
     public final Function0 action;
     public final boolean enabled;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int stateIndex;
 
-    public ToolbarContentLambda(String title, Function0 action, boolean enabled, p_2 modifier, int flags) {
+    public ToolbarContentLambda(String title, Function0 action, boolean enabled, Modifier modifier, int flags) {
         this.stateIndex = 0;
         this.title = title;
         this.action = action;
@@ -30,7 +30,7 @@ public final class ToolbarContentLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ToolbarContentLambda(String title, boolean triggerMode, Function0 action, p_2 modifier, int flags) {
+    public ToolbarContentLambda(String title, boolean triggerMode, Function0 action, Modifier modifier, int flags) {
         this.stateIndex = 1;
         this.title = title;
         this.enabled = triggerMode;

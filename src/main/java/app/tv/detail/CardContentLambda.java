@@ -2,6 +2,8 @@ package app.tv.detail;
 
 import R.r_2;
 
+import app.ui.Modifier;
+
 import components.DetailComposables;
 
 import kotlin.Unit;
@@ -24,12 +26,12 @@ public final class CardContentLambda implements Function2 {
     public final Function0 onLongTap;
     public final String description;
     public final k0.t_2 style;
-    public final f0.p_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int refresh;
     public final int mask;
 
-    public CardContentLambda(String title, String subtitle, String caption, double progress, String code, String tag, List items, String label, String detail, Function0 onTap, Function0 onLongTap, String description, k0.t_2 style, f0.p_2 modifier, int changedFlags, int refresh, int mask) {
+    public CardContentLambda(String title, String subtitle, String caption, double progress, String code, String tag, List items, String label, String detail, Function0 onTap, Function0 onLongTap, String description, k0.t_2 style, Modifier modifier, int changedFlags, int refresh, int mask) {
         this.title = title;
         this.subtitle = subtitle;
         this.caption = caption;

@@ -10,6 +10,8 @@ import Q0.N_2;
 import R.b1_2;
 import R.l0_2;
 
+import app.ui.Modifier;
+
 import b3.Q_2;
 import b3.S_2;
 
@@ -65,7 +67,7 @@ public final class CreditPersonCard implements Function3 {
             v.t_2 columnPolicy = r_2.a(v.g_2.b, f0.c_2.w, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             l0_2 locals = composer.l();
-            f0.p_2 columnModifier = f0.a_2.d(composer, modifier);
+            Modifier columnModifier = f0.a_2.d(composer, modifier);
             A_2 nodeFactory = F0.f_2.Constructor;
             // Each layout node follows the same order: start the node, create it or reuse it, then
             // set policy, locals, key hash and modifier; end(true) closes it.
@@ -87,23 +89,23 @@ public final class CreditPersonCard implements Function3 {
             R.r_2.set(composer, columnModifier, setModifier);
 
             // Avatar box with rounded corners, a thin border and a vertical gradient.
-            f0.p_2 sized = O.height(O.width(modifier, this.width), this.height);
+            Modifier sized = O.height(O.width(modifier, this.width), this.height);
             float cornerRadius = 12;
-            f0.p_2 clipped = j0.f_2.b(sized, B.f_2.a(cornerRadius));
+            Modifier clipped = j0.f_2.b(sized, B.f_2.a(cornerRadius));
             float borderWidth = 1;
             long tintColor = m0.r_2.c;
-            f0.p_2 bordered = w_2.h(clipped, borderWidth, m0.r_2.b(0.1F, tintColor), B.f_2.a(cornerRadius));
+            Modifier bordered = w_2.h(clipped, borderWidth, m0.r_2.b(0.1F, tintColor), B.f_2.a(cornerRadius));
             m0.r_2[] gradientColors = new m0.r_2[3];
             gradientColors[0] = new m0.r_2(x_2.Color(4280756010L));
             gradientColors[1] = new m0.r_2(x_2.Color(4279769115L));
             gradientColors[2] = new m0.r_2(x_2.Color(4278782219L));
             List colors = CollectionsKt.listOf(gradientColors);
-            f0.p_2 background = w_2.e(bordered, new B_2(colors, null, 0L, 9187343241974906880L, 0));
+            Modifier background = w_2.e(bordered, new B_2(colors, null, 0L, 9187343241974906880L, 0));
             f0.h_2 center = f0.c_2.p;
             P_2 boxPolicy = v.k_2.d(center, false);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             l0_2 locals1 = composer.l();
-            f0.p_2 boxModifier = f0.a_2.d(composer, background);
+            Modifier boxModifier = f0.a_2.d(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -116,13 +118,13 @@ public final class CreditPersonCard implements Function3 {
             R.r_2.reconcile(composer, applyKeyHash);
             R.r_2.set(composer, boxModifier, setModifier);
 
-            f0.p_2 avatarSize = O.size(modifier, 56);
+            Modifier avatarSize = O.size(modifier, 56);
             B.e_2 roundShape = B.f_2.a;
-            f0.p_2 avatarModifier = w_2.f(w_2.h(j0.f_2.b(avatarSize, roundShape), borderWidth, m0.r_2.b(0.1F, tintColor), roundShape), m0.r_2.b(0.06F, tintColor), x_2.b);
+            Modifier avatarModifier = w_2.f(w_2.h(j0.f_2.b(avatarSize, roundShape), borderWidth, m0.r_2.b(0.1F, tintColor), roundShape), m0.r_2.b(0.06F, tintColor), x_2.b);
             P_2 avatarPolicy = v.k_2.d(center, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             l0_2 locals2 = composer.l();
-            f0.p_2 avatarBoxModifier = f0.a_2.d(composer, avatarModifier);
+            Modifier avatarBoxModifier = f0.a_2.d(composer, avatarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

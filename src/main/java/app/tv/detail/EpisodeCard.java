@@ -12,6 +12,8 @@ import R.b1_2;
 import R.l0_2;
 import R.r_2;
 
+import app.ui.Modifier;
+
 import b3.Q_2;
 import b3.S_2;
 
@@ -68,7 +70,7 @@ public final class EpisodeCard implements Function3 {
             P_2 boxPolicy = v.k_2.d(f0.c_2.l, false);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
             l0_2 currentCompositionLocalMap = composer2.l();
-            f0.p_2 materialize = f0.a_2.d(composer2, fillModifier);
+            Modifier materialize = f0.a_2.d(composer2, fillModifier);
             F0.g_2.b.getClass();
             A_2 factory = F0.f_2.Constructor;
             // Each node follows the same order: start the node, create it when inserting or reuse
@@ -123,11 +125,11 @@ public final class EpisodeCard implements Function3 {
             v.k_2.a(p.w_2.e(fillModifier, g4.j_2.verticalGradient(colorStopArr)), composer2, 0);
             // The text column is anchored by boxScope to the f0.c_2.r alignment, fills the full
             // width and has 12 of padding. Its children are spaced 4 apart.
-            f0.p_2 padding = v.a_2.padding(O.fillMaxWidth(boxScope.a(companion, f0.c_2.r), 1.0F), 12);
+            Modifier padding = v.a_2.padding(O.fillMaxWidth(boxScope.a(companion, f0.c_2.r), 1.0F), 12);
             v.t_2 columnPolicy = v.r_2.a(v.g_2.spacedBy(4), f0.c_2.w, composer2, 6);
             int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
             l0_2 currentCompositionLocalMap2 = composer2.l();
-            f0.p_2 materialize2 = f0.a_2.d(composer2, padding);
+            Modifier materialize2 = f0.a_2.d(composer2, padding);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
@@ -139,11 +141,11 @@ public final class EpisodeCard implements Function3 {
             r_2.set(composer2, hashCode2, nodeUpdater3);
             r_2.reconcile(composer2, nodeSetter);
             r_2.set(composer2, materialize2, nodeUpdater4);
-            f0.p_2 fillModifier2 = O.fillMaxWidth(companion, 1.0F);
+            Modifier fillModifier2 = O.fillMaxWidth(companion, 1.0F);
             L_2 rowPolicy = K_2.a(v.g_2.d, f0.c_2.u, composer2, 54);
             int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
             l0_2 currentCompositionLocalMap3 = composer2.l();
-            f0.p_2 materialize3 = f0.a_2.d(composer2, fillModifier2);
+            Modifier materialize3 = f0.a_2.d(composer2, fillModifier2);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
@@ -237,7 +239,7 @@ public final class EpisodeCard implements Function3 {
                 L_2 rowPolicy2 = K_2.a(spacedBy, alignment2, composer2, 54);
                 int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                 l0_2 currentCompositionLocalMap4 = composer2.l();
-                f0.p_2 materialize4 = f0.a_2.d(composer2, companion2);
+                Modifier materialize4 = f0.a_2.d(composer2, companion2);
                 F0.g_2.b.getClass();
                 A_2 rowFactory = F0.f_2.Constructor;
                 composer2.startReusableNode();
@@ -269,7 +271,7 @@ public final class EpisodeCard implements Function3 {
                     L_2 rowPolicy3 = K_2.a(v.g_2.spacedBy(2), alignment2, composer2, 54);
                     int hashCode5 = Long.hashCode(composer2.compoundKeyHash);
                     l0_2 currentCompositionLocalMap5 = composer2.l();
-                    f0.p_2 materialize5 = f0.a_2.d(composer2, companion2);
+                    Modifier materialize5 = f0.a_2.d(composer2, companion2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(rowFactory);

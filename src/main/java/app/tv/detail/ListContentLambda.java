@@ -2,6 +2,8 @@ package app.tv.detail;
 
 import R.r_2;
 
+import app.ui.Modifier;
+
 import components.DetailComposables;
 
 import kotlin.Unit;
@@ -15,9 +17,9 @@ public final class ListContentLambda implements Function2 {
     public final List items;
     public final int kind;
     public final Function1 callback;
-    public final f0.p_2 modifier;
+    public final Modifier modifier;
 
-    public ListContentLambda(List list, Function1 callback, f0.p_2 modifier, int changedFlags, int kind) {
+    public ListContentLambda(List list, Function1 callback, Modifier modifier, int changedFlags, int kind) {
         this.kind = kind;
         this.items = list;
         this.callback = callback;
@@ -35,13 +37,13 @@ public final class ListContentLambda implements Function2 {
                 // is treated as carrying its own changed state.
                 int changed = r_2.updateChangedFlags(this.changedFlags | 1);
                 Function1 callback = this.callback;
-                f0.p_2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 DetailComposables.castRow(this.items, callback, modifier, (R.q_2) p0, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = r_2.updateChangedFlags(this.changedFlags | 1);
                 Function1 callback2 = this.callback;
-                f0.p_2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 DetailComposables.castRow(this.items, callback2, modifier2, (R.q_2) p0, changed2);
                 return Unit.INSTANCE;
         }

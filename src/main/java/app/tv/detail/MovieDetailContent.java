@@ -11,6 +11,8 @@ import app.actions.WatchlistToggleAction;
 
 import app.signin.DispatchRunnable;
 
+import app.ui.Modifier;
+
 import com.taltarel.tv.data.api.CreditPersonDto;
 import com.taltarel.tv.data.api.MovieDetailDto;
 import com.taltarel.tv.data.api.TitleSummaryDto;
@@ -82,14 +84,14 @@ public final class MovieDetailContent implements Function3 {
             // The box's measured height; the inner box below is sized to it so the backdrop and
             // header fill exactly the visible area.
             float boxHeight = scope.a();
-            f0.p_2 fillMax = O.fillMaxWidth(f0.m_2.a, 1.0F);
-            f0.p_2 backgroundModifier = w_2.r(fillMax, this.backgroundBrush);
+            Modifier fillMax = O.fillMaxWidth(f0.m_2.a, 1.0F);
+            Modifier backgroundModifier = w_2.r(fillMax, this.backgroundBrush);
             // Adds 40 of bottom padding under the whole column.
-            f0.p_2 paddedModifier = v.a_2.padding$default(backgroundModifier, 0.0F, 0.0F, 0.0F, 40, 7);
+            Modifier paddedModifier = v.a_2.padding$default(backgroundModifier, 0.0F, 0.0F, 0.0F, 40, 7);
             v.t_2 measurePolicy = v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             l0_2 localMap = composer.l();
-            f0.p_2 materialized = f0.a_2.d(composer, paddedModifier);
+            Modifier materialized = f0.a_2.d(composer, paddedModifier);
             F0.g_2.b.getClass();
             A_2 factory = F0.f_2.Constructor;
             // Each layout node is opened here and closed by a matching end(true) later; removing or
@@ -113,11 +115,11 @@ public final class MovieDetailContent implements Function3 {
             F0.e_2 setModifier = F0.f_2.SetModifier;
             R.r_2.set(composer, materialized, setModifier);
             // Inner box: full width, height taken from the constraints scope.
-            f0.p_2 scopedFill = O.height(O.fillMaxWidth(f0.m_2.a, 1.0F), boxHeight);
+            Modifier scopedFill = O.height(O.fillMaxWidth(f0.m_2.a, 1.0F), boxHeight);
             P_2 boxMeasurePolicy = v.k_2.d(f0.c_2.l, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             l0_2 boxLocalMap = composer.l();
-            f0.p_2 boxModifier = f0.a_2.d(composer, scopedFill);
+            Modifier boxModifier = f0.a_2.d(composer, scopedFill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -181,7 +183,7 @@ public final class MovieDetailContent implements Function3 {
             Function0 handleWatchlistClick = (Function0) cached;
             composer.end(false);
             String watchlistLabel = ((MovieDetailState) watchlistState.getValue()).onWatchlist ? "Remove from Watchlist" : "Add to Watchlist";
-            f0.p_2 playModifier = buttons.a(f0.m_2.a, f0.c_2.r);
+            Modifier playModifier = buttons.a(f0.m_2.a, f0.c_2.r);
             DetailComposables.header(title, logoUrl, overview, rating, releaseYear, runtimeText, genres, null, playLabel, handlePlayClick, handleWatchlistClick, watchlistLabel, this.theme, playModifier, composer, 0, 384, 128);
             // Closes the inner box opened above.
             composer.end(true);
@@ -196,7 +198,7 @@ public final class MovieDetailContent implements Function3 {
             Function1 handleCastPersonClick = (Function1) selected;
             composer.end(false);
             // Cast row sits 8 below the header with 28 below it.
-            f0.p_2 castRowModifier = v.a_2.padding$default(f0.m_2.a, 0.0F, 8, 0.0F, 28, 5);
+            Modifier castRowModifier = v.a_2.padding$default(f0.m_2.a, 0.0F, 8, 0.0F, 28, 5);
             DetailComposables.castRow(cast, handleCastPersonClick, castRowModifier, composer, 384);
             composer.startReplaceGroup(1869704121);
             // With no similar titles the section is skipped entirely, but the surrounding group is
@@ -210,7 +212,7 @@ public final class MovieDetailContent implements Function3 {
                     TitleSummaryDto dto = (TitleSummaryDto) iterator.next();
                     cards.add(DtoMappers.toCard(dto));
                 }
-                f0.p_2 sectionModifier = v.a_2.padding$default(f0.m_2.a, 0.0F, 0.0F, 0.0F, 16, 7);
+                Modifier sectionModifier = v.a_2.padding$default(f0.m_2.a, 0.0F, 0.0F, 0.0F, 16, 7);
                 composer.startReplaceGroup(1869713783);
                 boolean value = composer.changed(this.onSimilarClick);
                 Object movie = composer.P();
@@ -224,7 +226,7 @@ public final class MovieDetailContent implements Function3 {
             }
             // Ends the group started before the similar-titles check, taken in both branches.
             composer.end(false);
-            f0.p_2 spacerModifier = O.height(f0.m_2.a, 8);
+            Modifier spacerModifier = O.height(f0.m_2.a, 8);
             v.a_2.Spacer(composer, spacerModifier);
             // Closes the outer column after the trailing 8-high spacer.
             composer.end(true);

@@ -12,6 +12,8 @@ import app.actions.WatchlistToggleAction;
 
 import app.signin.SeasonSelectAction;
 
+import app.ui.Modifier;
+
 import com.taltarel.tv.data.api.CreditPersonDto;
 import com.taltarel.tv.data.api.TitleSummaryDto;
 import com.taltarel.tv.data.api.TvDetailDto;
@@ -94,13 +96,13 @@ public final class TvDetailContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float boxHeight = scope.a();
-            f0.p_2 fillMax = O.fillMaxWidth(f0.m_2.a, 1.0F);
-            f0.p_2 backgroundModifier = w_2.r(fillMax, this.backgroundBrush);
-            f0.p_2 paddedContent = v.a_2.padding$default(backgroundModifier, 0.0F, 0.0F, 0.0F, 40, 7);
+            Modifier fillMax = O.fillMaxWidth(f0.m_2.a, 1.0F);
+            Modifier backgroundModifier = w_2.r(fillMax, this.backgroundBrush);
+            Modifier paddedContent = v.a_2.padding$default(backgroundModifier, 0.0F, 0.0F, 0.0F, 40, 7);
             v.t_2 measurePolicy = v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             l0_2 localMap = composer.l();
-            f0.p_2 materialized = f0.a_2.d(composer, paddedContent);
+            Modifier materialized = f0.a_2.d(composer, paddedContent);
             F0.g_2.b.getClass();
             A_2 factory = F0.f_2.Constructor;
             composer.startReusableNode();
@@ -119,11 +121,11 @@ public final class TvDetailContent implements Function3 {
             R.r_2.reconcile(composer, initNode);
             F0.e_2 setModifier = F0.f_2.SetModifier;
             R.r_2.set(composer, materialized, setModifier);
-            f0.p_2 scopedFill = O.height(O.fillMaxWidth(f0.m_2.a, 1.0F), boxHeight);
+            Modifier scopedFill = O.height(O.fillMaxWidth(f0.m_2.a, 1.0F), boxHeight);
             P_2 boxMeasurePolicy = v.k_2.d(f0.c_2.l, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             l0_2 boxLocalMap = composer.l();
-            f0.p_2 boxModifier = f0.a_2.d(composer, scopedFill);
+            Modifier boxModifier = f0.a_2.d(composer, scopedFill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -178,7 +180,7 @@ public final class TvDetailContent implements Function3 {
             Function0 handleWatchlistClick = (Function0) visited2;
             composer.end(false);
             String watchlistLabel = ((TvDetailUiState) uiState.getValue()).onWatchlist ? "Remove from Watchlist" : "Add to Watchlist";
-            f0.p_2 playModifier = buttons.a(f0.m_2.a, f0.c_2.r);
+            Modifier playModifier = buttons.a(f0.m_2.a, f0.c_2.r);
             // Passes the subtitle and the season count where the movie page passes runtime.
             DetailComposables.header(title, logoUrl, overview, rating, releaseYear, seasonCount, genres, this.subtitle, playLabel, handlePlayClick, handleWatchlistClick, watchlistLabel, this.theme, playModifier, composer, 0, 384, 0);
             composer.end(true);
@@ -198,7 +200,7 @@ public final class TvDetailContent implements Function3 {
             Function1 handleSeasonClick = (Function1) selected;
             composer.end(false);
             // 48 horizontal, 12 top and 16 bottom padding around the selector.
-            f0.p_2 seasonSelectorModifier = v.a_2.padding(f0.m_2.a, 48, 12, 48, 16);
+            Modifier seasonSelectorModifier = v.a_2.padding(f0.m_2.a, 48, 12, 48, 16);
             DetailComposables.seasonSelector(seasonLabel, this.seasons, selectedSeasonText, handleSeasonClick, seasonSelectorModifier, composer, 0);
             // Loading wins over content: while loading, a 180-high placeholder replaces the list
             // even if older episodes are present.
@@ -212,15 +214,15 @@ public final class TvDetailContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-969713917);
                 v.e_2 verticalArrangement = v.g_2.spacedBy(16);
-                f0.p_2 fillWidth = O.fillMaxWidth(f0.m_2.a, 1.0F);
-                f0.p_2 episodeListModifier = w_2.l(fillWidth, this.listBackground);
+                Modifier fillWidth = O.fillMaxWidth(f0.m_2.a, 1.0F);
+                Modifier episodeListModifier = w_2.l(fillWidth, this.listBackground);
                 // 48 horizontal padding and 28 at the bottom; the list background is drawn before
                 // padding, so it spans the full width.
-                f0.p_2 paddedModifier = v.a_2.padding$default(episodeListModifier, 48, 0.0F, 48, 28, 2);
+                Modifier paddedModifier = v.a_2.padding$default(episodeListModifier, 48, 0.0F, 48, 28, 2);
                 v.L_2 lazyLayout = K_2.a(verticalArrangement, f0.c_2.u, composer, 6);
                 int lazyHash = Long.hashCode(composer.compoundKeyHash);
                 l0_2 lazyLocalMap = composer.l();
-                f0.p_2 lazyModifier = f0.a_2.d(composer, paddedModifier);
+                Modifier lazyModifier = f0.a_2.d(composer, paddedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -269,7 +271,7 @@ public final class TvDetailContent implements Function3 {
             Function1 handleCastPersonClick = (Function1) cached;
             composer.end(false);
             // Cast row has only 28 bottom padding here, unlike the movie page.
-            f0.p_2 castRowModifier = v.a_2.padding$default(f0.m_2.a, 0.0F, 0.0F, 0.0F, 28, 7);
+            Modifier castRowModifier = v.a_2.padding$default(f0.m_2.a, 0.0F, 0.0F, 0.0F, 28, 7);
             DetailComposables.castRow(cast, handleCastPersonClick, castRowModifier, composer, 384);
             composer.startReplaceGroup(1215694539);
             if (!data.getSimilar().isEmpty()) {
@@ -280,7 +282,7 @@ public final class TvDetailContent implements Function3 {
                     TitleSummaryDto dto = (TitleSummaryDto) iterator.next();
                     cards.add(DtoMappers.toCard(dto));
                 }
-                f0.p_2 sectionModifier = v.a_2.padding$default(f0.m_2.a, 0.0F, 0.0F, 0.0F, 16, 7);
+                Modifier sectionModifier = v.a_2.padding$default(f0.m_2.a, 0.0F, 0.0F, 0.0F, 16, 7);
                 composer.startReplaceGroup(1215704201);
                 boolean value = composer.changed(this.onSimilarClick);
                 Object movie = composer.P();
@@ -295,7 +297,7 @@ public final class TvDetailContent implements Function3 {
             // Ends the group opened before the similar-titles check; runs whether or not that
             // section was shown.
             composer.end(false);
-            f0.p_2 spacerModifier = O.height(f0.m_2.a, 8);
+            Modifier spacerModifier = O.height(f0.m_2.a, 8);
             v.a_2.Spacer(composer, spacerModifier);
             // Closes the outer column after the trailing spacer.
             composer.end(true);

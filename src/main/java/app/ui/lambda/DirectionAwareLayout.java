@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+import app.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -20,7 +22,7 @@ public final class DirectionAwareLayout implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        f0.p_2 receivedModifier = (f0.p_2) o;
+        Modifier receivedModifier = (Modifier) o;
         R.q_2 composer = (R.q_2) o1;
         // This group is closed by composer.end(false) before the return, so both must stay on the
         // same path.
@@ -61,7 +63,7 @@ public final class DirectionAwareLayout implements Function3 {
         // Scrolling is only enabled when there is a range to scroll through.
         boolean scrollEnabled = !this.singleLine || this.state.b.f() == 0.0F ? false : true;
         // scrollEnabled is true only for a single-line field whose b value is nonzero.
-        f0.p_2 result = r.D0_2.scrollable((I0) wrapperSlot, (r.p0_2) orientation.getValue(), scrollEnabled, reverse, this.onResult);
+        Modifier result = r.D0_2.scrollable((I0) wrapperSlot, (r.p0_2) orientation.getValue(), scrollEnabled, reverse, this.onResult);
         composer.end(false);
         return result;
     }

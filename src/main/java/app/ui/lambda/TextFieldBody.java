@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+import app.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,10 +19,10 @@ public final class TextFieldBody implements Function2 {
     public final K0_2 editState;
     public final V0.x_2 editor;
     public final V0.F_2 imeOptions;
-    public final f0.p_2 leadingIcon;
-    public final f0.p_2 trailingIcon;
-    public final f0.p_2 placeholder;
-    public final f0.p_2 label;
+    public final Modifier leadingIcon;
+    public final Modifier trailingIcon;
+    public final Modifier placeholder;
+    public final Modifier label;
     public final A.d_2 textStyle;
     public final N.h0_2 keyboardOptions;
     public final boolean singleLine;
@@ -38,10 +40,10 @@ public final class TextFieldBody implements Function2 {
         K0_2 editState,
         V0.x_2 editor,
         V0.F_2 imeOptions,
-        f0.p_2 leadingIcon,
-        f0.p_2 trailingIcon,
-        f0.p_2 placeholder,
-        f0.p_2 label,
+        Modifier leadingIcon,
+        Modifier trailingIcon,
+        Modifier placeholder,
+        Modifier label,
         A.d_2 textStyle,
         N.h0_2 keyboardOptions,
         boolean singleLine,

@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+import app.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 public final class TextFieldRenderer implements Function2 {
     public final V0.x_2 editor;
     public final Function1 onValueChange;
-    public final f0.p_2 measurePolicy;
+    public final Modifier measurePolicy;
     public final Q0.N_2 layoutDirection;
     public final V0.F_2 imeOptions;
     public final Function1 onImeAction;
@@ -29,7 +31,7 @@ public final class TextFieldRenderer implements Function2 {
     public final int changed;
     public final int changed2;
 
-    public TextFieldRenderer(V0.x_2 editor, Function1 onValueChange, f0.p_2 measurePolicy, Q0.N_2 layoutDirection, V0.F_2 imeOptions, Function1 onImeAction, t.i_2 state, m0.n_2 visualTransformation, boolean singleLine, int minLines, int maxLines, V0.j_2 keyboardOptions, f0_2 textStyle, boolean enabled, boolean readOnly, Function3 decorator, K0_2 colors, int changed, int changed2) {
+    public TextFieldRenderer(V0.x_2 editor, Function1 onValueChange, Modifier measurePolicy, Q0.N_2 layoutDirection, V0.F_2 imeOptions, Function1 onImeAction, t.i_2 state, m0.n_2 visualTransformation, boolean singleLine, int minLines, int maxLines, V0.j_2 keyboardOptions, f0_2 textStyle, boolean enabled, boolean readOnly, Function3 decorator, K0_2 colors, int changed, int changed2) {
         this.editor = editor;
         this.onValueChange = onValueChange;
         this.measurePolicy = measurePolicy;

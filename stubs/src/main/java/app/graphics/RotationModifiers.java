@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.ui.draw.RotateKt under a readable alias name (same as j0.f_2.h).
 package app.graphics;
 
+import app.ui.Modifier;
+
 /** rotate(modifier, degrees) = j0.f_2.h. */
 public final class RotationModifiers {
     private RotationModifiers() {
     }
 
-    public static app.ui.Modifier rotate(f0.p_2 modifier, float degrees) {
+    public static app.ui.Modifier rotate(Modifier modifier, float degrees) {
         return j0.f_2.h(modifier, degrees);
     }
 }

@@ -1,16 +1,18 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under a readable alias name (same as v.O).
 package app.layout;
 
+import app.ui.Modifier;
+
 /** fillWidth = fillMaxWidth (v.O.b), size = v.O.i. */
 public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static app.ui.Modifier fillWidth(f0.p_2 modifier, float fraction) {
+    public static app.ui.Modifier fillWidth(Modifier modifier, float fraction) {
         return v.O.fillMaxWidth(modifier, fraction);
     }
 
-    public static app.ui.Modifier size(f0.p_2 modifier, float size) {
+    public static app.ui.Modifier size(Modifier modifier, float size) {
         return v.O.size(modifier, size);
     }
 }

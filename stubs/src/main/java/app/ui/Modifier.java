@@ -1,20 +1,26 @@
-// Stand-in for androidx.compose.ui.Modifier under a readable alias name (same thing as f0.p_2): the bottom of the alias chain.
+// Stand-in for androidx.compose.ui.Modifier under a readable alias name.
 package app.ui;
 
+import java.util.function.BiFunction;
+
 /**
- * The bottom of the Modifier alias chain (f0.p_2 > ui.Modifier > modifier.Modifier > ui.UiModifier
- * > app.ui.Modifier): every modifier object the stand-in creates (elements, the empty modifier,
- * chains) implements it, so it passes as any of the names.
+ * A modifier: one element, the empty modifier ({@link f0.m_2#a}) or a chain of them, joined by
+ * then(other). The node keeps the chain; the renderer and input walk its elements with
+ * {@link #foldIn}.
  */
-public interface Modifier extends ui.UiModifier {
-    /**
-     * The modifier as the bottom alias type: itself when it is one; a modifier made elsewhere
-     * that only implements f0.p_2 is wrapped (its elements are still walked by foldIn).
-     */
-    static Modifier of(f0.p_2 modifier) {
-        if (modifier == null) {
-            return (Modifier) f0.m_2.a;
-        }
-        return modifier instanceof Modifier ? (Modifier) modifier : new f0.ForeignModifier(modifier);
+public interface Modifier {
+    /** The chain of this modifier and then the other. */
+    default Modifier then(Modifier other) {
+        return other == f0.m_2.a ? this : new f0.CombinedModifier(this, other);
+    }
+
+    /** foldIn(initial, operation): the elements from outermost to innermost. */
+    default <R> R foldIn(R initial, BiFunction<R, Modifier, R> operation) {
+        return operation.apply(initial, this);
+    }
+
+    /** The modifier itself, or the empty modifier for null. */
+    static Modifier of(Modifier modifier) {
+        return modifier == null ? (Modifier) f0.m_2.a : modifier;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.text.CoreTextFieldKt under a shrunk name: CoreTextField, shown through the stand-in's one text field (textfield.BasicTextFieldKt) with the value's text.
 package app.ui.lambda;
 
+import app.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -14,7 +16,7 @@ public final class q_2 {
      * enabled, readOnly, decorationBox, textScrollerPosition, composer, changed, changed1): text
      * typed by the remote comes back to onValueChange as a TextFieldValue (V0.x_2).
      */
-    public static void CoreTextField(V0.x_2 value, Function1 onValueChange, f0.p_2 modifier, Q0.N_2 textStyle, V0.F_2 visualTransformation,
+    public static void CoreTextField(V0.x_2 value, Function1 onValueChange, Modifier modifier, Q0.N_2 textStyle, V0.F_2 visualTransformation,
             Function1 onTextLayout, t.i_2 interactionSource, m0.n_2 cursorBrush, boolean softWrap, int maxLines, int minLines,
             V0.j_2 imeOptions, f0_2 keyboardActions, boolean enabled, boolean readOnly, Function3 decorationBox,
             K0_2 textScrollerPosition, R.q_2 composer, int changed, int changed1) {

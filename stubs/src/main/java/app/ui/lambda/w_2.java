@@ -1,6 +1,8 @@
 // Stand-in for CoreTextField's inner text field content lambda under a shrunk name: the field's value is shown by the field's own node (textfield.BasicTextFieldKt), so the inner content emits nothing.
 package app.ui.lambda;
 
+import app.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +15,10 @@ public final class w_2 implements Function2 {
     public final K0_2 scrollerPosition;
     public final V0.x_2 value;
     public final V0.F_2 visualTransformation;
-    public final f0.p_2 cursorModifier;
-    public final f0.p_2 drawModifier;
-    public final f0.p_2 onPositionedModifier;
-    public final f0.p_2 magnifierModifier;
+    public final Modifier cursorModifier;
+    public final Modifier drawModifier;
+    public final Modifier onPositionedModifier;
+    public final Modifier magnifierModifier;
     public final A.d_2 bringIntoViewRequester;
     public final N.h0_2 manager;
     public final boolean showHandleAndMagnifier;
@@ -26,8 +28,8 @@ public final class w_2 implements Function2 {
     public final c1.c_2 density;
 
     public w_2(LegacyTextFieldState state, Q0.N_2 textStyle, int minLines, int maxLines, K0_2 scrollerPosition, V0.x_2 value,
-            V0.F_2 visualTransformation, f0.p_2 cursorModifier, f0.p_2 drawModifier, f0.p_2 onPositionedModifier,
-            f0.p_2 magnifierModifier, A.d_2 bringIntoViewRequester, N.h0_2 manager, boolean showHandleAndMagnifier,
+            V0.F_2 visualTransformation, Modifier cursorModifier, Modifier drawModifier, Modifier onPositionedModifier,
+            Modifier magnifierModifier, A.d_2 bringIntoViewRequester, N.h0_2 manager, boolean showHandleAndMagnifier,
             boolean readOnly, Function1 onTextLayout, V0.q_2 offsetMapping, c1.c_2 density) {
         this.state = state;
         this.textStyle = textStyle;

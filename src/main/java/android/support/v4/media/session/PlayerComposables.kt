@@ -113,7 +113,7 @@ import ui.Alignments
 import modifier.EdgeAlignment
 import modifier.EmptyModifier
 import modifier.ModifierFunctions
-import ui.UiModifier
+import app.ui.Modifier
 import names.IdentifierName
 import navigation.NavEntry
 import nodes.NodeOps
@@ -893,7 +893,7 @@ abstract class PlayerComposables {
         @JvmStatic
         fun RemoteImage(
             url: String,
-            modifier: UiModifier,
+            modifier: Modifier,
             contentScale: ScaleMode,
             contentDescription: String?,
             composer: GroupComposer,
@@ -2190,7 +2190,7 @@ abstract class PlayerComposables {
             handlesCrossed: Boolean,
             offsetArg: Long,
             lineHeight: Float,
-            modifier: UiModifier,
+            modifier: Modifier,
             composer: GroupComposer,
             changed: Int,
         ) {
@@ -2263,7 +2263,7 @@ abstract class PlayerComposables {
         }
 
         @JvmStatic
-        fun HandleShape(modifier: UiModifier, iconVisible: Function0<*>, isLeft: Boolean, composer: GroupComposer, changed: Int) {
+        fun HandleShape(modifier: Modifier, iconVisible: Function0<*>, isLeft: Boolean, composer: GroupComposer, changed: Int) {
             composer.beginRestartGroup(2111672474)
             var dirty: Int
             if (changed and 6 == 0) {

@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged static holder android.support.v4.media.session.b (its library/UI part: RemoteImage, the check icon) under its shrunk name; the app's own twin is PlayerComposables.kt.
 package android.support.v4.media.session;
 
+import app.ui.Modifier;
+
 public class b_2 {
     private static s0.f_2 checkIcon;
 
@@ -12,7 +14,7 @@ public class b_2 {
      * image by URL; the node keeps the URL (shown as "[image URL]"), nothing is fetched. A blank URL
      * is the empty placeholder box. Bit 3 of defaults means no description.
      */
-    public static void RemoteImage(String url, f0.p_2 modifier, D0.h_2 contentScale, String contentDescription, R.q_2 composer, int changed, int defaults) {
+    public static void RemoteImage(String url, Modifier modifier, D0.h_2 contentScale, String contentDescription, R.q_2 composer, int changed, int defaults) {
         composer.startReplaceGroup(1832041069);
         String description = (defaults & 8) != 0 ? null : contentDescription;
         if (url == null || url.isBlank()) {
