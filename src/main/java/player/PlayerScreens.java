@@ -50,7 +50,7 @@ public final class PlayerScreens {
             boolean seekChanged = composer.changed(onSeek);
             Object keyHandler = composer.P();
             if (seekChanged || keyHandler == R.l_2.a) {
-                keyHandler = new app.player.ui.KeyEventHandler(0, (Function1) onSeek);
+                keyHandler = new app.player.ui.KeyEventHandler(0, onSeek);
                 composer.l0(keyHandler);
             }
             Object widthState = composer.P();

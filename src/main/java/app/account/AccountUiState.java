@@ -206,15 +206,15 @@ public final class AccountUiState {
                 + ", sessions="
                 + this.sessions
                 + ", sessionsMessage="
-                + ((String) this.sessionsMessage)
+                + this.sessionsMessage
                 + ", selectingProfileId="
-                + ((String) this.selectingProfileId)
+                + this.selectingProfileId
                 + ", revokingSessionId="
-                + ((String) this.revokingSessionId)
+                + this.revokingSessionId
                 + ", revokingOthers="
                 + this.revokingOthers
                 + ", error="
-                + ((String) this.error)
+                + this.error
                 + ")";
     }
 }

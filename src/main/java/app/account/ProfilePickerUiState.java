@@ -95,11 +95,11 @@ public final class ProfilePickerUiState {
                 + ", profiles="
                 + this.profiles
                 + ", activeProfileId="
-                + ((String) this.activeProfileId)
+                + this.activeProfileId
                 + ", selecting="
                 + this.selecting
                 + ", error="
-                + ((String) this.error)
+                + this.error
                 + ")";
     }
 

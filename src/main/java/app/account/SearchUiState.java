@@ -127,6 +127,6 @@ public final class SearchUiState {
     @Override
     public final String toString() {
             return "SearchUiState(query=" + this.query + ", loading=" + this.loading + ", " +
-                    "trendingLoading=" + this.trendingLoading + ", movieResults=" + this.movieResults + ", tvResults=" + this.tvResults + ", trending=" + this.trending + ", history=" + this.history + ", error=" + ((String) this.error) + ")";
+                    "trendingLoading=" + this.trendingLoading + ", movieResults=" + this.movieResults + ", tvResults=" + this.tvResults + ", trending=" + this.trending + ", history=" + this.history + ", error=" + this.error + ")";
         }
 }

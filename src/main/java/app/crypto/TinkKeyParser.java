@@ -152,13 +152,13 @@ public final class TinkKeyParser implements app.events.ListenerEvent, androidx.m
             case 13:
             default:
                 final SecretKeyAccess cmacAccess = InsecureSecretKeyAccess.get();
-                if (!((String) serialization.getTypeUrl()).equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
+                if (!serialization.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesCmacParameters.parseParameters");
                 }
                 // Only in this branch are IllegalArgumentExceptions from the builders caught and
                 // reported as a parse failure.
                 try {
-                    final com.google.crypto.tink.proto.AesCmacKey proto = com.google.crypto.tink.proto.AesCmacKey.parseFrom((com.google.crypto.tink.shaded.protobuf.ByteString) serialization.getValue(), com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+                    final com.google.crypto.tink.proto.AesCmacKey proto = com.google.crypto.tink.proto.AesCmacKey.parseFrom(serialization.getValue(), com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
                     // Version 0 is the only accepted value, so a key with any later version is
                     // rejected.
                     if (proto.getVersion() != 0) {
@@ -178,14 +178,14 @@ public final class TinkKeyParser implements app.events.ListenerEvent, androidx.m
                         throw new GeneralSecurityException(StringFormats.concat("Invalid tag size for AesCmacParameters: ", tagSize));
                     }
                     paramsBuilder.setTagSizeBytes(tagSize);
-                    paramsBuilder.setVariant(app.mac.CmacVariants.fromPrefix((OutputPrefixType) serialization.getOutputPrefixType()));
+                    paramsBuilder.setVariant(app.mac.CmacVariants.fromPrefix(serialization.getOutputPrefixType()));
                     final com.google.crypto.tink.mac.AesCmacParameters params = paramsBuilder.build();
                     // A second builder is made for the key.
                     final com.google.crypto.tink.mac.AesCmacKey.Builder keyBuilder = com.google.crypto.tink.mac.AesCmacKey.builder();
                     keyBuilder.setParameters(params);
                     keyBuilder.setAesKeyBytes(SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), cmacAccess));
                     // The id requirement is passed through unchanged and may be null.
-                    keyBuilder.setIdRequirement((Integer) serialization.getIdRequirementOrNull());
+                    keyBuilder.setIdRequirement(serialization.getIdRequirementOrNull());
                     return keyBuilder.build();
                 }
                 catch (InvalidProtocolBufferException | IllegalArgumentException e) {
@@ -193,11 +193,11 @@ public final class TinkKeyParser implements app.events.ListenerEvent, androidx.m
                 }
             case 14:
                 final SecretKeyAccess eaxAccess = InsecureSecretKeyAccess.get();
-                if (!((String) serialization.getTypeUrl()).equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
+                if (!serialization.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesEaxParameters.parseParameters");
                 }
                 try {
-                    final AesEaxKey proto = AesEaxKey.parseFrom((com.google.crypto.tink.shaded.protobuf.ByteString) serialization.getValue(), com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+                    final AesEaxKey proto = AesEaxKey.parseFrom(serialization.getValue(), com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
                     if (proto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
@@ -216,7 +216,7 @@ public final class TinkKeyParser implements app.events.ListenerEvent, androidx.m
                     }
                     // This maps by enum ordinal. Ordinal 1 gives TINK, 2 and 4 both give CRUNCHY,
                     // 3 keeps the NO_PREFIX default, and any other ordinal throws.
-                    switch (((OutputPrefixType) serialization.getOutputPrefixType()).ordinal()) {
+                    switch (serialization.getOutputPrefixType().ordinal()) {
                         case 1: {
                             variant = com.google.crypto.tink.aead.AesEaxParameters.Variant.TINK;
                             break;
@@ -235,7 +235,7 @@ public final class TinkKeyParser implements app.events.ListenerEvent, androidx.m
                         // The message shows getNumber(), which is not necessarily the ordinal the
                         // switch tested.
                         default: {
-                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + ((OutputPrefixType) serialization.getOutputPrefixType()).getNumber());
+                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + serialization.getOutputPrefixType().getNumber());
                         }
                     }
                     // The tag size is always 16 here; nothing in the proto changes it.
@@ -243,7 +243,7 @@ public final class TinkKeyParser implements app.events.ListenerEvent, androidx.m
                     final com.google.crypto.tink.aead.AesEaxKey.Builder keyBuilder = com.google.crypto.tink.aead.AesEaxKey.builder();
                     keyBuilder.setParameters(params);
                     keyBuilder.setKeyBytes(SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), eaxAccess));
-                    keyBuilder.setIdRequirement((Integer) serialization.getIdRequirementOrNull());
+                    keyBuilder.setIdRequirement(serialization.getIdRequirementOrNull());
                     return keyBuilder.build();
                 }
                 catch (InvalidProtocolBufferException e) {
@@ -251,11 +251,11 @@ public final class TinkKeyParser implements app.events.ListenerEvent, androidx.m
                 }
             case 15:
                 final SecretKeyAccess gcmAccess = InsecureSecretKeyAccess.get();
-                if (!((String) serialization.getTypeUrl()).equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
+                if (!serialization.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesGcmParameters.parseParameters");
                 }
                 try {
-                    final AesGcmKey proto = AesGcmKey.parseFrom((com.google.crypto.tink.shaded.protobuf.ByteString) serialization.getValue(), com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+                    final AesGcmKey proto = AesGcmKey.parseFrom(serialization.getValue(), com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
                     if (proto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
@@ -264,7 +264,7 @@ public final class TinkKeyParser implements app.events.ListenerEvent, androidx.m
                     if (keySize != 16 && keySize != 24 && keySize != 32) {
                         throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported", new Object[] { keySize }));
                     }
-                    switch (((OutputPrefixType) serialization.getOutputPrefixType()).ordinal()) {
+                    switch (serialization.getOutputPrefixType().ordinal()) {
                         case 1: {
                             variant = com.google.crypto.tink.aead.AesGcmParameters.Variant.TINK;
                             break;
@@ -281,7 +281,7 @@ public final class TinkKeyParser implements app.events.ListenerEvent, androidx.m
                             break;
                         }
                         default: {
-                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + ((OutputPrefixType) serialization.getOutputPrefixType()).getNumber());
+                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + serialization.getOutputPrefixType().getNumber());
                         }
                     }
                     // The IV is always 12 bytes and the tag always 16; no IV size is read from the
@@ -290,7 +290,7 @@ public final class TinkKeyParser implements app.events.ListenerEvent, androidx.m
                     final com.google.crypto.tink.aead.AesGcmKey.Builder keyBuilder = com.google.crypto.tink.aead.AesGcmKey.builder();
                     keyBuilder.setParameters(params);
                     keyBuilder.setKeyBytes(SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), gcmAccess));
-                    keyBuilder.setIdRequirement((Integer) serialization.getIdRequirementOrNull());
+                    keyBuilder.setIdRequirement(serialization.getIdRequirementOrNull());
                     return keyBuilder.build();
                 }
                 catch (InvalidProtocolBufferException e) {
@@ -298,11 +298,11 @@ public final class TinkKeyParser implements app.events.ListenerEvent, androidx.m
                 }
             case 16:
                 final SecretKeyAccess gcmSivAccess = InsecureSecretKeyAccess.get();
-                if (!((String) serialization.getTypeUrl()).equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
+                if (!serialization.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesGcmSivParameters.parseParameters");
                 }
                 try {
-                    final AesGcmSivKey proto = AesGcmSivKey.parseFrom((com.google.crypto.tink.shaded.protobuf.ByteString) serialization.getValue(), com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+                    final AesGcmSivKey proto = AesGcmSivKey.parseFrom(serialization.getValue(), com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
                     if (proto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
@@ -313,7 +313,7 @@ public final class TinkKeyParser implements app.events.ListenerEvent, androidx.m
                     if (keySize != 16 && keySize != 32) {
                         throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte and 32-byte AES keys are supported", new Object[] { keySize }));
                     }
-                    switch (((OutputPrefixType) serialization.getOutputPrefixType()).ordinal()) {
+                    switch (serialization.getOutputPrefixType().ordinal()) {
                         case 1: {
                             variant = com.google.crypto.tink.aead.AesGcmSivParameters.Variant.TINK;
                             break;
@@ -330,7 +330,7 @@ public final class TinkKeyParser implements app.events.ListenerEvent, androidx.m
                             break;
                         }
                         default: {
-                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + ((OutputPrefixType) serialization.getOutputPrefixType()).getNumber());
+                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + serialization.getOutputPrefixType().getNumber());
                         }
                     }
                     // The parameters hold only the key size and variant; no IV or tag size is
@@ -339,7 +339,7 @@ public final class TinkKeyParser implements app.events.ListenerEvent, androidx.m
                     final com.google.crypto.tink.aead.AesGcmSivKey.Builder keyBuilder = com.google.crypto.tink.aead.AesGcmSivKey.builder();
                     keyBuilder.setParameters(params);
                     keyBuilder.setKeyBytes(SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), gcmSivAccess));
-                    keyBuilder.setIdRequirement((Integer) serialization.getIdRequirementOrNull());
+                    keyBuilder.setIdRequirement(serialization.getIdRequirementOrNull());
                     return keyBuilder.build();
                 }
                 catch (InvalidProtocolBufferException e) {
@@ -347,31 +347,31 @@ public final class TinkKeyParser implements app.events.ListenerEvent, androidx.m
                 }
             case 17:
                 final SecretKeyAccess chachaAccess = InsecureSecretKeyAccess.get();
-                if (!((String) serialization.getTypeUrl()).equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
+                if (!serialization.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
                     throw new IllegalArgumentException("Wrong type URL in call to ChaCha20Poly1305Parameters.parseParameters");
                 }
                 try {
-                    final com.google.crypto.tink.proto.ChaCha20Poly1305Key proto = com.google.crypto.tink.proto.ChaCha20Poly1305Key.parseFrom((com.google.crypto.tink.shaded.protobuf.ByteString) serialization.getValue(), com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+                    final com.google.crypto.tink.proto.ChaCha20Poly1305Key proto = com.google.crypto.tink.proto.ChaCha20Poly1305Key.parseFrom(serialization.getValue(), com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
                     if (proto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
                     // No key length check is made in this method, and the key bytes go to the
                     // factory as stored. The ordinal mapping matches the AES branches.
-                    switch (((OutputPrefixType) serialization.getOutputPrefixType()).ordinal()) {
+                    switch (serialization.getOutputPrefixType().ordinal()) {
                         case 1: {
-                            return ChaCha20Poly1305Key.create(com.google.crypto.tink.aead.ChaCha20Poly1305Parameters.Variant.TINK, SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), chachaAccess), (Integer) serialization.getIdRequirementOrNull());
+                            return ChaCha20Poly1305Key.create(com.google.crypto.tink.aead.ChaCha20Poly1305Parameters.Variant.TINK, SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), chachaAccess), serialization.getIdRequirementOrNull());
                         }
                         // Ordinals 2 and 4 share one variant, so both prefix types parse to the
                         // same key.
                         case 2:
                         case 4: {
-                            return ChaCha20Poly1305Key.create(com.google.crypto.tink.aead.ChaCha20Poly1305Parameters.Variant.CRUNCHY, SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), chachaAccess), (Integer) serialization.getIdRequirementOrNull());
+                            return ChaCha20Poly1305Key.create(com.google.crypto.tink.aead.ChaCha20Poly1305Parameters.Variant.CRUNCHY, SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), chachaAccess), serialization.getIdRequirementOrNull());
                         }
                         case 3: {
-                            return ChaCha20Poly1305Key.create(com.google.crypto.tink.aead.ChaCha20Poly1305Parameters.Variant.NO_PREFIX, SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), chachaAccess), (Integer) serialization.getIdRequirementOrNull());
+                            return ChaCha20Poly1305Key.create(com.google.crypto.tink.aead.ChaCha20Poly1305Parameters.Variant.NO_PREFIX, SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), chachaAccess), serialization.getIdRequirementOrNull());
                         }
                         default: {
-                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + ((OutputPrefixType) serialization.getOutputPrefixType()).getNumber());
+                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + serialization.getOutputPrefixType().getNumber());
                         }
                     }
                 }
@@ -380,27 +380,27 @@ public final class TinkKeyParser implements app.events.ListenerEvent, androidx.m
                 }
             case 18:
                 final SecretKeyAccess xchachaAccess = InsecureSecretKeyAccess.get();
-                if (!((String) serialization.getTypeUrl()).equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
+                if (!serialization.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
                     throw new IllegalArgumentException("Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters");
                 }
                 try {
-                    final com.google.crypto.tink.proto.XChaCha20Poly1305Key proto = com.google.crypto.tink.proto.XChaCha20Poly1305Key.parseFrom((com.google.crypto.tink.shaded.protobuf.ByteString) serialization.getValue(), com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+                    final com.google.crypto.tink.proto.XChaCha20Poly1305Key proto = com.google.crypto.tink.proto.XChaCha20Poly1305Key.parseFrom(serialization.getValue(), com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
                     if (proto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
-                    switch (((OutputPrefixType) serialization.getOutputPrefixType()).ordinal()) {
+                    switch (serialization.getOutputPrefixType().ordinal()) {
                         case 1: {
-                            return XChaCha20Poly1305Key.create(com.google.crypto.tink.aead.XChaCha20Poly1305Parameters.Variant.TINK, SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), xchachaAccess), (Integer) serialization.getIdRequirementOrNull());
+                            return XChaCha20Poly1305Key.create(com.google.crypto.tink.aead.XChaCha20Poly1305Parameters.Variant.TINK, SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), xchachaAccess), serialization.getIdRequirementOrNull());
                         }
                         case 2:
                         case 4: {
-                            return XChaCha20Poly1305Key.create(com.google.crypto.tink.aead.XChaCha20Poly1305Parameters.Variant.CRUNCHY, SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), xchachaAccess), (Integer) serialization.getIdRequirementOrNull());
+                            return XChaCha20Poly1305Key.create(com.google.crypto.tink.aead.XChaCha20Poly1305Parameters.Variant.CRUNCHY, SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), xchachaAccess), serialization.getIdRequirementOrNull());
                         }
                         case 3: {
-                            return XChaCha20Poly1305Key.create(com.google.crypto.tink.aead.XChaCha20Poly1305Parameters.Variant.NO_PREFIX, SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), xchachaAccess), (Integer) serialization.getIdRequirementOrNull());
+                            return XChaCha20Poly1305Key.create(com.google.crypto.tink.aead.XChaCha20Poly1305Parameters.Variant.NO_PREFIX, SecretBytes.copyFrom(proto.getKeyValue().toByteArray(), xchachaAccess), serialization.getIdRequirementOrNull());
                         }
                         default: {
-                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + ((OutputPrefixType) serialization.getOutputPrefixType()).getNumber());
+                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + serialization.getOutputPrefixType().getNumber());
                         }
                     }
                 }

@@ -26,7 +26,7 @@ public final class SelectProfileAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.selectProfile(this.profile.getId(), (kotlin.jvm.functions.Function0) this.onSelected);
+        this.viewModel.selectProfile(this.profile.getId(), this.onSelected);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class DetailComposables {
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new app.player.ui.ComposableWrapper(text, (Function0) onClick, modifier, (Function0) onFocused, changed, defaults, 0);
+            scopeUpdate.block = new app.player.ui.ComposableWrapper(text, onClick, modifier, onFocused, changed, defaults, 0);
         }
     }
 
@@ -56,7 +56,7 @@ public final class DetailComposables {
         }
         runtime.ScopeUpdate scopeUpdate = restart.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new app.player.ui.ComposableWrapper(text, (Function0) onClick, modifier, (Function0) onAlternate, changed, defaults, 1);
+            scopeUpdate.block = new app.player.ui.ComposableWrapper(text, onClick, modifier, onAlternate, changed, defaults, 1);
         }
     }
 }

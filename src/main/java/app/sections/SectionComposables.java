@@ -473,7 +473,7 @@ public final class SectionComposables {
             if (state.loading) {
                 app.detail.DetailComposables.messageText("Loading profiles…", false, composer, 6);
             }
-            x.LazyList.LazyRow(f0.m_2.a, new app.signin.ActionLambda(uiState, viewModel, (Function0) onSelected), composer, 0);
+            x.LazyList.LazyRow(f0.m_2.a, new app.signin.ActionLambda(uiState, viewModel, onSelected), composer, 0);
             if (state.error != null) {
                 app.detail.DetailComposables.messageText(state.error, true, composer, 0);
             }
@@ -639,7 +639,7 @@ public final class SectionComposables {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(2113766391);
         if (composer.shouldExecute(changed & 1, true)) {
             panel(onClose, modifier, focus, Z.e_2.rememberComposableLambda(-1268318665,
-                    new app.player.ui.SubtitleMenuContent((Function0) onLoad, searching, current, (Function1) onSelect, tracks, 1), composer), composer);
+                    new app.player.ui.SubtitleMenuContent(onLoad, searching, current, onSelect, tracks, 1), composer), composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -899,7 +899,7 @@ public final class ActionLambda implements Function1 {
                                     }
                                     MenuBuilder.item(menuBuilder, classificationKey, iconContent, new DispatchRunnable(context, 9, textClassification), 6);
                                 } else {
-                                    RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
+                                    RemoteAction remoteAction = textClassification.getActions().get(actionIndex);
                                     boolean primary = actionIndex == 0;
                                     ToolbarItemKey actionKey = new ToolbarItemKey(3, remoteAction);
                                     ComposableLambda iconContent = null;

@@ -214,7 +214,7 @@ public final class DispatchRunnable implements Function0 {
                         if (dto != null && (id = dto.getId()) != null) {
                             found = id;
                         } else {
-                            StreamingServerDto firstServer = (StreamingServerDto) CollectionsKt.firstOrNull(((MovieDetailState) state.getValue()).servers);
+                            StreamingServerDto firstServer = CollectionsKt.firstOrNull(((MovieDetailState) state.getValue()).servers);
                             if (firstServer != null) {
                                 found = firstServer.getId();
                             }
@@ -564,7 +564,7 @@ public final class DispatchRunnable implements Function0 {
                         // These checks throw at once on a null argument, before any work is
                         // launched.
                         Intrinsics.checkNotNullParameter(onSignedOut, "onSignedOut");
-                        viewModel.signOut((kotlin.jvm.functions.Function0) onSignedOut);
+                        viewModel.signOut(onSignedOut);
                         return unit;
                     }
                 case 23:

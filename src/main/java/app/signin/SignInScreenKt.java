@@ -185,7 +185,7 @@ public abstract class SignInScreenKt {
         // recomposition. Otherwise the block re-invokes this function with the same arguments.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TextRenderer(text, (Function0) onClick, modifier, changed, 0);
+            scopeUpdate.block = new TextRenderer(text, onClick, modifier, changed, 0);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class SignInScreenKt {
         if (scopeUpdate != null) {
             // actualModifier is captured here, so a restart after a defaulted call passes the
             // companion and still carries defaults bit 4.
-            scopeUpdate.block = new ItemRenderer(text, (Function0) onClick, actualModifier, changed, defaults, 0);
+            scopeUpdate.block = new ItemRenderer(text, onClick, actualModifier, changed, defaults, 0);
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class SignInScreenKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SectionRenderer(value, (Function1) onValueChange, label, placeholder, modifier, hideText, keyboardOptions, keyboardActions, changed, defaults);
+            scopeUpdate.block = new SectionRenderer(value, onValueChange, label, placeholder, modifier, hideText, keyboardOptions, keyboardActions, changed, defaults);
         }
     }
 

@@ -130,7 +130,7 @@ public final class StateUpdater implements Function1 {
                 Object value = entry.getValue();
                 // Looks up the label for the entry's key in the current player state; a missing
                 // label prints as empty, so key 1 with value 2 and no label yields "1=2|".
-                String label = (String) ((PlayerUiState) this.state.getValue()).subtitleFormats.get(entry.getKey());
+                String label = ((PlayerUiState) this.state.getValue()).subtitleFormats.get(entry.getKey());
                 if (label == null) {
                     label = "";
                 }
@@ -169,7 +169,7 @@ public final class StateUpdater implements Function1 {
             default: {
                 Float value = (Float) obj;
                 value.getClass();
-                return (float) (((Number) ((Function1) this.state.getValue()).invoke(value)).floatValue());
+                return ((Number) ((Function1) this.state.getValue()).invoke(value)).floatValue();
             }
         }
     }

@@ -40,7 +40,7 @@ public final class ControlsVisibilityCollector extends SuspendLambda implements 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
         // The copy shares the same state holders and keeps the scope it was created with.
-        ControlsVisibilityCollector collector = new ControlsVisibilityCollector(playWhenReadyState, selectedTabState, uiState, visibleState, showAction, hideAction, (Continuation) completion);
+        ControlsVisibilityCollector collector = new ControlsVisibilityCollector(playWhenReadyState, selectedTabState, uiState, visibleState, showAction, hideAction, completion);
         collector.scope = scope;
         return collector;
     }

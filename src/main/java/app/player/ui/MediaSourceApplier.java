@@ -34,7 +34,7 @@ public final class MediaSourceApplier extends SuspendLambda implements Function2
     }
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new MediaSourceApplier(this.player, this.pipeline, this.streamState, (Continuation) completion);
+        return new MediaSourceApplier(this.player, this.pipeline, this.streamState, completion);
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -57,7 +57,7 @@ public final class MediaSourceLoader extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new MediaSourceLoader(this.player, this.pipeline, this.streamState, this.urlState, this.subtitleState, this.qualityState, this.audioState, this.playingState, (Continuation) completion);
+        return new MediaSourceLoader(this.player, this.pipeline, this.streamState, this.urlState, this.subtitleState, this.qualityState, this.audioState, this.playingState, completion);
     }
 
     @Override

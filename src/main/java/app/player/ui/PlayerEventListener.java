@@ -146,6 +146,6 @@ public final class PlayerEventListener implements Player.Listener {
         // Retries 1 and 2 pass early=true; retries 3 and 4 pass the opposite flag, e.g. retryCount
         // 2 becomes 3 and early is false.
         boolean early = i + 1 <= 2;
-        playerViewModel.load(early, !early, ((PlayerUiState) playerViewModel.state.getValue()).currentServerId != null);
+        playerViewModel.load(early, !early, playerViewModel.state.getValue().currentServerId != null);
     }
 }

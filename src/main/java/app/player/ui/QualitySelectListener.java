@@ -54,7 +54,7 @@ public final class QualitySelectListener implements Function1 {
         if (this.isAuto) {
             // Switch the stream to the URL listed for this quality.
             MutableStateFlow flow = this.qualityState.state;
-            String url = (String) ((PlayerUiState) flow.getValue()).qualityUrls.get(quality);
+            String url = ((PlayerUiState) flow.getValue()).qualityUrls.get(quality);
             if (url != null) {
                 PlayerUiState value = (PlayerUiState) flow.getValue();
                 // The flags -2081 and 3 decide which copy arguments are kept; only the URL and the

@@ -184,7 +184,7 @@ public final class SubtitleListContent implements Function4 {
                 }
                 Function1 onHistoryClick = (Function1) _next2;
                 _compose.end(false);
-                SearchHistoryStore store = (SearchHistoryStore) container.searchHistory;
+                SearchHistoryStore store = container.searchHistory;
                 TaltaRelRepository searchRepository = (TaltaRelRepository) second;
                 // The raw, untrimmed query is still passed as the initial text.
                 DetailComposables.SearchScreen(searchRepository, store, searchRoute, onSearchClick, onHistoryClick, query, _compose, 72);

@@ -73,7 +73,7 @@ public final class DeferredAction implements Function0 {
         O4.v_2 owner = (O4.v_2) this.arg;
         // Every element of owner is mapped with target and collected in order; an empty collection
         // gives an empty result.
-        Iterator<L4.t_2> it = ((Collection<L4.t_2>) owner.s()).iterator();
+        Iterator<L4.t_2> it = owner.s().iterator();
         while (it.hasNext()) {
           L4.t_2 element = it.next();
           result.add(element.e_3((b0_2) this.target));

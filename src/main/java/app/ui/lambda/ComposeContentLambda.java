@@ -296,7 +296,7 @@ public final class ComposeContentLambda implements Function1 {
                 // by the new increment, not the total.
                 previousValue.element = ((Number) animationScope2.valueState.getValue()).floatValue();
                 FloatRef velocity = (FloatRef) this.third;
-                velocity.element = ((Number) ((Function1) animationScope2.typeConverter.convertFromVector).invoke(animationScope2.velocityVector)).floatValue();
+                velocity.element = ((Number) (animationScope2.typeConverter.convertFromVector).invoke(animationScope2.velocityVector)).floatValue();
                 // Stop when the scroll could not consume the step.
                 if (Math.abs(f2 - consumed) > 0.5f) {
                     animationScope2.isRunningState.setValue(Boolean.FALSE);

@@ -65,7 +65,7 @@ public final class DisposableAction implements R.G_2 {
         // Nothing is removed when the linked state is null.
         var owner = (n.r0_2) first;
         var linked = owner.i;
-        var st = (n.k0_2) ((n.l0_2) second).b.getValue();
+        var st = ((n.l0_2) second).b.getValue();
         if (st != null) linked.remove(st.l);
         break;
       // Undoes the registration made by SwitchLambda's default kind through n.i.
