@@ -191,7 +191,6 @@ public final class ActionLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         // Every branch that does not build a DeferredAction returns this shared unit value.
-        Unit unitValue = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -201,7 +200,7 @@ public final class ActionLambda implements Function1 {
                 String firstText = (String) ((ComposeStateHolder) second).getValue();
                 String secondText = (String) ((ComposeStateHolder) third).getValue();
                 ((DeviceLoginViewModel) first).signIn(firstText, secondText);
-                return unitValue;
+                return Unit.INSTANCE;
             case 1:
                 AnnotatedTextEvent annotatedTextEvent = (AnnotatedTextEvent) arg;
                 ((ComposeStateHolder) second).setValue(annotatedTextEvent);
@@ -214,13 +213,13 @@ public final class ActionLambda implements Function1 {
                 if (!sameText) {
                     ((Function1) first).invoke(annotatedString.b);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 2:
                 DrawScope drawScope = (DrawScope) arg;
                 TextFieldSelectionState textFieldSelectionState = (TextFieldSelectionState) first;
                 TextLayoutResultHolder layoutResultHolder = textFieldSelectionState.d();
                 if (layoutResultHolder == null) {
-                    return unitValue;
+                    return Unit.INSTANCE;
                 }
                 // Highlight priority is selection first, then the composition range, then the
                 // pending selection from second. Only one highlight is drawn per frame.
@@ -319,7 +318,7 @@ public final class ActionLambda implements Function1 {
                 if (clip) {
                     canvas.k();
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 3:
                 List list = (List) arg;
                 // The input callback is optional and may be null. The list callback in second is
@@ -330,7 +329,7 @@ public final class ActionLambda implements Function1 {
                     textInputCallback.a(null, searchResult);
                 }
                 ((ListCallback) second).invoke(searchResult);
-                return unitValue;
+                return Unit.INSTANCE;
             case 4:
                 TextFieldEditor textFieldEditor = (TextFieldEditor) arg;
                 // The branches below are chosen by the ordinal of the edit action. Cases 27 to 42
@@ -356,7 +355,7 @@ public final class ActionLambda implements Function1 {
                                 textFieldEditor.q(end, end);
                             }
                         }
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 1:
                         textFieldEditor.e.a = null;
                         if (textFieldEditor.g.b.length() > 0) {
@@ -370,7 +369,7 @@ public final class ActionLambda implements Function1 {
                                 textFieldEditor.q(start, start);
                             }
                         }
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 2: {
                         ComposeInputSession inputSession = textFieldEditor.e;
                         inputSession.a = null;
@@ -397,7 +396,7 @@ public final class ActionLambda implements Function1 {
                                 }
                             }
                         }
-                        return unitValue;
+                        return Unit.INSTANCE;
                     }
                     case 3: {
                         ComposeInputSession inputSession = textFieldEditor.e;
@@ -423,20 +422,20 @@ public final class ActionLambda implements Function1 {
                                 }
                             }
                         }
-                        return unitValue;
+                        return Unit.INSTANCE;
                     }
                     case 4:
                         textFieldEditor.j();
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 5:
                         textFieldEditor.l();
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 6:
                         textFieldEditor.o();
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 7:
                         textFieldEditor.n();
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 8:
                         textFieldEditor.e.a = null;
                         if (textFieldEditor.g.b.length() > 0) {
@@ -446,7 +445,7 @@ public final class ActionLambda implements Function1 {
                                 textFieldEditor.n();
                             }
                         }
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 9:
                         textFieldEditor.e.a = null;
                         if (textFieldEditor.g.b.length() > 0) {
@@ -456,7 +455,7 @@ public final class ActionLambda implements Function1 {
                                 textFieldEditor.o();
                             }
                         }
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 10:
                         if (textFieldEditor.g.b.length() > 0) {
                             TextSelectionRange layout = textFieldEditor.c;
@@ -467,7 +466,7 @@ public final class ActionLambda implements Function1 {
                                 textFieldEditor.q(offset, offset);
                             }
                         }
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 11:
                         if (textFieldEditor.g.b.length() > 0) {
                             TextSelectionRange layout = textFieldEditor.c;
@@ -476,12 +475,12 @@ public final class ActionLambda implements Function1 {
                                 textFieldEditor.q(offset, offset);
                             }
                         }
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 12:
                     // These ordinals are accepted as no-ops. Any ordinal not listed throws
                     // NoWhenBranchMatchedException.
                     case 48:
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 13:
                         if (textFieldEditor.g.b.length() > 0) {
                             TextLayoutResultHolder layoutHolder = textFieldEditor.i;
@@ -490,7 +489,7 @@ public final class ActionLambda implements Function1 {
                                 textFieldEditor.q(offset, offset);
                             }
                         }
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 14:
                         if (textFieldEditor.g.b.length() > 0) {
                             TextLayoutResultHolder layoutHolder = textFieldEditor.i;
@@ -499,13 +498,13 @@ public final class ActionLambda implements Function1 {
                                 textFieldEditor.q(offset, offset);
                             }
                         }
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 15:
                         textFieldEditor.e.a = null;
                         if (textFieldEditor.g.b.length() > 0) {
                             textFieldEditor.q(0, 0);
                         }
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 16: {
                         textFieldEditor.e.a = null;
                         AnnotatedString text = textFieldEditor.g;
@@ -513,17 +512,17 @@ public final class ActionLambda implements Function1 {
                             int length = text.b.length();
                             textFieldEditor.q(length, length);
                         }
-                        return unitValue;
+                        return Unit.INSTANCE;
                     }
                     case 17:
                         textFieldController.b.d(false);
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 18:
                         textFieldController.b.p();
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 19:
                         textFieldController.b.f();
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 20: {
                         // A null list from the editor means there is nothing to apply, so the
                         // controller receives no edits.
@@ -531,42 +530,42 @@ public final class ActionLambda implements Function1 {
                         if (edits != null) {
                             textFieldController.a(edits);
                         }
-                        return unitValue;
+                        return Unit.INSTANCE;
                     }
                     case 21: {
                         List edits = textFieldEditor.a(new MappingLambda(4));
                         if (edits != null) {
                             textFieldController.a(edits);
                         }
-                        return unitValue;
+                        return Unit.INSTANCE;
                     }
                     case 22: {
                         List edits = textFieldEditor.a(new MappingLambda(5));
                         if (edits != null) {
                             textFieldController.a(edits);
                         }
-                        return unitValue;
+                        return Unit.INSTANCE;
                     }
                     case 23: {
                         List edits = textFieldEditor.a(new MappingLambda(6));
                         if (edits != null) {
                             textFieldController.a(edits);
                         }
-                        return unitValue;
+                        return Unit.INSTANCE;
                     }
                     case 24: {
                         List edits = textFieldEditor.a(new MappingLambda(7));
                         if (edits != null) {
                             textFieldController.a(edits);
                         }
-                        return unitValue;
+                        return Unit.INSTANCE;
                     }
                     case 25: {
                         List edits = textFieldEditor.a(new MappingLambda(8));
                         if (edits != null) {
                             textFieldController.a(edits);
                         }
-                        return unitValue;
+                        return Unit.INSTANCE;
                     }
                     case 26: {
                         textFieldEditor.e.a = null;
@@ -576,16 +575,16 @@ public final class ActionLambda implements Function1 {
                             // the range 0 to 3.
                             textFieldEditor.q(0, text.b.length());
                         }
-                        return unitValue;
+                        return Unit.INSTANCE;
                     }
                     case 27:
                         textFieldEditor.i();
                         textFieldEditor.p();
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 28:
                         textFieldEditor.m();
                         textFieldEditor.p();
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 29:
                         if (textFieldEditor.g.b.length() > 0) {
                             TextSelectionRange layout = textFieldEditor.c;
@@ -595,7 +594,7 @@ public final class ActionLambda implements Function1 {
                             }
                         }
                         textFieldEditor.p();
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 30:
                         if (textFieldEditor.g.b.length() > 0) {
                             TextSelectionRange layout = textFieldEditor.c;
@@ -605,7 +604,7 @@ public final class ActionLambda implements Function1 {
                             }
                         }
                         textFieldEditor.p();
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 31:
                         if (textFieldEditor.g.b.length() > 0) {
                             TextLayoutResultHolder layoutHolder = textFieldEditor.i;
@@ -615,7 +614,7 @@ public final class ActionLambda implements Function1 {
                             }
                         }
                         textFieldEditor.p();
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 32:
                         if (textFieldEditor.g.b.length() > 0) {
                             TextLayoutResultHolder layoutHolder = textFieldEditor.i;
@@ -625,14 +624,14 @@ public final class ActionLambda implements Function1 {
                             }
                         }
                         textFieldEditor.p();
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 33:
                         textFieldEditor.e.a = null;
                         if (textFieldEditor.g.b.length() > 0) {
                             textFieldEditor.q(0, 0);
                         }
                         textFieldEditor.p();
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 34: {
                         textFieldEditor.e.a = null;
                         AnnotatedString text = textFieldEditor.g;
@@ -641,7 +640,7 @@ public final class ActionLambda implements Function1 {
                             textFieldEditor.q(length, length);
                         }
                         textFieldEditor.p();
-                        return unitValue;
+                        return Unit.INSTANCE;
                     }
                     case 35: {
                         ComposeInputSession inputSession = textFieldEditor.e;
@@ -668,7 +667,7 @@ public final class ActionLambda implements Function1 {
                             }
                         }
                         textFieldEditor.p();
-                        return unitValue;
+                        return Unit.INSTANCE;
                     }
                     case 36: {
                         ComposeInputSession inputSession = textFieldEditor.e;
@@ -695,24 +694,24 @@ public final class ActionLambda implements Function1 {
                             }
                         }
                         textFieldEditor.p();
-                        return unitValue;
+                        return Unit.INSTANCE;
                     }
                     case 37:
                         textFieldEditor.j();
                         textFieldEditor.p();
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 38:
                         textFieldEditor.l();
                         textFieldEditor.p();
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 39:
                         textFieldEditor.o();
                         textFieldEditor.p();
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 40:
                         textFieldEditor.n();
                         textFieldEditor.p();
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 41:
                         textFieldEditor.e.a = null;
                         if (textFieldEditor.g.b.length() > 0) {
@@ -723,7 +722,7 @@ public final class ActionLambda implements Function1 {
                             }
                         }
                         textFieldEditor.p();
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 42:
                         textFieldEditor.e.a = null;
                         if (textFieldEditor.g.b.length() > 0) {
@@ -734,7 +733,7 @@ public final class ActionLambda implements Function1 {
                             }
                         }
                         textFieldEditor.p();
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 43:
                         textFieldEditor.e.a = null;
                         if (textFieldEditor.g.b.length() > 0) {
@@ -744,7 +743,7 @@ public final class ActionLambda implements Function1 {
                             int end = (int) (range & 4294967295L);
                             textFieldEditor.q(end, end);
                         }
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 44:
                         // When e is set, Enter is routed to the list callback and its result is
                         // stored in the holder. Otherwise a newline is committed as text.
@@ -755,7 +754,7 @@ public final class ActionLambda implements Function1 {
                         } else {
                             textFieldController.a(CollectionsKt.listOf(new CommitText("\n", 1)));
                         }
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 45:
                         // When e is set, Tab is reported as not handled by storing false.
                         // Otherwise a tab character is committed.
@@ -764,7 +763,7 @@ public final class ActionLambda implements Function1 {
                         } else {
                             textFieldController.a(CollectionsKt.listOf(new CommitText("\t", 1)));
                         }
-                        return unitValue;
+                        return Unit.INSTANCE;
                     case 46: {
                         UndoHistory undoHistory = textFieldController.h;
                         // The current text is pushed first, so the state being left can be reached
@@ -799,7 +798,7 @@ public final class ActionLambda implements Function1 {
                                 textFieldController.k.invoke(restored);
                             }
                         }
-                        return unitValue;
+                        return Unit.INSTANCE;
                     }
                     case 47: {
                         UndoHistory history = textFieldController.h;
@@ -823,7 +822,7 @@ public final class ActionLambda implements Function1 {
                                 textFieldController.k.invoke(restored);
                             }
                         }
-                        return unitValue;
+                        return Unit.INSTANCE;
                     }
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -849,20 +848,20 @@ public final class ActionLambda implements Function1 {
                 long maxPosition = knownDuration != null ? knownDuration : Long.MAX_VALUE;
                 playerControl.seekTo(targetPosition > maxPosition ? maxPosition : targetPosition);
                 android.support.v4.media.session.b_2.revealControls((ComposeStateHolder) second, (SaveableState) third);
-                return unitValue;
+                return Unit.INSTANCE;
             case 7:
                 LazyListScope lazyListScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List subtitleItems = (List) first;
                 lazyListScope.q(subtitleItems.size(), new ItemKey(new MappingLambda(19), 7, subtitleItems), new ItemType(4, subtitleItems), new ComposableLambda(802480018, new SubtitleListContent(subtitleItems, (String) second, (Function1) third, 0), true));
-                return unitValue;
+                return Unit.INSTANCE;
             case 8:
                 LazyListScope profileRowScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(profileRowScope, "$this$LazyRow");
                 ReadableState uiState = (ComposeStateHolder) second;
                 List profiles = ((ProfilePickerUiState) uiState.getValue()).profiles;
                 profileRowScope.q(profiles.size(), new ItemKey(new MappingLambda(21), 8, profiles), new ItemType(5, profiles), new ComposableLambda(802480018, new ItemContent(profiles, uiState, (ProfilePickerViewModel) first, (Function0) third, 2), true));
-                return unitValue;
+                return Unit.INSTANCE;
             case 9:
                 MenuBuilder menuBuilder = (MenuBuilder) arg;
                 Object entries = ((MenuModel) first).a;
@@ -915,13 +914,13 @@ public final class ActionLambda implements Function1 {
                         menuBuilder.a.add(dividerContent);
                     }
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 10:
                 LazyListScope rowScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List rowItems = (List) first;
                 rowScope.q(rowItems.size(), new ItemKey(new MappingLambda(23), 9, rowItems), new ItemType(6, rowItems), new ComposableLambda(802480018, new SubtitleListContent(rowItems, (Function1) second, (Function1) third), true));
-                return unitValue;
+                return Unit.INSTANCE;
             case 11:
                 PointerEvent pointerEvent = (PointerEvent) arg;
                 long pointerPosition = pointerEvent.c;
@@ -941,7 +940,7 @@ public final class ActionLambda implements Function1 {
                     pointerEvent.consume();
                     ((BooleanRef) third).element = true;
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             case 12:
                 MenuContext menuContext = (MenuContext) arg;
                 MenuDivider separator = MenuDivider.b;
@@ -1013,7 +1012,7 @@ public final class ActionLambda implements Function1 {
                 }
                 // The same divider instance closes the group that it opened above.
                 menuItems.a(separator);
-                return unitValue;
+                return Unit.INSTANCE;
             case 13:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) arg;
                 SaveableRegistry saveableRegistry = (SaveableRegistry) first;
@@ -1048,7 +1047,7 @@ public final class ActionLambda implements Function1 {
                     cancellationException.initCause(null);
                     continuation.d(cancellationException);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
         }
     }
 }

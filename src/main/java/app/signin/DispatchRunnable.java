@@ -156,7 +156,6 @@ public final class DispatchRunnable implements Function0 {
         try {
             SlotLocation slotIndex = null;
             Object found = null;
-            Unit unit = Unit.INSTANCE;
             Object receiver = this.receiver;
             Object payload = this.payload;
             // Any caseId above 24 falls to the default branch, which treats the values as a
@@ -168,7 +167,7 @@ public final class DispatchRunnable implements Function0 {
                     if (!((SignInUiState) receiver).continuing) {
                         ((Function0) payload).invoke();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 case 1:
                     {
                         String page = (String) payload;
@@ -186,11 +185,11 @@ public final class DispatchRunnable implements Function0 {
                         if (SelectionRange.same(event.selection, selectionValue)) {
                             SelectionRange composition = ((TextValue) stateHolder.getValue()).composition;
                             if (Intrinsics.areEqual(event.composition, composition)) {
-                                return unit;
+                                return Unit.INSTANCE;
                             }
                         }
                         stateHolder.setValue(event);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -220,24 +219,24 @@ public final class DispatchRunnable implements Function0 {
                             }
                         }
                         ((Function1) receiver).invoke(found);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
                         ((Function1) receiver).invoke((String) payload);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
                         String id = ((StreamingServerDto) payload).getId();
                         ((Function1) receiver).invoke(id);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
                         Object result = ((Function0) payload).invoke();
                         ((ObjectRef) receiver).element = result;
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -248,7 +247,7 @@ public final class DispatchRunnable implements Function0 {
                 case 8:
                     {
                         ((Registry) receiver).listeners.add((Listener) payload);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -271,7 +270,7 @@ public final class DispatchRunnable implements Function0 {
                         } else {
                             activity.send();
                         }
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -368,14 +367,14 @@ public final class DispatchRunnable implements Function0 {
                         SuspendLambda callback = (SuspendLambda) payload;
                         ActionContinuation block = new ActionContinuation((Function1) callback, null);
                         BuildersKt.launch((CoroutineScope) receiver, EmptyCoroutineContext.INSTANCE, start, block);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     // Releases the payload only once the holder's count has dropped to zero.
                     if (((Counter) ((Holder) receiver).count).get() == 0) {
                         ((Releasable) payload).release();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 case 13:
                     {
                         // Walk the occupied entries of the packed hash table and record each key
@@ -410,16 +409,16 @@ public final class DispatchRunnable implements Function0 {
                                     // A count of 7 only happens on the last group, so the walk
                                     // ends there.
                                     if (count != 8) {
-                                        return unit;
+                                        return Unit.INSTANCE;
                                     }
                                 }
                                 if (group == lastGroup) {
-                                    return unit;
+                                    return Unit.INSTANCE;
                                 }
                                 group++;
                             }
                         }
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
@@ -515,7 +514,7 @@ public final class DispatchRunnable implements Function0 {
                     {
                         Float value = (Float) payload;
                         ((FlowHolder) receiver).emit(value);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     {
@@ -523,14 +522,14 @@ public final class DispatchRunnable implements Function0 {
                         OutlineShape factory = node.shape;
                         MeasureScope scope = (MeasureScope) payload;
                         node.outline = factory.createOutline(scope.layoutNode.size(), scope.getLayoutDirection(), scope);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
                         LocalKey key = PainterDefaults.localKey;
                         Object resolved = NodeLocals.read((Density) payload, key);
                         ((ObjectRef) receiver).element = resolved;
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -543,7 +542,7 @@ public final class DispatchRunnable implements Function0 {
                 case 19:
                     ((session.SessionStore) receiver).requireProfilePick();
                     Analytics.log((Analytics) payload, "profile_pick", null, 6);
-                    return unit;
+                    return Unit.INSTANCE;
                 case 20:
                     {
                         Map emptyMap = MapsKt.emptyMap();
@@ -565,7 +564,7 @@ public final class DispatchRunnable implements Function0 {
                         // launched.
                         Intrinsics.checkNotNullParameter(onSignedOut, "onSignedOut");
                         viewModel.signOut(onSignedOut);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 23:
                     {
@@ -573,7 +572,7 @@ public final class DispatchRunnable implements Function0 {
                         AccountViewModel viewModel = (AccountViewModel) receiver;
                         Intrinsics.checkNotNullParameter(id, "sessionId");
                         viewModel.signOutSession((AccountSessionItemDto) payload);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 24:
                     // A refresh is skipped while the account state is busy, so taps during a
@@ -582,7 +581,7 @@ public final class DispatchRunnable implements Function0 {
                         AccountViewModel viewModel = (AccountViewModel) receiver;
                         viewModel.refresh();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 default:
                     {
                         String id = ((ProfileDto) payload).getId();
@@ -603,7 +602,7 @@ public final class DispatchRunnable implements Function0 {
                                 viewModel.switchProfile((ProfileDto) payload);
                             }
                         }
-                        return unit;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable error) {

@@ -67,8 +67,7 @@ public final class PrefillSubtitleEffect extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PrefillSubtitleEffect effect = (PrefillSubtitleEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        effect.invokeSuspend(unit);
-        return unit;
+        effect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -38,8 +38,7 @@ public final class ResetEffect extends SuspendLambda implements Function2<Object
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResetEffect effect = (ResetEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        effect.invokeSuspend(unit);
-        return unit;
+        effect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

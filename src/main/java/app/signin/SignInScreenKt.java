@@ -733,7 +733,6 @@ public abstract class SignInScreenKt {
             Function2 signedInEffect = (Function2) signedInEffectValue;
             composer.end(false);
             ComposerUpdates.LaunchedEffect(composer, signedIn, signedInEffect);
-            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(404373427);
             Object resetEffectValue = composer.rememberedValue();
             if (resetEffectValue == empty) {
@@ -744,7 +743,7 @@ public abstract class SignInScreenKt {
             composer.end(false);
             // Keyed on Unit, so it runs once when the screen enters composition and receives the
             // username FocusRequester.
-            ComposerUpdates.LaunchedEffect(composer, unit, resetEffect);
+            ComposerUpdates.LaunchedEffect(composer, Unit.INSTANCE, resetEffect);
             String prefillUsername = ((SignInUiState) uiState.getValue()).pendingUsername;
             String prefillPassword = ((SignInUiState) uiState.getValue()).pendingPassword;
             String stage = ((SignInUiState) uiState.getValue()).stage;

@@ -57,8 +57,7 @@ public final class ValueObserverEffect extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ValueObserverEffect effect = (ValueObserverEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        effect.invokeSuspend(unit);
-        return unit;
+        effect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

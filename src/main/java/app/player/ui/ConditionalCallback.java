@@ -43,16 +43,15 @@ public final class ConditionalCallback implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                Unit unit = Unit.INSTANCE;
                 // The default kind sends Unit to the target's channel when enabled; a null channel
                 // is skipped quietly.
                 if (this.enabled) {
                     SharedFlow channel = ((L.e_2) this.target).i();
                     if (channel != null) {
-                        ((MutableSharedFlow) channel).tryEmit(unit);
+                        ((MutableSharedFlow) channel).tryEmit(Unit.INSTANCE);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -48,10 +48,9 @@ public final class ControlsVisibilityCollector extends SuspendLambda implements 
     @Override
     public final Object invoke(Object scope, Object completion) {
         ControlsVisibilityCollector collector = (ControlsVisibilityCollector) create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
         // Runs the body at once and always returns Unit, with no suspension point.
-        collector.invokeSuspend(unit);
-        return unit;
+        collector.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -39,9 +39,8 @@ public final class MediaSourceApplier extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MediaSourceApplier mediaSourceApplier = (MediaSourceApplier) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unitValue = Unit.INSTANCE;
-        mediaSourceApplier.invokeSuspend(unitValue);
-        return unitValue;
+        mediaSourceApplier.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
     /**
      * The selectedSubtitle value is read from the state when the block runs, not when it was

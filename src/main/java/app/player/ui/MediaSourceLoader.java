@@ -65,10 +65,9 @@ public final class MediaSourceLoader extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         ComposeStateHolder composeStateHolder = this.streamState;
         String str = ((PlayerUiState) composeStateHolder.getValue()).streamUrl;
-        Unit unitValue = Unit.INSTANCE;
         // No stream URL means nothing to load; the player is left untouched.
         if (str == null) {
-            return unitValue;
+            return Unit.INSTANCE;
         }
         // Sorted subtitle keys identify the current subtitle set.
         String subtitleSignature = CollectionsKt.joinToString(CollectionsKt.sortedWith((Iterable) ((PlayerUiState) composeStateHolder.getValue()).subtitleUrls.entrySet(), new SwitchComparator(0)), "|", "", "", -1, "...", new StateUpdater(composeStateHolder, 15));
@@ -82,7 +81,7 @@ public final class MediaSourceLoader extends SuspendLambda implements Function2<
         // playlist is not rebuilt.
         if (sameUrl && Intrinsics.areEqual(subtitleSignature, (String) subtitleHolder.getValue())) {
             PlayerComposables.applySubtitleSelection(exoPlayer, (trackselect.TrackChooser) trackPicker, ((PlayerUiState) composeStateHolder.getValue()).selectedSubtitle);
-            return unitValue;
+            return Unit.INSTANCE;
         }
         ExoPlayer playerControl;
         // A previously loaded URL with progress wins over the state's start position, so switching
@@ -180,14 +179,13 @@ public final class MediaSourceLoader extends SuspendLambda implements Function2<
         PlayerComposables.applySubtitleSelection(exoPlayer, (trackselect.TrackChooser) trackPicker, ((PlayerUiState) composeStateHolder.getValue()).selectedSubtitle);
         preparedControl.setPlayWhenReady(true);
         this.playingState.setValue(Boolean.TRUE);
-        return unitValue;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MediaSourceLoader mediaSourceLoader = (MediaSourceLoader) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unitValue = Unit.INSTANCE;
-        mediaSourceLoader.invokeSuspend(unitValue);
-        return unitValue;
+        mediaSourceLoader.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

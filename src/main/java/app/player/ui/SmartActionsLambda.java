@@ -55,7 +55,6 @@ public final class SmartActionsLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         TextClassification textClassification;
         Object emptyValue = R.l_2.a;
-        Unit unitValue = Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (this.kind) {
@@ -71,7 +70,7 @@ public final class SmartActionsLambda implements Function2 {
                 if (callback != null) {
                     callback.invoke(firstValue, secondValue);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.q_2 composer = (R.q_2) first;
@@ -93,7 +92,7 @@ public final class SmartActionsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             }
             case 2: {
                 E.a_2 menuBuilder = (E.a_2) first;
@@ -156,7 +155,7 @@ public final class SmartActionsLambda implements Function2 {
                         D.b_2.a(menuBuilder, context, enabled, textValue, transformedRange.a);
                     }
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int intValue = (Integer) first;
@@ -177,7 +176,7 @@ public final class SmartActionsLambda implements Function2 {
                         ((q0_2) second).release();
                     }
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             }
             case 4: {
                 float floatValue = (Float) first;
@@ -187,14 +186,14 @@ public final class SmartActionsLambda implements Function2 {
                 // The change since the last value goes through v0_2.a and is added back, so l
                 // follows the filtered total.
                 accumulated.element = ((v0_2) argument).a(floatValue - previous) + previous;
-                return unitValue;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p0_2 scope = (p0_2) first;
                 long constraints = ((c1.a_2) second).a;
                 // Measuring wraps argument inside a kind 6 lambda that gets the scope and
                 // constraints.
-                return ((D0.P_2) receiver).b(scope, scope.v(unitValue, new Z.d_2(-431986394, new SmartActionsLambda((Z.d_2) argument, 6, new v.q_2(scope, constraints)), true)), constraints);
+                return ((D0.P_2) receiver).b(scope, scope.v(Unit.INSTANCE, new Z.d_2(-431986394, new SmartActionsLambda((Z.d_2) argument, 6, new v.q_2(scope, constraints)), true)), constraints);
             }
             case 6: {
                 R.q_2 composer = (R.q_2) first;
@@ -204,7 +203,7 @@ public final class SmartActionsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             }
             case 7: {
                 R.q_2 composer = (R.q_2) first;
@@ -245,7 +244,7 @@ public final class SmartActionsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p0_2 scope = (p0_2) first;
@@ -263,7 +262,7 @@ public final class SmartActionsLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -50,7 +50,6 @@ public final class CardContent2 implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unitValue = Unit.INSTANCE;
         Object extra = this.extra;
         switch (mode) {
             case 0:
@@ -112,7 +111,7 @@ public final class CardContent2 implements Function3 {
                         composer.end(false);
                         composer.end(true);
                     }
-                    return unitValue;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -166,7 +165,7 @@ public final class CardContent2 implements Function3 {
                         A4.a_2.Card((Function0) extra, null, null, shape, colors, scale, border, null, null, buttonContent, composer, 805306368, 390);
                         composer.end(true);
                     }
-                    return unitValue;
+                    return Unit.INSTANCE;
                 }
         }
     }

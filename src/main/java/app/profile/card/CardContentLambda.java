@@ -138,8 +138,7 @@ public final class CardContentLambda implements Function3 {
                     composerImpl.end(false);
                     composerImpl.end(true);
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.u_2 cardScope = (v.u_2) scope;
@@ -155,8 +154,7 @@ public final class CardContentLambda implements Function3 {
                     Modifier padded = v.a_2.padding(f0.m_2.a, 12, 10);
                     TextKt.Text(option.label, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composerImpl, 432, 0, 65528);
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 long color = ((m0.r_2) scope).a;
@@ -173,8 +171,7 @@ public final class CardContentLambda implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 long color = ((m0.r_2) scope).a;
@@ -185,8 +182,7 @@ public final class CardContentLambda implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 long color = ((m0.r_2) scope).a;
@@ -197,8 +193,7 @@ public final class CardContentLambda implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 y.i_2 lazyScope = (y.i_2) scope;

@@ -83,7 +83,6 @@ public final class ItemListContentLambda implements Function4 {
         } else {
             c.skipToGroupEnd();
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

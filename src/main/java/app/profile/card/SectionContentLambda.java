@@ -71,8 +71,7 @@ public final class SectionContentLambda implements Function2 {
                     composer.end(false);
                     SectionComposables.optionSection(this.items, this.title, combinedCallback, stateCallback2, null, composer, 0);
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) first;
@@ -105,8 +104,7 @@ public final class SectionContentLambda implements Function2 {
                     // items must be an ArrayList here or the cast fails.
                     DetailComposables.optionList((ArrayList) this.items, this.title, onValue, stateCallback, composer, 3072);
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -36,15 +36,14 @@ public final class PointerInputHandler implements PointerInputEventHandler {
       r.s0_2 pressScope = new r.s0_2(event);
       Object result = N5.z_2.h(new f1_2(event, handler, onTap, pressScope, null), completion);
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      Unit unit = Unit.INSTANCE;
-      // Any result other than the suspension marker is replaced by unit, so only two values are
-      // ever returned.
+      // Any result other than the suspension marker is replaced by Unit.INSTANCE, so only two
+      // values are ever returned.
       if (result != suspended) {
-         result = unit;
+         result = Unit.INSTANCE;
       }
       if (result == suspended) {
          return result;
       }
-      return unit;
+      return Unit.INSTANCE;
    }
 }
