@@ -52,7 +52,7 @@ public final class DetailComposables {
             composer.skipToGroupEnd();
         } else {
             String actualSubtitle = (defaults & 128) != 0 ? null : subtitle;
-            v.Layouts.start(composer, v.a_2.padding$default(modifier == null ? f0.m_2.a : modifier, 48, 48, 48, 0.0F, 8), v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0));
+            v.Layouts.start(composer, v.a_2.padding$default(modifier == null ? f0.m_2.a : modifier, 48, 48, 48, 0.0F, 8), v.r_2.columnMeasurePolicy(v.g_2.Top, f0.c_2.Start, composer, 0));
             composer.startReplaceGroup(-1721406180);
             if (logoUrl != null && !StringsKt.isBlank(logoUrl)) {
                 android.support.v4.media.session.b_2.RemoteImage(mappers.DtoMappers.imageUrl(logoUrl, "w500"), v.O.height(f0.m_2.a, 80), D0.g_2.a, title, composer, 0, 0);
@@ -61,7 +61,7 @@ public final class DetailComposables {
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((b3.Q_2) composer.consume(b3.S_2.a)).h, composer, 0, 0, 65534);
             // The line under the title: only the parts that are set.
-            v.Layouts.start(composer, v.a_2.padding$default(f0.m_2.a, 0.0F, 8, 0.0F, 8, 5), v.K_2.a(v.g_2.spacedBy(12), f0.c_2.u, composer, 6));
+            v.Layouts.start(composer, v.a_2.padding$default(f0.m_2.a, 0.0F, 8, 0.0F, 8, 5), v.K_2.rowMeasurePolicy(v.g_2.spacedBy(12), f0.c_2.Top, composer, 6));
             composer.startReplaceGroup(-1721393011);
             if (releaseYear != null) {
                 new TextLambda(releaseYear, 0).invoke(composer, 0);
@@ -90,7 +90,7 @@ public final class DetailComposables {
             }
             composer.end(false);
             // The buttons: play first (it takes the focus), then the watchlist toggle.
-            v.Layouts.start(composer, v.a_2.padding$default(f0.m_2.a, 0.0F, 16, 0.0F, 0.0F, 13), v.K_2.a(v.g_2.spacedBy(12), f0.c_2.u, composer, 6));
+            v.Layouts.start(composer, v.a_2.padding$default(f0.m_2.a, 0.0F, 16, 0.0F, 0.0F, 13), v.K_2.rowMeasurePolicy(v.g_2.spacedBy(12), f0.c_2.Top, composer, 6));
             app.sections.SectionComposables.card(onPlay, null, k0.d_2.j(f0.m_2.a, playFocus), false, -1297356420, app.sections.SectionComposables.lines(playLabel), composer);
             app.sections.SectionComposables.card(onWatchlist, null, f0.m_2.a, false, -1297350337, app.sections.SectionComposables.lines(watchlistLabel), composer);
             composer.end(true);
@@ -109,9 +109,9 @@ public final class DetailComposables {
         if (!composer.shouldExecute(changed & 1, true)) {
             composer.skipToGroupEnd();
         } else if (cast != null && !cast.isEmpty()) {
-            v.Layouts.start(composer, v.a_2.padding$default(modifier == null ? f0.m_2.a : modifier, 48, 0.0F, 48, 0.0F, 10), v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0));
+            v.Layouts.start(composer, v.a_2.padding$default(modifier == null ? f0.m_2.a : modifier, 48, 0.0F, 48, 0.0F, 10), v.r_2.columnMeasurePolicy(v.g_2.Top, f0.c_2.Start, composer, 0));
             app.sections.SectionComposables.SectionTitle("Cast", null, composer, 6, 2);
-            v.Layouts.start(composer, v.a_2.padding$default(f0.m_2.a, 0.0F, 12, 0.0F, 0.0F, 13), v.K_2.a(v.g_2.spacedBy(16), f0.c_2.u, composer, 6));
+            v.Layouts.start(composer, v.a_2.padding$default(f0.m_2.a, 0.0F, 12, 0.0F, 0.0F, 13), v.K_2.rowMeasurePolicy(v.g_2.spacedBy(16), f0.c_2.Top, composer, 6));
             for (Object item : cast) {
                 CreditPersonDto person = (CreditPersonDto) item;
                 composer.startReplaceGroup(-1024675133);
@@ -142,9 +142,9 @@ public final class DetailComposables {
             composer.l0(remembered);
         }
         Function1 select = (Function1) remembered;
-        v.Layouts.start(composer, modifier, v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0));
+        v.Layouts.start(composer, modifier, v.r_2.columnMeasurePolicy(v.g_2.Top, f0.c_2.Start, composer, 0));
         app.sections.SectionComposables.SectionTitle(label, null, composer, 0, 2);
-        v.Layouts.start(composer, v.a_2.padding$default(f0.m_2.a, 0.0F, 12, 0.0F, 0.0F, 13), v.K_2.a(v.g_2.spacedBy(12), f0.c_2.u, composer, 6));
+        v.Layouts.start(composer, v.a_2.padding$default(f0.m_2.a, 0.0F, 12, 0.0F, 0.0F, 13), v.K_2.rowMeasurePolicy(v.g_2.spacedBy(12), f0.c_2.Top, composer, 6));
         for (Object item : options) {
             DetailSelectOption option = (DetailSelectOption) item;
             composer.startReplaceGroup(-1383826411);
@@ -161,7 +161,7 @@ public final class DetailComposables {
     public static final void ContentSection(Z.d_2 content, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1562417262);
         if (composer.shouldExecute(changed & 1, true)) {
-            v.Layouts.start(composer, f0.m_2.a, v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0));
+            v.Layouts.start(composer, f0.m_2.a, v.r_2.columnMeasurePolicy(v.g_2.Top, f0.c_2.Start, composer, 0));
             content.invoke(composer, 0);
             composer.end(true);
         } else {

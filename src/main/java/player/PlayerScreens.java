@@ -34,7 +34,7 @@ public final class PlayerScreens {
                 onInteract.invoke();
                 return Boolean.FALSE;
             });
-            v.Layouts.start(composer, barModifier, v.r_2.a(v.g_2.spacedBy(12), f0.c_2.w, composer, 6));
+            v.Layouts.start(composer, barModifier, v.r_2.columnMeasurePolicy(v.g_2.spacedBy(12), f0.c_2.Start, composer, 6));
             TextKt.Text(title, null, app.theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((b3.Q_2) composer.consume(b3.S_2.a)).f, composer, 0, 3072, 57338);
             composer.startReplaceGroup(-1402331744);
@@ -43,7 +43,7 @@ public final class PlayerScreens {
                         ((b3.Q_2) composer.consume(b3.S_2.a)).k, composer, 0, 3072, 57338);
             }
             composer.end(false);
-            v.Layouts.start(composer, v.O.fillMaxWidth(companion, 1.0F), v.K_2.a(v.g_2.spacedBy(16), f0.c_2.v, composer, 54));
+            v.Layouts.start(composer, v.O.fillMaxWidth(companion, 1.0F), v.K_2.rowMeasurePolicy(v.g_2.spacedBy(16), f0.c_2.CenterVertically, composer, 54));
             Modifier playModifier = N0.m_2.a(focus.FocusModifiers.attach(companion, playPauseFocus), new app.player.ui.PlayPauseSemantics(playing));
             app.sections.SectionComposables.card(onPlayPause, null, playModifier, false, 1960813331, new app.player.ui.PlayPauseIcon(playing), composer);
             composer.startReplaceGroup(-1402302412);
@@ -65,7 +65,7 @@ public final class PlayerScreens {
             composer.end(true);
             TextKt.Text(time(positionMs) + " / " + time(durationMs), null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((b3.Q_2) composer.consume(b3.S_2.a)).l, composer, 0, 0, 65530);
-            v.Layouts.start(composer, companion, v.K_2.a(v.g_2.spacedBy(12), f0.c_2.v, composer, 54));
+            v.Layouts.start(composer, companion, v.K_2.rowMeasurePolicy(v.g_2.spacedBy(12), f0.c_2.CenterVertically, composer, 54));
             composer.startReplaceGroup(-1402262104);
             if (isTv) {
                 app.sections.SectionComposables.card(onEpisodes, null, null, false, 1102866436, app.sections.SectionComposables.lines("Episodes"), composer);

@@ -26,7 +26,7 @@ public final class ProfileComposables {
                     ((b3.Q_2) cardComposer.consume(b3.S_2.a)).k, cardComposer, 48, 0, 65528);
             return Unit.INSTANCE;
         };
-        long container = active ? app.theme.AppColors.selectedContainer : m0.r_2.f;
+        long container = active ? app.theme.AppColors.selectedContainer : m0.r_2.Transparent;
         b3.d_2 colors = b3.e_2.colors(container, 0L, app.theme.AppColors.focusedContainer, composer, 384, 58);
         A4.a_2.Card(onClick, f0.m_2.a, null, b3.e_2.shape(null, 1), colors, b3.e_2.scale(1.0f, 5), b3.e_2.border(null, null, composer, 3), null, null,
                 Z.e_2.rememberComposableLambda(-2094713010, content, composer), composer, 805306368, 388);

@@ -50,7 +50,7 @@ public final class DetailSections {
                 composer.l0(playFocus);
             }
             composer.end(false);
-            v.Layouts.start(composer, v.O.c, v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0));
+            v.Layouts.start(composer, v.O.c, v.r_2.columnMeasurePolicy(v.g_2.Top, f0.c_2.Start, composer, 0));
             app.sections.SectionComposables.destinations(route, onNavigate, composer, 0);
             if (state.detail != null) {
                 composer.startReplaceGroup(-1204731470);

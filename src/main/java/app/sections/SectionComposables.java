@@ -37,7 +37,7 @@ public final class SectionComposables {
             TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, cardComposer, 0, 3072, 0x1FFFE);
             return Unit.INSTANCE;
         };
-        long container = selected ? app.theme.AppColors.selectedContainer : m0.r_2.f;
+        long container = selected ? app.theme.AppColors.selectedContainer : m0.r_2.Transparent;
         b3.d_2 colors = b3.e_2.colors(container, 0L, app.theme.AppColors.focusedContainer, composer, 384, 58);
         A4.a_2.Card(onClick, actualModifier, null, b3.e_2.shape(null, 1), colors, b3.e_2.scale(1.02f, 5), b3.e_2.border(null, null, composer, 3), null, null,
                 Z.e_2.rememberComposableLambda(-1159023594, content, composer), composer, 805306368, 388);
@@ -102,7 +102,7 @@ public final class SectionComposables {
                 cardComposer.end(false);
                 return Unit.INSTANCE;
             };
-            long container = selected ? app.theme.AppColors.selectedContainer : m0.r_2.f;
+            long container = selected ? app.theme.AppColors.selectedContainer : m0.r_2.Transparent;
             A4.a_2.Card(onClick, modifier == null ? f0.m_2.a : modifier, null, b3.e_2.shape(null, 1), b3.e_2.colors(container, 0L, app.theme.AppColors.focusedContainer, composer, 384, 58),
                     b3.e_2.scale(1.02f, 5), b3.e_2.border(null, null, composer, 3), null, null, Z.e_2.rememberComposableLambda(1583331164, content, composer), composer, 805306368, 388);
         } else {
@@ -116,7 +116,7 @@ public final class SectionComposables {
 
     /** A focusable card running onClick (onLongClick may be null), the selected one in the selected colour. */
     public static void card(Function0 onClick, Function0 onLongClick, Modifier modifier, boolean selected, int key, Function3 content, R.q_2 composer) {
-        long container = selected ? app.theme.AppColors.selectedContainer : m0.r_2.f;
+        long container = selected ? app.theme.AppColors.selectedContainer : m0.r_2.Transparent;
         A4.a_2.Card(onClick, modifier == null ? f0.m_2.a : modifier, onLongClick, b3.e_2.shape(null, 1), b3.e_2.colors(container, 0L, app.theme.AppColors.focusedContainer, composer, 384, 58),
                 b3.e_2.scale(1.02f, 5), b3.e_2.border(null, null, composer, 3), null, null, Z.e_2.rememberComposableLambda(key, content, composer), composer, 805306368, 384);
     }
@@ -530,9 +530,9 @@ public final class SectionComposables {
     public static final void section(String title, java.util.List cards, Function1 onClick, Modifier modifier, String description, boolean wide,
             R.q_2 composer, int changed, int defaults) {
         composer.startReplaceGroup(-1577030716);
-        v.Layouts.start(composer, modifier, v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0));
+        v.Layouts.start(composer, modifier, v.r_2.columnMeasurePolicy(v.g_2.Top, f0.c_2.Start, composer, 0));
         SectionTitle(title, v.a_2.padding$default(f0.m_2.a, 48, 0.0F, 48, 12, 10), composer, 0, 0);
-        v.Layouts.start(composer, v.a_2.padding$default(f0.m_2.a, 48, 0.0F, 48, 0.0F, 10), v.K_2.a(v.g_2.spacedBy(16), f0.c_2.u, composer, 6));
+        v.Layouts.start(composer, v.a_2.padding$default(f0.m_2.a, 48, 0.0F, 48, 0.0F, 10), v.K_2.rowMeasurePolicy(v.g_2.spacedBy(16), f0.c_2.Top, composer, 6));
         for (Object item : cards) {
             app.api.calls.ContentCard card = (app.api.calls.ContentCard) item;
             composer.startReplaceGroup(-1577021470);
@@ -547,7 +547,7 @@ public final class SectionComposables {
     /** A loading line in the secondary colour, in a box of the modifier's size. */
     public static final void loadingText(String text, Modifier modifier, R.q_2 composer, int changed, int defaults) {
         composer.startReplaceGroup(1718520311);
-        v.Layouts.start(composer, modifier, v.k_2.d(f0.c_2.p, false));
+        v.Layouts.start(composer, modifier, v.k_2.maybeCachedBoxMeasurePolicy(f0.c_2.Center, false));
         TextKt.Text(text, null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((b3.Q_2) composer.consume(b3.S_2.a)).k, composer, 0, 0, 65528);
         composer.end(true);
@@ -586,7 +586,7 @@ public final class SectionComposables {
     /** An option section: the title, then its rows (the content) in a column spaced 8 apart. */
     public static final void OptionSection(String title, Z.d_2 content, R.q_2 composer, int changed) {
         composer.startReplaceGroup(1043551190);
-        v.Layouts.start(composer, v.O.fillMaxWidth(f0.m_2.a, 1.0F), v.r_2.a(v.g_2.spacedBy(8), f0.c_2.w, composer, 6));
+        v.Layouts.start(composer, v.O.fillMaxWidth(f0.m_2.a, 1.0F), v.r_2.columnMeasurePolicy(v.g_2.spacedBy(8), f0.c_2.Start, composer, 6));
         app.sections.SectionComposables.SectionLabel(title, null, composer, changed & 14);
         content.invoke(composer, 0);
         composer.end(true);
@@ -652,9 +652,9 @@ public final class SectionComposables {
     /** A panel: a 420 wide column on the card colour, padded 20, holding the focus requester; the back key runs onClose. */
     private static void panel(Function0 onClose, Modifier modifier, k0.t_2 focus, Z.d_2 content, R.q_2 composer) {
         Modifier base = modifier == null ? f0.m_2.a : modifier;
-        Modifier sized = v.a_2.padding(p.w_2.f(v.O.width(base, 420), app.theme.AppColors.cardBackground, m0.x_2.b), 20);
+        Modifier sized = v.a_2.padding(p.w_2.background(v.O.width(base, 420), app.theme.AppColors.cardBackground, m0.x_2.b), 20);
         Modifier panelModifier = x0.KeyInputElement.onKeyEvent(k0.d_2.j(sized, focus), new app.profile.card.KeyEventPredicate(onClose, 0));
-        v.Layouts.start(composer, panelModifier, v.r_2.a(v.g_2.spacedBy(12), f0.c_2.w, composer, 6));
+        v.Layouts.start(composer, panelModifier, v.r_2.columnMeasurePolicy(v.g_2.spacedBy(12), f0.c_2.Start, composer, 6));
         content.invoke(composer, 0);
         composer.end(true);
     }

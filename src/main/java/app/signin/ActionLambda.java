@@ -245,13 +245,13 @@ public final class ActionLambda implements Function1 {
                     // A value of 16 from the text colour means no colour is set. In that case the
                     // default colour is used as the base.
                     Color color = textColorValue != 16 ? new Color(textColorValue) : null;
-                    long textColor = Color.b;
+                    long textColor = Color.Black;
                     if (color != null) {
                         textColor = color.a;
                     }
                     // The composition highlight is the text colour with its alpha scaled to 20
                     // percent. For example, an opaque colour gives a highlight at alpha 0.2.
-                    paintSink.k(Color.b(Color.d(textColor) * 0.2f, textColor));
+                    paintSink.k(Color.copy(Color.d(textColor) * 0.2f, textColor));
                     int start = offsetMapping.t(SelectionRange.f(composition));
                     int end = offsetMapping.t(SelectionRange.e(composition));
                     if (start != end) {
@@ -307,7 +307,7 @@ public final class ActionLambda implements Function1 {
                         // colour. Only other brush specs supply their own alpha or colour.
                         Paragraph.paint(paragraph, canvas, brush, brushSpec != solidBrush ? brushSpec.a() : 1.0f, shadow, textDirection, drawStyle);
                     } else {
-                        Paragraph.paint(paragraph, canvas, brushSpec != solidBrush ? brushSpec.b() : Color.b, shadow, textDirection, drawStyle);
+                        Paragraph.paint(paragraph, canvas, brushSpec != solidBrush ? brushSpec.b() : Color.Black, shadow, textDirection, drawStyle);
                     }
                 } catch (Throwable th) {
                     if (clip) {

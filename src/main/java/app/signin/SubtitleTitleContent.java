@@ -54,13 +54,13 @@ public final class SubtitleTitleContent implements Function3 {
         } else {
             w_2 rootModifier = O.c;
             B.e_2 cardShape = SignInScreenKt.CardShape;
-            Modifier paddingModifier = v.a_2.padding$default(p.w_2.h(p.w_2.f(j0.f_2.b(rootModifier, cardShape), TextDefaults.brush, x_2.b), 1, this.$colorValue, cardShape), 16, 0.0F, 2);
-            P_2 measurePolicy = v.k_2.d(f0.c_2.o, false);
+            Modifier paddingModifier = v.a_2.padding$default(p.w_2.border(p.w_2.background(j0.f_2.clip(rootModifier, cardShape), TextDefaults.brush, x_2.b), 1, this.$colorValue, cardShape), 16, 0.0F, 2);
+            P_2 measurePolicy = v.k_2.maybeCachedBoxMeasurePolicy(f0.c_2.CenterStart, false);
             // The composite key hash, the local map and the materialized modifier are read before
             // the node starts, so they describe this call site and not the child.
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             l0_2 compositionLocalMap = composer.l();
-            Modifier layoutModifier = f0.a_2.d(composer, paddingModifier);
+            Modifier layoutModifier = f0.a_2.materializeModifier(composer, paddingModifier);
             F0.g_2.b.getClass();
             A_2 constructor = F0.f_2.Constructor;
             composer.startReusableNode();

@@ -88,10 +88,10 @@ public final class SearchItems implements Function3 {
                 } else {
                     // Gives the recent-searches header 28 on top and 8 below.
                     Modifier recentSectionPadding = v.a_2.padding$default(m_2.a, 0.0F, 28, 0.0F, 8, 5);
-                    t_2 layoutType = r_2.a(g_2.b, f0.c_2.w, composer4, 0);
+                    t_2 layoutType = r_2.columnMeasurePolicy(g_2.Top, f0.c_2.Start, composer4, 0);
                     int layoutHash = Long.hashCode(composer4.compoundKeyHash);
                     l0_2 compLocals = composer4.l();
-                    Modifier recentSectionMod = f0.a_2.d(composer4, recentSectionPadding);
+                    Modifier recentSectionMod = f0.a_2.materializeModifier(composer4, recentSectionPadding);
                     A_2 composeFactory = f_2.Constructor;
                     // Starts the column node; the node is created only while inserting, otherwise
                     // the existing one is reused, and it must be closed by end(true).
@@ -139,10 +139,10 @@ public final class SearchItems implements Function3 {
                 }
                 // A 36-sized box centres an 18-sized icon inside it.
                 Modifier boxSizeMod = O.size(m_2.a, 36);
-                D0.P_2 boxPolicy = k_2.d(f0.c_2.p, false);
+                D0.P_2 boxPolicy = k_2.maybeCachedBoxMeasurePolicy(f0.c_2.Center, false);
                 int boxHash = Long.hashCode(composer6.compoundKeyHash);
                 l0_2 boxLocals = composer6.l();
-                Modifier boxModifierMod = f0.a_2.d(composer6, boxSizeMod);
+                Modifier boxModifierMod = f0.a_2.materializeModifier(composer6, boxSizeMod);
                 A_2 boxFactory = f_2.Constructor;
                 composer6.startReusableNode();
                 if (composer6.inserting) {

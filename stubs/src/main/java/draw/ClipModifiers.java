@@ -9,6 +9,6 @@ public final class ClipModifiers {
     }
 
     public static app.ui.Modifier clip(Modifier modifier, graphics.OutlineShape shape) {
-        return j0.f_2.b(modifier, shape);
+        return j0.f_2.clip(modifier, shape);
     }
 }

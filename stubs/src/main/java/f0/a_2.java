@@ -3,12 +3,12 @@ package f0;
 
 import app.ui.Modifier;
 
-/** d(composer, modifier) = materialize: composed modifiers are not used yet, so the chain is kept as it is. */
+/** materializeModifier: composed modifiers are not used yet, so the chain is kept as it is. */
 public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier d(R.q_2 composer, Modifier modifier) {
+    public static Modifier materializeModifier(R.q_2 composer, Modifier modifier) {
         return modifier;
     }
 }

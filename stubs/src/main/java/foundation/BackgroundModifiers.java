@@ -11,15 +11,15 @@ public final class BackgroundModifiers {
     }
 
     public static app.ui.Modifier background(Modifier modifier, long color, graphics.OutlineShape shape) {
-        return p.w_2.f(modifier, color, shape);
+        return p.w_2.background(modifier, color, shape);
     }
 
     public static app.ui.Modifier border(Modifier modifier, float width, long color, graphics.OutlineShape shape) {
-        return p.w_2.h(modifier, width, color, shape);
+        return p.w_2.border(modifier, width, color, shape);
     }
 
     public static p.BorderStroke borderStroke(float width, long color) {
-        return p.w_2.a(width, color);
+        return p.w_2.BorderStroke(width, color);
     }
 
     /** Canvas(modifier, onDraw): a restartable Spacer drawing with onDraw (nothing is drawn on the text screen). */

@@ -9,11 +9,11 @@ public final class BoxLayout {
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static layout.Painter policyFor(f0.d_2 alignment, boolean propagateMinConstraints) {
-        return v.k_2.d(alignment, propagateMinConstraints);
+        return v.k_2.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier). */
     public static void EmptyBox(Modifier modifier, R.q_2 composer, int changed) {
-        v.k_2.a(modifier, composer, changed);
+        v.k_2.Box(modifier, composer, changed);
     }
 }

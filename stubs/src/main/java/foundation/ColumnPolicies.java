@@ -7,6 +7,6 @@ public final class ColumnPolicies {
 
     public static app.layout.ColumnMeasurePolicy column(layout.VerticalArrangement arrangement, f0.f_2 horizontalAlignment,
             R.q_2 composer, int changed) {
-        return v.r_2.a(arrangement, horizontalAlignment, composer, changed);
+        return v.r_2.columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
     }
 }

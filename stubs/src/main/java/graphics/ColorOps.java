@@ -6,9 +6,9 @@ public final class ColorOps {
     private ColorOps() {
     }
 
-    public static final long base = m0.r_2.c;
+    public static final long base = m0.r_2.White;
 
     public static long withAlpha(float alpha, long color) {
-        return m0.r_2.b(alpha, color);
+        return m0.r_2.copy(alpha, color);
     }
 }

@@ -3,7 +3,7 @@ package graphics;
 
 public final class ColorValues {
     /** Color.Black. */
-    public static final long baseColor = m0.r_2.b;
+    public static final long baseColor = m0.r_2.Black;
 
     private ColorValues() {
     }
@@ -15,6 +15,6 @@ public final class ColorValues {
 
     /** copy(alpha = alpha). */
     public static long copyWithAlpha(float alpha, long color) {
-        return m0.r_2.b(alpha, color);
+        return m0.r_2.copy(alpha, color);
     }
 }

@@ -6,14 +6,14 @@ public final class Colors {
     private Colors() {
     }
 
-    public static final long Transparent = m0.r_2.f;
-    public static final long White = m0.r_2.c;
+    public static final long Transparent = m0.r_2.Transparent;
+    public static final long White = m0.r_2.White;
 
     public static long fromArgb(long argb) {
         return m0.x_2.Color(argb);
     }
 
     public static long withAlpha(float alpha, long color) {
-        return m0.r_2.b(alpha, color);
+        return m0.r_2.copy(alpha, color);
     }
 }

@@ -15,7 +15,7 @@ public final class GraphicsFactory {
 
     /** Color.Black. */
     public static long blackColor() {
-        return m0.r_2.b;
+        return m0.r_2.Black;
     }
 
     /** Color.toArgb(). */

@@ -3,16 +3,16 @@ package j0;
 
 import app.ui.Modifier;
 
-/** b(modifier, shape) = clip(shape); h(modifier, degrees) = rotate(degrees). */
+/** clip(shape) and rotate(degrees). */
 public final class f_2 {
     private f_2() {
     }
 
-    public static app.ui.Modifier b(Modifier modifier, graphics.OutlineShape shape) {
+    public static app.ui.Modifier clip(Modifier modifier, graphics.OutlineShape shape) {
         return app.ui.Modifier.of(modifier.then(new GraphicsLayerElement(0f, shape)));
     }
 
-    public static app.ui.Modifier h(Modifier modifier, float degrees) {
+    public static app.ui.Modifier rotate(Modifier modifier, float degrees) {
         return app.ui.Modifier.of(modifier.then(new GraphicsLayerElement(degrees, null)));
     }
 }

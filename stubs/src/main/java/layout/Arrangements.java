@@ -6,11 +6,11 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    public static final VerticalArrangement ColumnArrangement = v.g_2.b;
-    public static final HorizontalArrangement RowArrangement = v.g_2.d;
+    public static final VerticalArrangement ColumnArrangement = v.g_2.Top;
+    public static final HorizontalArrangement RowArrangement = v.g_2.Start;
 
     /** Arrangement.Top. */
-    public static final VerticalArrangement top = v.g_2.b;
+    public static final VerticalArrangement top = v.g_2.Top;
 
     /** Arrangement.Center. */
     public static VerticalArrangement centered() {

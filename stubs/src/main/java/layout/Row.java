@@ -13,8 +13,8 @@ public final class Row {
 
     public static void render(graphics.Brush brush, Modifier modifier, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, R.q_2 composer, int changed) {
         v.Layouts.restartable(composer, 0x0C01B4A5, changed, (c, flags) -> {
-            Modifier painted = brush == null ? modifier : p.w_2.e(modifier, brush);
-            v.Layouts.node(c, painted, v.r_2.a(verticalArrangement, horizontalAlignment, c, 0), null);
+            Modifier painted = brush == null ? modifier : p.w_2.background(modifier, brush);
+            v.Layouts.node(c, painted, v.r_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, c, 0), null);
         });
     }
 }

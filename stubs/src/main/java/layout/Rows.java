@@ -7,6 +7,6 @@ public final class Rows {
     }
 
     public static app.layout.RowMeasurePolicy measurePolicy(HorizontalArrangement horizontalArrangement, f0.g_2 verticalAlignment, R.q_2 composer, int changed) {
-        return v.K_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+        return v.K_2.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

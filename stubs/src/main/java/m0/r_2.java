@@ -3,13 +3,13 @@ package m0;
 
 /**
  * A colour packed in a long as compose packs an sRGB colour (ARGB in the high 32 bits); a = the
- * packed value. Statics: b = Black, c = White, f = Transparent, b(alpha, color) = copy(alpha),
- * d(color) = alpha. Unspecified is 16.
+ * packed value. Statics: Black, White, Transparent, copy(alpha, color), d(color) = alpha.
+ * Unspecified is 16.
  */
 public class r_2 {
-    public static final long b = x_2.Color(0xFF000000L);
-    public static final long c = x_2.Color(0xFFFFFFFFL);
-    public static final long f = x_2.Color(0x00000000L);
+    public static final long Black = x_2.Color(0xFF000000L);
+    public static final long White = x_2.Color(0xFFFFFFFFL);
+    public static final long Transparent = x_2.Color(0x00000000L);
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
 
@@ -20,7 +20,7 @@ public class r_2 {
     }
 
     /** copy(alpha = alpha) of a packed colour. */
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         long a8 = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFF00000000L) | (a8 << 56);
     }

@@ -13,7 +13,7 @@ public final class ModifierFunctions {
 
     /** materialize(composer, modifier). */
     public static Modifier materialize(R.q_2 composer, Modifier modifier) {
-        return f0.a_2.d(composer, modifier);
+        return f0.a_2.materializeModifier(composer, modifier);
     }
 
     /** drawWithCache(onBuildDrawCache): nothing is drawn on the text screen, the modifier passes on. */

@@ -78,7 +78,7 @@ public final class NavHostKt {
         Q2.l_2 entry = navController.getCurrentBackStackEntry();
         int hash = Long.hashCode(composer.compoundKeyHash);
         R.l0_2 locals = composer.l();
-        Modifier materialized = f0.a_2.d(composer, (modifier == null ? f0.m_2.a : modifier).then(new BackElement(navController)));
+        Modifier materialized = f0.a_2.materializeModifier(composer, (modifier == null ? f0.m_2.a : modifier).then(new BackElement(navController)));
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(F0.f_2.Constructor);

@@ -3,10 +3,7 @@ package p;
 
 import app.ui.Modifier;
 
-/**
- * f = background(color, shape), e = background(brush) (rectangle), h = border(width, color,
- * shape), a = BorderStroke(width, color), r = verticalScroll(state), l = horizontalScroll(state).
- */
+/** background(color, shape), background(brush) (rectangle), border, BorderStroke; r = verticalScroll(state), l = horizontalScroll(state). */
 public final class w_2 {
     private w_2() {
     }
@@ -15,19 +12,19 @@ public final class w_2 {
         return app.ui.Modifier.of(modifier.then(element));
     }
 
-    public static app.ui.Modifier f(Modifier modifier, long color, graphics.OutlineShape shape) {
+    public static app.ui.Modifier background(Modifier modifier, long color, graphics.OutlineShape shape) {
         return then(modifier, new BackgroundElement(color, null, shape));
     }
 
-    public static app.ui.Modifier e(Modifier modifier, m0.n_2 brush) {
+    public static app.ui.Modifier background(Modifier modifier, m0.n_2 brush) {
         return then(modifier, new BackgroundElement(m0.r_2.UNSPECIFIED, brush, m0.x_2.b));
     }
 
-    public static app.ui.Modifier h(Modifier modifier, float width, long color, graphics.OutlineShape shape) {
+    public static app.ui.Modifier border(Modifier modifier, float width, long color, graphics.OutlineShape shape) {
         return then(modifier, new BorderElement(width, color, shape));
     }
 
-    public static BorderStroke a(float width, long color) {
+    public static BorderStroke BorderStroke(float width, long color) {
         return new BorderStroke(width, color);
     }
 

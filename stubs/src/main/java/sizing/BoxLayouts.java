@@ -7,6 +7,6 @@ public final class BoxLayouts {
     }
 
     public static layout.Painter policy(f0.d_2 alignment, boolean propagateMinConstraints) {
-        return v.k_2.d(alignment, propagateMinConstraints);
+        return v.k_2.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

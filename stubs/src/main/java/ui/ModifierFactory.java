@@ -9,6 +9,6 @@ public final class ModifierFactory {
     }
 
     public static app.ui.Modifier materialize(R.q_2 composer, Modifier modifier) {
-        return app.ui.Modifier.of(f0.a_2.d(composer, modifier));
+        return app.ui.Modifier.of(f0.a_2.materializeModifier(composer, modifier));
     }
 }

@@ -14,7 +14,7 @@ public final class BoxWithConstraintsKt {
     public static final float SCREEN_HEIGHT = 540;
 
     public static void BoxWithConstraints(Modifier modifier, f0.d_2 alignment, boolean propagateMinConstraints, Function3 content, R.q_2 composer, int changed) {
-        Layouts.node(composer, modifier, k_2.d(alignment == null ? f0.c_2.l : alignment, propagateMinConstraints),
+        Layouts.node(composer, modifier, k_2.maybeCachedBoxMeasurePolicy(alignment == null ? f0.c_2.TopStart : alignment, propagateMinConstraints),
                 () -> content.invoke(new q_2(SCREEN_HEIGHT), composer, 0));
     }
 }

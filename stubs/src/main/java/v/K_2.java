@@ -6,7 +6,7 @@ public final class K_2 {
     private K_2() {
     }
 
-    public static app.layout.RowMeasurePolicy a(layout.HorizontalArrangement horizontalArrangement, f0.g_2 verticalAlignment, R.q_2 composer, int changed) {
+    public static app.layout.RowMeasurePolicy rowMeasurePolicy(layout.HorizontalArrangement horizontalArrangement, f0.g_2 verticalAlignment, R.q_2 composer, int changed) {
         return new app.layout.RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -33,7 +33,7 @@ public final class Layouts {
     public static void start(R.q_2 composer, Modifier modifier, Object measurePolicy) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         R.l0_2 locals = composer.l();
-        Modifier materialized = f0.a_2.d(composer, modifier == null ? f0.m_2.a : modifier);
+        Modifier materialized = f0.a_2.materializeModifier(composer, modifier == null ? f0.m_2.a : modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(F0.f_2.Constructor);

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement under its shrunk name.
 package v;
 
-/** b = Top (a Column's default), d = Start (a Row's default), h(dp) = spacedBy(dp). */
+/** Top is a Column's default and Start a Row's. */
 public final class g_2 {
     private g_2() {
     }
 
-    public static final layout.VerticalArrangement b = new Named("Arrangement.Top");
-    public static final layout.HorizontalArrangement d = new Named("Arrangement.Start");
+    public static final layout.VerticalArrangement Top = new Named("Arrangement.Top");
+    public static final layout.HorizontalArrangement Start = new Named("Arrangement.Start");
     /** Arrangement.Center (children packed in the middle). */
     public static final layout.VerticalArrangement Center = new Named("Arrangement.Center");
 

@@ -171,10 +171,10 @@ public final class PickerContentLambda implements Function2 {
                         // created on first composition and reused later.
                         v.e_2 arrangement = v.g_2.spacedBy(14);
                         f0.m_2 modifierCompanion = f0.m_2.a;
-                        v.L_2 measurePolicy = v.K_2.a(arrangement, f0.c_2.u, composer5, 6);
+                        v.L_2 measurePolicy = v.K_2.rowMeasurePolicy(arrangement, f0.c_2.Top, composer5, 6);
                         int hash = Long.hashCode(composer5.compoundKeyHash);
                         l0_2 localMap = composer5.l();
-                        Modifier modifier = f0.a_2.d(composer5, modifierCompanion);
+                        Modifier modifier = f0.a_2.materializeModifier(composer5, modifierCompanion);
                         F0.g_2.b.getClass();
                         F0.A_2 factory = F0.f_2.Constructor;
                         composer5.startReusableNode();

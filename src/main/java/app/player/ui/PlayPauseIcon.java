@@ -30,10 +30,10 @@ public final class PlayPauseIcon implements Function3 {
         } else {
             // 80 dp square box
             Modifier sized = v.O.size(f0.m_2.a, 80);
-            D0.P_2 painter = v.k_2.d(f0.c_2.p, false);
+            D0.P_2 painter = v.k_2.maybeCachedBoxMeasurePolicy(f0.c_2.Center, false);
             int androidLayoutIdModifier = Long.hashCode(compose.compoundKeyHash);
             R.l0_2 locs = compose.l();
-            Modifier materialized = f0.a_2.d(compose, sized);
+            Modifier materialized = f0.a_2.materializeModifier(compose, sized);
             F0.A_2 fac = F0.f_2.Constructor;
             // Node start, create-or-reuse and setters must stay balanced with the single end(true)
             // below.
@@ -50,7 +50,7 @@ public final class PlayPauseIcon implements Function3 {
             R.r_2.set(compose, materialized, F0.f_2.SetModifier);
             b3.Q_2 theme = (b3.Q_2)compose.consume(b3.S_2.a);
             Q0.N_2 labelStyle = theme.e;
-            long colorWhite = m0.r_2.c;
+            long colorWhite = m0.r_2.White;
             // The glyph names the action: pause bars while playing, play triangle otherwise, drawn
             // in white.
             TextKt.Text(this.playing ? "❚❚" : "▶", null, colorWhite, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, labelStyle, compose, 384, 0, 65530);

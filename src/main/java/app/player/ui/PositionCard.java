@@ -43,13 +43,13 @@ public final class PositionCard implements Function3 {
         } else {
             f0.m_2 cinit = f0.m_2.a;
             Modifier mfill12 = v.a_2.padding(v.O.fillMaxWidth(cinit, 1.0f), 12F, 12F);
-            f0.g_2 alignment = f0.c_2.v;
-            v.L_2 row = v.K_2.a(v.g_2.spacedBy(12F), alignment, compose, 54);
+            f0.g_2 alignment = f0.c_2.CenterVertically;
+            v.L_2 row = v.K_2.rowMeasurePolicy(v.g_2.spacedBy(12F), alignment, compose, 54);
             // The key hash comes from the composer's current compound key, so it is read before
             // the node starts.
             int key = Long.hashCode(compose.compoundKeyHash);
             R.l0_2 locs = compose.l();
-            Modifier rowModifier = f0.a_2.d(compose, mfill12);
+            Modifier rowModifier = f0.a_2.materializeModifier(compose, mfill12);
             F0.A_2 fac = F0.f_2.Constructor;
             // Node start, then create-or-reuse, then the setters; these calls must stay paired
             // with the closing end(true) calls below or the group structure breaks.
@@ -70,11 +70,11 @@ public final class PositionCard implements Function3 {
             F0.e_2 setModifier = F0.f_2.SetModifier;
             R.r_2.set(compose, rowModifier, setModifier);
             // Indicator box: accent background and border when selected, muted otherwise
-            Modifier bg_box = p.w_2.h(p.w_2.f(j0.f_2.b(v.O.size(cinit, 22), B.f_2.a), this.positionMs ? this.live : m0.r_2.b(0.12f, m0.r_2.c), m0.x_2.b), 1, this.positionMs ? this.live : AppColors.border, B.f_2.a);
-            D0.P_2 painter_box = v.k_2.d(f0.c_2.p, false);
+            Modifier bg_box = p.w_2.border(p.w_2.background(j0.f_2.clip(v.O.size(cinit, 22), B.f_2.a), this.positionMs ? this.live : m0.r_2.copy(0.12f, m0.r_2.White), m0.x_2.b), 1, this.positionMs ? this.live : AppColors.border, B.f_2.a);
+            D0.P_2 painter_box = v.k_2.maybeCachedBoxMeasurePolicy(f0.c_2.Center, false);
             int box_key = Long.hashCode(compose.compoundKeyHash);
             R.l0_2 locs_box = compose.l();
-            Modifier m_box = f0.a_2.d(compose, bg_box);
+            Modifier m_box = f0.a_2.materializeModifier(compose, bg_box);
             compose.startReusableNode();
             if (compose.inserting) {
                 compose.createNode(fac);
@@ -90,7 +90,7 @@ public final class PositionCard implements Function3 {
             compose.startReplaceGroup(1473664391);
             if (this.positionMs) {
                 s0.f_2 liveIcon = android.support.v4.media.session.b_2.I();
-                P.e_2.Icon(liveIcon, null, v.O.size(cinit, 14), m0.r_2.b, compose, 3504);
+                P.e_2.Icon(liveIcon, null, v.O.size(cinit, 14), m0.r_2.Black, compose, 3504);
             }
             compose.end(false);
             // Closes the indicator box node; the later end(true) closes the row.

@@ -39,11 +39,11 @@ public final class ProgressCard implements Function3 {
         } else {
             f0.m_2 mod = f0.m_2.a;
             Modifier containerMod = v.a_2.padding$default(v.O.heightIn(v.O.fillMaxWidth(mod, 1.0F), 40), 14, 0.0F, 2);
-            f0.h_2 bottom = f0.c_2.o;
-            D0.P_2 painter = v.k_2.d(bottom, false);
+            f0.h_2 bottom = f0.c_2.CenterStart;
+            D0.P_2 painter = v.k_2.maybeCachedBoxMeasurePolicy(bottom, false);
             int androidLayoutIdModifier = Long.hashCode(compose.compoundKeyHash);
             R.l0_2 locs = compose.l();
-            Modifier materialized = f0.a_2.d(compose, containerMod);
+            Modifier materialized = f0.a_2.materializeModifier(compose, containerMod);
             F0.A_2 fac = F0.f_2.Constructor;
             compose.startReusableNode();
             if (compose.inserting) {
@@ -76,12 +76,12 @@ public final class ProgressCard implements Function3 {
             compose.end(false);
             // The bottom layer is a 20% alpha full-width track; the next two bars draw over it in
             // order.
-            Modifier track = p.w_2.f(j0.f_2.b(D0.A_2.onSizeChanged(barMod, onSized), B.f_2.a(999F)), m0.r_2.b(0.2F, m0.r_2.c), m0.x_2.b);
-            v.k_2.a(track, compose, 0);
-            Modifier progress = p.w_2.f(j0.f_2.b(v.O.height(v.O.fillMaxWidth(mod, this.progressFraction), this.end), B.f_2.a(999F)), m0.x_2.Color(2357056508L), m0.x_2.b);
-            v.k_2.a(progress, compose, 0);
-            Modifier thumbFill = p.w_2.f(j0.f_2.b(v.O.height(v.O.fillMaxWidth(mod, this.playedFraction), this.end), B.f_2.a(999F)), m0.r_2.c, m0.x_2.b);
-            v.k_2.a(thumbFill, compose, 0);
+            Modifier track = p.w_2.background(j0.f_2.clip(D0.A_2.onSizeChanged(barMod, onSized), B.f_2.a(999F)), m0.r_2.copy(0.2F, m0.r_2.White), m0.x_2.b);
+            v.k_2.Box(track, compose, 0);
+            Modifier progress = p.w_2.background(j0.f_2.clip(v.O.height(v.O.fillMaxWidth(mod, this.progressFraction), this.end), B.f_2.a(999F)), m0.x_2.Color(2357056508L), m0.x_2.b);
+            v.k_2.Box(progress, compose, 0);
+            Modifier thumbFill = p.w_2.background(j0.f_2.clip(v.O.height(v.O.fillMaxWidth(mod, this.playedFraction), this.end), B.f_2.a(999F)), m0.r_2.White, m0.x_2.b);
+            v.k_2.Box(thumbFill, compose, 0);
             compose.startReplaceGroup(-496583843);
             // Until the track is measured the width is 0 and no thumb is drawn, which avoids
             // placing it at a bogus offset.
@@ -105,8 +105,8 @@ public final class ProgressCard implements Function3 {
                 Function1 offsetFn = (Function1) cached;
                 compose.end(false);
                 Modifier sized = v.O.size(v.a_2.offset(offsetFn), thumbSize);
-                Modifier thumb = p.w_2.f(j0.f_2.b(sized, B.f_2.a), m0.r_2.c, m0.x_2.b);
-                v.k_2.a(row.a(thumb, bottom), compose, 0);
+                Modifier thumb = p.w_2.background(j0.f_2.clip(sized, B.f_2.a), m0.r_2.White, m0.x_2.b);
+                v.k_2.Box(row.a(thumb, bottom), compose, 0);
             }
             compose.end(false);
             compose.end(true);

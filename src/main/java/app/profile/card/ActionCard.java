@@ -52,11 +52,11 @@ public final class ActionCard implements Function3 {
                         // Horizontal padding is 14 and vertical padding is 10, with a gap of 6
                         // between icon and text.
                         Modifier padding = v.a_2.padding(modifierCompanion, 14, 10);
-                        f0.g_2 verticalAlignment = f0.c_2.v;
-                        L_2 rowPolicy = K_2.a(v.g_2.spacedBy(6), verticalAlignment, composer, 54);
+                        f0.g_2 verticalAlignment = f0.c_2.CenterVertically;
+                        L_2 rowPolicy = K_2.rowMeasurePolicy(v.g_2.spacedBy(6), verticalAlignment, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l0_2 localMap = composer.l();
-                        Modifier materialized = f0.a_2.d(composer, padding);
+                        Modifier materialized = f0.a_2.materializeModifier(composer, padding);
                         F0.g_2.b.getClass();
                         F0.A_2 nodeFactory = F0.f_2.Constructor;
                         // Node start; it must be matched by end(true) below after all the setters.

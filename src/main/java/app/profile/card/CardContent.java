@@ -61,11 +61,11 @@ public final class CardContent implements Function3 {
         } else {
           f0.m_2 companion = f0.m_2.a;
           Modifier rowModifier = v.a_2.padding(O.fillMaxWidth(companion, 1.0f), 12, 10);
-          f0.g_2 verticalAlignment = f0.c_2.v;
-          L_2 columnLayout = K_2.a(v.g_2.spacedBy(8), verticalAlignment, composer, 54);
+          f0.g_2 verticalAlignment = f0.c_2.CenterVertically;
+          L_2 columnLayout = K_2.rowMeasurePolicy(v.g_2.spacedBy(8), verticalAlignment, composer, 54);
           int hash = Long.hashCode(composer.compoundKeyHash);
           l0_2 locals = composer.l();
-          Modifier ourModifier = f0.a_2.d(composer, rowModifier);
+          Modifier ourModifier = f0.a_2.materializeModifier(composer, rowModifier);
           F0.g_2.b.getClass();
           F0.A_2 factory = F0.f_2.Constructor;
           composer.startReusableNode();
@@ -88,10 +88,10 @@ public final class CardContent implements Function3 {
           F0.e_2 setModifier = F0.f_2.SetModifier;
           R.r_2.set(composer, ourModifier, setModifier);
           Modifier boxModifier = O.size(companion, 16);
-          P_2 boxPolicy = v.k_2.d(f0.c_2.p, false);
+          P_2 boxPolicy = v.k_2.maybeCachedBoxMeasurePolicy(f0.c_2.Center, false);
           int boxHash = Long.hashCode(composer.compoundKeyHash);
           l0_2 boxLocals = composer.l();
-          Modifier boxMaterialized = f0.a_2.d(composer, boxModifier);
+          Modifier boxMaterialized = f0.a_2.materializeModifier(composer, boxModifier);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(factory);
@@ -143,10 +143,10 @@ public final class CardContent implements Function3 {
           // Kind 1 draws a 48-unit box holding a 24-unit icon, tinted accent when selected and
           // muted otherwise.
           Modifier boxModifier = O.size(companion, 48);
-          P_2 boxPolicy = v.k_2.d(f0.c_2.p, false);
+          P_2 boxPolicy = v.k_2.maybeCachedBoxMeasurePolicy(f0.c_2.Center, false);
           int hash = Long.hashCode(composer.compoundKeyHash);
           l0_2 locals = composer.l();
-          Modifier ourModifier = f0.a_2.d(composer, boxModifier);
+          Modifier ourModifier = f0.a_2.materializeModifier(composer, boxModifier);
           F0.g_2.b.getClass();
           F0.A_2 factory = F0.f_2.Constructor;
           composer.startReusableNode();

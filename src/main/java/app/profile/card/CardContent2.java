@@ -64,14 +64,14 @@ public final class CardContent2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         v.w_2 fillModifier = O.c;
-                        Modifier background = p.w_2.f(fillModifier, AppColors.surface, m0.x_2.b);
-                        P_2 measurePolicy = v.k_2.d(f0.c_2.p, false);
+                        Modifier background = p.w_2.background(fillModifier, AppColors.surface, m0.x_2.b);
+                        P_2 measurePolicy = v.k_2.maybeCachedBoxMeasurePolicy(f0.c_2.Center, false);
                         // The composite key hash, local map and materialized modifier must be read
                         // before the node starts so they can be written into the new or reused
                         // node below.
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l0_2 localMap = composer.l();
-                        Modifier materialized = f0.a_2.d(composer, background);
+                        Modifier materialized = f0.a_2.materializeModifier(composer, background);
                         F0.g_2.b.getClass();
                         F0.A_2 nodeFactory = F0.f_2.Constructor;
                         composer.startReusableNode();
@@ -127,11 +127,11 @@ public final class CardContent2 implements Function3 {
                         // end side.
                         float vertical = 8;
                         Modifier padding = v.a_2.padding(modifierCompanion, 14, vertical, 6, vertical);
-                        f0.g_2 verticalAlignment = f0.c_2.v;
-                        L_2 rowPolicy = K_2.a(v.g_2.spacedBy(4), verticalAlignment, composer, 54);
+                        f0.g_2 verticalAlignment = f0.c_2.CenterVertically;
+                        L_2 rowPolicy = K_2.rowMeasurePolicy(v.g_2.spacedBy(4), verticalAlignment, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l0_2 localMap = composer.l();
-                        Modifier materialized = f0.a_2.d(composer, padding);
+                        Modifier materialized = f0.a_2.materializeModifier(composer, padding);
                         F0.g_2.b.getClass();
                         F0.A_2 nodeFactory = F0.f_2.Constructor;
                         composer.startReusableNode();
@@ -154,11 +154,11 @@ public final class CardContent2 implements Function3 {
                         // Corners are rounded to 6; the border is 1 wide in the outline colour and
                         // is passed as the focused border.
                         b3.h_2 shape = b3.e_2.shape(B.f_2.a, 6);
-                        b3.b_2 focusedBorder = new b3.b_2(p.w_2.a(1, AppColors.outline), null, 6);
+                        b3.b_2 focusedBorder = new b3.b_2(p.w_2.BorderStroke(1, AppColors.outline), null, 6);
                         b3.c_2 border = b3.e_2.border(b3.b_2.d, focusedBorder, composer, 4);
                         // The button scales to 1.1.
                         b3.g_2 scale = b3.e_2.scale(1.1F, 5);
-                        b3.d_2 colors = b3.e_2.colors(m0.r_2.f, 0L, AppColors.accent, composer, 6, 58);
+                        b3.d_2 colors = b3.e_2.colors(m0.r_2.Transparent, 0L, AppColors.accent, composer, 6, 58);
                         Z.d_2 buttonContent = Z.e_2.rememberComposableLambda(151691878, new TextContent(label, 5), composer);
                         // In this branch extra must be a Function0 click action, otherwise the cast
                         // throws.

@@ -55,10 +55,10 @@ public final class CardContentLambda implements Function3 {
                 } else {
                     f0.m_2 maxHeight = f0.m_2.a;
                     v.w_2 sizeFillMax = O.c;
-                    D0.P_2 alignment = v.k_2.d(f0.c_2.l, false);
+                    D0.P_2 alignment = v.k_2.maybeCachedBoxMeasurePolicy(f0.c_2.TopStart, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     l0_2 compositionLocals = composerImpl.l();
-                    Modifier heightModifier = f0.a_2.d(composerImpl, sizeFillMax);
+                    Modifier heightModifier = f0.a_2.materializeModifier(composerImpl, sizeFillMax);
                     F0.A_2 constructor = F0.f_2.Constructor;
                     // The node is created on first insertion and reused afterwards; the following
                     // setters must run in this order.
@@ -81,13 +81,13 @@ public final class CardContentLambda implements Function3 {
                     String name = StringsKt.isBlank(item.backdropUrl) ? item.posterUrl : item.backdropUrl;
                     android.support.v4.media.session.b_2.RemoteImage(name, sizeFillMax, D0.g_2.a, null, composerImpl, 432, 8);
                     // A 45% opaque overlay keeps the text readable over the image.
-                    v.k_2.a(p.w_2.f(sizeFillMax, m0.r_2.b(0.45f, AppColors.overlay), m0.x_2.b), composerImpl, 6);
-                    Modifier aligned = buttonDefaults.a(maxHeight, f0.c_2.r);
+                    v.k_2.Box(p.w_2.background(sizeFillMax, m0.r_2.copy(0.45f, AppColors.overlay), m0.x_2.b), composerImpl, 6);
+                    Modifier aligned = buttonDefaults.a(maxHeight, f0.c_2.BottomStart);
                     Modifier paddedModifier = v.a_2.padding(aligned, 16);
-                    v.t_2 columnPolicy = v.r_2.a(v.g_2.b, f0.c_2.w, composerImpl, 0);
+                    v.t_2 columnPolicy = v.r_2.columnMeasurePolicy(v.g_2.Top, f0.c_2.Start, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     l0_2 columnLocals = composerImpl.l();
-                    Modifier columnHeight = f0.a_2.d(composerImpl, paddedModifier);
+                    Modifier columnHeight = f0.a_2.materializeModifier(composerImpl, paddedModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) composerImpl.createNode(constructor);
                     else composerImpl.useNode();
@@ -130,10 +130,10 @@ public final class CardContentLambda implements Function3 {
                         }
                         Function0 progressProvider = (Function0) rememberedState;
                         composerImpl.end(false);
-                        Modifier progressModifier = buttonDefaults.a(maxHeight, f0.c_2.s);
+                        Modifier progressModifier = buttonDefaults.a(maxHeight, f0.c_2.BottomCenter);
                         Modifier progressWidth = O.fillMaxWidth(progressModifier, 1f);
                         Modifier progressHeight = O.height(progressWidth, 4);
-                        P.n_2.LinearProgressIndicator(progressProvider, progressHeight, AppColors.accent, m0.r_2.b(0.2f, m0.r_2.c), 0, 0.0f, null, composerImpl, 3456, 112);
+                        P.n_2.LinearProgressIndicator(progressProvider, progressHeight, AppColors.accent, m0.r_2.copy(0.2f, m0.r_2.White), 0, 0.0f, null, composerImpl, 3456, 112);
                     }
                     composerImpl.end(false);
                     composerImpl.end(true);

@@ -57,10 +57,10 @@ public final class CardText implements Function3 {
                     } else {
                         // Chip of height 44 with 20 horizontal padding around a centred box.
                         Modifier chipModifier = v.a_2.padding$default(O.heightIn(f0.m_2.a, 44), 20, 0.0F, 2);
-                        P_2 boxPolicy = v.k_2.d(f0.c_2.p, false);
+                        P_2 boxPolicy = v.k_2.maybeCachedBoxMeasurePolicy(f0.c_2.Center, false);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l0_2 localMap = composer.l();
-                        Modifier materialized = f0.a_2.d(composer, chipModifier);
+                        Modifier materialized = f0.a_2.materializeModifier(composer, chipModifier);
                         F0.g_2.b.getClass();
                         F0.A_2 nodeFactory = F0.f_2.Constructor;
                         composer.startReusableNode();
@@ -98,11 +98,11 @@ public final class CardText implements Function3 {
                         f0.m_2 modifier = f0.m_2.a;
                         float verticalPadding = 12;
                         Modifier paddedModifier = v.a_2.padding(modifier, 14, verticalPadding, 10, verticalPadding);
-                        f0.g_2 centerVertically = f0.c_2.v;
-                        L_2 rowPolicy = K_2.a(v.g_2.d, centerVertically, composer, 54);
+                        f0.g_2 centerVertically = f0.c_2.CenterVertically;
+                        L_2 rowPolicy = K_2.rowMeasurePolicy(v.g_2.Start, centerVertically, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l0_2 localMap = composer.l();
-                        Modifier materialized = f0.a_2.d(composer, paddedModifier);
+                        Modifier materialized = f0.a_2.materializeModifier(composer, paddedModifier);
                         F0.g_2.b.getClass();
                         F0.A_2 nodeFactory = F0.f_2.Constructor;
                         composer.startReusableNode();
@@ -132,7 +132,7 @@ public final class CardText implements Function3 {
                         s0.f_2 arrowIcon = a.a_2.F();
                         long arrowTint = AppColors.textTertiary;
                         // Here the arrow turns by focus rather than expansion.
-                        P.e_2.Icon(arrowIcon, null, j0.f_2.h(O.size(modifier, 20), focused ? 180.0F : 0.0F), arrowTint, composer, 3120);
+                        P.e_2.Icon(arrowIcon, null, j0.f_2.rotate(O.size(modifier, 20), focused ? 180.0F : 0.0F), arrowTint, composer, 3120);
                         // Closes the row node.
                         composer.end(true);
                     }

@@ -101,7 +101,7 @@ public final class ItemContent implements Function4 {
           b3.h_2 contentPadding = b3.e_2.shape(B.f_2.a(10), 6);
           // The border uses the same width of 2 that was applied as padding above, so the focus
           // border fits inside the item's spacing.
-          b3.b_2 colors = new b3.b_2(p.w_2.a(borderWidthDp, AppColors.focusBorder), null, 6);
+          b3.b_2 colors = new b3.b_2(p.w_2.BorderStroke(borderWidthDp, AppColors.focusBorder), null, 6);
           b3.c_2 borderWidth = b3.e_2.border(b3.b_2.d, colors, composer, 4);
           b3.g_2 scale = b3.e_2.scale(1.02f, 5);
           long selectedTextColor = AppColors.focusedContainer;
@@ -109,7 +109,7 @@ public final class ItemContent implements Function4 {
           if (var17) {
             var18 = AppColors.selectedContainer;
           } else {
-            var18 = m0.r_2.f;
+            var18 = m0.r_2.Transparent;
           }
           b3.d_2 surfaceColors = b3.e_2.colors(var18, 0L, selectedTextColor, composer, 384, 58);
           composer.startReplaceGroup(1750134787);
@@ -175,7 +175,7 @@ public final class ItemContent implements Function4 {
           Modifier var24 = N0.m_2.a(var31, var22);
           B.e_2 var25 = b3.e_2.a;
           b3.h_2 contentPadding = b3.e_2.shape(B.f_2.a(10), 6);
-          b3.b_2 colors = new b3.b_2(p.w_2.a(borderWidthDp, AppColors.focusBorder), null, 6);
+          b3.b_2 colors = new b3.b_2(p.w_2.BorderStroke(borderWidthDp, AppColors.focusBorder), null, 6);
           b3.c_2 borderWidth = b3.e_2.border(b3.b_2.d, colors, composer, 4);
           b3.g_2 scale = b3.e_2.scale(1.02f, 5);
           long var30 = 0L;
@@ -183,7 +183,7 @@ public final class ItemContent implements Function4 {
           if (var17) {
             var18 = AppColors.selectedContainer;
           } else {
-            var18 = m0.r_2.f;
+            var18 = m0.r_2.Transparent;
           }
           b3.d_2 surfaceColors = b3.e_2.colors(var18, var30, AppColors.focusedContainer, composer, 384, 58);
           composer.startReplaceGroup(-1130234100);

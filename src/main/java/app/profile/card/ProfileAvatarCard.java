@@ -70,12 +70,12 @@ public final class ProfileAvatarCard implements Function3 {
                         f0.m_2 modifier = f0.m_2.a;
                         float verticalPadding = 9;
                         Modifier paddedModifier = v.a_2.padding(modifier, 12, verticalPadding, 8, verticalPadding);
-                        f0.g_2 centerVertically = f0.c_2.v;
+                        f0.g_2 centerVertically = f0.c_2.CenterVertically;
                         float gap = 6;
-                        L_2 rowPolicy = K_2.a(v.g_2.spacedBy(gap), centerVertically, composer, 54);
+                        L_2 rowPolicy = K_2.rowMeasurePolicy(v.g_2.spacedBy(gap), centerVertically, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l0_2 localMap = composer.l();
-                        Modifier materialized = f0.a_2.d(composer, paddedModifier);
+                        Modifier materialized = f0.a_2.materializeModifier(composer, paddedModifier);
                         F0.g_2.b.getClass();
                         F0.A_2 nodeFactory = F0.f_2.Constructor;
                         composer.startReusableNode();
@@ -98,7 +98,7 @@ public final class ProfileAvatarCard implements Function3 {
                         // aligned whether or not it is drawn; closed by end(false) below.
                         composer.startReplaceGroup(-706616522);
                         if (focused) {
-                            v.k_2.a(p.w_2.f(j0.f_2.b(O.size(modifier, gap), B.f_2.a), m0.r_2.c, m0.x_2.b), composer, 0);
+                            v.k_2.Box(p.w_2.background(j0.f_2.clip(O.size(modifier, gap), B.f_2.a), m0.r_2.White, m0.x_2.b), composer, 0);
                         }
                         composer.end(false);
                         N_2 titleStyle = ((Q_2) composer.consume(S_2.a)).h;
@@ -111,7 +111,7 @@ public final class ProfileAvatarCard implements Function3 {
                         long arrowTint = AppColors.textSecondary;
                         // The arrow turns 180 degrees while expanded and points the other way when
                         // collapsed.
-                        P.e_2.Icon(arrowIcon, null, j0.f_2.h(O.size(modifier, 18), expanded ? 180.0F : 0.0F), arrowTint, composer, 3120);
+                        P.e_2.Icon(arrowIcon, null, j0.f_2.rotate(O.size(modifier, 18), expanded ? 180.0F : 0.0F), arrowTint, composer, 3120);
                         // Closes the row node opened by startReusableNode above.
                         composer.end(true);
                     }
@@ -129,11 +129,11 @@ public final class ProfileAvatarCard implements Function3 {
                     } else {
                         f0.m_2 modifier = f0.m_2.a;
                         Modifier paddedModifier = v.a_2.padding(modifier, 10);
-                        f0.f_2 centerHorizontally = f0.c_2.x;
-                        v.t_2 columnPolicy = v.r_2.a(v.g_2.spacedBy(6), centerHorizontally, composer, 54);
+                        f0.f_2 centerHorizontally = f0.c_2.CenterHorizontally;
+                        v.t_2 columnPolicy = v.r_2.columnMeasurePolicy(v.g_2.spacedBy(6), centerHorizontally, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l0_2 localMap = composer.l();
-                        Modifier materialized = f0.a_2.d(composer, paddedModifier);
+                        Modifier materialized = f0.a_2.materializeModifier(composer, paddedModifier);
                         F0.g_2.b.getClass();
                         F0.A_2 nodeFactory = F0.f_2.Constructor;
                         composer.startReusableNode();
@@ -155,15 +155,15 @@ public final class ProfileAvatarCard implements Function3 {
                         R.r_2.set(composer, materialized, setModifier);
                         Modifier avatarSize = O.size(modifier, 56);
                         float cornerRadius = 12;
-                        Modifier avatarBackground = p.w_2.f(j0.f_2.b(avatarSize, B.f_2.a(cornerRadius)), AppColors.cardBackground, m0.x_2.b);
+                        Modifier avatarBackground = p.w_2.background(j0.f_2.clip(avatarSize, B.f_2.a(cornerRadius)), AppColors.cardBackground, m0.x_2.b);
                         boolean isFocused = focused;
                         // The 1-wide border uses the focus colour when focused and faint 8 percent
                         // black otherwise, sharing the 12 corner radius with the background.
-                        Modifier avatarModifier = p.w_2.h(avatarBackground, 1, isFocused ? AppColors.focusBorder : m0.r_2.b(0.08F, m0.r_2.c), B.f_2.a(cornerRadius));
-                        D0.P_2 boxPolicy = v.k_2.d(f0.c_2.p, false);
+                        Modifier avatarModifier = p.w_2.border(avatarBackground, 1, isFocused ? AppColors.focusBorder : m0.r_2.copy(0.08F, m0.r_2.White), B.f_2.a(cornerRadius));
+                        D0.P_2 boxPolicy = v.k_2.maybeCachedBoxMeasurePolicy(f0.c_2.Center, false);
                         int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l0_2 avatarLocalMap = composer.l();
-                        Modifier avatarMaterialized = f0.a_2.d(composer, avatarModifier);
+                        Modifier avatarMaterialized = f0.a_2.materializeModifier(composer, avatarModifier);
                         // Opens a nested box for the avatar inside the column; closed by the
                         // second end(true) after the image group.
                         composer.startReusableNode();

@@ -58,10 +58,10 @@ public final class ProfileItemCard implements Function3 {
         } else {
             f0.m_2 modifier = f0.m_2.a;
             v.w_2 fillMaxSize = O.c;
-            P_2 boxPolicy = v.k_2.d(f0.c_2.l, false);
+            P_2 boxPolicy = v.k_2.maybeCachedBoxMeasurePolicy(f0.c_2.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             l0_2 localMap = composer.l();
-            Modifier materialized = f0.a_2.d(composer, fillMaxSize);
+            Modifier materialized = f0.a_2.materializeModifier(composer, fillMaxSize);
             F0.g_2.b.getClass();
             F0.A_2 nodeFactory = F0.f_2.Constructor;
             // Outer box filling the card; all later layers stack inside it in draw order.
@@ -115,7 +115,7 @@ public final class ProfileItemCard implements Function3 {
                 composer.end(false);
                 // Bar sits at the bottom of the box, full width, 8 inset, 4 high with corner
                 // radius 2.
-                P.n_2.LinearProgressIndicator(progressProvider, j0.f_2.b(O.height(v.a_2.padding(O.fillMaxWidth(boxScope.a(modifier, f0.c_2.s), 1.0F), 8), 4), B.f_2.a(2)), AppColors.progressColor, 0L, 0,
+                P.n_2.LinearProgressIndicator(progressProvider, j0.f_2.clip(O.height(v.a_2.padding(O.fillMaxWidth(boxScope.a(modifier, f0.c_2.BottomCenter), 1.0F), 8), 4), B.f_2.a(2)), AppColors.progressColor, 0L, 0,
                         0.0F, null, composer, 384, 120);
             }
             composer.end(false);
@@ -127,24 +127,24 @@ public final class ProfileItemCard implements Function3 {
                 // black at the bottom, so the text over it stays readable.
                 Pair[] gradientStops = new Pair[3];
                 Float startOffset = 0.0F;
-                long transparent = m0.r_2.f;
+                long transparent = m0.r_2.Transparent;
                 m0.r_2 startColor = new m0.r_2(transparent);
                 gradientStops[0] = new Pair(startOffset, startColor);
                 Float middleOffset = 0.45F;
-                long black = m0.r_2.b;
-                long middleValue = m0.r_2.b(0.35F, black);
+                long black = m0.r_2.Black;
+                long middleValue = m0.r_2.copy(0.35F, black);
                 m0.r_2 middleColor = new m0.r_2(middleValue);
                 gradientStops[1] = new Pair(middleOffset, middleColor);
                 Float endOffset = 1.0F;
-                long endValue = m0.r_2.b(0.92F, black);
+                long endValue = m0.r_2.copy(0.92F, black);
                 m0.r_2 endColor = new m0.r_2(endValue);
                 gradientStops[2] = new Pair(endOffset, endColor);
-                v.k_2.a(p.w_2.e(fillMaxSize, g4.j_2.verticalGradient(gradientStops)), composer, 0);
-                Modifier infoModifier = v.a_2.padding(O.fillMaxWidth(boxScope.a(modifier, f0.c_2.r), 1.0F), 10);
-                v.t_2 columnPolicy = v.r_2.a(v.g_2.spacedBy(4), f0.c_2.w, composer, 6);
+                v.k_2.Box(p.w_2.background(fillMaxSize, g4.j_2.verticalGradient(gradientStops)), composer, 0);
+                Modifier infoModifier = v.a_2.padding(O.fillMaxWidth(boxScope.a(modifier, f0.c_2.BottomStart), 1.0F), 10);
+                v.t_2 columnPolicy = v.r_2.columnMeasurePolicy(v.g_2.spacedBy(4), f0.c_2.Start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 l0_2 columnLocalMap = composer.l();
-                Modifier columnMaterialized = f0.a_2.d(composer, infoModifier);
+                Modifier columnMaterialized = f0.a_2.materializeModifier(composer, infoModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -162,11 +162,11 @@ public final class ProfileItemCard implements Function3 {
                 // Title allows two lines before truncating.
                 TextKt.Text(profile.title, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384,
                         3120, 55290);
-                f0.g_2 centerVertically = f0.c_2.v;
-                L_2 rowPolicy = K_2.a(v.g_2.spacedBy(6), centerVertically, composer, 54);
+                f0.g_2 centerVertically = f0.c_2.CenterVertically;
+                L_2 rowPolicy = K_2.rowMeasurePolicy(v.g_2.spacedBy(6), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 l0_2 rowLocalMap = composer.l();
-                Modifier rowMaterialized = f0.a_2.d(composer, modifier);
+                Modifier rowMaterialized = f0.a_2.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

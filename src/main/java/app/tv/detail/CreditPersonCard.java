@@ -64,10 +64,10 @@ public final class CreditPersonCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             f0.m_2 modifier = f0.m_2.a;
-            v.t_2 columnPolicy = r_2.a(v.g_2.b, f0.c_2.w, composer, 0);
+            v.t_2 columnPolicy = r_2.columnMeasurePolicy(v.g_2.Top, f0.c_2.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             l0_2 locals = composer.l();
-            Modifier columnModifier = f0.a_2.d(composer, modifier);
+            Modifier columnModifier = f0.a_2.materializeModifier(composer, modifier);
             A_2 nodeFactory = F0.f_2.Constructor;
             // Each layout node follows the same order: start the node, create it or reuse it, then
             // set policy, locals, key hash and modifier; end(true) closes it.
@@ -91,21 +91,21 @@ public final class CreditPersonCard implements Function3 {
             // Avatar box with rounded corners, a thin border and a vertical gradient.
             Modifier sized = O.height(O.width(modifier, this.width), this.height);
             float cornerRadius = 12;
-            Modifier clipped = j0.f_2.b(sized, B.f_2.a(cornerRadius));
+            Modifier clipped = j0.f_2.clip(sized, B.f_2.a(cornerRadius));
             float borderWidth = 1;
-            long tintColor = m0.r_2.c;
-            Modifier bordered = w_2.h(clipped, borderWidth, m0.r_2.b(0.1F, tintColor), B.f_2.a(cornerRadius));
+            long tintColor = m0.r_2.White;
+            Modifier bordered = w_2.border(clipped, borderWidth, m0.r_2.copy(0.1F, tintColor), B.f_2.a(cornerRadius));
             m0.r_2[] gradientColors = new m0.r_2[3];
             gradientColors[0] = new m0.r_2(x_2.Color(4280756010L));
             gradientColors[1] = new m0.r_2(x_2.Color(4279769115L));
             gradientColors[2] = new m0.r_2(x_2.Color(4278782219L));
             List colors = CollectionsKt.listOf(gradientColors);
-            Modifier background = w_2.e(bordered, new B_2(colors, null, 0L, 9187343241974906880L, 0));
-            f0.h_2 center = f0.c_2.p;
-            P_2 boxPolicy = v.k_2.d(center, false);
+            Modifier background = w_2.background(bordered, new B_2(colors, null, 0L, 9187343241974906880L, 0));
+            f0.h_2 center = f0.c_2.Center;
+            P_2 boxPolicy = v.k_2.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             l0_2 locals1 = composer.l();
-            Modifier boxModifier = f0.a_2.d(composer, background);
+            Modifier boxModifier = f0.a_2.materializeModifier(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -120,11 +120,11 @@ public final class CreditPersonCard implements Function3 {
 
             Modifier avatarSize = O.size(modifier, 56);
             B.e_2 roundShape = B.f_2.a;
-            Modifier avatarModifier = w_2.f(w_2.h(j0.f_2.b(avatarSize, roundShape), borderWidth, m0.r_2.b(0.1F, tintColor), roundShape), m0.r_2.b(0.06F, tintColor), x_2.b);
-            P_2 avatarPolicy = v.k_2.d(center, false);
+            Modifier avatarModifier = w_2.background(w_2.border(j0.f_2.clip(avatarSize, roundShape), borderWidth, m0.r_2.copy(0.1F, tintColor), roundShape), m0.r_2.copy(0.06F, tintColor), x_2.b);
+            P_2 avatarPolicy = v.k_2.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             l0_2 locals2 = composer.l();
-            Modifier avatarBoxModifier = f0.a_2.d(composer, avatarModifier);
+            Modifier avatarBoxModifier = f0.a_2.materializeModifier(composer, avatarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -67,10 +67,10 @@ public final class EpisodeCard implements Function3 {
         if ((intValue & 17) != 16 || !composer2.getSkipping()) {
             f0.m_2 companion = f0.m_2.a;
             w_2 fillModifier = O.c;
-            P_2 boxPolicy = v.k_2.d(f0.c_2.l, false);
+            P_2 boxPolicy = v.k_2.maybeCachedBoxMeasurePolicy(f0.c_2.TopStart, false);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
             l0_2 currentCompositionLocalMap = composer2.l();
-            Modifier materialize = f0.a_2.d(composer2, fillModifier);
+            Modifier materialize = f0.a_2.materializeModifier(composer2, fillModifier);
             F0.g_2.b.getClass();
             A_2 factory = F0.f_2.Constructor;
             // Each node follows the same order: start the node, create it when inserting or reuse
@@ -106,30 +106,30 @@ public final class EpisodeCard implements Function3 {
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(1243113602);
-                v.k_2.a(p.w_2.f(fillModifier, AppColors.Surface, x_2.b), composer2, 6);
+                v.k_2.Box(p.w_2.background(fillModifier, AppColors.Surface, x_2.b), composer2, 6);
                 composer2.end(false);
             }
             // Darkening gradient over the still so the text stays readable
             Pair[] colorStopArr = new Pair[4];
             Float valueOf = 0.0F;
-            long baseColor = m0.r_2.b;
+            long baseColor = m0.r_2.Black;
             // Alpha climbs from 0.1 at the top through 0.55 at 45% and 0.82 at 75% to fully opaque
             // at the bottom, where the text column sits.
-            colorStopArr[0] = new Pair(valueOf, new m0.r_2(m0.r_2.b(0.1F, baseColor)));
+            colorStopArr[0] = new Pair(valueOf, new m0.r_2(m0.r_2.copy(0.1F, baseColor)));
             Float valueOf2 = 0.45F;
-            colorStopArr[1] = new Pair(valueOf2, new m0.r_2(m0.r_2.b(0.55F, baseColor)));
+            colorStopArr[1] = new Pair(valueOf2, new m0.r_2(m0.r_2.copy(0.55F, baseColor)));
             Float valueOf3 = 0.75F;
-            colorStopArr[2] = new Pair(valueOf3, new m0.r_2(m0.r_2.b(0.82F, baseColor)));
+            colorStopArr[2] = new Pair(valueOf3, new m0.r_2(m0.r_2.copy(0.82F, baseColor)));
             Float valueOf4 = 1.0F;
             colorStopArr[3] = new Pair(valueOf4, new m0.r_2(baseColor));
-            v.k_2.a(p.w_2.e(fillModifier, g4.j_2.verticalGradient(colorStopArr)), composer2, 0);
+            v.k_2.Box(p.w_2.background(fillModifier, g4.j_2.verticalGradient(colorStopArr)), composer2, 0);
             // The text column is anchored by boxScope to the f0.c_2.r alignment, fills the full
             // width and has 12 of padding. Its children are spaced 4 apart.
-            Modifier padding = v.a_2.padding(O.fillMaxWidth(boxScope.a(companion, f0.c_2.r), 1.0F), 12);
-            v.t_2 columnPolicy = v.r_2.a(v.g_2.spacedBy(4), f0.c_2.w, composer2, 6);
+            Modifier padding = v.a_2.padding(O.fillMaxWidth(boxScope.a(companion, f0.c_2.BottomStart), 1.0F), 12);
+            v.t_2 columnPolicy = v.r_2.columnMeasurePolicy(v.g_2.spacedBy(4), f0.c_2.Start, composer2, 6);
             int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
             l0_2 currentCompositionLocalMap2 = composer2.l();
-            Modifier materialize2 = f0.a_2.d(composer2, padding);
+            Modifier materialize2 = f0.a_2.materializeModifier(composer2, padding);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
@@ -142,10 +142,10 @@ public final class EpisodeCard implements Function3 {
             r_2.reconcile(composer2, nodeSetter);
             r_2.set(composer2, materialize2, nodeUpdater4);
             Modifier fillModifier2 = O.fillMaxWidth(companion, 1.0F);
-            L_2 rowPolicy = K_2.a(v.g_2.d, f0.c_2.u, composer2, 54);
+            L_2 rowPolicy = K_2.rowMeasurePolicy(v.g_2.Start, f0.c_2.Top, composer2, 54);
             int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
             l0_2 currentCompositionLocalMap3 = composer2.l();
-            Modifier materialize3 = f0.a_2.d(composer2, fillModifier2);
+            Modifier materialize3 = f0.a_2.materializeModifier(composer2, fillModifier2);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
@@ -207,7 +207,7 @@ public final class EpisodeCard implements Function3 {
             composer2.startReplaceGroup(-1990034153);
             if (str3.length() > 0) {
                 N_2 overviewStyle = N_2.a(((Q_2) composer2.consume(localTypography)).k, 0L, c1.q_2.t(11), null, null, 0L, c1.q_2.t(14), null, 16646141);
-                TextKt.Text(str3, null, m0.r_2.b(0.8F, m0.r_2.c), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, overviewStyle, composer2, 384, 3120, 55290);
+                TextKt.Text(str3, null, m0.r_2.copy(0.8F, m0.r_2.White), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, overviewStyle, composer2, 384, 3120, 55290);
             }
             composer2.end(false);
             String air_date = tvEpisodeDto.getAir_date();
@@ -235,11 +235,11 @@ public final class EpisodeCard implements Function3 {
             if (formattedDate != null || hasRating) {
                 f0.m_2 companion2 = f0.m_2.a;
                 v.e_2 spacedBy = v.g_2.spacedBy(6);
-                f0.g_2 alignment2 = f0.c_2.v;
-                L_2 rowPolicy2 = K_2.a(spacedBy, alignment2, composer2, 54);
+                f0.g_2 alignment2 = f0.c_2.CenterVertically;
+                L_2 rowPolicy2 = K_2.rowMeasurePolicy(spacedBy, alignment2, composer2, 54);
                 int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                 l0_2 currentCompositionLocalMap4 = composer2.l();
-                Modifier materialize4 = f0.a_2.d(composer2, companion2);
+                Modifier materialize4 = f0.a_2.materializeModifier(composer2, companion2);
                 F0.g_2.b.getClass();
                 A_2 rowFactory = F0.f_2.Constructor;
                 composer2.startReusableNode();
@@ -268,10 +268,10 @@ public final class EpisodeCard implements Function3 {
                 composer2.end(false);
                 composer2.startReplaceGroup(-1425857541);
                 if (hasRating) {
-                    L_2 rowPolicy3 = K_2.a(v.g_2.spacedBy(2), alignment2, composer2, 54);
+                    L_2 rowPolicy3 = K_2.rowMeasurePolicy(v.g_2.spacedBy(2), alignment2, composer2, 54);
                     int hashCode5 = Long.hashCode(composer2.compoundKeyHash);
                     l0_2 currentCompositionLocalMap5 = composer2.l();
-                    Modifier materialize5 = f0.a_2.d(composer2, companion2);
+                    Modifier materialize5 = f0.a_2.materializeModifier(composer2, companion2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(rowFactory);
@@ -290,7 +290,7 @@ public final class EpisodeCard implements Function3 {
                     // "7.3" or "7,3".
                     String rating = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(tvEpisodeDto.getVote_average())}, 1));
                     N_2 ratingStyle = N_2.a(((Q_2) composer2.consume(ratingTypography)).k, 0L, c1.q_2.t(10), U0.k_2.o, null, 0L, 0L, null, 16777209);
-                    TextKt.Text(rating, null, m0.r_2.b(0.95F, this.starColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer2, 384, 0, 65530);
+                    TextKt.Text(rating, null, m0.r_2.copy(0.95F, this.starColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer2, 384, 0, 65530);
                     composer2.end(true);
                 }
                 composer2.end(false);

@@ -88,10 +88,10 @@ public final class MovieDetailContent implements Function3 {
             Modifier backgroundModifier = w_2.r(fillMax, this.backgroundBrush);
             // Adds 40 of bottom padding under the whole column.
             Modifier paddedModifier = v.a_2.padding$default(backgroundModifier, 0.0F, 0.0F, 0.0F, 40, 7);
-            v.t_2 measurePolicy = v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0);
+            v.t_2 measurePolicy = v.r_2.columnMeasurePolicy(v.g_2.Top, f0.c_2.Start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             l0_2 localMap = composer.l();
-            Modifier materialized = f0.a_2.d(composer, paddedModifier);
+            Modifier materialized = f0.a_2.materializeModifier(composer, paddedModifier);
             F0.g_2.b.getClass();
             A_2 factory = F0.f_2.Constructor;
             // Each layout node is opened here and closed by a matching end(true) later; removing or
@@ -116,10 +116,10 @@ public final class MovieDetailContent implements Function3 {
             R.r_2.set(composer, materialized, setModifier);
             // Inner box: full width, height taken from the constraints scope.
             Modifier scopedFill = O.height(O.fillMaxWidth(f0.m_2.a, 1.0F), boxHeight);
-            P_2 boxMeasurePolicy = v.k_2.d(f0.c_2.l, false);
+            P_2 boxMeasurePolicy = v.k_2.maybeCachedBoxMeasurePolicy(f0.c_2.TopStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             l0_2 boxLocalMap = composer.l();
-            Modifier boxModifier = f0.a_2.d(composer, scopedFill);
+            Modifier boxModifier = f0.a_2.materializeModifier(composer, scopedFill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -183,7 +183,7 @@ public final class MovieDetailContent implements Function3 {
             Function0 handleWatchlistClick = (Function0) cached;
             composer.end(false);
             String watchlistLabel = ((MovieDetailState) watchlistState.getValue()).onWatchlist ? "Remove from Watchlist" : "Add to Watchlist";
-            Modifier playModifier = buttons.a(f0.m_2.a, f0.c_2.r);
+            Modifier playModifier = buttons.a(f0.m_2.a, f0.c_2.BottomStart);
             DetailComposables.header(title, logoUrl, overview, rating, releaseYear, runtimeText, genres, null, playLabel, handlePlayClick, handleWatchlistClick, watchlistLabel, this.theme, playModifier, composer, 0, 384, 128);
             // Closes the inner box opened above.
             composer.end(true);

@@ -99,10 +99,10 @@ public final class TvDetailContent implements Function3 {
             Modifier fillMax = O.fillMaxWidth(f0.m_2.a, 1.0F);
             Modifier backgroundModifier = w_2.r(fillMax, this.backgroundBrush);
             Modifier paddedContent = v.a_2.padding$default(backgroundModifier, 0.0F, 0.0F, 0.0F, 40, 7);
-            v.t_2 measurePolicy = v.r_2.a(v.g_2.b, f0.c_2.w, composer, 0);
+            v.t_2 measurePolicy = v.r_2.columnMeasurePolicy(v.g_2.Top, f0.c_2.Start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             l0_2 localMap = composer.l();
-            Modifier materialized = f0.a_2.d(composer, paddedContent);
+            Modifier materialized = f0.a_2.materializeModifier(composer, paddedContent);
             F0.g_2.b.getClass();
             A_2 factory = F0.f_2.Constructor;
             composer.startReusableNode();
@@ -122,10 +122,10 @@ public final class TvDetailContent implements Function3 {
             F0.e_2 setModifier = F0.f_2.SetModifier;
             R.r_2.set(composer, materialized, setModifier);
             Modifier scopedFill = O.height(O.fillMaxWidth(f0.m_2.a, 1.0F), boxHeight);
-            P_2 boxMeasurePolicy = v.k_2.d(f0.c_2.l, false);
+            P_2 boxMeasurePolicy = v.k_2.maybeCachedBoxMeasurePolicy(f0.c_2.TopStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             l0_2 boxLocalMap = composer.l();
-            Modifier boxModifier = f0.a_2.d(composer, scopedFill);
+            Modifier boxModifier = f0.a_2.materializeModifier(composer, scopedFill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -180,7 +180,7 @@ public final class TvDetailContent implements Function3 {
             Function0 handleWatchlistClick = (Function0) visited2;
             composer.end(false);
             String watchlistLabel = ((TvDetailUiState) uiState.getValue()).onWatchlist ? "Remove from Watchlist" : "Add to Watchlist";
-            Modifier playModifier = buttons.a(f0.m_2.a, f0.c_2.r);
+            Modifier playModifier = buttons.a(f0.m_2.a, f0.c_2.BottomStart);
             // Passes the subtitle and the season count where the movie page passes runtime.
             DetailComposables.header(title, logoUrl, overview, rating, releaseYear, seasonCount, genres, this.subtitle, playLabel, handlePlayClick, handleWatchlistClick, watchlistLabel, this.theme, playModifier, composer, 0, 384, 0);
             composer.end(true);
@@ -219,10 +219,10 @@ public final class TvDetailContent implements Function3 {
                 // 48 horizontal padding and 28 at the bottom; the list background is drawn before
                 // padding, so it spans the full width.
                 Modifier paddedModifier = v.a_2.padding$default(episodeListModifier, 48, 0.0F, 48, 28, 2);
-                v.L_2 lazyLayout = K_2.a(verticalArrangement, f0.c_2.u, composer, 6);
+                v.L_2 lazyLayout = K_2.rowMeasurePolicy(verticalArrangement, f0.c_2.Top, composer, 6);
                 int lazyHash = Long.hashCode(composer.compoundKeyHash);
                 l0_2 lazyLocalMap = composer.l();
-                Modifier lazyModifier = f0.a_2.d(composer, paddedModifier);
+                Modifier lazyModifier = f0.a_2.materializeModifier(composer, paddedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

@@ -9,6 +9,6 @@ public final class RotationModifiers {
     }
 
     public static app.ui.Modifier rotate(Modifier modifier, float degrees) {
-        return j0.f_2.h(modifier, degrees);
+        return j0.f_2.rotate(modifier, degrees);
     }
 }

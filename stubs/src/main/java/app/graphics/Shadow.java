@@ -3,7 +3,7 @@ package app.graphics;
 
 /** A text shadow (colour, offset, blur); d = Shadow.None. */
 public class Shadow {
-    public static final Shadow d = new Shadow(m0.r_2.b, 0L, 0f);
+    public static final Shadow d = new Shadow(m0.r_2.Black, 0L, 0f);
 
     public final long color;
     public final long offset;

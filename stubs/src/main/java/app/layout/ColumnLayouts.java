@@ -7,6 +7,6 @@ public final class ColumnLayouts {
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(layout.VerticalArrangement verticalArrangement, f0.f_2 horizontalAlignment, R.q_2 composer, int changed) {
-        return v.r_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+        return v.r_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -6,6 +6,6 @@ public final class Alignments {
     private Alignments() {
     }
 
-    public static final ui.HorizontalAlignment start = f0.c_2.w;
-    public static final VerticalAlignment centerVertically = f0.c_2.v;
+    public static final ui.HorizontalAlignment start = f0.c_2.Start;
+    public static final VerticalAlignment centerVertically = f0.c_2.CenterVertically;
 }
