@@ -346,13 +346,13 @@ public final class ActionLambda implements Function1 {
                             // With a collapsed selection, the caret moves. Otherwise the selection
                             // collapses to one end, and f() decides which end.
                             if (SelectionRange.c(textFieldEditor.f)) {
-                                textFieldEditor.i();
-                            } else if (textFieldEditor.f()) {
+                                textFieldEditor.moveCursorLeft();
+                            } else if (textFieldEditor.isLtr()) {
                                 int start = SelectionRange.f(textFieldEditor.f);
-                                textFieldEditor.q(start, start);
+                                textFieldEditor.setSelection(start, start);
                             } else {
                                 int end = SelectionRange.e(textFieldEditor.f);
-                                textFieldEditor.q(end, end);
+                                textFieldEditor.setSelection(end, end);
                             }
                         }
                         return Unit.INSTANCE;
@@ -360,13 +360,13 @@ public final class ActionLambda implements Function1 {
                         textFieldEditor.e.a = null;
                         if (textFieldEditor.g.b.length() > 0) {
                             if (SelectionRange.c(textFieldEditor.f)) {
-                                textFieldEditor.m();
-                            } else if (textFieldEditor.f()) {
+                                textFieldEditor.moveCursorRight();
+                            } else if (textFieldEditor.isLtr()) {
                                 int end = SelectionRange.e(textFieldEditor.f);
-                                textFieldEditor.q(end, end);
+                                textFieldEditor.setSelection(end, end);
                             } else {
                                 int start = SelectionRange.f(textFieldEditor.f);
-                                textFieldEditor.q(start, start);
+                                textFieldEditor.setSelection(start, start);
                             }
                         }
                         return Unit.INSTANCE;
@@ -376,22 +376,22 @@ public final class ActionLambda implements Function1 {
                         if (textFieldEditor.g.b.length() > 0) {
                             // Cases 2 and 3 are mirrors that pick d() or e() depending on f(). A
                             // null offset leaves the selection unchanged.
-                            if (textFieldEditor.f()) {
+                            if (textFieldEditor.isLtr()) {
                                 inputSession.a = null;
                                 if (textFieldEditor.g.b.length() > 0) {
-                                    Number offset = textFieldEditor.d();
+                                    Number offset = textFieldEditor.getNextWordOffset();
                                     if (offset != null) {
                                         int intValue = offset.intValue();
-                                        textFieldEditor.q(intValue, intValue);
+                                        textFieldEditor.setSelection(intValue, intValue);
                                     }
                                 }
                             } else {
                                 inputSession.a = null;
                                 if (textFieldEditor.g.b.length() > 0) {
-                                    Number offset = textFieldEditor.e();
+                                    Number offset = textFieldEditor.getPreviousWordOffset();
                                     if (offset != null) {
                                         int intValue = offset.intValue();
-                                        textFieldEditor.q(intValue, intValue);
+                                        textFieldEditor.setSelection(intValue, intValue);
                                     }
                                 }
                             }
@@ -402,22 +402,22 @@ public final class ActionLambda implements Function1 {
                         ComposeInputSession inputSession = textFieldEditor.e;
                         inputSession.a = null;
                         if (textFieldEditor.g.b.length() > 0) {
-                            if (textFieldEditor.f()) {
+                            if (textFieldEditor.isLtr()) {
                                 inputSession.a = null;
                                 if (textFieldEditor.g.b.length() > 0) {
-                                    Number offset = textFieldEditor.e();
+                                    Number offset = textFieldEditor.getPreviousWordOffset();
                                     if (offset != null) {
                                         int intValue = offset.intValue();
-                                        textFieldEditor.q(intValue, intValue);
+                                        textFieldEditor.setSelection(intValue, intValue);
                                     }
                                 }
                             } else {
                                 inputSession.a = null;
                                 if (textFieldEditor.g.b.length() > 0) {
-                                    Number offset = textFieldEditor.d();
+                                    Number offset = textFieldEditor.getNextWordOffset();
                                     if (offset != null) {
                                         int intValue = offset.intValue();
-                                        textFieldEditor.q(intValue, intValue);
+                                        textFieldEditor.setSelection(intValue, intValue);
                                     }
                                 }
                             }
@@ -425,34 +425,34 @@ public final class ActionLambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                     case 4:
-                        textFieldEditor.j();
+                        textFieldEditor.moveCursorToParagraphEnd();
                         return Unit.INSTANCE;
                     case 5:
-                        textFieldEditor.l();
+                        textFieldEditor.moveCursorToParagraphStart();
                         return Unit.INSTANCE;
                     case 6:
-                        textFieldEditor.o();
+                        textFieldEditor.moveCursorToLineStart();
                         return Unit.INSTANCE;
                     case 7:
-                        textFieldEditor.n();
+                        textFieldEditor.moveCursorToLineEnd();
                         return Unit.INSTANCE;
                     case 8:
                         textFieldEditor.e.a = null;
                         if (textFieldEditor.g.b.length() > 0) {
-                            if (textFieldEditor.f()) {
-                                textFieldEditor.o();
+                            if (textFieldEditor.isLtr()) {
+                                textFieldEditor.moveCursorToLineStart();
                             } else {
-                                textFieldEditor.n();
+                                textFieldEditor.moveCursorToLineEnd();
                             }
                         }
                         return Unit.INSTANCE;
                     case 9:
                         textFieldEditor.e.a = null;
                         if (textFieldEditor.g.b.length() > 0) {
-                            if (textFieldEditor.f()) {
-                                textFieldEditor.n();
+                            if (textFieldEditor.isLtr()) {
+                                textFieldEditor.moveCursorToLineEnd();
                             } else {
-                                textFieldEditor.o();
+                                textFieldEditor.moveCursorToLineStart();
                             }
                         }
                         return Unit.INSTANCE;
@@ -462,8 +462,8 @@ public final class ActionLambda implements Function1 {
                             if (layout != null) {
                                 // The direction argument is -1 for backward and 1 for forward. No
                                 // move happens until a layout exists.
-                                int offset = textFieldEditor.g(layout, -1);
-                                textFieldEditor.q(offset, offset);
+                                int offset = textFieldEditor.jumpByLinesOffset(layout, -1);
+                                textFieldEditor.setSelection(offset, offset);
                             }
                         }
                         return Unit.INSTANCE;
@@ -471,8 +471,8 @@ public final class ActionLambda implements Function1 {
                         if (textFieldEditor.g.b.length() > 0) {
                             TextSelectionRange layout = textFieldEditor.c;
                             if (layout != null) {
-                                int offset = textFieldEditor.g(layout, 1);
-                                textFieldEditor.q(offset, offset);
+                                int offset = textFieldEditor.jumpByLinesOffset(layout, 1);
+                                textFieldEditor.setSelection(offset, offset);
                             }
                         }
                         return Unit.INSTANCE;
@@ -485,8 +485,8 @@ public final class ActionLambda implements Function1 {
                         if (textFieldEditor.g.b.length() > 0) {
                             TextLayoutResultHolder layoutHolder = textFieldEditor.i;
                             if (layoutHolder != null) {
-                                int offset = textFieldEditor.h(layoutHolder, -1);
-                                textFieldEditor.q(offset, offset);
+                                int offset = textFieldEditor.jumpByPagesOffset(layoutHolder, -1);
+                                textFieldEditor.setSelection(offset, offset);
                             }
                         }
                         return Unit.INSTANCE;
@@ -494,15 +494,15 @@ public final class ActionLambda implements Function1 {
                         if (textFieldEditor.g.b.length() > 0) {
                             TextLayoutResultHolder layoutHolder = textFieldEditor.i;
                             if (layoutHolder != null) {
-                                int offset = textFieldEditor.h(layoutHolder, 1);
-                                textFieldEditor.q(offset, offset);
+                                int offset = textFieldEditor.jumpByPagesOffset(layoutHolder, 1);
+                                textFieldEditor.setSelection(offset, offset);
                             }
                         }
                         return Unit.INSTANCE;
                     case 15:
                         textFieldEditor.e.a = null;
                         if (textFieldEditor.g.b.length() > 0) {
-                            textFieldEditor.q(0, 0);
+                            textFieldEditor.setSelection(0, 0);
                         }
                         return Unit.INSTANCE;
                     case 16: {
@@ -510,7 +510,7 @@ public final class ActionLambda implements Function1 {
                         AnnotatedString text = textFieldEditor.g;
                         if (text.b.length() > 0) {
                             int length = text.b.length();
-                            textFieldEditor.q(length, length);
+                            textFieldEditor.setSelection(length, length);
                         }
                         return Unit.INSTANCE;
                     }
@@ -526,42 +526,42 @@ public final class ActionLambda implements Function1 {
                     case 20: {
                         // A null list from the editor means there is nothing to apply, so the
                         // controller receives no edits.
-                        List edits = textFieldEditor.a(new MappingLambda(3));
+                        List edits = textFieldEditor.deleteIfSelectedOr(new MappingLambda(3));
                         if (edits != null) {
                             textFieldController.a(edits);
                         }
                         return Unit.INSTANCE;
                     }
                     case 21: {
-                        List edits = textFieldEditor.a(new MappingLambda(4));
+                        List edits = textFieldEditor.deleteIfSelectedOr(new MappingLambda(4));
                         if (edits != null) {
                             textFieldController.a(edits);
                         }
                         return Unit.INSTANCE;
                     }
                     case 22: {
-                        List edits = textFieldEditor.a(new MappingLambda(5));
+                        List edits = textFieldEditor.deleteIfSelectedOr(new MappingLambda(5));
                         if (edits != null) {
                             textFieldController.a(edits);
                         }
                         return Unit.INSTANCE;
                     }
                     case 23: {
-                        List edits = textFieldEditor.a(new MappingLambda(6));
+                        List edits = textFieldEditor.deleteIfSelectedOr(new MappingLambda(6));
                         if (edits != null) {
                             textFieldController.a(edits);
                         }
                         return Unit.INSTANCE;
                     }
                     case 24: {
-                        List edits = textFieldEditor.a(new MappingLambda(7));
+                        List edits = textFieldEditor.deleteIfSelectedOr(new MappingLambda(7));
                         if (edits != null) {
                             textFieldController.a(edits);
                         }
                         return Unit.INSTANCE;
                     }
                     case 25: {
-                        List edits = textFieldEditor.a(new MappingLambda(8));
+                        List edits = textFieldEditor.deleteIfSelectedOr(new MappingLambda(8));
                         if (edits != null) {
                             textFieldController.a(edits);
                         }
@@ -573,166 +573,166 @@ public final class ActionLambda implements Function1 {
                         if (text.b.length() > 0) {
                             // Select-all spans from 0 to the text length. For text "abc", that is
                             // the range 0 to 3.
-                            textFieldEditor.q(0, text.b.length());
+                            textFieldEditor.setSelection(0, text.b.length());
                         }
                         return Unit.INSTANCE;
                     }
                     case 27:
-                        textFieldEditor.i();
-                        textFieldEditor.p();
+                        textFieldEditor.moveCursorLeft();
+                        textFieldEditor.selectMovement();
                         return Unit.INSTANCE;
                     case 28:
-                        textFieldEditor.m();
-                        textFieldEditor.p();
+                        textFieldEditor.moveCursorRight();
+                        textFieldEditor.selectMovement();
                         return Unit.INSTANCE;
                     case 29:
                         if (textFieldEditor.g.b.length() > 0) {
                             TextSelectionRange layout = textFieldEditor.c;
                             if (layout != null) {
-                                int offset = textFieldEditor.g(layout, -1);
-                                textFieldEditor.q(offset, offset);
+                                int offset = textFieldEditor.jumpByLinesOffset(layout, -1);
+                                textFieldEditor.setSelection(offset, offset);
                             }
                         }
-                        textFieldEditor.p();
+                        textFieldEditor.selectMovement();
                         return Unit.INSTANCE;
                     case 30:
                         if (textFieldEditor.g.b.length() > 0) {
                             TextSelectionRange layout = textFieldEditor.c;
                             if (layout != null) {
-                                int offset = textFieldEditor.g(layout, 1);
-                                textFieldEditor.q(offset, offset);
+                                int offset = textFieldEditor.jumpByLinesOffset(layout, 1);
+                                textFieldEditor.setSelection(offset, offset);
                             }
                         }
-                        textFieldEditor.p();
+                        textFieldEditor.selectMovement();
                         return Unit.INSTANCE;
                     case 31:
                         if (textFieldEditor.g.b.length() > 0) {
                             TextLayoutResultHolder layoutHolder = textFieldEditor.i;
                             if (layoutHolder != null) {
-                                int offset = textFieldEditor.h(layoutHolder, -1);
-                                textFieldEditor.q(offset, offset);
+                                int offset = textFieldEditor.jumpByPagesOffset(layoutHolder, -1);
+                                textFieldEditor.setSelection(offset, offset);
                             }
                         }
-                        textFieldEditor.p();
+                        textFieldEditor.selectMovement();
                         return Unit.INSTANCE;
                     case 32:
                         if (textFieldEditor.g.b.length() > 0) {
                             TextLayoutResultHolder layoutHolder = textFieldEditor.i;
                             if (layoutHolder != null) {
-                                int offset = textFieldEditor.h(layoutHolder, 1);
-                                textFieldEditor.q(offset, offset);
+                                int offset = textFieldEditor.jumpByPagesOffset(layoutHolder, 1);
+                                textFieldEditor.setSelection(offset, offset);
                             }
                         }
-                        textFieldEditor.p();
+                        textFieldEditor.selectMovement();
                         return Unit.INSTANCE;
                     case 33:
                         textFieldEditor.e.a = null;
                         if (textFieldEditor.g.b.length() > 0) {
-                            textFieldEditor.q(0, 0);
+                            textFieldEditor.setSelection(0, 0);
                         }
-                        textFieldEditor.p();
+                        textFieldEditor.selectMovement();
                         return Unit.INSTANCE;
                     case 34: {
                         textFieldEditor.e.a = null;
                         AnnotatedString text = textFieldEditor.g;
                         if (text.b.length() > 0) {
                             int length = text.b.length();
-                            textFieldEditor.q(length, length);
+                            textFieldEditor.setSelection(length, length);
                         }
-                        textFieldEditor.p();
+                        textFieldEditor.selectMovement();
                         return Unit.INSTANCE;
                     }
                     case 35: {
                         ComposeInputSession inputSession = textFieldEditor.e;
                         inputSession.a = null;
                         if (textFieldEditor.g.b.length() > 0) {
-                            if (textFieldEditor.f()) {
+                            if (textFieldEditor.isLtr()) {
                                 inputSession.a = null;
                                 if (textFieldEditor.g.b.length() > 0) {
-                                    Number offset = textFieldEditor.e();
+                                    Number offset = textFieldEditor.getPreviousWordOffset();
                                     if (offset != null) {
                                         int intValue = offset.intValue();
-                                        textFieldEditor.q(intValue, intValue);
+                                        textFieldEditor.setSelection(intValue, intValue);
                                     }
                                 }
                             } else {
                                 inputSession.a = null;
                                 if (textFieldEditor.g.b.length() > 0) {
-                                    Number offset = textFieldEditor.d();
+                                    Number offset = textFieldEditor.getNextWordOffset();
                                     if (offset != null) {
                                         int intValue = offset.intValue();
-                                        textFieldEditor.q(intValue, intValue);
+                                        textFieldEditor.setSelection(intValue, intValue);
                                     }
                                 }
                             }
                         }
-                        textFieldEditor.p();
+                        textFieldEditor.selectMovement();
                         return Unit.INSTANCE;
                     }
                     case 36: {
                         ComposeInputSession inputSession = textFieldEditor.e;
                         inputSession.a = null;
                         if (textFieldEditor.g.b.length() > 0) {
-                            if (textFieldEditor.f()) {
+                            if (textFieldEditor.isLtr()) {
                                 inputSession.a = null;
                                 if (textFieldEditor.g.b.length() > 0) {
-                                    Number offset = textFieldEditor.d();
+                                    Number offset = textFieldEditor.getNextWordOffset();
                                     if (offset != null) {
                                         int intValue = offset.intValue();
-                                        textFieldEditor.q(intValue, intValue);
+                                        textFieldEditor.setSelection(intValue, intValue);
                                     }
                                 }
                             } else {
                                 inputSession.a = null;
                                 if (textFieldEditor.g.b.length() > 0) {
-                                    Number offset = textFieldEditor.e();
+                                    Number offset = textFieldEditor.getPreviousWordOffset();
                                     if (offset != null) {
                                         int intValue = offset.intValue();
-                                        textFieldEditor.q(intValue, intValue);
+                                        textFieldEditor.setSelection(intValue, intValue);
                                     }
                                 }
                             }
                         }
-                        textFieldEditor.p();
+                        textFieldEditor.selectMovement();
                         return Unit.INSTANCE;
                     }
                     case 37:
-                        textFieldEditor.j();
-                        textFieldEditor.p();
+                        textFieldEditor.moveCursorToParagraphEnd();
+                        textFieldEditor.selectMovement();
                         return Unit.INSTANCE;
                     case 38:
-                        textFieldEditor.l();
-                        textFieldEditor.p();
+                        textFieldEditor.moveCursorToParagraphStart();
+                        textFieldEditor.selectMovement();
                         return Unit.INSTANCE;
                     case 39:
-                        textFieldEditor.o();
-                        textFieldEditor.p();
+                        textFieldEditor.moveCursorToLineStart();
+                        textFieldEditor.selectMovement();
                         return Unit.INSTANCE;
                     case 40:
-                        textFieldEditor.n();
-                        textFieldEditor.p();
+                        textFieldEditor.moveCursorToLineEnd();
+                        textFieldEditor.selectMovement();
                         return Unit.INSTANCE;
                     case 41:
                         textFieldEditor.e.a = null;
                         if (textFieldEditor.g.b.length() > 0) {
-                            if (textFieldEditor.f()) {
-                                textFieldEditor.o();
+                            if (textFieldEditor.isLtr()) {
+                                textFieldEditor.moveCursorToLineStart();
                             } else {
-                                textFieldEditor.n();
+                                textFieldEditor.moveCursorToLineEnd();
                             }
                         }
-                        textFieldEditor.p();
+                        textFieldEditor.selectMovement();
                         return Unit.INSTANCE;
                     case 42:
                         textFieldEditor.e.a = null;
                         if (textFieldEditor.g.b.length() > 0) {
-                            if (textFieldEditor.f()) {
-                                textFieldEditor.n();
+                            if (textFieldEditor.isLtr()) {
+                                textFieldEditor.moveCursorToLineEnd();
                             } else {
-                                textFieldEditor.o();
+                                textFieldEditor.moveCursorToLineStart();
                             }
                         }
-                        textFieldEditor.p();
+                        textFieldEditor.selectMovement();
                         return Unit.INSTANCE;
                     case 43:
                         textFieldEditor.e.a = null;
@@ -741,7 +741,7 @@ public final class ActionLambda implements Function1 {
                             int selectionConstant = SelectionRange.c;
                             // Collapses the selection onto the end stored in its low 32 bits.
                             int end = (int) (range & 4294967295L);
-                            textFieldEditor.q(end, end);
+                            textFieldEditor.setSelection(end, end);
                         }
                         return Unit.INSTANCE;
                     case 44:

@@ -89,7 +89,7 @@ class MappingLambda(
             // end, even kinds measure forward, and a null offset gives null.
             5 -> {
                 val selection = p0 as TextFieldEditor
-                val offset = selection.e()
+                val offset = selection.previousWordOffset
                 return if (offset != null) {
                     e_2((selection.f and 0xffffffffL).toInt() - offset.toInt(), 0)
                 } else {
@@ -98,7 +98,7 @@ class MappingLambda(
             }
             6 -> {
                 val selection = p0 as TextFieldEditor
-                val offset = selection.d()
+                val offset = selection.nextWordOffset
                 return if (offset != null) {
                     e_2(0, offset.toInt() - (selection.f and 0xffffffffL).toInt())
                 } else {
@@ -107,7 +107,7 @@ class MappingLambda(
             }
             7 -> {
                 val selection = p0 as TextFieldEditor
-                val offset = selection.c()
+                val offset = selection.lineStartByOffset
                 return if (offset != null) {
                     e_2((selection.f and 0xffffffffL).toInt() - offset.toInt(), 0)
                 } else {
@@ -116,7 +116,7 @@ class MappingLambda(
             }
             8 -> {
                 val selection = p0 as TextFieldEditor
-                val offset = selection.b()
+                val offset = selection.lineEndByOffset
                 return if (offset != null) {
                     e_2(0, offset.toInt() - (selection.f and 0xffffffffL).toInt())
                 } else {

@@ -38,36 +38,35 @@ public final class TextFieldEditor {
         return (int) (f & 0xFFFFFFFFL);
     }
 
-    /** setSelection(start, end). */
-    public void q(int start, int end) {
+    public void setSelection(int start, int end) {
         f = SelectionRange.pack(start, end);
     }
 
     /** The text runs left to right. */
-    public boolean f() {
+    public boolean isLtr() {
         return true;
     }
 
     /** Moves the caret one character left. */
-    public void i() {
+    public void moveCursorLeft() {
         e.a = null;
         if (g.b.length() > 0) {
             int offset = Math.max(0, caret() - 1);
-            q(offset, offset);
+            setSelection(offset, offset);
         }
     }
 
     /** Moves the caret one character right. */
-    public void m() {
+    public void moveCursorRight() {
         e.a = null;
         if (g.b.length() > 0) {
             int offset = Math.min(g.b.length(), caret() + 1);
-            q(offset, offset);
+            setSelection(offset, offset);
         }
     }
 
     /** The end of the next word, or null at the end of the text. */
-    public Integer d() {
+    public Integer getNextWordOffset() {
         String text = g.b;
         int offset = caret();
         if (offset >= text.length()) {
@@ -83,7 +82,7 @@ public final class TextFieldEditor {
     }
 
     /** The start of the previous word, or null at the start of the text. */
-    public Integer e() {
+    public Integer getPreviousWordOffset() {
         String text = g.b;
         int offset = caret();
         if (offset <= 0) {
@@ -99,7 +98,7 @@ public final class TextFieldEditor {
     }
 
     /** Moves the caret to the end of the paragraph (past the next '\n' when already there). */
-    public void j() {
+    public void moveCursorToParagraphEnd() {
         e.a = null;
         if (g.b.length() > 0) {
             int offset = caret();
@@ -108,12 +107,12 @@ public final class TextFieldEditor {
             }
             int next = g.b.indexOf('\n', offset);
             offset = next < 0 ? g.b.length() : next;
-            q(offset, offset);
+            setSelection(offset, offset);
         }
     }
 
     /** Moves the caret to the start of the paragraph (before the previous '\n' when already there). */
-    public void l() {
+    public void moveCursorToParagraphStart() {
         e.a = null;
         if (g.b.length() > 0) {
             int offset = caret();
@@ -122,57 +121,57 @@ public final class TextFieldEditor {
             }
             int previous = offset == 0 ? -1 : g.b.lastIndexOf('\n', offset - 1);
             offset = previous + 1;
-            q(offset, offset);
+            setSelection(offset, offset);
         }
     }
 
     /** Moves the caret to the start of its line. */
-    public void o() {
+    public void moveCursorToLineStart() {
         e.a = null;
         if (g.b.length() > 0) {
             int offset = caret();
             int previous = offset == 0 ? -1 : g.b.lastIndexOf('\n', offset - 1);
-            q(previous + 1, previous + 1);
+            setSelection(previous + 1, previous + 1);
         }
     }
 
     /** Moves the caret to the end of its line. */
-    public void n() {
+    public void moveCursorToLineEnd() {
         e.a = null;
         if (g.b.length() > 0) {
             int next = g.b.indexOf('\n', caret());
             int offset = next < 0 ? g.b.length() : next;
-            q(offset, offset);
+            setSelection(offset, offset);
         }
     }
 
-    /** lineStartByOffset: the start of the caret's line. */
-    public Integer c() {
+    /** The start of the caret's line. */
+    public Integer getLineStartByOffset() {
         int offset = caret();
         return (offset == 0 ? -1 : g.b.lastIndexOf('\n', offset - 1)) + 1;
     }
 
-    /** lineEndByOffset: the end of the caret's line. */
-    public Integer b() {
+    /** The end of the caret's line. */
+    public Integer getLineEndByOffset() {
         int next = g.b.indexOf('\n', caret());
         return next < 0 ? g.b.length() : next;
     }
 
     /** The offset one line up (direction -1) or down (1): the start or the end of the text. */
-    public int g(TextSelectionRange layout, int direction) {
+    public int jumpByLinesOffset(TextSelectionRange layout, int direction) {
         return direction < 0 ? 0 : g.b.length();
     }
 
     /** The offset one page up (direction -1) or down (1): the start or the end of the text. */
-    public int h(TextLayoutResultHolder layoutHolder, int direction) {
+    public int jumpByPagesOffset(TextLayoutResultHolder layoutHolder, int direction) {
         return direction < 0 ? 0 : g.b.length();
     }
 
     /**
-     * deleteIfSelectedOr: a selection is deleted; otherwise the command the factory builds for
+     * A selection is deleted; otherwise the command the factory builds for
      * this editor (null when there is nothing to delete).
      */
-    public List a(kotlin.jvm.functions.Function1 command) {
+    public List deleteIfSelectedOr(kotlin.jvm.functions.Function1 command) {
         if (!SelectionRange.c(f)) {
             return Collections.singletonList(new CommitText("", 0));
         }
@@ -180,8 +179,8 @@ public final class TextFieldEditor {
         return edit == null ? null : Collections.singletonList(edit);
     }
 
-    /** selectMovement: the selection keeps its original start and ends where the caret moved. */
-    public void p() {
+    /** The selection keeps its original start and ends where the caret moved. */
+    public void selectMovement() {
         f = SelectionRange.pack((int) (original >> 32), caret());
     }
 }
