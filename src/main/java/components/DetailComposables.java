@@ -91,7 +91,7 @@ public final class DetailComposables {
             composer.end(false);
             // The buttons: play first (it takes the focus), then the watchlist toggle.
             v.Layouts.start(composer, v.a_2.padding$default(f0.m_2.a, 0.0F, 16, 0.0F, 0.0F, 13), v.K_2.rowMeasurePolicy(v.g_2.spacedBy(12), f0.c_2.Top, composer, 6));
-            app.sections.SectionComposables.card(onPlay, null, k0.d_2.j(f0.m_2.a, playFocus), false, -1297356420, app.sections.SectionComposables.lines(playLabel), composer);
+            app.sections.SectionComposables.card(onPlay, null, k0.d_2.focusRequester(f0.m_2.a, playFocus), false, -1297356420, app.sections.SectionComposables.lines(playLabel), composer);
             app.sections.SectionComposables.card(onWatchlist, null, f0.m_2.a, false, -1297350337, app.sections.SectionComposables.lines(watchlistLabel), composer);
             composer.end(true);
             composer.end(true);

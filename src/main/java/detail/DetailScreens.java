@@ -28,7 +28,7 @@ public final class DetailScreens {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-1515306950);
         if (composer.shouldExecute(changed & 1, true)) {
             Modifier base = modifier == null ? f0.m_2.a : modifier;
-            Modifier columnModifier = x0.KeyInputElement.onKeyEvent(k0.d_2.j(base, focus), new app.profile.card.KeyEventPredicate(onClose, 0));
+            Modifier columnModifier = x0.KeyInputElement.onKeyEvent(k0.d_2.focusRequester(base, focus), new app.profile.card.KeyEventPredicate(onClose, 0));
             v.Layouts.start(composer, columnModifier, v.r_2.columnMeasurePolicy(v.g_2.spacedBy(16), f0.c_2.Start, composer, 6));
             Function1 seasons = scope -> {
                 ((x.g_2) scope).q(seasonCount, null, null, new Z.d_2(1829416012, (Function4) (itemScope, index, c, flags) -> {

@@ -22,7 +22,7 @@ public final class KeyHandler implements Function1 {
     @Override
     public final Object invoke(Object value) {
         KeyEvent event = ((x0.b_2) value).a;
-        if (x0.c_2.b(x0.c_2.d(event), 2) && this.openPanel.getValue() == null) {
+        if (x0.c_2.b(x0.c_2.getType(event), 2) && this.openPanel.getValue() == null) {
             android.support.v4.media.session.b_2.revealControls(this.controlsVisible, this.interactionCount);
         }
         return Boolean.FALSE;

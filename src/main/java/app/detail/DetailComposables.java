@@ -167,7 +167,7 @@ public final class DetailComposables {
     public static final void searchBar(String query, java.util.List history, boolean loading, k0.t_2 focusRequester, Function1 onQueryChange, Function0 onClear,
             Function1 onApplyHistory, Function1 onRemoveHistory, R.q_2 composer, int changed) {
         runtime.Composer restart = ((runtime.Composer) composer).startRestartGroup(-304557166);
-        textfield.BasicTextFieldKt.BasicTextField(query, onQueryChange, k0.d_2.j(f0.m_2.a, focusRequester), true, false, null, null, null, true, 1, 1, null, null, null, null, null,
+        textfield.BasicTextFieldKt.BasicTextField(query, onQueryChange, k0.d_2.focusRequester(f0.m_2.a, focusRequester), true, false, null, null, null, true, 1, 1, null, null, null, null, null,
                 composer, 0, 0, 0);
         composer.startReplaceGroup(-304551920);
         if (query.length() > 0) {

@@ -268,7 +268,7 @@ public final class SectionComposables {
                 composer.startReplaceGroup(-1093582237);
                 Modifier itemModifier = modifier == null ? f0.m_2.a : modifier;
                 if (i == 0 && focusRequester != null) {
-                    itemModifier = k0.d_2.j(itemModifier, focusRequester);
+                    itemModifier = k0.d_2.focusRequester(itemModifier, focusRequester);
                 }
                 Function0 click = () -> onClick.invoke(item);
                 Function0 longClick = onLongClick == null ? null : () -> onLongClick.invoke(item);
@@ -352,7 +352,7 @@ public final class SectionComposables {
         if (composer.shouldExecute(changed & 1, true)) {
             Modifier actualModifier = (defaults & 4) != 0 || modifier == null ? f0.m_2.a : modifier;
             if (focusRequester != null) {
-                actualModifier = k0.d_2.j(actualModifier, focusRequester);
+                actualModifier = k0.d_2.focusRequester(actualModifier, focusRequester);
             }
             Function0 onClick = () -> {
                 if (enabled && onDone != null) {
@@ -653,7 +653,7 @@ public final class SectionComposables {
     private static void panel(Function0 onClose, Modifier modifier, k0.t_2 focus, Z.d_2 content, R.q_2 composer) {
         Modifier base = modifier == null ? f0.m_2.a : modifier;
         Modifier sized = v.a_2.padding(p.w_2.background(v.O.width(base, 420), app.theme.AppColors.cardBackground, m0.x_2.b), 20);
-        Modifier panelModifier = x0.KeyInputElement.onKeyEvent(k0.d_2.j(sized, focus), new app.profile.card.KeyEventPredicate(onClose, 0));
+        Modifier panelModifier = x0.KeyInputElement.onKeyEvent(k0.d_2.focusRequester(sized, focus), new app.profile.card.KeyEventPredicate(onClose, 0));
         v.Layouts.start(composer, panelModifier, v.r_2.columnMeasurePolicy(v.g_2.spacedBy(12), f0.c_2.Start, composer, 6));
         content.invoke(composer, 0);
         composer.end(true);

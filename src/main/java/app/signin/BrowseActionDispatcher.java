@@ -200,7 +200,7 @@ public final class BrowseActionDispatcher extends FunctionReferenceImpl implemen
                             handled = false;
                         }
                         consumed = handled;
-                    } else if (x0.c_2.b(x0.c_2.d(event), 2)) {
+                    } else if (x0.c_2.b(x0.c_2.getType(event), 2)) {
                         EditAction command = keyInput.j.G(event);
                         // Commands that edit text run only in an editable field; cursor moves run
                         // either way.

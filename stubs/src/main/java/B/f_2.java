@@ -6,9 +6,9 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static final shape.RoundedCornerShape a = new shape.RoundedCornerShape(50f, true);
+    public static final shape.RoundedCornerShape CircleShape = new shape.RoundedCornerShape(50f, true);
 
-    public static shape.RoundedCornerShape a(float radius) {
+    public static shape.RoundedCornerShape RoundedCornerShape(float radius) {
         return new shape.RoundedCornerShape(radius, false);
     }
 }

@@ -6,7 +6,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static void b(y_2 receiver, String description) {
+    public static void setContentDescription(y_2 receiver, String description) {
         receiver.set("ContentDescription", java.util.List.of(description));
     }
 

@@ -9,11 +9,11 @@ public final class q_2 {
     private static final long SP = 1L << 32;
     private static final long EM = 2L << 32;
 
-    public static long t(float value) {
+    public static long getSp(float value) {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    public static long s(double value) {
+    public static long getEm(double value) {
         return EM | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 

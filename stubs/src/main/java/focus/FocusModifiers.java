@@ -3,19 +3,14 @@ package focus;
 
 import app.ui.Modifier;
 
-/** focusRequester / attach = Modifier.focusRequester (k0.d_2.j); onFocusChanged = Modifier.onFocusChanged. */
+/** focusRequester / attach = Modifier.focusRequester; onFocusChanged = Modifier.onFocusChanged. */
 public final class FocusModifiers extends k0.d_2 {
     private FocusModifiers() {
     }
 
-    /** Modifier.focusRequester(requester). */
-    public static app.ui.Modifier focusRequester(Modifier modifier, k0.t_2 requester) {
-        return j(modifier, requester);
-    }
-
     /** Modifier.focusRequester(requester), as the Kotlin code names it. */
     public static app.ui.Modifier attach(Modifier modifier, k0.t_2 requester) {
-        return j(modifier, requester);
+        return focusRequester(modifier, requester);
     }
 
     /** Modifier.onFocusChanged(onFocusChanged): the callback hears each k0.x_2 focus state change. */

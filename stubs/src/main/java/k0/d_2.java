@@ -9,7 +9,7 @@ public class d_2 {
     }
 
     /** Modifier.focusRequester(requester). */
-    public static app.ui.Modifier j(Modifier modifier, t_2 requester) {
+    public static app.ui.Modifier focusRequester(Modifier modifier, t_2 requester) {
         return app.ui.Modifier.of(modifier.then(new FocusRequesterElement(requester)));
     }
 }

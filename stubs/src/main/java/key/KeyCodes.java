@@ -6,6 +6,6 @@ public final class KeyCodes {
     }
 
     public static long toKey(int nativeKeyCode) {
-        return x0.c_2.a(nativeKeyCode);
+        return x0.c_2.Key(nativeKeyCode);
     }
 }

@@ -10,10 +10,10 @@ public final class Keys {
     public static final long DIRECTION_DOWN = x0.a_2.e;
     public static final long BACKSPACE = x0.a_2.s;
     public static final long DELETE = x0.a_2.t;
-    public static final long LETTER_H = x0.c_2.a(KeyEvent.KEYCODE_H);
-    public static final long BACKSLASH = x0.c_2.a(KeyEvent.KEYCODE_BACKSLASH);
-    public static final long MOVE_HOME = x0.c_2.a(KeyEvent.KEYCODE_MOVE_HOME);
-    public static final long MOVE_END = x0.c_2.a(KeyEvent.KEYCODE_MOVE_END);
+    public static final long LETTER_H = x0.c_2.Key(KeyEvent.KEYCODE_H);
+    public static final long BACKSLASH = x0.c_2.Key(KeyEvent.KEYCODE_BACKSLASH);
+    public static final long MOVE_HOME = x0.c_2.Key(KeyEvent.KEYCODE_MOVE_HOME);
+    public static final long MOVE_END = x0.c_2.Key(KeyEvent.KEYCODE_MOVE_END);
 
     private Keys() {
     }

@@ -7,6 +7,6 @@ public final class RoundedShapes {
     }
 
     public static RoundedCornerShape rounded(float radius) {
-        return B.f_2.a(radius);
+        return B.f_2.RoundedCornerShape(radius);
     }
 }

@@ -7,10 +7,10 @@ public final class TextUnits {
     }
 
     public static long sp(float value) {
-        return c1.q_2.t(value);
+        return c1.q_2.getSp(value);
     }
 
     public static long em(double value) {
-        return c1.q_2.s(value);
+        return c1.q_2.getEm(value);
     }
 }

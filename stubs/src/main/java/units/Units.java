@@ -7,6 +7,6 @@ public final class Units {
     }
 
     public static long sp(float value) {
-        return c1.q_2.t(value);
+        return c1.q_2.getSp(value);
     }
 }

@@ -9,25 +9,25 @@ import android.view.KeyEvent;
  */
 public final class a_2 {
     /** Key.Back. */
-    public static final long a = c_2.a(KeyEvent.KEYCODE_BACK);
+    public static final long a = c_2.Key(KeyEvent.KEYCODE_BACK);
     /** Key.DirectionUp. */
-    public static final long d = c_2.a(KeyEvent.KEYCODE_DPAD_UP);
+    public static final long d = c_2.Key(KeyEvent.KEYCODE_DPAD_UP);
     /** Key.DirectionDown. */
-    public static final long e = c_2.a(KeyEvent.KEYCODE_DPAD_DOWN);
+    public static final long e = c_2.Key(KeyEvent.KEYCODE_DPAD_DOWN);
     /** Key.DirectionLeft. */
-    public static final long f = c_2.a(KeyEvent.KEYCODE_DPAD_LEFT);
+    public static final long f = c_2.Key(KeyEvent.KEYCODE_DPAD_LEFT);
     /** Key.DirectionRight. */
-    public static final long g = c_2.a(KeyEvent.KEYCODE_DPAD_RIGHT);
+    public static final long g = c_2.Key(KeyEvent.KEYCODE_DPAD_RIGHT);
     /** Key.DirectionCenter. */
-    public static final long h = c_2.a(KeyEvent.KEYCODE_DPAD_CENTER);
+    public static final long h = c_2.Key(KeyEvent.KEYCODE_DPAD_CENTER);
     /** Key.Enter. */
-    public static final long r = c_2.a(KeyEvent.KEYCODE_ENTER);
+    public static final long r = c_2.Key(KeyEvent.KEYCODE_ENTER);
     /** Key.Backspace. */
-    public static final long s = c_2.a(KeyEvent.KEYCODE_DEL);
+    public static final long s = c_2.Key(KeyEvent.KEYCODE_DEL);
     /** Key.Delete. */
-    public static final long t = c_2.a(KeyEvent.KEYCODE_FORWARD_DEL);
+    public static final long t = c_2.Key(KeyEvent.KEYCODE_FORWARD_DEL);
     /** Key.Escape. */
-    public static final long u = c_2.a(KeyEvent.KEYCODE_ESCAPE);
+    public static final long u = c_2.Key(KeyEvent.KEYCODE_ESCAPE);
 
     /** The boxed key (the value class's box). */
     public final long keyCode;

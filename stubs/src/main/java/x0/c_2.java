@@ -19,7 +19,7 @@ public final class c_2 {
     }
 
     /** Key(nativeKeyCode). */
-    public static long a(int nativeKeyCode) {
+    public static long Key(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }
 
@@ -29,7 +29,7 @@ public final class c_2 {
     }
 
     /** KeyEvent.type: KeyDown for ACTION_DOWN, KeyUp for ACTION_UP, else Unknown. */
-    public static int d(KeyEvent event) {
+    public static int getType(KeyEvent event) {
         switch (event.getAction()) {
             case KeyEvent.ACTION_DOWN:
                 return KEY_DOWN;
@@ -42,6 +42,6 @@ public final class c_2 {
 
     /** KeyEvent.key of a boxed event. */
     public static long key(b_2 event) {
-        return a(event.a.getKeyCode());
+        return Key(event.a.getKeyCode());
     }
 }

@@ -28,11 +28,11 @@ public final class KeyEventHandler implements Function1 {
                 KeyEvent event = composeEvent.a;
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Only one event type is handled; any other is reported as not consumed.
-                if (!x0.c_2.b(x0.c_2.d(event), 2)) {
+                if (!x0.c_2.b(x0.c_2.getType(event), 2)) {
                     return false;
                 } else {
                     // Seeks by -10 s or +10 s for the two matched keys
-                    long key = x0.c_2.a(event.getKeyCode());
+                    long key = x0.c_2.Key(event.getKeyCode());
                     boolean matched = false;
                     boolean isBack = x0.a_2.a(key, x0.a_2.f);
                     Function1 seek = onSeek;

@@ -19,7 +19,7 @@ public final class PlayPauseSemantics implements Function1 {
         N0.y_2 scope = (N0.y_2)p1;
         Intrinsics.checkNotNullParameter(scope, "$this$semantics");
         // The description names the action a tap performs, so it reads "Pause" while playing.
-        N0.w_2.b(scope, this.isPlaying ? "Pause" : "Play");
+        N0.w_2.setContentDescription(scope, this.isPlaying ? "Pause" : "Play");
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class PositionCard implements Function3 {
             F0.e_2 setModifier = F0.f_2.SetModifier;
             R.r_2.set(compose, rowModifier, setModifier);
             // Indicator box: accent background and border when selected, muted otherwise
-            Modifier bg_box = p.w_2.border(p.w_2.background(j0.f_2.clip(v.O.size(cinit, 22), B.f_2.a), this.positionMs ? this.live : m0.r_2.copy(0.12f, m0.r_2.White), m0.x_2.b), 1, this.positionMs ? this.live : AppColors.border, B.f_2.a);
+            Modifier bg_box = p.w_2.border(p.w_2.background(j0.f_2.clip(v.O.size(cinit, 22), B.f_2.CircleShape), this.positionMs ? this.live : m0.r_2.copy(0.12f, m0.r_2.White), m0.x_2.b), 1, this.positionMs ? this.live : AppColors.border, B.f_2.CircleShape);
             D0.P_2 painter_box = v.k_2.maybeCachedBoxMeasurePolicy(f0.c_2.Center, false);
             int box_key = Long.hashCode(compose.compoundKeyHash);
             R.l0_2 locs_box = compose.l();

@@ -76,11 +76,11 @@ public final class ProgressCard implements Function3 {
             compose.end(false);
             // The bottom layer is a 20% alpha full-width track; the next two bars draw over it in
             // order.
-            Modifier track = p.w_2.background(j0.f_2.clip(D0.A_2.onSizeChanged(barMod, onSized), B.f_2.a(999F)), m0.r_2.copy(0.2F, m0.r_2.White), m0.x_2.b);
+            Modifier track = p.w_2.background(j0.f_2.clip(D0.A_2.onSizeChanged(barMod, onSized), B.f_2.RoundedCornerShape(999F)), m0.r_2.copy(0.2F, m0.r_2.White), m0.x_2.b);
             v.k_2.Box(track, compose, 0);
-            Modifier progress = p.w_2.background(j0.f_2.clip(v.O.height(v.O.fillMaxWidth(mod, this.progressFraction), this.end), B.f_2.a(999F)), m0.x_2.Color(2357056508L), m0.x_2.b);
+            Modifier progress = p.w_2.background(j0.f_2.clip(v.O.height(v.O.fillMaxWidth(mod, this.progressFraction), this.end), B.f_2.RoundedCornerShape(999F)), m0.x_2.Color(2357056508L), m0.x_2.b);
             v.k_2.Box(progress, compose, 0);
-            Modifier thumbFill = p.w_2.background(j0.f_2.clip(v.O.height(v.O.fillMaxWidth(mod, this.playedFraction), this.end), B.f_2.a(999F)), m0.r_2.White, m0.x_2.b);
+            Modifier thumbFill = p.w_2.background(j0.f_2.clip(v.O.height(v.O.fillMaxWidth(mod, this.playedFraction), this.end), B.f_2.RoundedCornerShape(999F)), m0.r_2.White, m0.x_2.b);
             v.k_2.Box(thumbFill, compose, 0);
             compose.startReplaceGroup(-496583843);
             // Until the track is measured the width is 0 and no thumb is drawn, which avoids
@@ -105,7 +105,7 @@ public final class ProgressCard implements Function3 {
                 Function1 offsetFn = (Function1) cached;
                 compose.end(false);
                 Modifier sized = v.O.size(v.a_2.offset(offsetFn), thumbSize);
-                Modifier thumb = p.w_2.background(j0.f_2.clip(sized, B.f_2.a), m0.r_2.White, m0.x_2.b);
+                Modifier thumb = p.w_2.background(j0.f_2.clip(sized, B.f_2.CircleShape), m0.r_2.White, m0.x_2.b);
                 v.k_2.Box(row.a(thumb, bottom), compose, 0);
             }
             compose.end(false);

@@ -153,7 +153,7 @@ public final class CardContent2 implements Function3 {
                         B.e_2 defaultShape = b3.e_2.a;
                         // Corners are rounded to 6; the border is 1 wide in the outline colour and
                         // is passed as the focused border.
-                        b3.h_2 shape = b3.e_2.shape(B.f_2.a, 6);
+                        b3.h_2 shape = b3.e_2.shape(B.f_2.CircleShape, 6);
                         b3.b_2 focusedBorder = new b3.b_2(p.w_2.BorderStroke(1, AppColors.outline), null, 6);
                         b3.c_2 border = b3.e_2.border(b3.b_2.d, focusedBorder, composer, 4);
                         // The button scales to 1.1.

@@ -77,7 +77,7 @@ public final class ItemContent implements Function4 {
           if (var17) {
             // Only the selected item gets the modifier tied to scope, so a single item in the list
             // carries it.
-            var33 = k0.d_2.j(companion, (k0.t_2) this.scope);
+            var33 = k0.d_2.focusRequester(companion, (k0.t_2) this.scope);
           } else {
             var33 = companion;
           }
@@ -98,7 +98,7 @@ public final class ItemContent implements Function4 {
           Modifier var24 = N0.m_2.a(var30, var22);
           B.e_2 var25 = b3.e_2.a;
           // The 10 and 6 values go to the padding builder as given.
-          b3.h_2 contentPadding = b3.e_2.shape(B.f_2.a(10), 6);
+          b3.h_2 contentPadding = b3.e_2.shape(B.f_2.RoundedCornerShape(10), 6);
           // The border uses the same width of 2 that was applied as padding above, so the focus
           // border fits inside the item's spacing.
           b3.b_2 colors = new b3.b_2(p.w_2.BorderStroke(borderWidthDp, AppColors.focusBorder), null, 6);
@@ -156,7 +156,7 @@ public final class ItemContent implements Function4 {
           Modifier fillMax = O.fillMaxWidth(companion, 1.0f);
           Modifier extra;
           if (var17) {
-            extra = k0.d_2.j(companion, (k0.t_2) this.scope);
+            extra = k0.d_2.focusRequester(companion, (k0.t_2) this.scope);
           } else {
             extra = companion;
           }
@@ -174,7 +174,7 @@ public final class ItemContent implements Function4 {
           composer.end(false);
           Modifier var24 = N0.m_2.a(var31, var22);
           B.e_2 var25 = b3.e_2.a;
-          b3.h_2 contentPadding = b3.e_2.shape(B.f_2.a(10), 6);
+          b3.h_2 contentPadding = b3.e_2.shape(B.f_2.RoundedCornerShape(10), 6);
           b3.b_2 colors = new b3.b_2(p.w_2.BorderStroke(borderWidthDp, AppColors.focusBorder), null, 6);
           b3.c_2 borderWidth = b3.e_2.border(b3.b_2.d, colors, composer, 4);
           b3.g_2 scale = b3.e_2.scale(1.02f, 5);

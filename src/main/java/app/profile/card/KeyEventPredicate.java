@@ -25,7 +25,7 @@ public final class KeyEventPredicate implements Function1 {
         Intrinsics.checkNotNullParameter(event, "event");
         // Fires only when the action code matches the value 2, so a key is handled once per press
         // and not again on the matching release.
-        if (x0.c_2.b(x0.c_2.d(event), 2) && (x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.a) || x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.u))) {
+        if (x0.c_2.b(x0.c_2.getType(event), 2) && (x0.a_2.a(x0.c_2.Key(event.getKeyCode()), x0.a_2.a) || x0.a_2.a(x0.c_2.Key(event.getKeyCode()), x0.a_2.u))) {
           // The callback's return value is ignored; returning TRUE marks the event as consumed
           // even though the callback result is discarded.
           this.callback.invoke();
@@ -39,17 +39,17 @@ public final class KeyEventPredicate implements Function1 {
         Intrinsics.checkNotNullParameter(event, "event");
         // A null callback or a non-matching key yields false. Otherwise the callback's own Boolean
         // decides whether the event is consumed, so it must return a Boolean or the cast fails.
-        return this.callback == null || !x0.c_2.b(x0.c_2.d(event), 2) || !x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.e) ? false : ((Boolean) this.callback.invoke()).booleanValue();
+        return this.callback == null || !x0.c_2.b(x0.c_2.getType(event), 2) || !x0.a_2.a(x0.c_2.Key(event.getKeyCode()), x0.a_2.e) ? false : ((Boolean) this.callback.invoke()).booleanValue();
       }
       case 2: {
         KeyEvent event = ((x0.b_2) value).a;
         Intrinsics.checkNotNullParameter(event, "event");
-        return this.callback == null || !x0.c_2.b(x0.c_2.d(event), 2) || !x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.e) ? false : ((Boolean) this.callback.invoke()).booleanValue();
+        return this.callback == null || !x0.c_2.b(x0.c_2.getType(event), 2) || !x0.a_2.a(x0.c_2.Key(event.getKeyCode()), x0.a_2.e) ? false : ((Boolean) this.callback.invoke()).booleanValue();
       }
       case 3: {
         KeyEvent event = ((x0.b_2) value).a;
         Intrinsics.checkNotNullParameter(event, "event");
-        if (x0.c_2.b(x0.c_2.d(event), 2) && (x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.a) || x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.u))) {
+        if (x0.c_2.b(x0.c_2.getType(event), 2) && (x0.a_2.a(x0.c_2.Key(event.getKeyCode()), x0.a_2.a) || x0.a_2.a(x0.c_2.Key(event.getKeyCode()), x0.a_2.u))) {
           this.callback.invoke();
           return Boolean.TRUE;
         } else {
@@ -60,7 +60,7 @@ public final class KeyEventPredicate implements Function1 {
         KeyEvent event = ((x0.b_2) value).a;
         Intrinsics.checkNotNullParameter(event, "event");
         // Kinds 4 and above accept a different pair of keys than kinds 0 and 3.
-        if (x0.c_2.b(x0.c_2.d(event), 2) && (x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.h) || x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.r))) {
+        if (x0.c_2.b(x0.c_2.getType(event), 2) && (x0.a_2.a(x0.c_2.Key(event.getKeyCode()), x0.a_2.h) || x0.a_2.a(x0.c_2.Key(event.getKeyCode()), x0.a_2.r))) {
           this.callback.invoke();
           return Boolean.TRUE;
         } else {
@@ -70,7 +70,7 @@ public final class KeyEventPredicate implements Function1 {
       case 5: {
         KeyEvent event = ((x0.b_2) value).a;
         Intrinsics.checkNotNullParameter(event, "event");
-        if (x0.c_2.b(x0.c_2.d(event), 2) && (x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.h) || x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.r))) {
+        if (x0.c_2.b(x0.c_2.getType(event), 2) && (x0.a_2.a(x0.c_2.Key(event.getKeyCode()), x0.a_2.h) || x0.a_2.a(x0.c_2.Key(event.getKeyCode()), x0.a_2.r))) {
           this.callback.invoke();
           return true;
         }
@@ -81,7 +81,7 @@ public final class KeyEventPredicate implements Function1 {
       case 6: {
         KeyEvent event = ((x0.b_2) value).a;
         Intrinsics.checkNotNullParameter(event, "event");
-        if (x0.c_2.b(x0.c_2.d(event), 2) && (x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.h) || x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.r))) {
+        if (x0.c_2.b(x0.c_2.getType(event), 2) && (x0.a_2.a(x0.c_2.Key(event.getKeyCode()), x0.a_2.h) || x0.a_2.a(x0.c_2.Key(event.getKeyCode()), x0.a_2.r))) {
           this.callback.invoke();
           return true;
         }
@@ -90,7 +90,7 @@ public final class KeyEventPredicate implements Function1 {
       default: {
         KeyEvent event = ((x0.b_2) value).a;
         Intrinsics.checkNotNullParameter(event, "event");
-        if (x0.c_2.b(x0.c_2.d(event), 2) && (x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.h) || x0.a_2.a(x0.c_2.a(event.getKeyCode()), x0.a_2.r))) {
+        if (x0.c_2.b(x0.c_2.getType(event), 2) && (x0.a_2.a(x0.c_2.Key(event.getKeyCode()), x0.a_2.h) || x0.a_2.a(x0.c_2.Key(event.getKeyCode()), x0.a_2.r))) {
           this.callback.invoke();
           return true;
         }

@@ -98,7 +98,7 @@ public final class ProfileAvatarCard implements Function3 {
                         // aligned whether or not it is drawn; closed by end(false) below.
                         composer.startReplaceGroup(-706616522);
                         if (focused) {
-                            v.k_2.Box(p.w_2.background(j0.f_2.clip(O.size(modifier, gap), B.f_2.a), m0.r_2.White, m0.x_2.b), composer, 0);
+                            v.k_2.Box(p.w_2.background(j0.f_2.clip(O.size(modifier, gap), B.f_2.CircleShape), m0.r_2.White, m0.x_2.b), composer, 0);
                         }
                         composer.end(false);
                         N_2 titleStyle = ((Q_2) composer.consume(S_2.a)).h;
@@ -155,11 +155,11 @@ public final class ProfileAvatarCard implements Function3 {
                         R.r_2.set(composer, materialized, setModifier);
                         Modifier avatarSize = O.size(modifier, 56);
                         float cornerRadius = 12;
-                        Modifier avatarBackground = p.w_2.background(j0.f_2.clip(avatarSize, B.f_2.a(cornerRadius)), AppColors.cardBackground, m0.x_2.b);
+                        Modifier avatarBackground = p.w_2.background(j0.f_2.clip(avatarSize, B.f_2.RoundedCornerShape(cornerRadius)), AppColors.cardBackground, m0.x_2.b);
                         boolean isFocused = focused;
                         // The 1-wide border uses the focus colour when focused and faint 8 percent
                         // black otherwise, sharing the 12 corner radius with the background.
-                        Modifier avatarModifier = p.w_2.border(avatarBackground, 1, isFocused ? AppColors.focusBorder : m0.r_2.copy(0.08F, m0.r_2.White), B.f_2.a(cornerRadius));
+                        Modifier avatarModifier = p.w_2.border(avatarBackground, 1, isFocused ? AppColors.focusBorder : m0.r_2.copy(0.08F, m0.r_2.White), B.f_2.RoundedCornerShape(cornerRadius));
                         D0.P_2 boxPolicy = v.k_2.maybeCachedBoxMeasurePolicy(f0.c_2.Center, false);
                         int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
                         l0_2 avatarLocalMap = composer.l();

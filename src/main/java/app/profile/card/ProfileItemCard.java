@@ -115,7 +115,7 @@ public final class ProfileItemCard implements Function3 {
                 composer.end(false);
                 // Bar sits at the bottom of the box, full width, 8 inset, 4 high with corner
                 // radius 2.
-                P.n_2.LinearProgressIndicator(progressProvider, j0.f_2.clip(O.height(v.a_2.padding(O.fillMaxWidth(boxScope.a(modifier, f0.c_2.BottomCenter), 1.0F), 8), 4), B.f_2.a(2)), AppColors.progressColor, 0L, 0,
+                P.n_2.LinearProgressIndicator(progressProvider, j0.f_2.clip(O.height(v.a_2.padding(O.fillMaxWidth(boxScope.a(modifier, f0.c_2.BottomCenter), 1.0F), 8), 4), B.f_2.RoundedCornerShape(2)), AppColors.progressColor, 0L, 0,
                         0.0F, null, composer, 384, 120);
             }
             composer.end(false);

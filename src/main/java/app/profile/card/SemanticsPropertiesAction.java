@@ -29,12 +29,12 @@ public final class SemanticsPropertiesAction implements Function1 {
             case 0:
                 // Fails fast with the receiver name if the semantics receiver is null.
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                w_2.b(receiver, this.value.title);
+                w_2.setContentDescription(receiver, this.value.title);
                 result = Unit.INSTANCE;
                 break;
             default:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                w_2.b(receiver, this.value.title);
+                w_2.setContentDescription(receiver, this.value.title);
                 result = Unit.INSTANCE;
                 break;
         }

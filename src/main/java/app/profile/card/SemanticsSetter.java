@@ -23,40 +23,40 @@ public final class SemanticsSetter implements Function1 {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                N0.w_2.b(receiver, description);
+                N0.w_2.setContentDescription(receiver, description);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                N0.w_2.b(receiver, description);
+                N0.w_2.setContentDescription(receiver, description);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                N0.w_2.b(receiver, description);
+                N0.w_2.setContentDescription(receiver, description);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                N0.w_2.b(receiver, description);
+                N0.w_2.setContentDescription(receiver, description);
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                N0.w_2.b(receiver, description);
+                N0.w_2.setContentDescription(receiver, description);
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                N0.w_2.b(receiver, description);
+                N0.w_2.setContentDescription(receiver, description);
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                N0.w_2.b(receiver, description);
+                N0.w_2.setContentDescription(receiver, description);
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                N0.w_2.b(receiver, description);
+                N0.w_2.setContentDescription(receiver, description);
                 return Unit.INSTANCE;
             default:
                 // The default branch skips the receiver null check and also calls c on the
                 // receiver after setting the description.
-                N0.w_2.b(receiver, description);
+                N0.w_2.setContentDescription(receiver, description);
                 N0.w_2.c(receiver);
                 return Unit.INSTANCE;
         }

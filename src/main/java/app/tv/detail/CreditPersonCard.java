@@ -91,10 +91,10 @@ public final class CreditPersonCard implements Function3 {
             // Avatar box with rounded corners, a thin border and a vertical gradient.
             Modifier sized = O.height(O.width(modifier, this.width), this.height);
             float cornerRadius = 12;
-            Modifier clipped = j0.f_2.clip(sized, B.f_2.a(cornerRadius));
+            Modifier clipped = j0.f_2.clip(sized, B.f_2.RoundedCornerShape(cornerRadius));
             float borderWidth = 1;
             long tintColor = m0.r_2.White;
-            Modifier bordered = w_2.border(clipped, borderWidth, m0.r_2.copy(0.1F, tintColor), B.f_2.a(cornerRadius));
+            Modifier bordered = w_2.border(clipped, borderWidth, m0.r_2.copy(0.1F, tintColor), B.f_2.RoundedCornerShape(cornerRadius));
             m0.r_2[] gradientColors = new m0.r_2[3];
             gradientColors[0] = new m0.r_2(x_2.Color(4280756010L));
             gradientColors[1] = new m0.r_2(x_2.Color(4279769115L));
@@ -119,7 +119,7 @@ public final class CreditPersonCard implements Function3 {
             R.r_2.set(composer, boxModifier, setModifier);
 
             Modifier avatarSize = O.size(modifier, 56);
-            B.e_2 roundShape = B.f_2.a;
+            B.e_2 roundShape = B.f_2.CircleShape;
             Modifier avatarModifier = w_2.background(w_2.border(j0.f_2.clip(avatarSize, roundShape), borderWidth, m0.r_2.copy(0.1F, tintColor), roundShape), m0.r_2.copy(0.06F, tintColor), x_2.b);
             P_2 avatarPolicy = v.k_2.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -203,7 +203,7 @@ public final class CreditPersonCard implements Function3 {
             composer.end(true);
 
             String name = person.getName();
-            N_2 nameStyle = N_2.a(((Q_2) composer.consume(typographyLocal)).k, 0L, c1.q_2.t(12), U0.k_2.o, null, 0L, c1.q_2.t(16), null, 16646137);
+            N_2 nameStyle = N_2.a(((Q_2) composer.consume(typographyLocal)).k, 0L, c1.q_2.getSp(12), U0.k_2.o, null, 0L, c1.q_2.getSp(16), null, 16646137);
             long nameColor = AppColors.primaryText;
             // The name shows at most two lines.
             TextKt.Text(name, v.a_2.padding$default(modifier, 0.0F, 8, 0.0F, 0.0F, 13), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
@@ -212,7 +212,7 @@ public final class CreditPersonCard implements Function3 {
             // The role line appears only when the role is not blank.
             if (!StringsKt.isBlank(person.getRole())) {
                 String role = person.getRole();
-                N_2 roleStyle = N_2.a(((Q_2) composer.consume(typographyLocal)).k, 0L, c1.q_2.t(11), null, null, 0L, c1.q_2.t(14), null, 16646141);
+                N_2 roleStyle = N_2.a(((Q_2) composer.consume(typographyLocal)).k, 0L, c1.q_2.getSp(11), null, null, 0L, c1.q_2.getSp(14), null, 16646141);
                 long roleColor = AppColors.tertiaryText;
                 TextKt.Text(role, v.a_2.padding$default(modifier, 0.0F, 2, 0.0F, 0.0F, 13), roleColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, roleStyle, composer, 432, 3120, 55288);

@@ -143,12 +143,12 @@ class MappingLambda(
             }
             12 -> {
                 val receiver = p0 as y_2
-                w_2.b(receiver, "Clear filters")
+                w_2.setContentDescription(receiver, "Clear filters")
                 return Unit
             }
             13 -> {
                 val receiver = p0 as y_2
-                w_2.b(receiver, "Sign out")
+                w_2.setContentDescription(receiver, "Sign out")
                 return Unit
             }
             14 -> {
@@ -201,7 +201,7 @@ class MappingLambda(
             }
             20 -> {
                 val receiver = p0 as y_2
-                w_2.b(receiver, "Seek bar")
+                w_2.setContentDescription(receiver, "Seek bar")
                 return Unit
             }
             21 -> {

@@ -24,7 +24,7 @@ public final class ItemSemantics implements Function1 {
         switch (kind) {
             default:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                N0.w_2.b(receiver, option.label);
+                N0.w_2.setContentDescription(receiver, option.label);
                 return Unit.INSTANCE;
         }
     }

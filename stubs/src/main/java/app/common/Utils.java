@@ -8,8 +8,4 @@ public class Utils extends a.a_2 {
     public static s0.f_2 chevronDown() {
         return F();
     }
-
-    public static float coerceAtMost(float value, float maximum) {
-        return coerceAtMost(value, maximum);
-    }
 }

@@ -7,6 +7,6 @@ public final class SemanticsAccessors {
     }
 
     public static void contentDescription(N0.y_2 receiver, String description) {
-        N0.w_2.b(receiver, description);
+        N0.w_2.setContentDescription(receiver, description);
     }
 }
