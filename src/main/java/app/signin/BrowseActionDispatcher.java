@@ -12,13 +12,10 @@ import app.ui.textfield.TextFieldEditor;
 import app.account.BrowseUiState;
 import app.account.BrowseViewModel;
 import app.account.DeviceLoginViewModel;
-import app.account.LoadDeviceInfoAction;
 import app.account.PlayerUiState;
 import app.account.PlayerViewModel;
 import app.account.SearchUiState;
 import app.account.SearchViewModel;
-import app.account.SignInUiState;
-
 import app.browse.FilterOption;
 
 import app.search.SearchHistoryStore;
@@ -42,8 +39,6 @@ import V0.x_2;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
-
-import androidx.lifecycle.I_2;
 
 import java.util.ArrayList;
 import java.util.Locale;

@@ -7,13 +7,9 @@ import app.account.AccountViewModel;
 import app.account.BrowseUiState;
 import app.account.BrowseViewModel;
 import app.account.DeviceLoginViewModel;
-import app.account.LoadSubtitles;
 import app.account.PlayerViewModel;
-import app.account.RetryLoginAction;
 import app.account.SearchUiState;
 import app.account.SearchViewModel;
-import app.account.SignInUiState;
-
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlinx.coroutines.Job;
@@ -25,8 +21,6 @@ import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
-
-import androidx.lifecycle.I_2;
 
 import c.w_2;
 

@@ -1,11 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composer under a renamed name: a subclass of R.q_2 whose readable members forward to q_2's.
 package runtime;
 
-import R.l_2;
-
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**

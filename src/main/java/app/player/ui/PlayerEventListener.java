@@ -16,7 +16,6 @@ import R.X_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.account.PlayerUiState;
 import app.account.PlayerViewModel;
 
 import java.util.AbstractCollection;

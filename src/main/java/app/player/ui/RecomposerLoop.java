@@ -4,8 +4,6 @@ import app.account.PlayerViewModel;
 import app.ui.lambda.AnimationFrame;
 import app.ui.lambda.DisposableAction;
 
-import checks.Preconditions;
-
 import clock.ClockHolder;
 
 import collection.ObjectSet;
