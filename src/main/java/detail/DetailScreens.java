@@ -31,7 +31,7 @@ public final class DetailScreens {
             Modifier columnModifier = x0.KeyInputElement.onKeyEvent(k0.d_2.focusRequester(base, focus), new app.profile.card.KeyEventPredicate(onClose, 0));
             v.Layouts.start(composer, columnModifier, v.r_2.columnMeasurePolicy(v.g_2.spacedBy(16), f0.c_2.Start, composer, 6));
             Function1 seasons = scope -> {
-                ((x.g_2) scope).q(seasonCount, null, null, new Z.d_2(1829416012, (Function4) (itemScope, index, c, flags) -> {
+                ((x.g_2) scope).items(seasonCount, null, null, new Z.d_2(1829416012, (Function4) (itemScope, index, c, flags) -> {
                     R.q_2 itemComposer = (R.q_2) c;
                     int number = ((Number) index).intValue() + 1;
                     Function0 click = () -> onSelectSeason.invoke(number);
@@ -49,7 +49,7 @@ public final class DetailScreens {
             } else {
                 composer.startReplaceGroup(1296255019);
                 Function1 cards = scope -> {
-                    ((x.g_2) scope).q(episodes.size(), null, null, new Z.d_2(-952612779, (Function4) (itemScope, index, c, flags) -> {
+                    ((x.g_2) scope).items(episodes.size(), null, null, new Z.d_2(-952612779, (Function4) (itemScope, index, c, flags) -> {
                         R.q_2 itemComposer = (R.q_2) c;
                         TvEpisodeDto episode = (TvEpisodeDto) episodes.get(((Number) index).intValue());
                         boolean playing = playingSeason != null && playingSeason == season && playingEpisode != null

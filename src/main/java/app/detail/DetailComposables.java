@@ -93,7 +93,7 @@ public final class DetailComposables {
         composer.startReplaceGroup(-1197366210);
         DetailTitle(title, f0.m_2.a, composer, 48);
         Function1 content = scope -> {
-            ((x.g_2) scope).q(items.size(), null, null, new Z.d_2(-677568112, new app.profile.card.ItemContent(items, null, null, onValue, 1), true));
+            ((x.g_2) scope).items(items.size(), null, null, new Z.d_2(-677568112, new app.profile.card.ItemContent(items, null, null, onValue, 1), true));
             return Unit.INSTANCE;
         };
         x.LazyList.LazyColumn(x0.KeyInputElement.onKeyEvent(f0.m_2.a, new app.profile.card.KeyEventPredicate(onDismiss, 0)), content, composer, 0);

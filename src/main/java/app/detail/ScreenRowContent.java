@@ -29,10 +29,10 @@ public final class ScreenRowContent implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 1:
-                ((x.g_2) obj).q(this.items.size(), null, null, new Z.d_2(1077218391, new app.ui.list.GridItemContent(this.items, (Function1) this.first, 0), true));
+                ((x.g_2) obj).items(this.items.size(), null, null, new Z.d_2(1077218391, new app.ui.list.GridItemContent(this.items, (Function1) this.first, 0), true));
                 return Unit.INSTANCE;
             case 2:
-                ((x.g_2) obj).q(this.items.size(), null, null, new Z.d_2(-503482918, new ScreenItemContent(this.items, this.first, this.second, this.third), true));
+                ((x.g_2) obj).items(this.items.size(), null, null, new Z.d_2(-503482918, new ScreenItemContent(this.items, this.first, this.second, this.third), true));
                 return Unit.INSTANCE;
             default:
                 ((lazygrid.LazyGridScope) obj).items(this.items.size(), null, null, new Z.d_2(-1117249557, new app.ui.list.GridItemContent(this.items, (Function1) this.first, 1), true));

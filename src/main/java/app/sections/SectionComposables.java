@@ -249,7 +249,7 @@ public final class SectionComposables {
         Modifier actualModifier = modifier == null ? f0.m_2.a : modifier;
         SectionTitle(title, null, composer, 0, 2);
         Function1 content = scope -> {
-            ((x.g_2) scope).q(items.size(), null, null, new Z.d_2(-1580411266, new app.profile.card.ItemContent(items, null, null, onSelect, 0), true));
+            ((x.g_2) scope).items(items.size(), null, null, new Z.d_2(-1580411266, new app.profile.card.ItemContent(items, null, null, onSelect, 0), true));
             return Unit.INSTANCE;
         };
         x.LazyList.LazyColumn(x0.KeyInputElement.onKeyEvent(actualModifier, new app.profile.card.KeyEventPredicate(onDismiss, 0)), content, composer, 0);

@@ -233,14 +233,14 @@ public final class ActionLambda implements Function1 {
                 TextLayoutStyle textLayoutStyle = textSelectionRange.a;
                 // A collapsed range (a caret) draws no highlight. Ends are mapped through the
                 // offset mapping first, so equal mapped ends also draw nothing.
-                if (!SelectionRange.c(selection)) {
+                if (!SelectionRange.getCollapsed(selection)) {
                     paintSink.k(highlightColor);
-                    int start = offsetMapping.t(SelectionRange.f(selection));
-                    int end = offsetMapping.t(SelectionRange.e(selection));
+                    int start = offsetMapping.originalToTransformed(SelectionRange.getMin(selection));
+                    int end = offsetMapping.originalToTransformed(SelectionRange.getMax(selection));
                     if (start != end) {
                         canvas.d(textSelectionRange.getPathForRange(start, end), paintSink);
                     }
-                } else if (!SelectionRange.c(composition)) {
+                } else if (!SelectionRange.getCollapsed(composition)) {
                     long textColorValue = textLayoutStyle.b.b();
                     // A value of 16 from the text colour means no colour is set. In that case the
                     // default colour is used as the base.
@@ -252,17 +252,17 @@ public final class ActionLambda implements Function1 {
                     // The composition highlight is the text colour with its alpha scaled to 20
                     // percent. For example, an opaque colour gives a highlight at alpha 0.2.
                     paintSink.k(Color.copy(Color.d(textColor) * 0.2f, textColor));
-                    int start = offsetMapping.t(SelectionRange.f(composition));
-                    int end = offsetMapping.t(SelectionRange.e(composition));
+                    int start = offsetMapping.originalToTransformed(SelectionRange.getMin(composition));
+                    int end = offsetMapping.originalToTransformed(SelectionRange.getMax(composition));
                     if (start != end) {
                         canvas.d(textSelectionRange.getPathForRange(start, end), paintSink);
                     }
                 } else {
                     long pendingSelection = ((AnnotatedTextEvent) second).b;
-                    if (!SelectionRange.c(pendingSelection)) {
+                    if (!SelectionRange.getCollapsed(pendingSelection)) {
                         paintSink.k(highlightColor);
-                        int start = offsetMapping.t(SelectionRange.f(pendingSelection));
-                        int end = offsetMapping.t(SelectionRange.e(pendingSelection));
+                        int start = offsetMapping.originalToTransformed(SelectionRange.getMin(pendingSelection));
+                        int end = offsetMapping.originalToTransformed(SelectionRange.getMax(pendingSelection));
                         if (start != end) {
                             canvas.d(textSelectionRange.getPathForRange(start, end), paintSink);
                         }
@@ -345,13 +345,13 @@ public final class ActionLambda implements Function1 {
                         if (textFieldEditor.g.b.length() > 0) {
                             // With a collapsed selection, the caret moves. Otherwise the selection
                             // collapses to one end, and f() decides which end.
-                            if (SelectionRange.c(textFieldEditor.f)) {
+                            if (SelectionRange.getCollapsed(textFieldEditor.f)) {
                                 textFieldEditor.moveCursorLeft();
                             } else if (textFieldEditor.isLtr()) {
-                                int start = SelectionRange.f(textFieldEditor.f);
+                                int start = SelectionRange.getMin(textFieldEditor.f);
                                 textFieldEditor.setSelection(start, start);
                             } else {
-                                int end = SelectionRange.e(textFieldEditor.f);
+                                int end = SelectionRange.getMax(textFieldEditor.f);
                                 textFieldEditor.setSelection(end, end);
                             }
                         }
@@ -359,13 +359,13 @@ public final class ActionLambda implements Function1 {
                     case 1:
                         textFieldEditor.e.a = null;
                         if (textFieldEditor.g.b.length() > 0) {
-                            if (SelectionRange.c(textFieldEditor.f)) {
+                            if (SelectionRange.getCollapsed(textFieldEditor.f)) {
                                 textFieldEditor.moveCursorRight();
                             } else if (textFieldEditor.isLtr()) {
-                                int end = SelectionRange.e(textFieldEditor.f);
+                                int end = SelectionRange.getMax(textFieldEditor.f);
                                 textFieldEditor.setSelection(end, end);
                             } else {
-                                int start = SelectionRange.f(textFieldEditor.f);
+                                int start = SelectionRange.getMin(textFieldEditor.f);
                                 textFieldEditor.setSelection(start, start);
                             }
                         }
@@ -853,14 +853,14 @@ public final class ActionLambda implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List subtitleItems = (List) first;
-                lazyListScope.q(subtitleItems.size(), new ItemKey(new MappingLambda(19), 7, subtitleItems), new ItemType(4, subtitleItems), new ComposableLambda(802480018, new SubtitleListContent(subtitleItems, (String) second, (Function1) third, 0), true));
+                lazyListScope.items(subtitleItems.size(), new ItemKey(new MappingLambda(19), 7, subtitleItems), new ItemType(4, subtitleItems), new ComposableLambda(802480018, new SubtitleListContent(subtitleItems, (String) second, (Function1) third, 0), true));
                 return Unit.INSTANCE;
             case 8:
                 LazyListScope profileRowScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(profileRowScope, "$this$LazyRow");
                 ReadableState uiState = (ComposeStateHolder) second;
                 List profiles = ((ProfilePickerUiState) uiState.getValue()).profiles;
-                profileRowScope.q(profiles.size(), new ItemKey(new MappingLambda(21), 8, profiles), new ItemType(5, profiles), new ComposableLambda(802480018, new ItemContent(profiles, uiState, (ProfilePickerViewModel) first, (Function0) third, 2), true));
+                profileRowScope.items(profiles.size(), new ItemKey(new MappingLambda(21), 8, profiles), new ItemType(5, profiles), new ComposableLambda(802480018, new ItemContent(profiles, uiState, (ProfilePickerViewModel) first, (Function0) third, 2), true));
                 return Unit.INSTANCE;
             case 9:
                 MenuBuilder menuBuilder = (MenuBuilder) arg;
@@ -919,7 +919,7 @@ public final class ActionLambda implements Function1 {
                 LazyListScope rowScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List rowItems = (List) first;
-                rowScope.q(rowItems.size(), new ItemKey(new MappingLambda(23), 9, rowItems), new ItemType(6, rowItems), new ComposableLambda(802480018, new SubtitleListContent(rowItems, (Function1) second, (Function1) third), true));
+                rowScope.items(rowItems.size(), new ItemKey(new MappingLambda(23), 9, rowItems), new ItemType(6, rowItems), new ComposableLambda(802480018, new SubtitleListContent(rowItems, (Function1) second, (Function1) third), true));
                 return Unit.INSTANCE;
             case 11:
                 PointerEvent pointerEvent = (PointerEvent) arg;
@@ -949,7 +949,7 @@ public final class ActionLambda implements Function1 {
                 TextFieldState fieldState = (TextFieldState) first;
                 // Cut and copy need a non-collapsed selection, no VisualTransformation, and a
                 // non-null h. Cut and paste also need j().
-                boolean canCut = !SelectionRange.c(fieldState.n().b) && fieldState.j() && !(fieldState.f instanceof VisualTransformation) && fieldState.h != null;
+                boolean canCut = !SelectionRange.getCollapsed(fieldState.n().b) && fieldState.j() && !(fieldState.f instanceof VisualTransformation) && fieldState.h != null;
                 SelectionFactory cutFactory = new SelectionFactory(fieldState, null, 1);
                 CoroutineScope actionHost = (CoroutineScope) second;
                 DispatchRunnable cutAction = new DispatchRunnable(actionHost, cutFactory);
@@ -963,7 +963,7 @@ public final class ActionLambda implements Function1 {
                     menuItems.a(new MenuAction(cutId, cutTitle, android.R.attr.actionModeCutDrawable, cutClick));
                 }
                 ContextMenuItems copyItem = ContextMenuItems.o;
-                boolean canCopy = !SelectionRange.c(fieldState.n().b) && !(fieldState.f instanceof VisualTransformation) && fieldState.h != null;
+                boolean canCopy = !SelectionRange.getCollapsed(fieldState.n().b) && !(fieldState.f instanceof VisualTransformation) && fieldState.h != null;
                 SelectionFactory copyFactory = new SelectionFactory(fieldState, null, 2);
                 DispatchRunnable copyAction = new DispatchRunnable(actionHost, copyFactory);
                 Resources copyResources = menuHostContext.getResources();
@@ -986,7 +986,7 @@ public final class ActionLambda implements Function1 {
                 }
                 ContextMenuItems selectAllItem = ContextMenuItems.o;
                 // Select all is offered unless the selection already covers the whole text.
-                boolean canSelectAll = SelectionRange.d(fieldState.n().b) != fieldState.n().a.b.length();
+                boolean canSelectAll = SelectionRange.getLength(fieldState.n().b) != fieldState.n().a.b.length();
                 ContextMenuAction selectAllFallback = new ContextMenuAction(fieldState, 0);
                 ContextMenuAction selectAllAction = new ContextMenuAction(fieldState, 1);
                 Resources selectAllResources = menuHostContext.getResources();
@@ -1000,7 +1000,7 @@ public final class ActionLambda implements Function1 {
                 // the selection is collapsed.
                 if (Build.VERSION.SDK_INT >= 26) {
                     ContextMenuItems extraItem = ContextMenuItems.o;
-                    boolean canShowExtra = fieldState.j() && SelectionRange.c(fieldState.n().b);
+                    boolean canShowExtra = fieldState.j() && SelectionRange.getCollapsed(fieldState.n().b);
                     ContextMenuAction extraAction = new ContextMenuAction(fieldState, 2);
                     Resources extraResources = menuHostContext.getResources();
                     MenuItemLambda extraClick = new MenuItemLambda(extraAction, 4, null);

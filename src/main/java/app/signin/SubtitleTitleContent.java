@@ -87,7 +87,7 @@ public final class SubtitleTitleContent implements Function3 {
                 long textColor = TextDefaults.textColor;
                 // Copies the given style and changes only its color to the theme text color; the
                 // mask leaves every other field as it is.
-                N_2 titleStyle = N_2.a(this.$textStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214);
+                N_2 titleStyle = N_2.copy$default(this.$textStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214);
                 String title = this.$title;
                 TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                         65534);

@@ -44,7 +44,7 @@ public class N_2 {
      * textAlign, mask): a set mask bit keeps the style's own value (bits 0 color, 1 fontSize,
      * 2 fontWeight, 3 fontStyle, 7 letterSpacing, 15 textAlign, 17 lineHeight).
      */
-    public static N_2 a(N_2 style, long color, long fontSize, U0.k_2 fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int mask) {
+    public static N_2 copy$default(N_2 style, long color, long fontSize, U0.k_2 fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return new codec.AnnotatedText(
             (mask & 1) != 0 ? style.a : color,
             (mask & 2) != 0 ? style.b : fontSize,

@@ -11,6 +11,6 @@ public final class BoxScopeValue {
 
     /** Modifier.align(alignment). */
     public app.ui.Modifier align(Modifier modifier, f0.d_2 alignment) {
-        return v.p_2.a.a(modifier, alignment);
+        return v.p_2.INSTANCE.align(modifier, alignment);
     }
 }

@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function4;
 /** LazyListScope alias, the most derived one: items(count, key, contentType, itemContent) = x.g_2.q. */
 public interface LazyListScope extends app.lazy.LazyListScope {
     default void items(int count, Function1<?, ?> key, Function1<?, ?> contentType, Function4 itemContent) {
-        q(count, key, contentType, itemContent);
+        items(count, key, contentType, itemContent);
     }
 }

@@ -62,7 +62,7 @@ public final class a_2 {
     public static void Box(Modifier modifier, f0.d_2 alignment, boolean propagateMinConstraints, Function3 content, R.q_2 composer, int changed) {
         Layouts.restartable(composer, 0x0B0C5A11, changed, (c, flags) ->
             Layouts.node(c, modifier, k_2.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints),
-                () -> content.invoke(p_2.a, c, (flags >> 6) & 0x70 | 6)));
+                () -> content.invoke(p_2.INSTANCE, c, (flags >> 6) & 0x70 | 6)));
     }
 
     private static final SpacerMeasurePolicy SPACER = new SpacerMeasurePolicy();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 /** What a LazyColumn / LazyRow content lambda registers through the scope (q = items, item). */
 public final class LazyListIntervalContent extends z.IntervalContent implements lazylist.LazyListScope {
     @Override
-    public void q(int count, Function1<?, ?> key, Function1<?, ?> contentType, Function4 itemContent) {
+    public void items(int count, Function1<?, ?> key, Function1<?, ?> contentType, Function4 itemContent) {
         add(count, key, contentType, itemContent);
     }
 

@@ -62,7 +62,7 @@ public final class ProgressCard implements Function3 {
             F0.e_2 setModifier = F0.f_2.SetModifier;
             R.r_2.set(compose, materialized, setModifier);
             // Box scope used to align the thumb
-            v.p_2 row = v.p_2.a;
+            v.p_2 row = v.p_2.INSTANCE;
             Modifier barMod = v.O.height(v.O.fillMaxWidth(mod, 1.0F), this.end);
             // Background track also records its measured width into widthState
             compose.startReplaceGroup(-496606661);
@@ -106,7 +106,7 @@ public final class ProgressCard implements Function3 {
                 compose.end(false);
                 Modifier sized = v.O.size(v.a_2.offset(offsetFn), thumbSize);
                 Modifier thumb = p.w_2.background(j0.f_2.clip(sized, B.f_2.CircleShape), m0.r_2.White, m0.x_2.b);
-                v.k_2.Box(row.a(thumb, bottom), compose, 0);
+                v.k_2.Box(row.align(thumb, bottom), compose, 0);
             }
             compose.end(false);
             compose.end(true);

@@ -104,7 +104,7 @@ public final class SmartActionsLambda implements Function2 {
                 Q0.M_2 selectionRange = manager.selection;
                 // The selection ends are packed into one long, start in the high 32 bits and end
                 // in the low 32; each end is mapped through manager.b.t.
-                Q0.M_2 transformedRange = selectionRange != null ? new Q0.M_2(Q0.E_2.TextRange(manager.b.t((int) (selectionRange.a >> 32)), manager.b.t((int) (selectionRange.a & 4294967295L)))) : null;
+                Q0.M_2 transformedRange = selectionRange != null ? new Q0.M_2(Q0.E_2.TextRange(manager.b.originalToTransformed((int) (selectionRange.a >> 32)), manager.b.originalToTransformed((int) (selectionRange.a & 4294967295L)))) : null;
                 N.u_2 classifier = manager.j;
                 ActionLambda actionLambda = new ActionLambda(manager, (CoroutineScope) argument, context, 12);
                 b1_2 compositionLocal = N.w_2.a;

@@ -75,14 +75,14 @@ public final class CardContentLambda implements Function3 {
                     r_2.reconcile(composerImpl, setModifier);
                     F0.e_2 setHeight = F0.f_2.SetModifier;
                     r_2.set(composerImpl, heightModifier, setHeight);
-                    v.p_2 buttonDefaults = v.p_2.a;
+                    v.p_2 buttonDefaults = v.p_2.INSTANCE;
                     ContentCard item = (ContentCard) this.payload;
                     // The thumbnail is preferred; a blank one falls back to the image URL.
                     String name = StringsKt.isBlank(item.backdropUrl) ? item.posterUrl : item.backdropUrl;
                     android.support.v4.media.session.b_2.RemoteImage(name, sizeFillMax, D0.g_2.a, null, composerImpl, 432, 8);
                     // A 45% opaque overlay keeps the text readable over the image.
                     v.k_2.Box(p.w_2.background(sizeFillMax, m0.r_2.copy(0.45f, AppColors.overlay), m0.x_2.b), composerImpl, 6);
-                    Modifier aligned = buttonDefaults.a(maxHeight, f0.c_2.BottomStart);
+                    Modifier aligned = buttonDefaults.align(maxHeight, f0.c_2.BottomStart);
                     Modifier paddedModifier = v.a_2.padding(aligned, 16);
                     v.t_2 columnPolicy = v.r_2.columnMeasurePolicy(v.g_2.Top, f0.c_2.Start, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -130,7 +130,7 @@ public final class CardContentLambda implements Function3 {
                         }
                         Function0 progressProvider = (Function0) rememberedState;
                         composerImpl.end(false);
-                        Modifier progressModifier = buttonDefaults.a(maxHeight, f0.c_2.BottomCenter);
+                        Modifier progressModifier = buttonDefaults.align(maxHeight, f0.c_2.BottomCenter);
                         Modifier progressWidth = O.fillMaxWidth(progressModifier, 1f);
                         Modifier progressHeight = O.height(progressWidth, 4);
                         P.n_2.LinearProgressIndicator(progressProvider, progressHeight, AppColors.accent, m0.r_2.copy(0.2f, m0.r_2.White), 0, 0.0f, null, composerImpl, 3456, 112);

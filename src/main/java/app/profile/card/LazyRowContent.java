@@ -39,7 +39,7 @@ public final class LazyRowContent implements Function1 {
         ItemLookup itemLookup = new ItemLookup(1, items);
         ItemListContentLambda itemContent = new ItemListContentLambda(items, enabled, onItem);
         // The key identifies the item lambda, and true marks it as tracked.
-        scope.q(size, itemSelector, itemLookup, new Z.d_2(802480018, itemContent, true));
+        scope.items(size, itemSelector, itemLookup, new Z.d_2(802480018, itemContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class ProfileItemCard implements Function3 {
             R.r_2.reconcile(composer, initNode);
             F0.e_2 setModifier = F0.f_2.SetModifier;
             R.r_2.set(composer, materialized, setModifier);
-            v.p_2 boxScope = v.p_2.a;
+            v.p_2 boxScope = v.p_2.INSTANCE;
             ContentCard profile = this.profile;
             // The image is emitted first so the progress bar and overlay draw above it.
             android.support.v4.media.session.b_2.RemoteImage(profile.posterUrl, fillMaxSize, D0.g_2.a, null, composer, 432, 8);
@@ -115,7 +115,7 @@ public final class ProfileItemCard implements Function3 {
                 composer.end(false);
                 // Bar sits at the bottom of the box, full width, 8 inset, 4 high with corner
                 // radius 2.
-                P.n_2.LinearProgressIndicator(progressProvider, j0.f_2.clip(O.height(v.a_2.padding(O.fillMaxWidth(boxScope.a(modifier, f0.c_2.BottomCenter), 1.0F), 8), 4), B.f_2.RoundedCornerShape(2)), AppColors.progressColor, 0L, 0,
+                P.n_2.LinearProgressIndicator(progressProvider, j0.f_2.clip(O.height(v.a_2.padding(O.fillMaxWidth(boxScope.align(modifier, f0.c_2.BottomCenter), 1.0F), 8), 4), B.f_2.RoundedCornerShape(2)), AppColors.progressColor, 0L, 0,
                         0.0F, null, composer, 384, 120);
             }
             composer.end(false);
@@ -140,7 +140,7 @@ public final class ProfileItemCard implements Function3 {
                 m0.r_2 endColor = new m0.r_2(endValue);
                 gradientStops[2] = new Pair(endOffset, endColor);
                 v.k_2.Box(p.w_2.background(fillMaxSize, g4.j_2.verticalGradient(gradientStops)), composer, 0);
-                Modifier infoModifier = v.a_2.padding(O.fillMaxWidth(boxScope.a(modifier, f0.c_2.BottomStart), 1.0F), 10);
+                Modifier infoModifier = v.a_2.padding(O.fillMaxWidth(boxScope.align(modifier, f0.c_2.BottomStart), 1.0F), 10);
                 v.t_2 columnPolicy = v.r_2.columnMeasurePolicy(v.g_2.spacedBy(4), f0.c_2.Start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 l0_2 columnLocalMap = composer.l();

@@ -203,7 +203,7 @@ public final class CreditPersonCard implements Function3 {
             composer.end(true);
 
             String name = person.getName();
-            N_2 nameStyle = N_2.a(((Q_2) composer.consume(typographyLocal)).k, 0L, c1.q_2.getSp(12), U0.k_2.o, null, 0L, c1.q_2.getSp(16), null, 16646137);
+            N_2 nameStyle = N_2.copy$default(((Q_2) composer.consume(typographyLocal)).k, 0L, c1.q_2.getSp(12), U0.k_2.o, null, 0L, c1.q_2.getSp(16), null, 16646137);
             long nameColor = AppColors.primaryText;
             // The name shows at most two lines.
             TextKt.Text(name, v.a_2.padding$default(modifier, 0.0F, 8, 0.0F, 0.0F, 13), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
@@ -212,7 +212,7 @@ public final class CreditPersonCard implements Function3 {
             // The role line appears only when the role is not blank.
             if (!StringsKt.isBlank(person.getRole())) {
                 String role = person.getRole();
-                N_2 roleStyle = N_2.a(((Q_2) composer.consume(typographyLocal)).k, 0L, c1.q_2.getSp(11), null, null, 0L, c1.q_2.getSp(14), null, 16646141);
+                N_2 roleStyle = N_2.copy$default(((Q_2) composer.consume(typographyLocal)).k, 0L, c1.q_2.getSp(11), null, null, 0L, c1.q_2.getSp(14), null, 16646141);
                 long roleColor = AppColors.tertiaryText;
                 TextKt.Text(role, v.a_2.padding$default(modifier, 0.0F, 2, 0.0F, 0.0F, 13), roleColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, roleStyle, composer, 432, 3120, 55288);

@@ -93,7 +93,7 @@ public final class EpisodeCard implements Function3 {
             r_2.reconcile(composer2, nodeSetter);
             F0.e_2 nodeUpdater4 = F0.f_2.SetModifier;
             r_2.set(composer2, materialize, nodeUpdater4);
-            v.p_2 boxScope = v.p_2.a;
+            v.p_2 boxScope = v.p_2.INSTANCE;
             TvEpisodeDto tvEpisodeDto = this.episode;
             String imageUrl = DtoMappers.imageUrl(tvEpisodeDto.getStill_path(), "w500");
             // A blank or missing still URL falls back to a plain surface-colored box of the same
@@ -125,7 +125,7 @@ public final class EpisodeCard implements Function3 {
             v.k_2.Box(p.w_2.background(fillModifier, g4.j_2.verticalGradient(colorStopArr)), composer2, 0);
             // The text column is anchored by boxScope to the f0.c_2.r alignment, fills the full
             // width and has 12 of padding. Its children are spaced 4 apart.
-            Modifier padding = v.a_2.padding(O.fillMaxWidth(boxScope.a(companion, f0.c_2.BottomStart), 1.0F), 12);
+            Modifier padding = v.a_2.padding(O.fillMaxWidth(boxScope.align(companion, f0.c_2.BottomStart), 1.0F), 12);
             v.t_2 columnPolicy = v.r_2.columnMeasurePolicy(v.g_2.spacedBy(4), f0.c_2.Start, composer2, 6);
             int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
             l0_2 currentCompositionLocalMap2 = composer2.l();
@@ -164,7 +164,7 @@ public final class EpisodeCard implements Function3 {
             U0.k_2 boldWeight = U0.k_2.p;
             // Letter spacing of 0.8 applies to the label only. The last argument is a bitmask that
             // selects which style fields are overridden.
-            N_2 textStyle = N_2.a(labelStyle, 0L, fontSize, boldWeight, null, c1.q_2.getEm(0.8), 0L, null, 16777081);
+            N_2 textStyle = N_2.copy$default(labelStyle, 0L, fontSize, boldWeight, null, c1.q_2.getEm(0.8), 0L, null, 16777081);
             TextKt.Text(format, null, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 384, 0, 65530);
             Number runtime = tvEpisodeDto.getRuntime();
             String str;
@@ -184,7 +184,7 @@ public final class EpisodeCard implements Function3 {
             } else {
                 str = "—";
             }
-            N_2 textStyle2 = N_2.a(((Q_2) composer2.consume(localTypography)).k, 0L, c1.q_2.getSp(11), U0.k_2.o, null, 0L, 0L, null, 16777209);
+            N_2 textStyle2 = N_2.copy$default(((Q_2) composer2.consume(localTypography)).k, 0L, c1.q_2.getSp(11), U0.k_2.o, null, 0L, 0L, null, 16777209);
             long fromArgb = x_2.Color(4292138200L);
             TextKt.Text(str, null, fromArgb, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 384, 0, 65530);
             composer2.end(true);
@@ -192,7 +192,7 @@ public final class EpisodeCard implements Function3 {
             // A blank name falls back to "Episode " plus the episode number, so the title line is
             // never empty.
             String str2 = StringsKt.isBlank(name) ? StringFormats.concat("Episode ", tvEpisodeDto.getEpisode_number()) : name;
-            N_2 titleStyle = N_2.a(((Q_2) composer2.consume(localTypography)).h, 0L, c1.q_2.getSp(12), boldWeight, null, 0L, c1.q_2.getSp(16), null, 16646137);
+            N_2 titleStyle = N_2.copy$default(((Q_2) composer2.consume(localTypography)).h, 0L, c1.q_2.getSp(12), boldWeight, null, 0L, c1.q_2.getSp(16), null, 16646137);
             // Title and overview are both capped at 2 lines. The 3120 flag word carries those
             // limits.
             TextKt.Text(str2, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer2, 384, 3120, 55290);
@@ -206,7 +206,7 @@ public final class EpisodeCard implements Function3 {
             }
             composer2.startReplaceGroup(-1990034153);
             if (str3.length() > 0) {
-                N_2 overviewStyle = N_2.a(((Q_2) composer2.consume(localTypography)).k, 0L, c1.q_2.getSp(11), null, null, 0L, c1.q_2.getSp(14), null, 16646141);
+                N_2 overviewStyle = N_2.copy$default(((Q_2) composer2.consume(localTypography)).k, 0L, c1.q_2.getSp(11), null, null, 0L, c1.q_2.getSp(14), null, 16646141);
                 TextKt.Text(str3, null, m0.r_2.copy(0.8F, m0.r_2.White), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, overviewStyle, composer2, 384, 3120, 55290);
             }
             composer2.end(false);
@@ -256,13 +256,13 @@ public final class EpisodeCard implements Function3 {
                 r_2.set(composer2, materialize4, nodeUpdater4);
                 composer2.startReplaceGroup(-1425880094);
                 if (formattedDate != null) {
-                    N_2 textStyle3 = N_2.a(((Q_2) composer2.consume(S_2.a)).k, 0L, c1.q_2.getSp(10), null, null, 0L, 0L, null, 16777213);
+                    N_2 textStyle3 = N_2.copy$default(((Q_2) composer2.consume(S_2.a)).k, 0L, c1.q_2.getSp(10), null, null, 0L, 0L, null, 16777213);
                     TextKt.Text(formattedDate, null, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 384, 0, 65530);
                 }
                 composer2.end(false);
                 composer2.startReplaceGroup(-1425869333);
                 if (formattedDate != null && hasRating) {
-                    N_2 separatorStyle = N_2.a(((Q_2) composer2.consume(S_2.a)).k, 0L, c1.q_2.getSp(10), null, null, 0L, 0L, null, 16777213);
+                    N_2 separatorStyle = N_2.copy$default(((Q_2) composer2.consume(S_2.a)).k, 0L, c1.q_2.getSp(10), null, null, 0L, 0L, null, 16777213);
                     TextKt.Text("·", null, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorStyle, composer2, 390, 0, 65530);
                 }
                 composer2.end(false);
@@ -284,12 +284,12 @@ public final class EpisodeCard implements Function3 {
                     r_2.reconcile(composer2, nodeSetter);
                     r_2.set(composer2, materialize5, nodeUpdater4);
                     b1_2 ratingTypography = S_2.a;
-                    N_2 starStyle = N_2.a(((Q_2) composer2.consume(ratingTypography)).k, 0L, c1.q_2.getSp(10), null, null, 0L, 0L, null, 16777213);
+                    N_2 starStyle = N_2.copy$default(((Q_2) composer2.consume(ratingTypography)).k, 0L, c1.q_2.getSp(10), null, null, 0L, 0L, null, 16777213);
                     TextKt.Text("★", null, this.starColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, starStyle, composer2, 390, 0, 65530);
                     // Formatted with one decimal in the default locale, so 7.25 may render as
                     // "7.3" or "7,3".
                     String rating = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(tvEpisodeDto.getVote_average())}, 1));
-                    N_2 ratingStyle = N_2.a(((Q_2) composer2.consume(ratingTypography)).k, 0L, c1.q_2.getSp(10), U0.k_2.o, null, 0L, 0L, null, 16777209);
+                    N_2 ratingStyle = N_2.copy$default(((Q_2) composer2.consume(ratingTypography)).k, 0L, c1.q_2.getSp(10), U0.k_2.o, null, 0L, 0L, null, 16777209);
                     TextKt.Text(rating, null, m0.r_2.copy(0.95F, this.starColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer2, 384, 0, 65530);
                     composer2.end(true);
                 }

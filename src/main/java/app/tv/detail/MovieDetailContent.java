@@ -131,7 +131,7 @@ public final class MovieDetailContent implements Function3 {
             R.r_2.set(composer, boxHash, setHash);
             R.r_2.reconcile(composer, initNode);
             R.r_2.set(composer, boxModifier, setModifier);
-            v.p_2 buttons = v.p_2.a;
+            v.p_2 buttons = v.p_2.INSTANCE;
             MovieDetailDto data = this.movie;
             DetailComposables.backdrop(data.getBackdropUrl(), null, composer, 0);
             String title = data.getTitle();
@@ -183,7 +183,7 @@ public final class MovieDetailContent implements Function3 {
             Function0 handleWatchlistClick = (Function0) cached;
             composer.end(false);
             String watchlistLabel = ((MovieDetailState) watchlistState.getValue()).onWatchlist ? "Remove from Watchlist" : "Add to Watchlist";
-            Modifier playModifier = buttons.a(f0.m_2.a, f0.c_2.BottomStart);
+            Modifier playModifier = buttons.align(f0.m_2.a, f0.c_2.BottomStart);
             DetailComposables.header(title, logoUrl, overview, rating, releaseYear, runtimeText, genres, null, playLabel, handlePlayClick, handleWatchlistClick, watchlistLabel, this.theme, playModifier, composer, 0, 384, 128);
             // Closes the inner box opened above.
             composer.end(true);

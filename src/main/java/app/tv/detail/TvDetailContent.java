@@ -137,7 +137,7 @@ public final class TvDetailContent implements Function3 {
             R.r_2.set(composer, boxHash, setHash);
             R.r_2.reconcile(composer, initNode);
             R.r_2.set(composer, boxModifier, setModifier);
-            v.p_2 buttons = v.p_2.a;
+            v.p_2 buttons = v.p_2.INSTANCE;
             TvDetailDto data = this.tvDetail;
             DetailComposables.backdrop(data.getBackdropUrl(), null, composer, 0);
             String title = data.getTitle();
@@ -180,7 +180,7 @@ public final class TvDetailContent implements Function3 {
             Function0 handleWatchlistClick = (Function0) visited2;
             composer.end(false);
             String watchlistLabel = ((TvDetailUiState) uiState.getValue()).onWatchlist ? "Remove from Watchlist" : "Add to Watchlist";
-            Modifier playModifier = buttons.a(f0.m_2.a, f0.c_2.BottomStart);
+            Modifier playModifier = buttons.align(f0.m_2.a, f0.c_2.BottomStart);
             // Passes the subtitle and the season count where the movie page passes runtime.
             DetailComposables.header(title, logoUrl, overview, rating, releaseYear, seasonCount, genres, this.subtitle, playLabel, handlePlayClick, handleWatchlistClick, watchlistLabel, this.theme, playModifier, composer, 0, 384, 0);
             composer.end(true);

@@ -243,7 +243,7 @@ public final class SwitchLambda implements Function1 {
                 var listFactory = new B3.g_2(mapping, 5, src);
                 var keyProjector = new B3.h_2(3, src);
                 var renderItem = new B3.i_2(src, (Function1) second, 1);
-                holder.q(src.size(), listFactory, keyProjector, new Z.d_2(802480018, renderItem, true));
+                holder.items(src.size(), listFactory, keyProjector, new Z.d_2(802480018, renderItem, true));
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -46,8 +46,8 @@ public final class TextFieldController {
         for (Object edit : edits) {
             if (edit instanceof CommitText) {
                 String text = value.a.b;
-                int start = SelectionRange.f(value.b);
-                int end = SelectionRange.e(value.b);
+                int start = SelectionRange.getMin(value.b);
+                int end = SelectionRange.getMax(value.b);
                 String commit = ((CommitText) edit).a_3.b;
                 int cursor = start + commit.length();
                 value = AnnotatedTextEvent.a(value, new AnnotatedString(text.substring(0, start) + commit + text.substring(end)), SelectionRange.pack(cursor, cursor), 0);

@@ -172,7 +172,7 @@ public final class TextFieldEditor {
      * this editor (null when there is nothing to delete).
      */
     public List deleteIfSelectedOr(kotlin.jvm.functions.Function1 command) {
-        if (!SelectionRange.c(f)) {
+        if (!SelectionRange.getCollapsed(f)) {
             return Collections.singletonList(new CommitText("", 0));
         }
         Object edit = command.invoke(this);

@@ -73,19 +73,19 @@ public final class TextFieldState {
 
     /** copy(cancelSelection): the selected text goes to the clipboard. */
     public void d(boolean cancelSelection) {
-        if (h == null || SelectionRange.c(value.b)) {
+        if (h == null || SelectionRange.getCollapsed(value.b)) {
             return;
         }
-        h.text = value.a.b.substring(SelectionRange.f(value.b), SelectionRange.e(value.b));
+        h.text = value.a.b.substring(SelectionRange.getMin(value.b), SelectionRange.getMax(value.b));
         if (cancelSelection) {
-            int end = SelectionRange.e(value.b);
+            int end = SelectionRange.getMax(value.b);
             update(value.a.b, end);
         }
     }
 
     /** cut(): copies the selected text and removes it. */
     public void f() {
-        if (h == null || SelectionRange.c(value.b)) {
+        if (h == null || SelectionRange.getCollapsed(value.b)) {
             return;
         }
         d(false);
@@ -109,8 +109,8 @@ public final class TextFieldState {
 
     private void replaceSelection(String text) {
         String current = value.a.b;
-        int start = SelectionRange.f(value.b);
-        int end = SelectionRange.e(value.b);
+        int start = SelectionRange.getMin(value.b);
+        int end = SelectionRange.getMax(value.b);
         update(current.substring(0, start) + text + current.substring(end), start + text.length());
     }
 

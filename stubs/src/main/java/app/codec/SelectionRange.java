@@ -20,23 +20,23 @@ public final class SelectionRange {
     }
 
     /** collapsed (start == end). */
-    public static boolean c(long packed) {
+    public static boolean getCollapsed(long packed) {
         return Q0.M_2.c(packed);
     }
 
     /** min(start, end). */
-    public static int f(long packed) {
+    public static int getMin(long packed) {
         return Math.min((int) (packed >> 32), (int) packed);
     }
 
     /** max(start, end). */
-    public static int e(long packed) {
+    public static int getMax(long packed) {
         return Math.max((int) (packed >> 32), (int) packed);
     }
 
     /** length = max - min. */
-    public static int d(long packed) {
-        return e(packed) - f(packed);
+    public static int getLength(long packed) {
+        return getMax(packed) - getMin(packed);
     }
 
     /** equals-impl0. */

@@ -2,8 +2,8 @@
 package app.input;
 
 public interface OffsetMapping extends V0.q_2 {
-    /** originalToTransformed: forwards to t. */
+    /** originalToTransformed under the name some callers use. */
     default int toTransformed(int offset) {
-        return t(offset);
+        return originalToTransformed(offset);
     }
 }

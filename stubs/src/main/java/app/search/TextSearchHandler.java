@@ -13,10 +13,10 @@ public class TextSearchHandler {
 
     public AnnotatedTextEvent S0(List commands) {
         String text = a.a.b;
-        int selStart = SelectionRange.f(a.b);
-        int selEnd = SelectionRange.e(a.b);
-        int compStart = a.c == null ? -1 : SelectionRange.f(a.c.a);
-        int compEnd = a.c == null ? -1 : SelectionRange.e(a.c.a);
+        int selStart = SelectionRange.getMin(a.b);
+        int selEnd = SelectionRange.getMax(a.b);
+        int compStart = a.c == null ? -1 : SelectionRange.getMin(a.c.a);
+        int compEnd = a.c == null ? -1 : SelectionRange.getMax(a.c.a);
         for (Object command : commands) {
             if (command instanceof V0.a_2 || command instanceof V0.v_2) {
                 // CommitText / SetComposingText: the text replaces the composition, or else the selection.
