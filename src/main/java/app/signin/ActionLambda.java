@@ -515,55 +515,55 @@ public final class ActionLambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                     case 17:
-                        textFieldController.b.d(false);
+                        textFieldController.state.copy(false);
                         return Unit.INSTANCE;
                     case 18:
-                        textFieldController.b.p();
+                        textFieldController.state.paste();
                         return Unit.INSTANCE;
                     case 19:
-                        textFieldController.b.f();
+                        textFieldController.state.cut();
                         return Unit.INSTANCE;
                     case 20: {
                         // A null list from the editor means there is nothing to apply, so the
                         // controller receives no edits.
                         List edits = textFieldEditor.deleteIfSelectedOr(new MappingLambda(3));
                         if (edits != null) {
-                            textFieldController.a(edits);
+                            textFieldController.apply(edits);
                         }
                         return Unit.INSTANCE;
                     }
                     case 21: {
                         List edits = textFieldEditor.deleteIfSelectedOr(new MappingLambda(4));
                         if (edits != null) {
-                            textFieldController.a(edits);
+                            textFieldController.apply(edits);
                         }
                         return Unit.INSTANCE;
                     }
                     case 22: {
                         List edits = textFieldEditor.deleteIfSelectedOr(new MappingLambda(5));
                         if (edits != null) {
-                            textFieldController.a(edits);
+                            textFieldController.apply(edits);
                         }
                         return Unit.INSTANCE;
                     }
                     case 23: {
                         List edits = textFieldEditor.deleteIfSelectedOr(new MappingLambda(6));
                         if (edits != null) {
-                            textFieldController.a(edits);
+                            textFieldController.apply(edits);
                         }
                         return Unit.INSTANCE;
                     }
                     case 24: {
                         List edits = textFieldEditor.deleteIfSelectedOr(new MappingLambda(7));
                         if (edits != null) {
-                            textFieldController.a(edits);
+                            textFieldController.apply(edits);
                         }
                         return Unit.INSTANCE;
                     }
                     case 25: {
                         List edits = textFieldEditor.deleteIfSelectedOr(new MappingLambda(8));
                         if (edits != null) {
-                            textFieldController.a(edits);
+                            textFieldController.apply(edits);
                         }
                         return Unit.INSTANCE;
                     }
@@ -747,25 +747,25 @@ public final class ActionLambda implements Function1 {
                     case 44:
                         // When e is set, Enter is routed to the list callback and its result is
                         // stored in the holder. Otherwise a newline is committed as text.
-                        if (textFieldController.e) {
-                            ListCallback listCallback = textFieldController.a.x;
+                        if (textFieldController.singleLine) {
+                            ListCallback listCallback = textFieldController.callbacks.x;
                             listCallback.getClass();
-                            booleanHolder.element = listCallback.m.r.b(textFieldController.l);
+                            booleanHolder.element = listCallback.m.r.b(textFieldController.imeAction);
                         } else {
-                            textFieldController.a(CollectionsKt.listOf(new CommitText("\n", 1)));
+                            textFieldController.apply(CollectionsKt.listOf(new CommitText("\n", 1)));
                         }
                         return Unit.INSTANCE;
                     case 45:
                         // When e is set, Tab is reported as not handled by storing false.
                         // Otherwise a tab character is committed.
-                        if (textFieldController.e) {
+                        if (textFieldController.singleLine) {
                             booleanHolder.element = false;
                         } else {
-                            textFieldController.a(CollectionsKt.listOf(new CommitText("\t", 1)));
+                            textFieldController.apply(CollectionsKt.listOf(new CommitText("\t", 1)));
                         }
                         return Unit.INSTANCE;
                     case 46: {
-                        UndoHistory undoHistory = textFieldController.h;
+                        UndoHistory undoHistory = textFieldController.undoHistory;
                         // The current text is pushed first, so the state being left can be reached
                         // again through redo.
                         if (undoHistory != null) {
@@ -773,7 +773,7 @@ public final class ActionLambda implements Function1 {
                             AnnotatedString editorText = textFieldEditor.g;
                             undoHistory.a(AnnotatedTextEvent.a(textFieldEditor.h, editorText, editorSelection, 4));
                         }
-                        UndoHistory history = textFieldController.h;
+                        UndoHistory history = textFieldController.undoHistory;
                         if (history != null) {
                             UndoNode undoTop = history.b;
                             UndoNode previous;
@@ -795,13 +795,13 @@ public final class ActionLambda implements Function1 {
                                 restored = null;
                             }
                             if (restored != null) {
-                                textFieldController.k.invoke(restored);
+                                textFieldController.onValueChange.invoke(restored);
                             }
                         }
                         return Unit.INSTANCE;
                     }
                     case 47: {
-                        UndoHistory history = textFieldController.h;
+                        UndoHistory history = textFieldController.undoHistory;
                         if (history != null) {
                             UndoNode redoTop = history.c;
                             AnnotatedTextEvent restored;
@@ -819,7 +819,7 @@ public final class ActionLambda implements Function1 {
                                 restored = null;
                             }
                             if (restored != null) {
-                                textFieldController.k.invoke(restored);
+                                textFieldController.onValueChange.invoke(restored);
                             }
                         }
                         return Unit.INSTANCE;
@@ -931,8 +931,8 @@ public final class ActionLambda implements Function1 {
                 TextFieldSelectionState selectionState;
                 // A press is handled only when the field reports k(), has text, and has a
                 // selection state with a layout.
-                if (textFieldState.k() && textFieldState.n().a.b.length() != 0 && (selectionState = textFieldState.d) != null && selectionState.d() != null) {
-                    textFieldInteraction.i(textFieldState.n(), pointerPosition, false, clipboardHost);
+                if (textFieldState.getEnabled() && textFieldState.getValue().a.b.length() != 0 && (selectionState = textFieldState.selectionState) != null && selectionState.d() != null) {
+                    textFieldInteraction.i(textFieldState.getValue(), pointerPosition, false, clipboardHost);
                     handled = true;
                 }
                 if (handled) {
@@ -948,8 +948,8 @@ public final class ActionLambda implements Function1 {
                 ContextMenuItems cutItem = ContextMenuItems.o;
                 TextFieldState fieldState = (TextFieldState) first;
                 // Cut and copy need a non-collapsed selection, no VisualTransformation, and a
-                // non-null h. Cut and paste also need j().
-                boolean canCut = !SelectionRange.getCollapsed(fieldState.n().b) && fieldState.j() && !(fieldState.f instanceof VisualTransformation) && fieldState.h != null;
+                // clipboard. Cut and paste also need an editable field.
+                boolean canCut = !SelectionRange.getCollapsed(fieldState.getValue().b) && fieldState.getEditable() && !(fieldState.visualTransformation instanceof VisualTransformation) && fieldState.clipboard != null;
                 SelectionFactory cutFactory = new SelectionFactory(fieldState, null, 1);
                 CoroutineScope actionHost = (CoroutineScope) second;
                 DispatchRunnable cutAction = new DispatchRunnable(actionHost, cutFactory);
@@ -963,7 +963,7 @@ public final class ActionLambda implements Function1 {
                     menuItems.a(new MenuAction(cutId, cutTitle, android.R.attr.actionModeCutDrawable, cutClick));
                 }
                 ContextMenuItems copyItem = ContextMenuItems.o;
-                boolean canCopy = !SelectionRange.getCollapsed(fieldState.n().b) && !(fieldState.f instanceof VisualTransformation) && fieldState.h != null;
+                boolean canCopy = !SelectionRange.getCollapsed(fieldState.getValue().b) && !(fieldState.visualTransformation instanceof VisualTransformation) && fieldState.clipboard != null;
                 SelectionFactory copyFactory = new SelectionFactory(fieldState, null, 2);
                 DispatchRunnable copyAction = new DispatchRunnable(actionHost, copyFactory);
                 Resources copyResources = menuHostContext.getResources();
@@ -974,7 +974,7 @@ public final class ActionLambda implements Function1 {
                     menuItems.a(new MenuAction(copyId, copyTitle, android.R.attr.actionModeCopyDrawable, copyClick));
                 }
                 ContextMenuItems pasteItem = ContextMenuItems.o;
-                boolean canPaste = fieldState.j() && ((Boolean) fieldState.x.getValue()).booleanValue() && fieldState.h != null;
+                boolean canPaste = fieldState.getEditable() && ((Boolean) fieldState.canPaste.getValue()).booleanValue() && fieldState.clipboard != null;
                 SelectionFactory pasteFactory = new SelectionFactory(fieldState, null, 3);
                 DispatchRunnable pasteAction = new DispatchRunnable(actionHost, pasteFactory);
                 Resources pasteResources = menuHostContext.getResources();
@@ -986,7 +986,7 @@ public final class ActionLambda implements Function1 {
                 }
                 ContextMenuItems selectAllItem = ContextMenuItems.o;
                 // Select all is offered unless the selection already covers the whole text.
-                boolean canSelectAll = SelectionRange.getLength(fieldState.n().b) != fieldState.n().a.b.length();
+                boolean canSelectAll = SelectionRange.getLength(fieldState.getValue().b) != fieldState.getValue().a.b.length();
                 ContextMenuAction selectAllFallback = new ContextMenuAction(fieldState, 0);
                 ContextMenuAction selectAllAction = new ContextMenuAction(fieldState, 1);
                 Resources selectAllResources = menuHostContext.getResources();
@@ -1000,7 +1000,7 @@ public final class ActionLambda implements Function1 {
                 // the selection is collapsed.
                 if (Build.VERSION.SDK_INT >= 26) {
                     ContextMenuItems extraItem = ContextMenuItems.o;
-                    boolean canShowExtra = fieldState.j() && SelectionRange.getCollapsed(fieldState.n().b);
+                    boolean canShowExtra = fieldState.getEditable() && SelectionRange.getCollapsed(fieldState.getValue().b);
                     ContextMenuAction extraAction = new ContextMenuAction(fieldState, 2);
                     Resources extraResources = menuHostContext.getResources();
                     MenuItemLambda extraClick = new MenuItemLambda(extraAction, 4, null);

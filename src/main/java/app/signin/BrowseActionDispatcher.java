@@ -144,7 +144,7 @@ public final class BrowseActionDispatcher extends FunctionReferenceImpl implemen
                     boolean handled = true;
                     V0.a_2 commitCommand;
                     if (action == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-                        S_2 deadKeyState = keyInput.i;
+                        S_2 deadKeyState = keyInput.deadKeyState;
                         deadKeyState.getClass();
                         int unicodeChar = event.getUnicodeChar();
                         Integer codePointValue;
@@ -181,13 +181,13 @@ public final class BrowseActionDispatcher extends FunctionReferenceImpl implemen
                     } else {
                         commitCommand = null;
                     }
-                    ComposeInputSession session = keyInput.f;
-                    boolean editable = keyInput.d;
+                    ComposeInputSession session = keyInput.inputSession;
+                    boolean editable = keyInput.editable;
                     boolean consumed = false;
                     if (commitCommand != null) {
                         // If the field is not editable, the key counts as unhandled and passes on.
                         if (editable) {
-                            keyInput.a(CollectionsKt.listOf(commitCommand));
+                            keyInput.apply(CollectionsKt.listOf(commitCommand));
                             // Typing clears the stored preferred column, so the next vertical move
                             // measures from the new position.
                             session.a = null;
@@ -196,16 +196,16 @@ public final class BrowseActionDispatcher extends FunctionReferenceImpl implemen
                         }
                         consumed = handled;
                     } else if (x0.c_2.b(x0.c_2.getType(event), 2)) {
-                        EditAction command = keyInput.j.G(event);
+                        EditAction command = keyInput.keyMapping.G(event);
                         // Commands that edit text run only in an editable field; cursor moves run
                         // either way.
                         if (command != null && (!command.l || editable)) {
                             BooleanRef consumedRef = new BooleanRef();
                             consumedRef.element = true;
                             ActionLambda commandAction = new ActionLambda(command, keyInput, consumedRef, 4);
-                            TextLayoutResultHolder layoutResult = keyInput.a.d();
-                            x_2 currentValue = keyInput.c;
-                            V0.q_2 offsetMapping = keyInput.g;
+                            TextLayoutResultHolder layoutResult = keyInput.callbacks.d();
+                            x_2 currentValue = keyInput.value;
+                            V0.q_2 offsetMapping = keyInput.offsetMapping;
                             TextFieldEditor editor = new TextFieldEditor(currentValue, offsetMapping, layoutResult, session);
                             commandAction.invoke(editor);
                             // A new value is sent only when the selection or the text really
@@ -213,9 +213,9 @@ public final class BrowseActionDispatcher extends FunctionReferenceImpl implemen
                             if (!Q0.M_2.b(editor.f, currentValue.b) || !Intrinsics.areEqual(editor.g, currentValue.a)) {
                                 long selection = editor.f;
                                 x_2 newValue = x_2.a(currentValue, editor.g, selection, 4);
-                                keyInput.k.invoke(newValue);
+                                keyInput.onValueChange.invoke(newValue);
                             }
-                            UndoHistory undoManager = keyInput.h;
+                            UndoHistory undoManager = keyInput.undoHistory;
                             if (undoManager != null) {
                                 // Marks the undo manager so the next edit starts a new undo entry.
                                 undoManager.f = true;

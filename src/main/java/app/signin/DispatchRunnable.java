@@ -313,11 +313,11 @@ public final class DispatchRunnable implements Function0 {
                                         offsetBits = selection >> 32;
                                     }
                                     int offset = (int) offsetBits;
-                                    TextFieldSelectionState fieldState = controller.d;
+                                    TextFieldSelectionState fieldState = controller.selectionState;
                                     if (fieldState != null) {
                                         TextLayoutResultHolder layoutHolder = fieldState.d();
                                         if (layoutHolder != null) {
-                                            TextFieldSelectionState currentState = controller.d;
+                                            TextFieldSelectionState currentState = controller.selectionState;
                                             if (currentState != null) {
                                                 RichText fullText = currentState.delegate.text;
                                                 if (fullText != null) {

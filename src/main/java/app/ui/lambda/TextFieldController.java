@@ -11,38 +11,38 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
- * A text field's key handling: a = the field's callbacks (a.x), b = its selection and clipboard
- * commands, e = single line (Enter and Tab go to the IME action instead of the text), h = the undo
- * history (null when off), k = where a restored value goes, l = the IME action; a(edits) applies
+ * A text field's key handling: the field's callbacks, its selection and clipboard commands (state),
+ * single line (Enter and Tab go to the IME action instead of the text), the undo history (null
+ * when off), where a restored value goes (onValueChange) and the IME action; apply(edits) applies
  * edit commands to the current value.
  */
 public final class TextFieldController {
-    public final Callbacks a;
-    public final TextFieldState b;
-    public final boolean e;
-    public final UndoHistory h;
-    public final Function1 k;
-    public final Object l;
-    /** The key handler's inputs: c = the current value, d = editable, f = the input session, g = the offset mapping, i = the dead-key state, j = the key mapping. */
-    public V0.x_2 c;
-    public boolean d;
-    public app.ui.textfield.ComposeInputSession f;
-    public V0.q_2 g;
-    public final C.S_2 i = new C.S_2();
-    public KeyMapping j;
+    public final Callbacks callbacks;
+    public final TextFieldState state;
+    public final boolean singleLine;
+    public final UndoHistory undoHistory;
+    public final Function1 onValueChange;
+    public final Object imeAction;
+    /** The key handler's inputs: the current value, editable, the input session, the offset mapping, the dead-key state, the key mapping. */
+    public V0.x_2 value;
+    public boolean editable;
+    public app.ui.textfield.ComposeInputSession inputSession;
+    public V0.q_2 offsetMapping;
+    public final C.S_2 deadKeyState = new C.S_2();
+    public KeyMapping keyMapping;
 
     public TextFieldController(ListCallback callback, TextFieldState state, boolean singleLine, UndoHistory history, Object imeAction) {
-        this.a = new Callbacks(callback);
-        this.b = state;
-        this.e = singleLine;
-        this.h = history;
-        this.k = callback;
-        this.l = imeAction;
+        this.callbacks = new Callbacks(callback);
+        this.state = state;
+        this.singleLine = singleLine;
+        this.undoHistory = history;
+        this.onValueChange = callback;
+        this.imeAction = imeAction;
     }
 
     /** Applies the commands (text commits) to the current value and hands the result on. */
-    public void a(List edits) {
-        V0.x_2 value = b.n();
+    public void apply(List edits) {
+        V0.x_2 value = state.getValue();
         for (Object edit : edits) {
             if (edit instanceof CommitText) {
                 String text = value.a.b;
@@ -53,8 +53,8 @@ public final class TextFieldController {
                 value = AnnotatedTextEvent.a(value, new AnnotatedString(text.substring(0, start) + commit + text.substring(end)), SelectionRange.pack(cursor, cursor), 0);
             }
         }
-        b.value = value;
-        k.invoke(value);
+        state.value = value;
+        onValueChange.invoke(value);
     }
 
     /** The field's callbacks: x = the value callback with its keyboard action runner. */

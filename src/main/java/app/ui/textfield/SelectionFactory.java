@@ -30,13 +30,13 @@ public final class SelectionFactory extends SuspendLambda implements Function1<O
         ResultKt.throwOnFailure(result);
         switch (mode) {
             case 1:
-                state.f();
+                state.cut();
                 break;
             case 2:
-                state.d(true);
+                state.copy(true);
                 break;
             default:
-                state.p();
+                state.paste();
                 break;
         }
         return Unit.INSTANCE;

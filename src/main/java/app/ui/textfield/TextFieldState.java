@@ -9,20 +9,20 @@ import app.ui.lambda.TextFieldSelectionState;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The selection side of one text field: its current value n(), the clipboard h, the visual
- * transformation f, and the clipboard commands the key handler and the context menu run
- * (d = copy, f() = cut, p = paste, selectAll). Each change goes out through onValueChange.
+ * The selection side of one text field: its current value, the clipboard, the visual
+ * transformation, and the clipboard commands the key handler and the context menu run (copy,
+ * cut, paste, selectAll). Each change goes out through onValueChange.
  */
 public final class TextFieldState {
     public V0.x_2 value;
     public final Function1 onValueChange;
-    public final TextFieldSelectionState d;
-    public final input.VisualTransformation f;
-    public final ClipboardHost h;
+    public final TextFieldSelectionState selectionState;
+    public final input.VisualTransformation visualTransformation;
+    public final ClipboardHost clipboard;
     public final boolean enabled;
     public final boolean editable;
     /** Whether the clipboard can be pasted from. */
-    public final ComposeStateHolder x;
+    public final ComposeStateHolder canPaste;
     /** The selection handle being dragged (null: none; a TV remote drags none). */
     public final ComposeStateHolder draggingHandle;
     /** The offset mapping between the value and the shown text. */
@@ -32,12 +32,12 @@ public final class TextFieldState {
             ClipboardHost clipboard, boolean enabled, boolean editable) {
         this.value = value;
         this.onValueChange = onValueChange;
-        this.d = selectionState;
-        this.f = visualTransformation;
-        this.h = clipboard;
+        this.selectionState = selectionState;
+        this.visualTransformation = visualTransformation;
+        this.clipboard = clipboard;
         this.enabled = enabled;
         this.editable = editable;
-        this.x = (ComposeStateHolder) runtime.ComposerUpdates.mutableStateOf(Boolean.TRUE);
+        this.canPaste = (ComposeStateHolder) runtime.ComposerUpdates.mutableStateOf(Boolean.TRUE);
         this.draggingHandle = (ComposeStateHolder) runtime.ComposerUpdates.mutableStateOf(null);
     }
 
@@ -48,7 +48,7 @@ public final class TextFieldState {
 
     /** The text as shown (through the visual transformation). */
     public codec.RichText transformedText() {
-        return new codec.RichText(f == null ? value.a.b : f.filter(value.a.b));
+        return new codec.RichText(visualTransformation == null ? value.a.b : visualTransformation.filter(value.a.b));
     }
 
     /** currentDragPosition: where a handle is dragged to (null: no drag; a TV remote has no pointer). */
@@ -57,26 +57,26 @@ public final class TextFieldState {
     }
 
     /** The current value. */
-    public V0.x_2 n() {
+    public V0.x_2 getValue() {
         return value;
     }
 
     /** enabled. */
-    public boolean k() {
+    public boolean getEnabled() {
         return enabled;
     }
 
     /** editable (enabled and not read-only). */
-    public boolean j() {
+    public boolean getEditable() {
         return editable;
     }
 
     /** copy(cancelSelection): the selected text goes to the clipboard. */
-    public void d(boolean cancelSelection) {
-        if (h == null || SelectionRange.getCollapsed(value.b)) {
+    public void copy(boolean cancelSelection) {
+        if (clipboard == null || SelectionRange.getCollapsed(value.b)) {
             return;
         }
-        h.text = value.a.b.substring(SelectionRange.getMin(value.b), SelectionRange.getMax(value.b));
+        clipboard.text = value.a.b.substring(SelectionRange.getMin(value.b), SelectionRange.getMax(value.b));
         if (cancelSelection) {
             int end = SelectionRange.getMax(value.b);
             update(value.a.b, end);
@@ -84,20 +84,20 @@ public final class TextFieldState {
     }
 
     /** cut(): copies the selected text and removes it. */
-    public void f() {
-        if (h == null || SelectionRange.getCollapsed(value.b)) {
+    public void cut() {
+        if (clipboard == null || SelectionRange.getCollapsed(value.b)) {
             return;
         }
-        d(false);
+        copy(false);
         replaceSelection("");
     }
 
     /** paste(): the clipboard's text replaces the selection. */
-    public void p() {
-        if (h == null || h.text == null) {
+    public void paste() {
+        if (clipboard == null || clipboard.text == null) {
             return;
         }
-        replaceSelection(h.text);
+        replaceSelection(clipboard.text);
     }
 
     /** selectAll(). */
