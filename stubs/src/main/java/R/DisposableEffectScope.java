@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope (its shrunk name is not known): the receiver R.r_2.d hands to a DisposableEffect's effect.
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (its shrunk name is not known): the receiver R.r_2.DisposableEffect hands to a DisposableEffect's effect.
 package R;
 
 /**

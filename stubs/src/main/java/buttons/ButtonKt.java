@@ -12,7 +12,7 @@ import java.util.Objects;
  * Button(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource,
  * content, composer, changed, defaults): one node whose modifier ends with a {@link ClickElement}
  * (the renderer marks it a button, the remote can focus it and click it); the content lambda is
- * composed inside with the column scope as its receiver. The tv Card (A4.a_2.a) has the same
+ * composed inside with the column scope as its receiver. The tv Card (A4.a_2.Card) has the same
  * shape and is this function.
  */
 public final class ButtonKt {

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt under a readable alias name (same as j0.f_2.b).
+// Stand-in for androidx.compose.ui.draw.ClipKt under a readable alias name (same as j0.f_2.clip).
 package draw;
 
 import app.ui.Modifier;
 
-/** clip(modifier, shape) = j0.f_2.b. */
+/** clip(modifier, shape) = j0.f_2.clip. */
 public final class ClipModifiers {
     private ClipModifiers() {
     }

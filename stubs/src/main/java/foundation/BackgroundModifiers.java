@@ -5,7 +5,7 @@ import app.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-/** background = p.w_2.f, border = p.w_2.h, borderStroke = p.w_2.a, Background(modifier, onDraw) = Canvas. */
+/** background = p.w_2.background, border = p.w_2.border, borderStroke = p.w_2.BorderStroke, Background(modifier, onDraw) = Canvas. */
 public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics ColorKt and RectangleShapeKt under a readable alias name (same as m0.x_2).
 package graphics;
 
-/** fromLong / fromInt = Color(argb) (m0.x_2.e), RectangleShape = m0.x_2.b. */
+/** fromLong / fromInt = Color(argb) (m0.x_2.Color), RectangleShape = m0.x_2.b. */
 public final class Color {
     private Color() {
     }

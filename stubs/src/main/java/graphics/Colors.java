@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color's Companion and copy under a readable alias name (the statics of m0.r_2 and m0.x_2).
 package graphics;
 
-/** Transparent = m0.r_2.f, White = m0.r_2.c, fromArgb = m0.x_2.e, withAlpha = m0.r_2.b (copy(alpha)). */
+/** Transparent = m0.r_2.Transparent, White = m0.r_2.White, fromArgb = m0.x_2.Color, withAlpha = m0.r_2.copy (copy(alpha)). */
 public final class Colors {
     private Colors() {
     }

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 /**
  * draw(imageVector, contentDescription, modifier, tint, composer, changed) = Icon: one node showing
- * "[icon description]" (the icon's name when it has no description). Aliases: P.e_2.a,
+ * "[icon description]" (the icon's name when it has no description). Aliases: P.e_2.Icon,
  * app.icons.ChevronIcons.draw.
  */
 public final class IconView {

@@ -2,7 +2,7 @@
 package k0;
 
 /**
- * A focus requester: Modifier.focusRequester(this) (k0.d_2.j) marks its node; a() =
+ * A focus requester: Modifier.focusRequester(this) (k0.d_2.focusRequester) marks its node;
  * requestFocus() moves the remote's focus to that node (or the first focusable node under it).
  * Aliases (subclasses, most derived last): theme.ThemeColors, ui.ThemeColors, focus.FocusTarget,
  * focus.FocusRequester.

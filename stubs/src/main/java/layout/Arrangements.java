@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement under a readable alias name (same as v.g_2).
 package layout;
 
-/** ColumnArrangement = Top (v.g_2.b), RowArrangement = Start (v.g_2.d), spacedBy = v.g_2.h. */
+/** ColumnArrangement = Top (v.g_2.Top), RowArrangement = Start (v.g_2.Start), spacedBy = v.g_2.spacedBy. */
 public final class Arrangements {
     private Arrangements() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt under a readable alias name (same as v.k_2).
 package layout;
 
-/** measurePolicy = v.k_2.d. */
+/** measurePolicy = v.k_2.maybeCachedBoxMeasurePolicy. */
 public final class Boxes {
     private Boxes() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt under a readable alias name (same as v.r_2).
 package layout;
 
-/** measurePolicy = v.r_2.a (columnMeasurePolicy). */
+/** measurePolicy = v.r_2.columnMeasurePolicy. */
 public final class Columns {
     private Columns() {
     }

@@ -3,7 +3,7 @@ package layout;
 
 import app.ui.Modifier;
 
-/** paddingAll = v.a_2.h, paddingSymmetric = v.a_2.i, paddingSides = v.a_2.l. */
+/** paddingAll = v.a_2.padding, paddingSymmetric = v.a_2.padding, paddingSides = v.a_2.padding$default. */
 public final class Paddings {
     private Paddings() {
     }

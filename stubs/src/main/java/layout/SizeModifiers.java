@@ -3,7 +3,7 @@ package layout;
 
 import app.ui.Modifier;
 
-/** FillMaxSize = v.O.c, fillMaxWidth = v.O.b, height = v.O.d, widthIn = v.O.m. */
+/** FillMaxSize = v.O.c, fillMaxWidth = v.O.fillMaxWidth, height = v.O.height, widthIn = v.O.widthIn. */
 public final class SizeModifiers {
     private SizeModifiers() {
     }

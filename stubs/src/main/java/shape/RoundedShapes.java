@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under a readable alias name (same as B.f_2).
 package shape;
 
-/** rounded(dp) = B.f_2.a(dp). */
+/** rounded(dp) = B.f_2.RoundedCornerShape(dp). */
 public final class RoundedShapes {
     private RoundedShapes() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt under a readable alias name (same as v.k_2).
 package sizing;
 
-/** policy = v.k_2.d. */
+/** policy = v.k_2.maybeCachedBoxMeasurePolicy. */
 public final class BoxLayouts {
     private BoxLayouts() {
     }

@@ -3,7 +3,7 @@ package sizing;
 
 import app.ui.Modifier;
 
-/** pad = v.a_2.i (horizontal, vertical), padWithDefaults = v.a_2.j. */
+/** pad = v.a_2.padding (horizontal, vertical), padWithDefaults = v.a_2.padding$default. */
 public final class Padding {
     private Padding() {
     }

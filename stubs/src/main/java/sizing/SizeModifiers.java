@@ -3,7 +3,7 @@ package sizing;
 
 import app.ui.Modifier;
 
-/** fillWidth = FillWholeMaxWidth (Modifier.fillMaxWidth()), height = v.O.d, size = v.O.i. */
+/** fillWidth = FillWholeMaxWidth (Modifier.fillMaxWidth()), height = v.O.height, size = v.O.size. */
 public final class SizeModifiers {
     private SizeModifiers() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.TextUnitKt under a readable alias name (same as c1.q_2).
 package textunit;
 
-/** sp = c1.q_2.t, em = c1.q_2.s. */
+/** sp = c1.q_2.getSp, em = c1.q_2.getEm. */
 public final class TextUnits {
     private TextUnits() {
     }

@@ -3,7 +3,7 @@ package ui;
 
 import app.ui.Modifier;
 
-/** materialize(composer, modifier) = f0.a_2.d. */
+/** materialize(composer, modifier) = f0.a_2.materializeModifier. */
 public final class Materializer {
     private Materializer() {
     }

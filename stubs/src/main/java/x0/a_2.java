@@ -4,7 +4,7 @@ package x0;
 import android.view.KeyEvent;
 
 /**
- * A key: Key(nativeKeyCode) is the native code shifted into the high 32 bits (x0.c_2.a makes one).
+ * A key: Key(nativeKeyCode) is the native code shifted into the high 32 bits (x0.c_2.Key makes one).
  * The constants are the Key.Companion values the code compares with; a(key, other) = equals-impl0.
  */
 public final class a_2 {

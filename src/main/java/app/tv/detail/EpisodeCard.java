@@ -123,8 +123,8 @@ public final class EpisodeCard implements Function3 {
             Float valueOf4 = 1.0F;
             colorStopArr[3] = new Pair(valueOf4, new m0.r_2(baseColor));
             v.k_2.Box(p.w_2.background(fillModifier, g4.j_2.verticalGradient(colorStopArr)), composer2, 0);
-            // The text column is anchored by boxScope to the f0.c_2.r alignment, fills the full
-            // width and has 12 of padding. Its children are spaced 4 apart.
+            // The text column is anchored by boxScope to the f0.c_2.BottomStart alignment, fills
+            // the full width and has 12 of padding. Its children are spaced 4 apart.
             Modifier padding = v.a_2.padding(O.fillMaxWidth(boxScope.align(companion, f0.c_2.BottomStart), 1.0F), 12);
             v.t_2 columnPolicy = v.r_2.columnMeasurePolicy(v.g_2.spacedBy(4), f0.c_2.Start, composer2, 6);
             int hashCode2 = Long.hashCode(composer2.compoundKeyHash);

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.draw.RotateKt under a readable alias name (same as j0.f_2.h).
+// Stand-in for androidx.compose.ui.draw.RotateKt under a readable alias name (same as j0.f_2.rotate).
 package app.graphics;
 
 import app.ui.Modifier;
 
-/** rotate(modifier, degrees) = j0.f_2.h. */
+/** rotate(modifier, degrees) = j0.f_2.rotate. */
 public final class RotationModifiers {
     private RotationModifiers() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement under a readable alias name (same as v.g_2).
 package app.layout;
 
-/** spacedBy = v.g_2.h. */
+/** spacedBy = v.g_2.spacedBy. */
 public final class Arrangements {
     private Arrangements() {
     }

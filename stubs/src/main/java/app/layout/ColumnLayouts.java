@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt under a readable alias name (same as v.r_2).
 package app.layout;
 
-/** columnMeasurePolicy = v.r_2.a. */
+/** columnMeasurePolicy = v.r_2.columnMeasurePolicy. */
 public final class ColumnLayouts {
     private ColumnLayouts() {
     }

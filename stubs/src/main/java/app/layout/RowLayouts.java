@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt under a readable alias name (same as v.K_2).
 package app.layout;
 
-/** rowMeasurePolicy = v.K_2.a. */
+/** rowMeasurePolicy = v.K_2.rowMeasurePolicy. */
 public final class RowLayouts {
     private RowLayouts() {
     }

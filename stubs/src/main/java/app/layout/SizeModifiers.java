@@ -3,7 +3,7 @@ package app.layout;
 
 import app.ui.Modifier;
 
-/** fillWidth = fillMaxWidth (v.O.b), size = v.O.i. */
+/** fillWidth = fillMaxWidth (v.O.fillMaxWidth), size = v.O.size. */
 public final class SizeModifiers {
     private SizeModifiers() {
     }

@@ -3,7 +3,7 @@ package app.layout;
 
 import app.ui.Modifier;
 
-/** padding(modifier, horizontal, vertical) = v.a_2.i; paddingDefault(modifier, start, top, end, bottom, mask) = v.a_2.l. */
+/** padding(modifier, horizontal, vertical) = v.a_2.padding; paddingDefault(modifier, start, top, end, bottom, mask) = v.a_2.padding$default. */
 public final class Spacers {
     private Spacers() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under a readable alias name (same as N0.w_2).
 package app.semantics;
 
-/** contentDescription = N0.w_2.b. */
+/** contentDescription = N0.w_2.setContentDescription. */
 public final class SemanticsAccessors {
     private SemanticsAccessors() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion under a readable alias name (the fields of f0.c_2).
 package app.ui;
 
-/** start = Start (f0.c_2.w), centerVertically = CenterVertically (f0.c_2.v). */
+/** start = Start (f0.c_2.Start), centerVertically = CenterVertically (f0.c_2.CenterVertically). */
 public final class Alignments {
     private Alignments() {
     }

@@ -3,7 +3,7 @@ package app.ui;
 
 import app.ui.Modifier;
 
-/** materializeModifier(composer, modifier) = f0.a_2.d. */
+/** materializeModifier(composer, modifier) = f0.a_2.materializeModifier. */
 public final class ModifierFactory {
     private ModifierFactory() {
     }
