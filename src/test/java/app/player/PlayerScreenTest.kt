@@ -60,8 +60,8 @@ class PlayerScreenTest : UiTest() {
 
     private val viewModel get() = viewModelStore.keys().map { viewModelStore[it] }.filterIsInstance<PlayerViewModel>().single()
 
-    private fun progress(id: Int, type: String): WatchProgressDto? = runBlocking {
-        (FetchWatchProgress(repo, id, type, null, null)() as Success).value
+    private fun progress(id: Int, type: String, season: Int? = null, episode: Int? = null): WatchProgressDto? = runBlocking {
+        (FetchWatchProgress(repo, id, type, season, episode)() as Success).value
     }
 
     /** The position line ("m:ss / m:ss"), the controls shown first. */
@@ -156,6 +156,16 @@ class PlayerScreenTest : UiTest() {
         assertFalse(screen(), screen().contains("Skip Intro"))
         click("Next Episode")
         awaitScreen("S01E02 · Static")
+    }
+
+    @Test
+    fun leavingThePlayerWithBackSoonAfterASeekSavesThePositionAtLeaving() {
+        openDeadAirInTheApp()
+        awaitScreen("/ 54:00")
+        seek(9)
+        awaitScreen("1:3")
+        press(Remote.Key.BACK)
+        waitUntil("the position at leaving saved") { progress(920001, "tv", 1, 1)?.positionSeconds in 85..100 }
     }
 
     @Test

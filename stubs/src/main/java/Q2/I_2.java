@@ -2,6 +2,10 @@
 package Q2;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,11 +18,15 @@ import kotlin.jvm.functions.Function1;
  * popUpTo / inclusive / launchSingleTop / popUpToId), popBackStack(). The stack lives in a
  * snapshot state, so the NavHost showing its top entry recomposes when it changes. Aliases
  * (subclasses, most derived last): nav.NavController, navigation.NavHostController,
- * analytics.Analytics (the one navcompose.NavHostControllerKt makes).
+ * analytics.Analytics (the one navcompose.NavHostControllerKt makes). A popped entry's view models
+ * are cleared at the pop, except those of the entry the NavHost shows: as in navigation-compose,
+ * they are cleared once its content has left the composition ({@link #left}).
  */
 public class I_2 {
     private final R.g0_2<List<l_2>> backStack = new R.g0_2<>(Collections.emptyList(), null);
     private navigation.NavGraphBuilder graph;
+    /** The view models of the entry whose content the NavHost shows, or null. */
+    private ViewModelStore shown;
 
     public I_2() {
     }
@@ -89,8 +97,7 @@ public class I_2 {
         if (stack.size() <= 1) {
             return false;
         }
-        l_2 popped = stack.remove(stack.size() - 1);
-        popped.getViewModelStore().clear();
+        dropped(stack.remove(stack.size() - 1));
         backStack.setValue(Collections.unmodifiableList(stack));
         return true;
     }
@@ -147,14 +154,44 @@ public class I_2 {
         return -1;
     }
 
-    private static void popTo(List<l_2> stack, int index, boolean inclusive) {
+    private void popTo(List<l_2> stack, int index, boolean inclusive) {
         if (index < 0) {
             return;
         }
         int keep = inclusive ? index : index + 1;
         while (stack.size() > keep) {
-            stack.remove(stack.size() - 1).getViewModelStore().clear();
+            dropped(stack.remove(stack.size() - 1));
         }
+    }
+
+    /** A popped entry: its view models are cleared now, unless the NavHost shows its content. */
+    private void dropped(l_2 entry) {
+        if (entry.getViewModelStore() != shown) {
+            entry.getViewModelStore().clear();
+        }
+    }
+
+    /** The NavHost shows the entry's content. */
+    public void shown(l_2 entry) {
+        shown = entry.getViewModelStore();
+    }
+
+    /**
+     * The entry's content left the composition: when the entry is no longer on the back stack, its
+     * view models are cleared on a later message of the main looper, after the content's own
+     * disposal (e.g. the player's save on leaving) has started.
+     */
+    public void left(l_2 entry) {
+        ViewModelStore store = entry.getViewModelStore();
+        if (shown == store) {
+            shown = null;
+        }
+        for (l_2 kept : backStack.getValue()) {
+            if (kept.getViewModelStore() == store) {
+                return;
+            }
+        }
+        new Handler(Looper.getMainLooper()).post(store::clear);
     }
 
     @Override

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * One entry of the back stack: its destination (route pattern), f() = its arguments (an
- * android.os.Bundle), an id, and a ViewModelStore of its own that is cleared when the entry is
- * popped. Aliases (subclasses, most derived last): nav.NavBackStackEntry, navigation.NavEntry.
+ * android.os.Bundle), an id, and a ViewModelStore of its own that is cleared once the entry is
+ * popped and its content has left the composition. Aliases (subclasses, most derived last): nav.NavBackStackEntry, navigation.NavEntry.
  */
 public class l_2 implements ViewModelStoreOwner, androidx.savedstate.SavedStateRegistryOwner {
     private static int nextId;

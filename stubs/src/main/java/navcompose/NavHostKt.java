@@ -93,7 +93,11 @@ public final class NavHostKt {
         if (entry != null) {
             composer.composer.startMovableGroup(ENTRY_KEY, entry.id);
             composer.sync();
-            // The entry owns its content's view models (cleared when it is popped), as in navigation-compose.
+            R.r_2.DisposableEffect(entry.getViewModelStore(), scope -> {
+                navController.shown(entry);
+                return (R.G_2) () -> navController.left(entry);
+            }, composer);
+            // The entry owns its content's view models (cleared once it is popped and its content is gone), as in navigation-compose.
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
                     new androidx.compose.runtime.ProvidedValue<?>[] {owner.LocalViewModelStoreOwner.INSTANCE.provides(entry)},
                     (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
